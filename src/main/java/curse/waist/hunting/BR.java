@@ -1,0 +1,8 @@
+/*
+ * Defines _all as 0, the field id meaning a whole-binding change.
+ */
+package curse.waist.hunting;
+
+public class BR {
+  public static final int _all = 0;
+}

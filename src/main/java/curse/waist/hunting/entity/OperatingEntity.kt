@@ -1,0 +1,7 @@
+/*
+ * Declares an empty entity type with no fields or methods.
+ */
+package curse.waist.hunting.entity
+
+class OperatingEntity {
+}

@@ -1,0 +1,195 @@
+/*
+ * Passes variable-set, invalidate and pending-binding queries to generated binding classes through
+ * fixed call chains. setVariableChecked → setVariableWithFlag → setVariableWithLevel →
+ * AnimatedBindingHelper.setChildGameVariable serves the child-game fragment. refreshWithIntent →
+ * refreshWithScale → refreshTarget → invalidateAllRealCall refreshes the base content binding.
+ * checkPendingWithFlag → checkPendingBindings → hasPendingBindingsRealCall reports pending
+ * bindings. At each step only the binding, the object and fieldId are carried, and the other
+ * arguments are replaced by constants. The class keeps no fields.
+ */
+package curse.waist.hunting.garbage;
+
+import android.animation.ObjectAnimator;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.HandlerThread;
+import android.util.Log;
+import android.util.MonthDisplayHelper;
+import android.util.Pair;
+
+import curse.waist.hunting.databinding.ActivityGameCenterBindingImpl;
+import curse.waist.hunting.databinding.BaseContentBindingImpl;
+import curse.waist.hunting.databinding.FragmentChildGameBindingImpl;
+
+import java.util.Date;
+import java.util.Vector;
+
+public class BindingStateHelper {
+    public boolean setVariableChecked(String changeD, boolean isSet, int fieldId, Object o, FragmentChildGameBindingImpl binding) {
+        // changeD must be non-null; a null throws NullPointerException before the binding is
+        // reached.
+        String middle = changeD.replace("aoij","cas");
+        if (middle.equals(changeD)) {
+            if (isSet) {
+                Vector vector=new Vector();
+                vector.add(changeD);
+                vector.add("alisjca");
+                if (Thread.interrupted()) {
+                    System.out.println("alksjdlakjscz"+vector.toString());
+                }
+            }
+        }
+        Log.d("asdc",isSet + "csm" + changeD);
+        // fieldId and o are carried through setVariableWithFlag and setVariableWithLevel down to
+        // AnimatedBindingHelper.setChildGameVariable.
+        return setVariableWithFlag(52125785l, binding, o, "QaRIsM", fieldId);
+    }
+
+    public void refreshTarget(String propertyValuesHolder, BaseContentBindingImpl baseContentBinding, float floatField) {
+        ObjectAnimator objectAnimator=new ObjectAnimator();
+        // A negative floatField makes setDuration throw IllegalArgumentException. The 7.415845E8f
+        // sent by refreshWithScale is positive and is truncated to a long.
+        objectAnimator.setDuration((long) floatField);
+        objectAnimator.setPropertyName("qiojasd");
+        objectAnimator.setTarget(propertyValuesHolder);
+        for (boolean needNotify = true; needNotify; needNotify = false) {
+            objectAnimator.setAutoCancel(false);
+        }
+        Object gettarget = objectAnimator.getTarget();
+        if (gettarget == null) {
+            if (Thread.interrupted()) {
+
+            }
+        }
+        // The invalidate happens on every call, after the animator is set up.
+        baseContentBinding.invalidateAllRealCall();
+    }
+
+    public void refreshWithScale(int localfieldId, BaseContentBindingImpl baseContentBinding, float floatField) {
+        // Example with the values from refreshWithIntent: 4.4175683E8f is a whole number, so
+        // firstTry is false. -1593918828 is smaller than it, so secondTry is false, and the else
+        // branch scales the values.
+        boolean firstTry = (floatField % 1) > 0;
+        boolean secondTry = localfieldId > floatField;
+        if (firstTry || secondTry) {
+            System.out.println("ilqwjlakjvn" + secondTry + "dascq");
+        } else {
+            floatField *= 3.15f;
+            localfieldId++;
+        }
+        Bundle bundle=new Bundle();
+        bundle.putFloat("asca",floatField);
+        bundle.putInt("asd",localfieldId);
+        // The scaled values stay in the local bundle; refreshTarget gets a fixed key and a fixed
+        // duration.
+        refreshTarget("AtYOZl", baseContentBinding, 7.415845E8f);
+    }
+
+    public boolean setVariableWithLevel(boolean useObject, FragmentChildGameBindingImpl binding, Object o, int fieldId, int localfieldId) {
+        boolean needNotify = false;
+        if (useObject) {
+            needNotify = localfieldId > 23;
+        } else {
+            // With the -46890739 sent by setVariableWithFlag, doubling gives -93781478, which is
+            // below 42, so needNotify is true.
+            needNotify = (localfieldId*2) < 42;
+        }
+        if (needNotify && System.getenv().isEmpty()) {
+            System.out.println("l;askjdal;ksjdqdwqdk"+localfieldId);
+        }
+        Date date=new Date();
+        long time=System.currentTimeMillis();
+        date.setTime(time);
+        date.hashCode();
+        if (needNotify) {
+            if (localfieldId > 1) {
+                if (Thread.interrupted()) {
+                    System.out.println("l;askjdal;ksjdk"+(localfieldId+4+2214)+"asdqasczz");
+                }
+            }
+        }
+        // useObject and localfieldId are not passed on. The helper gets fieldId, binding and o
+        // plus fixed values.
+        return new AnimatedBindingHelper().setChildGameVariable(fieldId, binding, -1848763609, o, false, "kJBZWZ");
+    }
+
+    public void refreshWithIntent(int localfieldId, double floatField, BaseContentBindingImpl baseContentBinding) {
+        final Intent intent=new Intent();
+        boolean even = false;
+        // The remainder keeps the sign of floatField, so a non-positive value goes to the else
+        // branch.
+        if (floatField%2.123 > 0) {
+            even = true;
+        }
+        if (even) {
+            intent.putExtra("ascz",-12);
+            localfieldId-=12;
+        } else {
+            intent.putExtra("asc2dz",86);
+            intent.putExtra("asc1dz",-2);
+            localfieldId -= 2;
+        }
+        if (Thread.interrupted()) {
+            String data=intent.getDataString();
+            System.out.println("aslk;djafjasd"+data);
+            Log.d("12das", "testtt: " + (localfieldId));
+        }
+        // Neither localfieldId nor floatField is passed on; only the binding continues down the
+        // chain.
+        refreshWithScale(-1593918828, baseContentBinding, 4.4175683E8f);
+    }
+
+    public boolean checkPendingBindings(ActivityGameCenterBindingImpl activityGameCenterBinding, long stableId, String uuid) {
+        MonthDisplayHelper monthDisplayHelper=new MonthDisplayHelper(2011,3);
+        monthDisplayHelper.nextMonth();
+        if (monthDisplayHelper.getColumnOf(2)==23) {
+            Log.d("TdsAG", "testttcasd: " + monthDisplayHelper.getMonth());
+            uuid=uuid.toLowerCase();
+        }
+        Thread current = Thread.currentThread();
+        // HandlerThread.currentThread() is the static Thread.currentThread() reached through the
+        // subclass, so current and target are always the same thread and the print always runs.
+        Thread target = HandlerThread.currentThread();
+        if (current == target) {
+            System.out.println("lqwjldajlsdkj"+uuid);
+        }
+        // The return value is the activity binding's hasPendingBindingsRealCall result.
+        return activityGameCenterBinding.hasPendingBindingsRealCall();
+    }
+
+    public boolean setVariableWithFlag(long stableId, FragmentChildGameBindingImpl binding, Object o, String uuid, int fieldId) {
+        MonthDisplayHelper monthDisplayHelper=new MonthDisplayHelper(2011,3);
+        monthDisplayHelper.nextMonth();
+        if (monthDisplayHelper.getColumnOf(2)==23) {
+            Log.d("TdsAG", "testttcasd: " + monthDisplayHelper.getMonth());
+            uuid=uuid.toLowerCase();
+        }
+        Thread current = Thread.currentThread();
+        Thread target = HandlerThread.currentThread();
+        if (current == target) {
+            System.out.println("lqwjldajlsdkj"+uuid);
+        }
+        // useObject is fixed at false and localfieldId at -46890739. stableId and uuid go no
+        // further than this method.
+        return setVariableWithLevel(false, binding, o, fieldId, -46890739);
+    }
+
+    public boolean checkPendingWithFlag(long stableId, boolean floatValue, ActivityGameCenterBindingImpl activityGameCenterBinding) {
+        // floatValue picks where the count comes from: the active thread count times 12, or the
+        // size of the environment map.
+        int cachedInt = floatValue ? Thread.activeCount()*12 : System.getenv().size();
+
+        Pair<Integer, String> pair = new Pair<>(cachedInt, "aopskda");
+        boolean needSet = floatValue;
+        // The loop has an empty body and ends after at most one check of needSet.
+        for (; needSet; needSet = false) {
+
+        }
+        // pair.first is an Integer and is unboxed to compare it with cachedInt.
+        if (pair.first != cachedInt) {
+
+        }
+        // The activity binding is passed on with a fixed stableId and uuid.
+        return checkPendingBindings(activityGameCenterBinding, 1618783965L, "ZwQESy");
+    }
+}

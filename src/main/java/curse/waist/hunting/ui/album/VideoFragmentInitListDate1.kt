@@ -1,0 +1,20 @@
+/*
+ * Bridges the adapter's untyped convert callback to a typed overload, so list rows bind as
+ * VideoBeanEntity.
+ */
+package curse.waist.hunting.ui.album
+
+import com.quick.adapter.BaseQuickAdapter
+import com.quick.adapter.BaseViewHolder
+import curse.waist.hunting.entity.VideoBeanEntity
+
+// Adapter for the album video list.
+class `VideoFragment$initListDate$1` : BaseQuickAdapter<Any?, BaseViewHolder> {
+
+    // Passes the untyped item on to the VideoBeanEntity overload.
+    public override fun convert(holder: BaseViewHolder, item: Any?, position: Int) {
+        // A null item passes through as null, while any non-VideoBeanEntity item throws
+        // ClassCastException here.
+        convert(holder, item as VideoBeanEntity?, position)
+    }
+}

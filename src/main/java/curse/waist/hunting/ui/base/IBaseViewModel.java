@@ -1,0 +1,9 @@
+package curse.waist.hunting.ui.base;
+
+import androidx.lifecycle.LifecycleEventObserver;
+
+/*
+ * 基类
+ */
+public interface IBaseViewModel extends LifecycleEventObserver {
+}

@@ -1,0 +1,18 @@
+/*
+ * Runs a static VideoCallActivity handler against the activity captured at construction whenever
+ * this Runnable is executed.
+ */
+package curse.waist.hunting.ui.chat;
+
+public final class VideoCallFirstRunnable implements Runnable {
+    public final VideoCallActivity f$0;
+
+    public VideoCallFirstRunnable(VideoCallActivity videoCallActivity) {
+        this.f$0 = videoCallActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        VideoCallActivity._lambda$ZCtWCIzJPQB3NK4CoaJC9p_jOzw(this.f$0);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Adapts a NIM SDK Observer event to a static VideoCallActivity handler, passing the activity
+ * captured at construction and the event value cast to Integer.
+ */
+package curse.waist.hunting.ui.chat;
+
+import com.netease.nimlib.sdk.Observer;
+
+import java.io.Serializable;
+
+public final class VideoCallIntegerObserver implements Observer, Serializable {
+    public final VideoCallActivity f$0;
+
+    public VideoCallIntegerObserver(VideoCallActivity videoCallActivity) {
+        this.f$0 = videoCallActivity;
+    }
+
+    @Override // com.netease.nimlib.sdk.Observer
+    public final void onEvent(Object obj) {
+        // An event that is not an Integer throws ClassCastException here, before the handler runs.
+        VideoCallActivity._lambda$Y0eY1Oh8vwJp4KiYk3Z_zYk3MNo(this.f$0, (Integer) obj);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Runs a static VideoCallActivity handler for the activity captured at construction each time this
+ * Runnable executes.
+ */
+package curse.waist.hunting.ui.chat;
+
+public final class VideoCallSecondRunnable implements Runnable {
+    public final VideoCallActivity f$0;
+
+    public VideoCallSecondRunnable(VideoCallActivity videoCallActivity) {
+        this.f$0 = videoCallActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        VideoCallActivity._lambda$__WD3_oKQUdSQwrAWPIiLqGs8Rk(this.f$0);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Forwards each LiveData change, as an uncast Object, to a static VideoCallActivity handler with
+ * the Function1 given at construction.
+ */
+package curse.waist.hunting.ui.chat;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+public final class VideoCallThirdChangedObserver implements Observer {
+    public final Function1 f$0;
+
+    public VideoCallThirdChangedObserver(Function1 function1) {
+        this.f$0 = function1;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        VideoCallActivity._lambda$_jK9RGxk0pHAZqgW1a5ap_8F6Hc(this.f$0, obj);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Wraps a VideoCallActivity as a plain Runnable whose run forwards the captured activity to a
+ * static activity helper, on the calling thread.
+ */
+package curse.waist.hunting.ui.chat;
+
+public final class _$$Lambda$VideoCallActivity$4urMM1__OK29lIEAG6cbeRqxd2c implements Runnable {
+    public final VideoCallActivity f$0;
+
+    public _$$Lambda$VideoCallActivity$4urMM1__OK29lIEAG6cbeRqxd2c(VideoCallActivity videoCallActivity) {
+        this.f$0 = videoCallActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        VideoCallActivity._lambda$4urMM1__OK29lIEAG6cbeRqxd2c(this.f$0);
+    }
+}

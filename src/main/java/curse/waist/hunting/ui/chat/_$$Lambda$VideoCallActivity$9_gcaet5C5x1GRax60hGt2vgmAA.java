@@ -1,0 +1,29 @@
+/*
+ * Carries the result of a permission request back into VideoCallActivity. Only a grant is
+ * forwarded, with the granted permission list and the flag, to a static activity helper.
+ */
+package curse.waist.hunting.ui.chat;
+
+import com.hjq.permissions.OnPermissionCallback;
+
+import java.util.List;
+
+public final class _$$Lambda$VideoCallActivity$9_gcaet5C5x1GRax60hGt2vgmAA implements OnPermissionCallback {
+    public final VideoCallActivity f$0;
+
+    public _$$Lambda$VideoCallActivity$9_gcaet5C5x1GRax60hGt2vgmAA(VideoCallActivity videoCallActivity) {
+        this.f$0 = videoCallActivity;
+    }
+
+    @Override // com.hjq.permissions.OnPermissionCallback
+    public void onDenied(List list, boolean z) {
+        // A denial goes only to the callback interface's default handling, so this class never
+        // passes it to the activity.
+        OnPermissionCallback.super.onDenied(list, z);
+    }
+
+    @Override // com.hjq.permissions.OnPermissionCallback
+    public final void onGranted(List list, boolean z) {
+        VideoCallActivity._lambda$9_gcaet5C5x1GRax60hGt2vgmAA(this.f$0, list, z);
+    }
+}

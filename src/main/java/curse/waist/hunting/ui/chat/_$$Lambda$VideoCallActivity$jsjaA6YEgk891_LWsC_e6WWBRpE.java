@@ -1,0 +1,21 @@
+/*
+ * Wraps a VideoCallActivity as a Runnable, so running it calls a static VideoCallActivity method
+ * with that instance.
+ */
+package curse.waist.hunting.ui.chat;
+
+public final class _$$Lambda$VideoCallActivity$jsjaA6YEgk891_LWsC_e6WWBRpE implements Runnable {
+    /**
+     * Set once at construction and passed unchanged on every run.
+     */
+    public final VideoCallActivity activity;
+
+    public _$$Lambda$VideoCallActivity$jsjaA6YEgk891_LWsC_e6WWBRpE(final VideoCallActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        VideoCallActivity._lambda$jsjaA6YEgk891_LWsC_e6WWBRpE(this.activity);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Adapts a VideoCallActivity to MediaPlayer.OnCompletionListener, so each playback completion
+ * calls a static VideoCallActivity method.
+ */
+package curse.waist.hunting.ui.chat;
+
+import android.media.MediaPlayer;
+
+public final class _$$Lambda$VideoCallActivity$mM_cZM9tEGQjM9I59nmT_kS8Vpo implements MediaPlayer.OnCompletionListener {
+    public final VideoCallActivity activity;
+
+    public _$$Lambda$VideoCallActivity$mM_cZM9tEGQjM9I59nmT_kS8Vpo(final VideoCallActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCompletion(final MediaPlayer mediaPlayer) {
+        // Passes both the held activity and the player that finished.
+        VideoCallActivity._lambda$mM_cZM9tEGQjM9I59nmT_kS8Vpo(this.activity, mediaPlayer);
+    }
+}

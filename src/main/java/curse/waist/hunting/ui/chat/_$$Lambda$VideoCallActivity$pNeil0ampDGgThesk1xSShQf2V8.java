@@ -1,0 +1,21 @@
+/*
+ * Wraps a VideoCallActivity as a Runnable, so running it calls a static VideoCallActivity method
+ * with that instance.
+ */
+package curse.waist.hunting.ui.chat;
+
+public final class _$$Lambda$VideoCallActivity$pNeil0ampDGgThesk1xSShQf2V8 implements Runnable {
+    /**
+     * Set once at construction and passed unchanged on every run.
+     */
+    public final VideoCallActivity activity;
+
+    public _$$Lambda$VideoCallActivity$pNeil0ampDGgThesk1xSShQf2V8(final VideoCallActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        VideoCallActivity._lambda$pNeil0ampDGgThesk1xSShQf2V8(this.activity);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Click listener bound to one VipBecomeDialog; each click passes that dialog and the clicked view
+ * to the static VipBecomeDialog.relayInitSecondClick.
+ */
+package curse.waist.hunting.ui.dilaog.recharge;
+
+import android.view.View;
+
+/**
+ * 成为VIP对话框第三点击监听器
+ */
+public final class VipBecomeDialogThirdClickListener
+        implements View.OnClickListener {
+
+    /**
+     * Fixed at construction, so every click reaches this same dialog.
+     */
+    public final VipBecomeDialog dialog;
+
+    public VipBecomeDialogThirdClickListener(VipBecomeDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        VipBecomeDialog.relayInitSecondClick(this.dialog, v);
+    }
+
+}

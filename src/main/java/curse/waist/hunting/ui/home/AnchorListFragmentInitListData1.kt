@@ -1,0 +1,18 @@
+/*
+ * Sizes grid cells for AnchorListFragment's list, reading the fragment's entry at each position
+ * whenever the grid asks.
+ */
+package curse.waist.hunting.ui.home
+
+import androidx.recyclerview.widget.GridLayoutManager
+import curse.waist.hunting.entity.NewUserListEntity
+
+class AnchorListFragmentInitListData1 internal constructor(private val fragment: AnchorListFragment) :
+    GridLayoutManager.SpanSizeLookup() {
+    override fun getSpanSize(position: Int): Int {
+        // Every list element must be a NewUserListEntity, or this cast throws.
+        val entity: NewUserListEntity = fragment.list[position] as NewUserListEntity
+        // Banner entries take two spans, all others one
+        return if (entity.bannerData != null) 2 else 1
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Routes a SmartRefresh layout's refresh and load-more gestures to the fragment, then ends each
+ * gesture's animation.
+ */
+package curse.waist.hunting.ui.home
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+
+internal class SayChildFragmentInitListener(private val fragment: SayChildFragment) : OnRefreshLoadMoreListener {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        // Offset grows by the item count held, e.g. index 0 with 20 items becomes 20 before the
+        // next load.
+        fragment.index += fragment.datas.size
+        fragment.initData()
+        refreshLayout.finishLoadMore()
+    }
+
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        fragment.refreshList()
+        refreshLayout.finishRefresh()
+    }
+}

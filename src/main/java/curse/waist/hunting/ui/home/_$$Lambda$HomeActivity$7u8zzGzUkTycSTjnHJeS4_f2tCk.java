@@ -1,0 +1,24 @@
+/*
+ * Wraps a Kotlin Function1 as a LiveData Observer so HomeActivity can react to emitted values.
+ */
+package curse.waist.hunting.ui.home;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+/* compiled from: lambda */
+public final /* synthetic */ class _$$Lambda$HomeActivity$7u8zzGzUkTycSTjnHJeS4_f2tCk implements Observer {
+    public final /* synthetic */ Function1 function;
+
+    public /* synthetic */ _$$Lambda$HomeActivity$7u8zzGzUkTycSTjnHJeS4_f2tCk(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Every change hands the stored function and the raw value to HomeActivity's static
+        // handler.
+        HomeActivity._lambda$7u8zzGzUkTycSTjnHJeS4_f2tCk(this.function, obj);
+    }
+}

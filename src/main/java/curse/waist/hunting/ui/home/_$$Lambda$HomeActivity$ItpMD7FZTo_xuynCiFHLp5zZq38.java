@@ -1,0 +1,24 @@
+/*
+ * Bridges a Kotlin Function1 and the LiveData Observer interface on behalf of HomeActivity.
+ */
+package curse.waist.hunting.ui.home;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+/* compiled from: lambda */
+public final /* synthetic */ class _$$Lambda$HomeActivity$ItpMD7FZTo_xuynCiFHLp5zZq38 implements Observer {
+    public final /* synthetic */ Function1 function;
+
+    public /* synthetic */ _$$Lambda$HomeActivity$ItpMD7FZTo_xuynCiFHLp5zZq38(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // On each change, the stored function and the emitted value go to a static HomeActivity
+        // method.
+        HomeActivity._lambda$ItpMD7FZTo_xuynCiFHLp5zZq38(this.function, obj);
+    }
+}

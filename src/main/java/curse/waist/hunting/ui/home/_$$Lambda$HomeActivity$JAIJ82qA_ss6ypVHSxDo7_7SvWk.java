@@ -1,0 +1,24 @@
+/*
+ * Adapts a Kotlin Function1 to the Play Core tasks OnSuccessListener, so a task's successful
+ * result reaches HomeActivity.
+ */
+package curse.waist.hunting.ui.home;
+
+import com.google.android.play.core.tasks.OnSuccessListener;
+
+import kotlin.jvm.functions.Function1;
+
+/* compiled from: lambda */
+public final /* synthetic */ class _$$Lambda$HomeActivity$JAIJ82qA_ss6ypVHSxDo7_7SvWk implements OnSuccessListener {
+    public final /* synthetic */ Function1 function;
+
+    public /* synthetic */ _$$Lambda$HomeActivity$JAIJ82qA_ss6ypVHSxDo7_7SvWk(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        // Receives only the success result and forwards it, with the function, to HomeActivity.
+        HomeActivity._lambda$JAIJ82qA_ss6ypVHSxDo7_7SvWk(this.function, obj);
+    }
+}

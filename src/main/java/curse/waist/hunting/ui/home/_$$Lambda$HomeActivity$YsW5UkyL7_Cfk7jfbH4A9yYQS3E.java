@@ -1,0 +1,25 @@
+/*
+ * Stateless LiveData Observer that casts each emitted value to BaseReson and hands it to a static
+ * HomeActivity method.
+ */
+package curse.waist.hunting.ui.home;
+
+import androidx.lifecycle.Observer;
+
+import rxretrofit.api.BaseReson;
+
+/* compiled from: lambda */
+public final /* synthetic */ class _$$Lambda$HomeActivity$YsW5UkyL7_Cfk7jfbH4A9yYQS3E implements Observer {
+    /**
+     * Because it has no fields, one shared instance can serve every registration.
+     */
+    public static final /* synthetic */ _$$Lambda$HomeActivity$YsW5UkyL7_Cfk7jfbH4A9yYQS3E INSTANCE = new _$$Lambda$HomeActivity$YsW5UkyL7_Cfk7jfbH4A9yYQS3E();
+
+    private /* synthetic */ _$$Lambda$HomeActivity$YsW5UkyL7_Cfk7jfbH4A9yYQS3E() {
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        HomeActivity._lambda$YsW5UkyL7_Cfk7jfbH4A9yYQS3E((BaseReson) obj);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Has no fields, so only its type carries meaning.
+ */
+package uikit.event;
+
+public class LiveChatListEvent {
+    public LiveChatListEvent() {
+    }
+}
