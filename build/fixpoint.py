@@ -98,7 +98,7 @@ def main():
             os.makedirs(os.path.dirname(os.path.join(fsrc, f)), exist_ok=True)
             shutil.copy(os.path.join(src, f), os.path.join(fsrc, f))
         kout = os.path.join(work, 'kout')
-        args = ['java', '-Xmx8g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+        args = ['java', '-Xmx3g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                 '-nowarn', '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-d', kout,
                 '-cp', classes + ':' + cp]
         for p in plugin:
