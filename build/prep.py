@@ -14,6 +14,7 @@ import glob
 import os
 import re
 import shutil
+import struct
 import subprocess
 import sys
 import zipfile
@@ -113,6 +114,97 @@ def copy_res(src, dst):
                     fh.write(n)
 
 
+def swap_attr_type(apk, r_dir, a=0x01, b=0x04):
+    """aapt v1 must give attr the type id 01; the first commit's own R classes have attr at 04 (the
+    ids of a current build). Swaps the type ids 01 and 04 in the linked table, in every binary XML
+    file and in the generated R classes, so that the table holds exactly those ids."""
+    swap = {a: b, b: a}
+
+    def ref(v):
+        if (v >> 24) == 0x7f and ((v >> 16) & 0xff) in swap:
+            return (v & 0xff00ffff) | (swap[(v >> 16) & 0xff] << 16)
+        return v
+
+    def fix_value(buf, off):  # Res_value: size(2) res0(1) dataType(1) data(4)
+        if buf[off + 3] in (0x01, 0x02, 0x07, 0x08):
+            struct.pack_into('<I', buf, off + 4, ref(struct.unpack_from('<I', buf, off + 4)[0]))
+
+    def fix_arsc(buf):
+        _, hsize, _, _ = struct.unpack_from('<HHII', buf, 0)
+        off = hsize
+        while off < len(buf):
+            ctype, chsize, csize = struct.unpack_from('<HHI', buf, off)
+            if ctype == 0x0200:
+                fix_package(buf, off, chsize, csize)
+            off += csize
+
+    def fix_package(buf, start, hsize, size):
+        type_strings = struct.unpack_from('<I', buf, start + 8 + 4 + 256)[0]
+        pool = start + type_strings  # swap the names of types a and b in the type string pool
+        pool_hsize = struct.unpack_from('<H', buf, pool + 2)[0]
+        o_a, o_b = pool + pool_hsize + 4 * (a - 1), pool + pool_hsize + 4 * (b - 1)
+        va, vb = struct.unpack_from('<I', buf, o_a)[0], struct.unpack_from('<I', buf, o_b)[0]
+        struct.pack_into('<I', buf, o_a, vb)
+        struct.pack_into('<I', buf, o_b, va)
+        off = start + hsize
+        while off < start + size:
+            ctype, chsize, csize = struct.unpack_from('<HHI', buf, off)
+            if ctype in (0x0201, 0x0202) and buf[off + 8] in swap:
+                buf[off + 8] = swap[buf[off + 8]]
+            if ctype == 0x0201:
+                count, entries_start = struct.unpack_from('<II', buf, off + 12)
+                for i in range(count):
+                    eo = struct.unpack_from('<I', buf, off + chsize + 4 * i)[0]
+                    if eo == 0xffffffff:
+                        continue
+                    e = off + entries_start + eo
+                    esize, eflags = struct.unpack_from('<HH', buf, e)
+                    if eflags & 0x1:
+                        parent, n = struct.unpack_from('<II', buf, e + 8)
+                        struct.pack_into('<I', buf, e + 8, ref(parent))
+                        m = e + esize
+                        for _ in range(n):
+                            struct.pack_into('<I', buf, m, ref(struct.unpack_from('<I', buf, m)[0]))
+                            fix_value(buf, m + 4)
+                            m += 12
+                    else:
+                        fix_value(buf, e + esize)
+            off += csize
+
+    def fix_xml(buf):
+        off = struct.unpack_from('<H', buf, 2)[0]
+        while off < len(buf):
+            ctype, chsize, csize = struct.unpack_from('<HHI', buf, off)
+            if ctype == 0x0180:
+                for i in range((csize - chsize) // 4):
+                    o = off + chsize + 4 * i
+                    struct.pack_into('<I', buf, o, ref(struct.unpack_from('<I', buf, o)[0]))
+            elif ctype == 0x0102:
+                ext = off + chsize  # ns, name, attributeStart(2), attributeSize(2), attributeCount(2)
+                astart, asize, acount = struct.unpack_from('<HHH', buf, ext + 8)
+                for i in range(acount):
+                    fix_value(buf, ext + astart + i * asize + 12)
+            off += csize
+
+    tmp = apk + '.tmp'
+    with zipfile.ZipFile(apk) as zin, zipfile.ZipFile(tmp, 'w') as zout:
+        for info in zin.infolist():
+            data = bytearray(zin.read(info))
+            if info.filename == 'resources.arsc':
+                fix_arsc(data)
+            elif info.filename.endswith('.xml') and data[:2] == b'\x03\x00':
+                fix_xml(data)
+            zout.writestr(info, bytes(data))
+    os.replace(tmp, apk)
+    pat = re.compile(r'0x7f(%02x|%02x)([0-9a-f]{4})' % (a, b))
+    for f in glob.glob(os.path.join(r_dir, '**', 'R.java'), recursive=True):
+        with open(f, encoding='utf-8') as fh:
+            t = fh.read()
+        t = pat.sub(lambda m: '0x7f%02x%s' % (swap[int(m.group(1), 16)], m.group(2)), t)
+        with open(f, 'w', encoding='utf-8') as fh:
+            fh.write(t)
+
+
 res_dirs = []
 extra = []
 for aar in sorted(glob.glob(os.path.join(target, 'aars', 'main', '*.aar'))):
@@ -156,6 +248,8 @@ if said:
     print('\n'.join(said))
 if r.returncode != 0:
     sys.exit('aapt failed')
+
+swap_attr_type(os.path.join(target, 'app-res.ap_'), gen)
 
 r_files = glob.glob(os.path.join(gen, '**', 'R.java'), recursive=True)
 subprocess.run(['javac', '-nowarn', '-encoding', 'UTF-8', '--release', '17', '-d', classes] + r_files, check=True)
