@@ -15,16 +15,16 @@ public class MsgPackSample {
             MessageBufferPacker packer = new MessagePack.PackerConfig().newBufferPacker();
             packer.packString("str");
             packer.packByte((byte)1);
-            packer.jQ(100);
+            packer.packInt(100);
             packer.packShort((short)100);
             byte[] bytes= packer.toByteArray();
             packer.close();
 
             //unpack data
-            MessageUnpacker unpacker = new MessagePack.UnpackerConfig().jO(bytes.length).newUnpacker(bytes);
+            MessageUnpacker unpacker = new MessagePack.UnpackerConfig().withBufferSize(bytes.length).newUnpacker(bytes);
             String s = unpacker.unpackString();
             byte b  = unpacker.unpackByte();
-            int i = unpacker.Id();
+            int i = unpacker.unpackInt();
             short sh = unpacker.unpackShort();
             unpacker.close();
 

@@ -15,10 +15,10 @@ public class WkChannelInitializer extends  ChannelInitializer<Channel>{
 	}
 	protected void initPipeline(SocketChannel ch) throws Exception {
         ChannelPipeline pipeline = ch.pipeline();      
-        pipeline.b("frameDecoder", new LengthFieldBasedFrameDecoder(0xffff, 0, 2, 0, 2)); 
-        pipeline.b("frameEncoder", new LengthFieldPrepender(2)); 
-        pipeline.b("wkmsgDecoder", newMessageDecoder());
-        pipeline.b("wkmsgEncoder", newMessageEncoder());
+        pipeline.addLast("frameDecoder", new LengthFieldBasedFrameDecoder(0xffff, 0, 2, 0, 2)); 
+        pipeline.addLast("frameEncoder", new LengthFieldPrepender(2)); 
+        pipeline.addLast("wkmsgDecoder", newMessageDecoder());
+        pipeline.addLast("wkmsgEncoder", newMessageEncoder());
 	}
     protected WkMessageDecoder newMessageDecoder() {  
         return new WkMessageDecoder();  

@@ -12,16 +12,16 @@ import org.msgpack.core.MessageUnpacker;
 public class WkMessageDecoder extends MessageToMessageDecoder<ByteBuf> {
 	@Override  
 	protected void decode(ChannelHandlerContext ctx, ByteBuf in, List<Object> list) throws Exception {
-		int bytleng=in.G();	
+		int bytleng=in.readableBytes();	
 		byte[] dataArr= new byte[bytleng];
-		in.a(in.D(),dataArr, 0, bytleng);
+		in.getBytes(in.readerIndex(),dataArr, 0, bytleng);
 		dataArr=WkCommon.decryptOrNull(dataArr, WkCodes.CRYPTO_KEY);
 		if (dataArr==null || dataArr.length<1){
 			WkCommon.errorLog("decoder and get 0 bytes");
 			return;
 		}
 		MessagePack.UnpackerConfig unpackBuilder = new MessagePack.UnpackerConfig();
-		MessageUnpacker unpacker=unpackBuilder.jO(bytleng+10).newUnpacker(dataArr);
+		MessageUnpacker unpacker=unpackBuilder.withBufferSize(bytleng+10).newUnpacker(dataArr);
 
 		WkMessage msg =createMessage();		
 		String msgHeader=null;

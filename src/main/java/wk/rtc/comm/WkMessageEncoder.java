@@ -44,7 +44,7 @@ public class WkMessageEncoder extends MessageToByteEncoder<Object> {
        	writeExtraFields(wkmsg, packer);
 		byte[] bts= packer.toByteArray();
 		packer.close();	
-		buf.b(WkCommon.encryptOrNull(WkCodes.CRYPTO_KEY, bts));
+		buf.writeBytes(WkCommon.encryptOrNull(WkCodes.CRYPTO_KEY, bts));
 	}
 
 	protected void writeExtraFields(WkMessage message, MessageBufferPacker packer){
@@ -53,6 +53,6 @@ public class WkMessageEncoder extends MessageToByteEncoder<Object> {
 	
 	@Override
     public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) throws Exception {
-		ctx.c(cause);
+		ctx.fireExceptionCaught(cause);
     }
 }

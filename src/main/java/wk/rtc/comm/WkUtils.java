@@ -1,15 +1,14 @@
 package wk.rtc.comm;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class WkUtils {
 	public static String encryString(String str){ 
 		 byte[] application=null;
 		 application=encryString2(str);
 		 if (application!=null && application.length>=1){
-		     BASE64Encoder base64en = new BASE64Encoder();
-		     return base64en.encode(application);
+		     Base64.Encoder base64en = Base64.getMimeEncoder();
+		     return base64en.encodeToString(application);
 		 }
 		 else{
 			 return "";
@@ -34,8 +33,8 @@ public class WkUtils {
     public static String decryptString(String  strbase64){
     	byte[] bstr=null;
     	try{
-    		BASE64Decoder base64decoder = new BASE64Decoder();
-    		bstr = base64decoder.decodeBuffer(strbase64);
+    		Base64.Decoder base64decoder = Base64.getMimeDecoder();
+    		bstr = base64decoder.decode(strbase64);
     	}
     	catch(Exception e){
     		

@@ -190,10 +190,10 @@ public class Client {
     }
 
     private void doWrite(final ChannelHandlerContext ctx, WkMessage message, boolean flush) {
-        ChannelFuture writeFuture = ctx.g(message);
+        ChannelFuture writeFuture = ctx.writeAndFlush(message);
         // A fresh listener is attached to each write, so every failed write is reported on its
         // own.
-        writeFuture.a(createWriteListener());
+        writeFuture.addListener(createWriteListener());
     }
 
     public String getClientID() {
@@ -219,7 +219,7 @@ public class Client {
     private ChannelFutureListener createWriteListener() {
         return new ChannelFutureListener() {
             @Override
-            public void operationComplete(Future future) throws Exception {
+            public void operationComplete(ChannelFuture future) throws Exception {
                 handleWriteResult((ChannelFuture)future);
             }
             public void handleWriteResult(ChannelFuture writeResult) throws Exception {
@@ -229,7 +229,7 @@ public class Client {
                     if(lastSentMessage != null) {
                         WkCommon.errorLog(String.format("write failture msg:%s", lastSentMessage.toString()));
                     }
-                    writeResult.channel().cJ();
+                    writeResult.channel().close();
                 }
             }
         };
@@ -287,16 +287,16 @@ public class Client {
             eventLoopGroup = new NioEventLoopGroup();
             bootstrap.group(eventLoopGroup);
             bootstrap.channel(io.netty.channel.socket.nio.NioSocketChannel.class);
-            bootstrap.option(ChannelOption.fC, true);
-            bootstrap.option(ChannelOption.fg, 30000);
+            bootstrap.option(ChannelOption.SO_KEEPALIVE, true);
+            bootstrap.option(ChannelOption.CONNECT_TIMEOUT_MILLIS, 30000);
             // The pipeline comes from createProtocolInitializer, which subclasses can override.
             bootstrap.handler(createProtocolInitializer());
 
             //start connect
-            ChannelFuture connectFuture = bootstrap.d(getHost(), getPort());
-            connectFuture.a(createConnectListener());
+            ChannelFuture connectFuture = bootstrap.connect(getHost(), getPort());
+            connectFuture.addListener(createConnectListener());
             // block on the connect future
-            connectFuture.eC();
+            connectFuture.sync();
         } finally {
             // Runs whether or not connecting threw, so a failed attempt never leaves connecting
             // stuck at true and blocking later reconnects.
@@ -307,7 +307,7 @@ public class Client {
     private ChannelFutureListener createConnectListener() {
         return new ChannelFutureListener() {
             @Override
-            public void operationComplete(Future future) throws Exception {
+            public void operationComplete(ChannelFuture future) throws Exception {
                 handleConnectResult((ChannelFuture)future);
             }
             public void handleConnectResult(ChannelFuture future) throws Exception {
@@ -346,8 +346,8 @@ public class Client {
     public void disconnect() {
         autoReconnect = false;
         if(channelContext != null) {
-            channelContext.cJ();
-            channelContext.cI();
+            channelContext.close();
+            channelContext.disconnect();
         }
 
         if(eventLoopGroup != null) {

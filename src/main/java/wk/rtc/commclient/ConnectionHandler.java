@@ -24,8 +24,8 @@ public class ConnectionHandler extends ChannelInboundHandlerAdapter {
     }
 
     @Override
-    public void h(final ChannelHandlerContext ctx) throws Exception {
-        super.h(ctx);
+    public void channelInactive(final ChannelHandlerContext ctx) throws Exception {
+        super.channelInactive(ctx);
         client.setState(ConnectState.Disconnected);
 
         // shouldReconnect is false after disconnect or while doConnect is still running, so
@@ -44,23 +44,23 @@ public class ConnectionHandler extends ChannelInboundHandlerAdapter {
            }, 5, TimeUnit.SECONDS);
         }
 
-        ctx.cJ();
+        ctx.close();
     }
 
     @Override
-    public void a(ChannelHandlerContext ctx, Object msg) throws Exception {
+    public void channelRead(ChannelHandlerContext ctx, Object msg) throws Exception {
         // The cast assumes earlier pipeline stages already turned input into WkMessage objects;
         // any other type throws ClassCastException here.
         WkMessage message = (WkMessage)msg;
         if(client.debug) {
             WkCommon.infoLog(String.format("%s rev: %s", client.getClientID(), message.toString()));
         }
-        super.a(ctx, msg);
+        super.channelRead(ctx, msg);
     }
 
     @Override
-    public void g(ChannelHandlerContext ctx) throws Exception {
-        super.g(ctx);
+    public void channelActive(ChannelHandlerContext ctx) throws Exception {
+        super.channelActive(ctx);
         client.setState(ConnectState.Connected);
     }
 

@@ -33,8 +33,8 @@ public class HeartbeatHandler extends ChannelInboundHandlerAdapter {
     private int count;
 
     @Override
-    public void a(final ChannelHandlerContext ctx, Object msg) throws Exception{
-        super.a(ctx, msg);
+    public void channelRead(final ChannelHandlerContext ctx, Object msg) throws Exception{
+        super.channelRead(ctx, msg);
         WkMessage message = (WkMessage)msg;
 
         if(message.getType() == 1001 && message.getErrCode() == 0) {
@@ -75,12 +75,12 @@ public class HeartbeatHandler extends ChannelInboundHandlerAdapter {
             heartbeatFuture.cancel(true);
             heartbeatFuture = null;
         }
-        ctx.cJ();
+        ctx.close();
     }
 
     @Override
-    public void h(ChannelHandlerContext ctx) throws Exception {
-        super.h(ctx);
+    public void channelInactive(ChannelHandlerContext ctx) throws Exception {
+        super.channelInactive(ctx);
     }
 
     /**

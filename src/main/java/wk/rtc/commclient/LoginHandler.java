@@ -23,8 +23,8 @@ public class LoginHandler extends ChannelInboundHandlerAdapter {
     }
 
     @Override
-    public void g(ChannelHandlerContext ctx) throws Exception {
-        super.g(ctx);
+    public void channelActive(ChannelHandlerContext ctx) throws Exception {
+        super.channelActive(ctx);
         WkMessage loginRequest;
         // Stored before any write, so Client.send and the heartbeat task use this context from now
         // on.
@@ -67,8 +67,8 @@ public class LoginHandler extends ChannelInboundHandlerAdapter {
     }
 
     @Override
-    public void a(ChannelHandlerContext ctx, Object msg) throws Exception {
-        super.a(ctx, msg);
+    public void channelRead(ChannelHandlerContext ctx, Object msg) throws Exception {
+        super.channelRead(ctx, msg);
         WkMessage message = (WkMessage)msg;
         // Each handled case logs, updates the client where needed and then calls its hook; other
         // types fall to the empty default, and onMessage runs for every message after the switch.
@@ -115,8 +115,8 @@ public class LoginHandler extends ChannelInboundHandlerAdapter {
     }
 
     @Override
-    public void i(ChannelHandlerContext ctx) throws Exception {
-        super.i(ctx);
+    public void channelReadComplete(ChannelHandlerContext ctx) throws Exception {
+        super.channelReadComplete(ctx);
     }
 
     protected void onConnectionChanged(boolean success) {

@@ -16,16 +16,16 @@ public class ClientInitializer extends WkChannelInitializer {
     }
 
     @Override
-    protected void a(io.netty.channel.socket.m ch) throws Exception {
-        super.a(ch);
-        ch.cE();
+    protected void initPipeline(io.netty.channel.socket.SocketChannel ch) throws Exception {
+        super.initPipeline(ch);
+        ch.pipeline();
         LoginHandler loginReqHander = new LoginHandler(serviceClient);
         HeartbeatHandler heartBeatReqHander = new HeartbeatHandler(serviceClient);
         ServerResponseHandler msgProcessHander = new ServerResponseHandler(serviceClient);
         ConnectionHandler systemHandler = new ConnectionHandler(serviceClient);
-        ch.cE().b("systemHandler", systemHandler);
-        ch.cE().b("LoginReqHander", loginReqHander);
-        ch.cE().b("HeartBeatReqHander", heartBeatReqHander);
-        ch.cE().b("msgProcessHander", msgProcessHander);
+        ch.pipeline().addLast("systemHandler", systemHandler);
+        ch.pipeline().addLast("LoginReqHander", loginReqHander);
+        ch.pipeline().addLast("HeartBeatReqHander", heartBeatReqHander);
+        ch.pipeline().addLast("msgProcessHander", msgProcessHander);
     }
 }

@@ -7,7 +7,7 @@
  */
 package wk.rtc.tclient;
 
-import io.netty.channel.r;
+import io.netty.channel.ChannelHandlerContext;
 import wk.rtc.comm.WkCommon;
 import wk.rtc.comm.WkMessage;
 import wk.rtc.commclient.Client;
@@ -22,7 +22,7 @@ class LoginHandler extends wk.rtc.commclient.LoginHandler {
     }
 
     @Override
-    public void h(r ctx) throws Exception {
+    public void channelInactive(ChannelHandlerContext ctx) throws Exception {
         notifyConnection(false);
     }
 

@@ -1,18 +1,18 @@
 package wk.rtc.tclient;
 
-import io.netty.channel.B;
-import io.netty.channel.I;
-import io.netty.channel.r;
+import io.netty.channel.ChannelOutboundHandlerAdapter;
+import io.netty.channel.ChannelPromise;
+import io.netty.channel.ChannelHandlerContext;
 
-class PassThroughOutboundHandler extends B
+class PassThroughOutboundHandler extends ChannelOutboundHandlerAdapter
 {
     public PassThroughOutboundHandler()
     {
     }
 
     @Override
-    public void a(r ctx, Object msg, I promise) throws Exception
+    public void write(ChannelHandlerContext ctx, Object msg, ChannelPromise promise) throws Exception
     {
-    	super.a(ctx, msg, promise);
+    	super.write(ctx, msg, promise);
     }
 }

@@ -3,7 +3,7 @@ package wk.rtc.tclient;
 import wk.rtc.comm.WkCommon;
 
 class RtcInfoFetcher implements Runnable{
-	private final String serviceUrl="http://rtcinfo.example:8999";
+	private final String serviceUrl=System.getProperty("wk.rtc.infoUrl", "http://localhost:8999");
 	private boolean connected=false;
 	private int connTimes=0;
 	private int maxTimes=0x7fffffff;

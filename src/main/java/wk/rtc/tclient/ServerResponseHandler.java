@@ -1,13 +1,13 @@
 package wk.rtc.tclient;
 
-import io.netty.channel.r;
-import io.netty.channel.u;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelInboundHandlerAdapter;
 
 import wk.rtc.comm.WkClientStatus;
 import wk.rtc.comm.WkCommon;
 import wk.rtc.comm.WkMessage;
 
-class ServerResponseHandler extends u
+class ServerResponseHandler extends ChannelInboundHandlerAdapter
 {
 	public ServerResponseHandler(ServiceClient client)
 	{
@@ -18,7 +18,7 @@ class ServerResponseHandler extends u
 	private int counter;
 	
 	 @Override
-	 public void a(r ctx, Object msg) throws Exception 
+	 public void channelRead(ChannelHandlerContext ctx, Object msg) throws Exception 
 	 {
 		 WkMessage revMsg=(WkMessage)msg;
 		 if(revMsg.getType()==1009)
@@ -184,7 +184,7 @@ class ServerResponseHandler extends u
 		 }
 		 else
 		 {
-			 super.a(ctx, msg);
+			 super.channelRead(ctx, msg);
 		 }
 	 }
 	 // remark holds "clientID" and "status" separated
