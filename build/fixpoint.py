@@ -28,7 +28,7 @@ work = os.path.join(target, 'fixpoint')
 def mvn_classpath():
     out = os.path.join(target, 'cp.txt')
     subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.outputFile=' + out,
-                    '-Dmdep.includeScope=compile'], cwd=base, check=True)
+                    '-DincludeScope=compile'], cwd=base, check=True)
     return open(out).read().strip()
 
 
