@@ -1638,6 +1638,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
+  // Names under which the garbage routers reach the methods above.
+  public String convertBrIdToStringRealCall(int id) { return convertBrIdToStringImpl(id); }
+  public int getLayoutIdDirect(String tag) { return getLayoutIdImpl(tag); }
+  public List<DataBinderMapper> realCollectDependencies() { return collectDependenciesImpl(); }
+  public ViewDataBinding getDataBinderReal(DataBindingComponent component, View view, int layoutId) {
+    return getDataBinderForView(component, view, layoutId);
+  }
+  public ViewDataBinding getDataBinderInternal(DataBindingComponent component, View[] views, int layoutId) {
+    return getDataBinderForViews(component, views, layoutId);
+  }
+  public ViewDataBinding internalGetViewDataBinding0Direct(DataBindingComponent component, View view, int internalId, Object tag) {
+    return internalGetViewDataBinding0Impl(component, view, internalId, tag);
+  }
+  public ViewDataBinding internalGetViewDataBinding1RealCall(DataBindingComponent component, View view, int internalId, Object tag) {
+    return internalGetViewDataBinding1Impl(component, view, internalId, tag);
+  }
+  public ViewDataBinding realInternalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    return internalGetViewDataBinding2Impl(component, view, internalId, tag);
+  }
+
   /**
    * Holder for the BR name table. Java initialises a nested class on its first use, so the
    * SparseArray is built only when convertBrIdToStringImpl first reads sKeys, not when
