@@ -1,0 +1,6 @@
+// Stand-in for NetEase NIM SDK com.netease.nimlib.sdk.msg.constant.MsgStatusEnum.
+package com.netease.nimlib.sdk.msg.constant;
+
+public enum MsgStatusEnum {
+    sending, success, fail, read, unread
+}

@@ -1,0 +1,6 @@
+// Stand-in for NetEase NIM SDK com.netease.nimlib.sdk.msg.constant.SessionTypeEnum.
+package com.netease.nimlib.sdk.msg.constant;
+
+public enum SessionTypeEnum {
+    None, P2P, Team
+}
