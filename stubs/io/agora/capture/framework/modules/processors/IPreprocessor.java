@@ -1,0 +1,17 @@
+// Stand-in for the Agora video-capture framework
+// io.agora.capture.framework.modules.processors.IPreprocessor: treats each captured frame before it is
+// shown and sent (see CameraVideoManager).
+package io.agora.capture.framework.modules.processors;
+
+import io.agora.capture.framework.modules.channels.VideoChannel;
+import io.agora.capture.video.camera.VideoCaptureFrame;
+
+public interface IPreprocessor {
+    VideoCaptureFrame onPreProcessFrame(VideoCaptureFrame outFrame, VideoChannel.ChannelContext context);
+
+    void initPreprocessor();
+
+    void enablePreProcess(boolean enabled);
+
+    void releasePreprocessor(VideoChannel.ChannelContext context);
+}
