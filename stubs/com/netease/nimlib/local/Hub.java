@@ -80,6 +80,7 @@ public final class Hub {
     private final Map<String, Channel> channels = new HashMap<>();
     private final Map<Class<?>, Object> services = new HashMap<>();
     private String current;
+    private boolean watching;
     private int startedActivities;
     private long nextUid = 1;
 
@@ -109,6 +110,10 @@ public final class Hub {
     }
 
     public void init(Context context, LoginInfo info, SDKOptions options) {
+        if (watching) {
+            return;
+        }
+        watching = true;
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityStarted(Activity activity) { startedActivities++; }
             @Override public void onActivityStopped(Activity activity) { startedActivities--; }
@@ -421,7 +426,7 @@ public final class Hub {
         }
 
         @Override
-        public void observeOnlineStatus(Observer<StatusCode> observer, boolean register) {
+        public void observeOnlineStatus(Observer<? super StatusCode> observer, boolean register) {
             observe(STATUS, observer, register);
         }
 
@@ -589,32 +594,32 @@ public final class Hub {
         }
 
         @Override
-        public void observeReceiveMessage(Observer<List<IMMessage>> observer, boolean register) {
+        public void observeReceiveMessage(Observer<? super List<IMMessage>> observer, boolean register) {
             observe(RECEIVE, observer, register);
         }
 
         @Override
-        public void observeMessageReceipt(Observer<List<MessageReceipt>> observer, boolean register) {
+        public void observeMessageReceipt(Observer<? super List<MessageReceipt>> observer, boolean register) {
             observe(RECEIPT, observer, register);
         }
 
         @Override
-        public void observeMsgStatus(Observer<IMMessage> observer, boolean register) {
+        public void observeMsgStatus(Observer<? super IMMessage> observer, boolean register) {
             observe(MSG_STATUS, observer, register);
         }
 
         @Override
-        public void observeRecentContact(Observer<List<RecentContact>> observer, boolean register) {
+        public void observeRecentContact(Observer<? super List<RecentContact>> observer, boolean register) {
             observe(RECENT, observer, register);
         }
 
         @Override
-        public void observeRecentContactDeleted(Observer<RecentContact> observer, boolean register) {
+        public void observeRecentContactDeleted(Observer<? super RecentContact> observer, boolean register) {
             observe(RECENT_DELETED, observer, register);
         }
 
         @Override
-        public void observeCustomNotification(Observer<CustomNotification> observer, boolean register) {
+        public void observeCustomNotification(Observer<? super CustomNotification> observer, boolean register) {
             observe(CUSTOM, observer, register);
         }
 
@@ -813,7 +818,7 @@ public final class Hub {
         }
 
         @Override
-        public void observeOnlineNotification(Observer<ChannelCommonEvent> observer, boolean register) {
+        public void observeOnlineNotification(Observer<? super ChannelCommonEvent> observer, boolean register) {
             observe(SIGNAL, observer, register);
         }
     }

@@ -5,5 +5,5 @@ import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.StatusCode;
 
 public interface AuthServiceObserver {
-    void observeOnlineStatus(Observer<StatusCode> observer, boolean register);
+    void observeOnlineStatus(Observer<? super StatusCode> observer, boolean register);
 }

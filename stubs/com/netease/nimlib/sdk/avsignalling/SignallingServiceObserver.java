@@ -5,5 +5,5 @@ import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.avsignalling.event.ChannelCommonEvent;
 
 public interface SignallingServiceObserver {
-    void observeOnlineNotification(Observer<ChannelCommonEvent> observer, boolean register);
+    void observeOnlineNotification(Observer<? super ChannelCommonEvent> observer, boolean register);
 }

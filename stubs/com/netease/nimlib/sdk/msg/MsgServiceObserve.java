@@ -11,15 +11,15 @@ import com.netease.nimlib.sdk.msg.model.RecentContact;
 import java.util.List;
 
 public interface MsgServiceObserve {
-    void observeReceiveMessage(Observer<List<IMMessage>> observer, boolean register);
+    void observeReceiveMessage(Observer<? super List<IMMessage>> observer, boolean register);
 
-    void observeMessageReceipt(Observer<List<MessageReceipt>> observer, boolean register);
+    void observeMessageReceipt(Observer<? super List<MessageReceipt>> observer, boolean register);
 
-    void observeMsgStatus(Observer<IMMessage> observer, boolean register);
+    void observeMsgStatus(Observer<? super IMMessage> observer, boolean register);
 
-    void observeRecentContact(Observer<List<RecentContact>> observer, boolean register);
+    void observeRecentContact(Observer<? super List<RecentContact>> observer, boolean register);
 
-    void observeRecentContactDeleted(Observer<RecentContact> observer, boolean register);
+    void observeRecentContactDeleted(Observer<? super RecentContact> observer, boolean register);
 
-    void observeCustomNotification(Observer<CustomNotification> observer, boolean register);
+    void observeCustomNotification(Observer<? super CustomNotification> observer, boolean register);
 }
