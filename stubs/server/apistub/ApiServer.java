@@ -1,0 +1,1025 @@
+/*
+ * Stand-in for the app's own HTTP API server (the backend behind C.BASE_URL / Url.baseUrl, which
+ * HttpService and RxHttp post to) and for the S3 bucket the app uploads into (path-style PutObject,
+ * then plain GET, which also serves C.PICTURE_URL). It keeps everything in memory: accounts made
+ * by the sign-in calls, profiles, photos, videos, follows, visitors, black list, aliases, coins,
+ * gifts, backpack, calls, random match, live rooms, check-in and notices. Fixed reference data (gift
+ * catalogue, recharge products, VIP plans, games, banners, ranking rules) comes from data.json
+ * beside this file. No purchase is granted: coins start at zero and pay/googlePay refuses.
+ *
+ * Wire format, as the app's client code expects it: every call is a POST whose body is the JSON of
+ * the parameters, 3DES-encrypted with wk.rtc.comm.WkUtils.encryString2 and Base64-encoded (a plain
+ * JSON body is read as it is); the token travels in the "Authorizations" header. The answer is
+ * {"code", "msg", "im_msg", "result"} where result is the JSON answer encrypted with the same cipher
+ * and Base64-encoded, as rxretrofit.http.GsonResponseBodyConverter decrypts it. Codes are those of
+ * com.base.http.base.ResultCode (0 ok, 1 token expired, 2003 balance too low, ...).
+ *
+ * Start: mvn -q -B process-classes exec:java@api-server [-Dapi.port=8777]
+ */
+package apistub;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+import wk.rtc.comm.WkUtils;
+
+public class ApiServer {
+
+    /** A refusal: the call answers with this code and message and no result. */
+    static final class Fail extends RuntimeException {
+        final int code;
+
+        Fail(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    interface Call {
+        Object run(Acct me, JsonObject p, HttpExchange ex);
+    }
+
+    static final class Acct {
+        String id, token, loginKey, password, phone, nickname, avatar = "", signature = "", city = "", whatsapp = "", tags = "";
+        int sex, age = 20, level = 1, role, height, signDays, evaluations;
+        long coins, income, charm, wealth, vipUntil;
+        boolean disturb, invisible, online = true, screen, anchorApplied;
+        String lastSign = "";
+        final List<Map<String, Object>> photos = new ArrayList<>(), videos = new ArrayList<>(),
+                payLog = new ArrayList<>(), incomeLog = new ArrayList<>(), authPhotos = new ArrayList<>();
+        final Set<String> follows = new LinkedHashSet<>(), blacks = new LinkedHashSet<>(), noticesRead = new HashSet<>();
+        final List<String> visitors = new ArrayList<>();
+        final Map<String, String> aliases = new HashMap<>();
+        final Map<Integer, Integer> backpack = new TreeMap<>(), cabinet = new TreeMap<>();
+
+        boolean vip() {
+            return vipUntil > System.currentTimeMillis();
+        }
+    }
+
+    static final class Room {
+        int liveId;
+        Acct anchor;
+        boolean paused, ended;
+        long start = System.currentTimeMillis(), income;
+        int views, hearts;
+        final Set<String> audience = new LinkedHashSet<>();
+        final List<Map<String, Object>> messages = new ArrayList<>();
+    }
+
+    static final class Chat {
+        String chatId, channel;
+        Acct caller, callee;
+        int price, minutes;
+        boolean accepted, ended, voice;
+        long paid;
+    }
+
+    private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
+    private final JsonObject data;
+    private final HttpServer http;
+    private final Map<String, Call> calls = new HashMap<>();
+    private final Map<String, Acct> byId = new LinkedHashMap<>(), byToken = new HashMap<>(), byLogin = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<Integer, Room> rooms = new LinkedHashMap<>();
+    private final Map<String, Chat> chats = new HashMap<>();
+    private final Map<String, String> waiting = new LinkedHashMap<>(); // random match: account -> kind
+    private final Map<String, Chat> matched = new HashMap<>();
+    private int nextId = 100001, nextItem = 1;
+
+    public ApiServer(int port, File dataFile) throws IOException {
+        data = JsonParser.parseString(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        routes();
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+        http.setExecutor(Executors.newFixedThreadPool(4));
+        http.start();
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = Integer.getInteger("api.port", args.length > 0 ? Integer.parseInt(args[0]) : 8777);
+        File data = new File(System.getProperty("api.data", "stubs/server/apistub/data.json"));
+        ApiServer s = new ApiServer(port, data);
+        System.out.println("API stand-in on http://localhost:" + s.port() + "/");
+    }
+
+    // ------------------------------------------------------------------ transport
+
+    private void handle(HttpExchange ex) throws IOException {
+        byte[] body = readAll(ex.getRequestBody());
+        String path = ex.getRequestURI().getPath();
+        String method = ex.getRequestMethod();
+        try {
+            if ("PUT".equals(method)) {
+                putObject(ex, path, body);
+            } else if ("GET".equals(method) || "HEAD".equals(method)) {
+                byte[] f = file(path);
+                send(ex, f == null ? 404 : 200, f == null ? new byte[0] : f, "application/octet-stream");
+            } else {
+                String json = answer(path.replaceAll("^/+", ""), ex, body);
+                send(ex, 200, json.getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            send(ex, 500, String.valueOf(e).getBytes(StandardCharsets.UTF_8), "text/plain");
+        }
+    }
+
+    private String answer(String path, HttpExchange ex, byte[] body) {
+        Map<String, Object> env = new LinkedHashMap<>();
+        Call call = calls.get(path);
+        if (call == null) {
+            env.put("code", 404);
+            env.put("msg", "no such call: " + path);
+            return gson.toJson(env);
+        }
+        Object result;
+        int code = 0;
+        String msg = "success";
+        synchronized (this) {
+            try {
+                JsonObject p = params(body);
+                Acct me = byToken.get(ex.getRequestHeaders().getFirst("Authorizations"));
+                if (me == null && !open(path)) throw new Fail(1, "token expired");
+                result = call.run(me, p, ex);
+            } catch (Fail f) {
+                code = f.code;
+                msg = f.getMessage();
+                result = null;
+            }
+        }
+        env.put("code", code);
+        env.put("msg", msg);
+        env.put("im_msg", msg);
+        if (result != null) {
+            env.put("result", Base64.getEncoder().encodeToString(WkUtils.encryString2(gson.toJson(result))));
+        }
+        return gson.toJson(env);
+    }
+
+    private static boolean open(String path) {
+        return path.equals("auth/login") || path.equals("account/login") || path.equals("config/app-conf") || path.startsWith("log/");
+    }
+
+    /** Reads the body the way PostEncryptJsonParam / LoadDataApi build it: Base64 of the 3DES of the JSON. */
+    private static JsonObject params(byte[] body) {
+        String s = new String(body, StandardCharsets.UTF_8).trim();
+        if (s.isEmpty()) return new JsonObject();
+        if (!s.startsWith("{")) s = WkUtils.decryptString(Base64.getMimeDecoder().decode(s));
+        if (s == null || s.isEmpty()) return new JsonObject();
+        JsonElement e = JsonParser.parseString(s);
+        return e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+    }
+
+    /** S3 PutObject (path-style /bucket/key); an aws-chunked body is unwrapped first. */
+    private void putObject(HttpExchange ex, String path, byte[] body) throws IOException {
+        String sha = ex.getRequestHeaders().getFirst("x-amz-content-sha256");
+        if (sha != null && sha.startsWith("STREAMING-")) body = unchunk(body);
+        synchronized (this) {
+            files.put(path, body);
+        }
+        ex.getResponseHeaders().add("ETag", "\"" + hex(md5(body)) + "\"");
+        send(ex, 200, new byte[0], "application/xml");
+    }
+
+    private synchronized byte[] file(String path) {
+        byte[] f = files.get(path);
+        if (f != null) return f;
+        for (Map.Entry<String, byte[]> e : files.entrySet()) {
+            // C.PICTURE_URL + key: the stored path is /bucket/key
+            if (e.getKey().endsWith(path) && e.getKey().indexOf('/', 1) == e.getKey().length() - path.length()) return e.getValue();
+        }
+        return null;
+    }
+
+    private static byte[] unchunk(byte[] b) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int i = 0;
+        while (i < b.length) {
+            int eol = i;
+            while (eol + 1 < b.length && !(b[eol] == '\r' && b[eol + 1] == '\n')) eol++;
+            String head = new String(b, i, eol - i, StandardCharsets.US_ASCII);
+            int size = Integer.parseInt(head.split(";")[0].trim(), 16);
+            if (size == 0) break;
+            out.write(b, eol + 2, size);
+            i = eol + 2 + size + 2;
+        }
+        return out.toByteArray();
+    }
+
+    private static void send(HttpExchange ex, int status, byte[] b, String type) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        boolean head = "HEAD".equals(ex.getRequestMethod());
+        ex.sendResponseHeaders(status, head || b.length == 0 ? -1 : b.length);
+        if (!head && b.length > 0) {
+            try (OutputStream o = ex.getResponseBody()) {
+                o.write(b);
+            }
+        }
+        ex.close();
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        try (in) {
+            return in.readAllBytes();
+        }
+    }
+
+    private static byte[] md5(byte[] b) {
+        try {
+            return MessageDigest.getInstance("MD5").digest(b);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String hex(byte[] b) {
+        StringBuilder s = new StringBuilder();
+        for (byte x : b) s.append(String.format("%02x", x));
+        return s.toString();
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    static Map<String, Object> m(Object... kv) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) r.put((String) kv[i], kv[i + 1]);
+        return r;
+    }
+
+    static String s(JsonObject p, String k) {
+        JsonElement e = p.get(k);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    static int i(JsonObject p, String k, int def) {
+        String v = s(p, k);
+        return v == null || v.isEmpty() ? def : (int) Double.parseDouble(v);
+    }
+
+    static boolean b(JsonObject p, String k) {
+        String v = s(p, k);
+        return "true".equals(v) || "1".equals(v);
+    }
+
+    private Acct other(JsonObject p) {
+        Acct a = byId.get(s(p, "account"));
+        if (a == null) throw new Fail(-1, "no such account");
+        return a;
+    }
+
+    private static <T> List<T> page(List<T> all, JsonObject p) {
+        int count = i(p, "count", 20), index = i(p, "index", i(p, "page", 1));
+        int from = Math.max(0, (index - 1) * count);
+        return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + count)));
+    }
+
+    private String base(HttpExchange ex) {
+        return "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
+    }
+
+    private JsonObject gift(int id) {
+        for (JsonElement e : data.getAsJsonArray("gifts")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
+        }
+        throw new Fail(-1, "no such gift");
+    }
+
+    private List<Map<String, Object>> gifts() {
+        List<Map<String, Object>> r = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("gifts")) {
+            Map<String, Object> g = gson.fromJson(e, Map.class);
+            g.put("id", e.getAsJsonObject().get("id").getAsInt());
+            g.put("price", e.getAsJsonObject().get("price").getAsInt());
+            g.put("price_str", String.valueOf(e.getAsJsonObject().get("price").getAsInt()));
+            r.add(g);
+        }
+        return r;
+    }
+
+    private int fans(Acct a) {
+        int n = 0;
+        for (Acct o : byId.values()) if (o.follows.contains(a.id)) n++;
+        return n;
+    }
+
+    private void log(List<Map<String, Object>> to, String title, long amount, Acct who) {
+        to.add(0, m("title", title, "price_str", String.valueOf(amount), "price", amount, "time", System.currentTimeMillis() / 1000,
+                "avatar", who == null ? "" : who.avatar, "msg", who == null ? "" : who.nickname));
+    }
+
+    private void pay(Acct from, long amount, String what, int failCode) {
+        if (from.coins < amount) throw new Fail(failCode, "balance too low");
+        from.coins -= amount;
+        from.wealth += amount;
+        log(from.payLog, what, amount, null);
+    }
+
+    private void earn(Acct to, long amount, String what, Acct from) {
+        to.income += amount;
+        to.charm += amount;
+        log(to.incomeLog, what, amount, from);
+    }
+
+    /** One account as the lists and profiles read it (the union of the entity field names). */
+    private Map<String, Object> user(Acct a, Acct viewer) {
+        List<String> photos = new ArrayList<>();
+        for (Map<String, Object> ph : a.photos) photos.add((String) ph.get("url"));
+        Room live = liveOf(a);
+        int price = data.get("callPrice").getAsInt();
+        return m("account", a.id, "wy_account", a.id, "wyAccount", a.id, "nickname", a.nickname, "nick_name", a.nickname,
+                "avatar", a.avatar, "avatar_low", a.avatar, "signature", a.signature, "sex", a.sex, "age", a.age,
+                "city", a.city, "countryIcon", "", "level", a.level, "star_level", a.level, "anchor_level", a.level,
+                "anchorLevel", a.level, "is_vip", a.vip(), "vip", a.vip(), "online", a.online ? 1 : 0,
+                "user_state", a.online ? 1 : 0, "role", a.role, "is_follow", viewer != null && viewer.follows.contains(a.id),
+                "follow", viewer != null && viewer.follows.contains(a.id), "fans", fans(a), "follows", a.follows.size(),
+                "photos", photos, "live_id", live == null ? 0 : live.liveId, "whatsapp", a.whatsapp, "height", a.height,
+                "user_tags", a.tags, "tag", a.tags, "price_str", String.valueOf(price), "avchat1v1Price_str", String.valueOf(price),
+                "user_alias", viewer == null ? null : viewer.aliases.get(a.id), "is_chat", true, "had_avcard", false);
+    }
+
+    private Map<String, Object> self(Acct a) {
+        Map<String, Object> u = user(a, a);
+        u.put("diamond_str", String.valueOf(a.coins));
+        u.put("my_diamonds_str", String.valueOf(a.coins));
+        u.put("diamondStr", String.valueOf(a.coins));
+        u.put("visitorNum", a.visitors.size());
+        u.put("invisible", a.invisible ? 1 : 0);
+        u.put("online_reminder", a.disturb ? 0 : 1);
+        u.put("anchor_authentication_state", a.role == 1 ? 2 : a.anchorApplied ? 1 : 0);
+        u.put("phone", a.phone);
+        return u;
+    }
+
+    private List<Acct> others(Acct me) {
+        List<Acct> r = new ArrayList<>();
+        for (Acct a : byId.values()) {
+            if (a != me && !a.invisible && !me.blacks.contains(a.id) && !a.blacks.contains(me.id)) r.add(a);
+        }
+        r.sort(Comparator.comparing((Acct a) -> !a.online).thenComparing(a -> -Integer.parseInt(a.id)));
+        return r;
+    }
+
+    private List<Map<String, Object>> users(List<Acct> as, Acct viewer) {
+        List<Map<String, Object>> r = new ArrayList<>();
+        for (Acct a : as) r.add(user(a, viewer));
+        return r;
+    }
+
+    private Room liveOf(Acct a) {
+        for (Room r : rooms.values()) if (r.anchor == a && !r.ended) return r;
+        return null;
+    }
+
+    private Room room(JsonObject p) {
+        Room r = rooms.get(i(p, "live_id", i(p, "liveId", 0)));
+        if (r == null || r.ended) throw new Fail(20200, "live closed");
+        return r;
+    }
+
+    private Chat chat(JsonObject p) {
+        Chat c = chats.get(s(p, "chat_id") != null ? s(p, "chat_id") : s(p, "chatId"));
+        if (c == null) throw new Fail(10000, "the other side has left");
+        return c;
+    }
+
+    private Acct login(String key, JsonObject p) {
+        Acct a = key == null ? null : byLogin.get(key);
+        if (a == null) {
+            a = new Acct();
+            a.id = String.valueOf(nextId++);
+            a.loginKey = key;
+            a.nickname = s(p, "nickname") != null ? s(p, "nickname") : "User" + a.id;
+            a.sex = i(p, "sex", 0);
+            a.password = s(p, "password");
+            byId.put(a.id, a);
+            if (key != null) byLogin.put(key, a);
+        }
+        byToken.remove(a.token);
+        a.token = UUID.randomUUID().toString().replace("-", "");
+        a.online = true;
+        byToken.put(a.token, a);
+        return a;
+    }
+
+    private Map<String, Object> loginResult(Acct a, HttpExchange ex) {
+        Map<String, Object> r = self(a);
+        r.put("access_token", a.token);
+        r.put("wy_token", a.token);
+        r.put("im_key", "");
+        r.put("pic_server", base(ex));
+        r.put("video_server", base(ex));
+        r.put("server_ip", base(ex));
+        r.put("apph5Server", base(ex));
+        r.put("is_live", liveOf(a) != null);
+        r.put("show_edit_page", a.avatar.isEmpty());
+        return r;
+    }
+
+    // ------------------------------------------------------------------ calls
+
+    private void on(String path, Call c) {
+        calls.put(path, c);
+    }
+
+    private void routes() {
+        // J1, J2, J27: start, sign-in, settings
+        on("auth/login", (me, p, ex) -> {
+            String id = s(p, "open_id") != null ? s(p, "open_id") : s(p, "device_id");
+            return loginResult(login(id == null ? null : s(p, "login_type") + ":" + id, p), ex);
+        });
+        on("account/login", (me, p, ex) -> {
+            String phone = s(p, "phone");
+            if (phone == null) throw new Fail(-1, "phone missing");
+            Acct a = byLogin.get("phone:" + phone);
+            if (a != null && a.password != null && !a.password.equals(s(p, "password"))) throw new Fail(-1, "wrong password");
+            Acct b = login("phone:" + phone, p);
+            b.phone = phone;
+            return loginResult(b, ex);
+        });
+        on("account/logout", (me, p, ex) -> {
+            byToken.remove(me.token);
+            me.online = false;
+            return null;
+        });
+        on("config/app-conf", (me, p, ex) -> data.get("setting"));
+        on("account/config", (me, p, ex) -> {
+            JsonObject c = data.getAsJsonObject("config").deepCopy();
+            c.addProperty("screen", me.screen ? 1 : 0);
+            return c;
+        });
+        on("account/screen", (me, p, ex) -> {
+            me.screen = b(p, "state");
+            return calls.get("account/config").run(me, p, ex);
+        });
+        on("account/disturb", (me, p, ex) -> {
+            me.disturb = b(p, "state");
+            return null;
+        });
+        on("account/invisible", (me, p, ex) -> {
+            me.invisible = b(p, "state");
+            return null;
+        });
+        // J3: main screen
+        on("config/advertisement", (me, p, ex) -> data.get("banners"));
+        on("v2/config/home-page", (me, p, ex) -> data.get("homePage"));
+        on("xliao/account/users-v2", (me, p, ex) -> m("list", users(page(others(me), p), me), "isVague", !me.vip()));
+        on("v2/account/users", (me, p, ex) -> users(page(others(me), p), me));
+        on("account/notice-info", (me, p, ex) -> {
+            JsonObject n = data.getAsJsonObject("notice");
+            return m("notice", me.noticesRead.contains(n.get("noticeId").getAsString()) ? null : n);
+        });
+        on("account/notice/click", (me, p, ex) -> {
+            me.noticesRead.add(String.valueOf(i(p, "noticeId", data.getAsJsonObject("notice").get("noticeId").getAsInt())));
+            return null;
+        });
+        // J4 search
+        on("account/searchAccount", (me, p, ex) -> {
+            String q = s(p, "keyword") == null ? "" : s(p, "keyword").toLowerCase();
+            List<Acct> r = new ArrayList<>();
+            for (Acct a : others(me)) if (a.id.equals(q) || a.nickname.toLowerCase().contains(q)) r.add(a);
+            return users(r, me);
+        });
+        on("account/searchRecommend", (me, p, ex) -> users(page(others(me), p), me));
+        // J5, J6, J7: profiles
+        on("account/my-info", (me, p, ex) -> self(me));
+        on("account/user-info", (me, p, ex) -> {
+            Acct a = other(p);
+            if (a != me) {
+                a.visitors.remove(me.id);
+                a.visitors.add(0, me.id);
+            }
+            return user(a, me);
+        });
+        on("xliao/account/others-info", (me, p, ex) -> user(other(p), me));
+        on("account/user-photos", (me, p, ex) -> user(other(p), me).get("photos"));
+        on("account/edit-my-info", (me, p, ex) -> {
+            if (s(p, "nickname") != null) me.nickname = s(p, "nickname");
+            if (s(p, "avatar") != null) me.avatar = s(p, "avatar");
+            if (s(p, "signature") != null) me.signature = s(p, "signature");
+            if (s(p, "city") != null) me.city = s(p, "city");
+            if (s(p, "whatsapp") != null) me.whatsapp = s(p, "whatsapp");
+            if (s(p, "tags") != null) me.tags = s(p, "tags");
+            me.age = i(p, "age", me.age);
+            me.sex = i(p, "sex", me.sex);
+            me.height = i(p, "height", me.height);
+            return null;
+        });
+        on("upload/aws", (me, p, ex) -> {
+            JsonObject aws = data.getAsJsonObject("aws");
+            String key = "upload/" + me.id + "/" + UUID.randomUUID() + (s(p, "suffix") == null ? "" : s(p, "suffix"));
+            return m("bucket", aws.get("bucket").getAsString(), "region", aws.get("region").getAsString(),
+                    "poolId", aws.get("poolId").getAsString(), "filePathName", key, "fullPath", base(ex) + key);
+        });
+        // J8, J9: album, certification
+        on("account/my-photos", (me, p, ex) -> me.photos);
+        on("account/add-photo", (me, p, ex) -> {
+            me.photos.add(m("id", nextItem++, "url", s(p, "url"), "state", 1));
+            return null;
+        });
+        on("account/del-photo", (me, p, ex) -> {
+            int id = i(p, "photo_id", i(p, "id", 0));
+            me.photos.removeIf(ph -> ((Integer) ph.get("id")) == id);
+            return null;
+        });
+        on("account/photo-cover", (me, p, ex) -> {
+            int id = i(p, "photo_id", i(p, "id", 0));
+            for (Map<String, Object> ph : me.photos) {
+                if ((Integer) ph.get("id") == id) me.avatar = (String) ph.get("url");
+            }
+            return null;
+        });
+        on("account/add-auth-photo", (me, p, ex) -> {
+            me.authPhotos.add(m("id", nextItem++, "url", s(p, "url")));
+            return null;
+        });
+        on("account/approve-page-global", (me, p, ex) -> m("nickname", me.nickname, "whatsapp", me.whatsapp,
+                "anchor_authentication_state", me.role == 1 ? 2 : me.anchorApplied ? 1 : 0, "authPhoto", me.authPhotos));
+        on("account/anchor-approve-global", (me, p, ex) -> {
+            me.anchorApplied = true;
+            return null;
+        });
+        on("live/checkAnchorFace", (me, p, ex) -> null);
+        // J22 videos
+        on("video/my-videos-v2", (me, p, ex) -> m("list", me.videos, "submitVideoTips", ""));
+        on("video/user-videos", (me, p, ex) -> page(other(p).videos, p));
+        on("video/add", (me, p, ex) -> {
+            me.videos.add(m("video_id", nextItem++, "videoUrl", s(p, "url"), "video_cover", s(p, "cover"), "video_title", s(p, "title"),
+                    "account", me.id, "wy_account", me.id, "nickname", me.nickname, "avatar_low", me.avatar, "state", 1, "like_num", 0));
+            return null;
+        });
+        on("video/del", (me, p, ex) -> {
+            int id = i(p, "video_id", 0);
+            me.videos.removeIf(v -> (Integer) v.get("video_id") == id);
+            return null;
+        });
+        on("video/cover", (me, p, ex) -> {
+            int id = i(p, "video_id", 0);
+            for (Map<String, Object> v : me.videos) v.put("is_cover_video", (Integer) v.get("video_id") == id);
+            return null;
+        });
+        on("video/list", (me, p, ex) -> {
+            List<Map<String, Object>> all = new ArrayList<>();
+            for (Acct a : others(me)) all.addAll(a.videos);
+            return page(all, p);
+        });
+        on("video/play", (me, p, ex) -> {
+            for (Acct a : byId.values()) {
+                for (Map<String, Object> v : a.videos) {
+                    if ((Integer) v.get("video_id") == i(p, "video_id", 0)) {
+                        Map<String, Object> r = new LinkedHashMap<>(v);
+                        r.putAll(m("is_follow", me.follows.contains(a.id), "online", a.online ? 1 : 0, "is_chat", true));
+                        return r;
+                    }
+                }
+            }
+            throw new Fail(-1, "no such video");
+        });
+        on("video/report", (me, p, ex) -> null);
+        on("video/av-play", (me, p, ex) -> m("message", ""));
+        // J10: follows, visitors, black list, aliases
+        on("account/follow", (me, p, ex) -> {
+            me.follows.add(other(p).id);
+            return null;
+        });
+        on("account/unfollow", (me, p, ex) -> {
+            me.follows.remove(other(p).id);
+            return null;
+        });
+        on("account/follows", (me, p, ex) -> {
+            List<Acct> r = new ArrayList<>();
+            if (i(p, "type", 0) == 1) {
+                for (Acct a : byId.values()) if (a.follows.contains(me.id)) r.add(a);
+            } else {
+                for (String id : me.follows) r.add(byId.get(id));
+            }
+            return users(page(r, p), me);
+        });
+        on("account/visitor-info", (me, p, ex) -> {
+            List<Acct> r = new ArrayList<>();
+            for (String id : me.visitors) r.add(byId.get(id));
+            return m("list", users(page(r, p), me), "is_unlock", me.vip(), "top_tips", me.visitors.size() + "", "lock_tips", "", "buttonMsg", "");
+        });
+        on("account/blackList", (me, p, ex) -> {
+            List<Acct> r = new ArrayList<>();
+            for (String id : me.blacks) r.add(byId.get(id));
+            return users(r, me);
+        });
+        on("account/opeBlack", (me, p, ex) -> {
+            Acct a = other(p);
+            if (i(p, "type", 1) == 1) {
+                me.blacks.add(a.id);
+                me.follows.remove(a.id);
+            } else {
+                me.blacks.remove(a.id);
+            }
+            return null;
+        });
+        on("account/user-alias-list", (me, p, ex) -> {
+            List<Map<String, Object>> r = new ArrayList<>();
+            me.aliases.forEach((k, v) -> r.add(m("account", k, "wy_account", k, "user_alias", v)));
+            return r;
+        });
+        on("account/set-user-alias", (me, p, ex) -> {
+            me.aliases.put(other(p).id, s(p, "userAlias"));
+            return null;
+        });
+        // J17 gifts and backpack
+        on("gift/gifts", (me, p, ex) -> m("giftList", gifts(), "giftHint", ""));
+        on("gift/bigGift-list", (me, p, ex) -> {
+            List<Map<String, Object>> r = new ArrayList<>();
+            for (Map<String, Object> g : gifts()) if ((Integer) g.get("price") >= data.get("bigGiftMin").getAsInt()) r.add(g);
+            return r;
+        });
+        on("gift/send", (me, p, ex) -> {
+            Acct to = other(p);
+            JsonObject g = gift(i(p, "gift_id", 0));
+            int num = i(p, "num", 1);
+            long cost = (long) g.get("price").getAsInt() * num;
+            pay(me, cost, "gift " + g.get("name").getAsString(), 2003);
+            earn(to, cost, "gift " + g.get("name").getAsString(), me);
+            to.cabinet.merge(g.get("id").getAsInt(), num, Integer::sum);
+            Room r = liveOf(to);
+            if (r != null) r.income += cost;
+            return m("my_diamonds_str", String.valueOf(me.coins));
+        });
+        on("account/knapsack/my", (me, p, ex) -> backpack(me));
+        on("account/knapsack/consume", (me, p, ex) -> {
+            Acct to = other(p);
+            int id = i(p, "gift_id", 0), num = i(p, "num", 1);
+            if (me.backpack.getOrDefault(id, 0) < num) throw new Fail(-1, "not in the backpack");
+            me.backpack.merge(id, -num, Integer::sum);
+            me.backpack.remove(id, 0);
+            JsonObject g = gift(id);
+            earn(to, (long) g.get("price").getAsInt() * num, "gift " + g.get("name").getAsString(), me);
+            to.cabinet.merge(id, num, Integer::sum);
+            return backpack(me);
+        });
+        on("gift/gift-cabinet", (me, p, ex) -> {
+            Acct a = other(p);
+            List<Map<String, Object>> r = new ArrayList<>();
+            int total = 0;
+            for (Map.Entry<Integer, Integer> e : a.cabinet.entrySet()) {
+                JsonObject g = gift(e.getKey());
+                r.add(m("icon", g.get("icon").getAsString(), "name", g.get("name").getAsString(), "num", e.getValue()));
+                total += e.getValue();
+            }
+            return m("gift_list", r, "total_num", total);
+        });
+        on("gift/whatsapp-gift", (me, p, ex) -> {
+            Acct a = other(p);
+            JsonObject g = data.getAsJsonArray("gifts").get(0).getAsJsonObject();
+            return m("anchorAccount", a.id, "toAccount", a.id, "giftId", g.get("id").getAsInt(), "giftIcon", g.get("icon").getAsString(),
+                    "price", g.get("price").getAsInt(), "content", a.whatsapp);
+        });
+        on("v2/account/anchor-authority", (me, p, ex) -> {
+            Acct a = other(p);
+            Room r = liveOf(a);
+            return m("to_account", a.id, "live_id", r == null ? 0 : r.liveId, "anchor_state", a.online ? 1 : 0, "anchorIsChat", !a.disturb,
+                    "show1v1Button", true, "anchor_video_price_str", String.valueOf(data.get("callPrice").getAsInt()));
+        });
+        // J20 wallet: balance starts at zero; nothing is bought here
+        on("wallet/pocket", (me, p, ex) -> m("diamond_str", String.valueOf(me.coins), "level", me.level));
+        on("wallet/recharge-product", (me, p, ex) -> {
+            List<String> ids = new ArrayList<>();
+            for (JsonElement e : data.getAsJsonArray("rechargeProducts")) ids.add(e.getAsJsonObject().get("product_id").getAsString());
+            for (JsonElement e : data.getAsJsonArray("vipPlans")) ids.add(e.getAsJsonObject().get("product_id").getAsString());
+            return m("productIds", ids);
+        });
+        on("wallet/recharges2", (me, p, ex) -> m("diamond_str", String.valueOf(me.coins), "level", me.level, "rechargeList", data.get("rechargeProducts")));
+        on("wallet/recharge", (me, p, ex) -> order(me, p, "rechargeProducts", "recharge_id"));
+        on("wallet/buy-vip", (me, p, ex) -> order(me, p, "vipPlans", "item_id"));
+        on("pay/googlePay", (me, p, ex) -> {
+            throw new Fail(-1, "payment not confirmed");
+        });
+        on("wallet/recharge-dialog", (me, p, ex) -> m("diamond_str", String.valueOf(me.coins), "rechargeList", data.get("rechargeProducts")));
+        on("wallet/forcibly-dialog", (me, p, ex) -> m("code", me.vip() ? 0 : 2009, "dialogVipTextV2", "", "dialogChargeTextV2", ""));
+        on("wallet/vip-pageV3", (me, p, ex) -> m("vip_surplus_days", Math.max(0, (me.vipUntil - System.currentTimeMillis()) / 86400000L),
+                "invalidTime", me.vipUntil / 1000, "vipContents", data.get("vipContents"), "vipItemsV2", data.get("vipPlans"), "picture", "", "message", ""));
+        on("wallet/vip-dialog", (me, p, ex) -> m("vipItemsV2", data.get("vipPlans")));
+        on("wallet/pay-log", (me, p, ex) -> m("total", String.valueOf(me.wealth), "list", page(me.payLog, p)));
+        on("wallet/income-log", (me, p, ex) -> m("total", String.valueOf(me.income), "list", page(me.incomeLog, p)));
+        on("wallet/my-withdraw", (me, p, ex) -> m("total_money_str", String.valueOf(me.income), "diamondNum", me.income, "list", new ArrayList<>()));
+        // J21 rankings
+        on("rank/rank-list", (me, p, ex) -> {
+            boolean wealth = i(p, "type", 1) == 2;
+            List<Acct> all = new ArrayList<>(byId.values());
+            all.sort(Comparator.comparingLong((Acct a) -> wealth ? -a.wealth : -a.charm));
+            List<Map<String, Object>> r = new ArrayList<>();
+            for (Acct a : page(all, p)) {
+                long sum = wealth ? a.wealth : a.charm;
+                r.add(m("account", a.id, "nickname", a.nickname, "avatar", a.avatar, "level", a.level, "is_vip", a.vip(),
+                        "countryIcon", "", "user_state", a.online ? 1 : 0, "sum_num", sum, "sum_num_str", String.valueOf(sum), "reward", ""));
+            }
+            return r;
+        });
+        on("rank/rules-tip", (me, p, ex) -> data.get("rankRules"));
+        // J23, J25, J26: games, check-in, share
+        on("game/gameListInfo", (me, p, ex) -> m("gameBannerInfos", data.get("games")));
+        on("xliao/task/signin-info", (me, p, ex) -> signInfo(me));
+        on("task/signin", (me, p, ex) -> {
+            String today = java.time.LocalDate.now().toString();
+            if (today.equals(me.lastSign)) throw new Fail(-1, "already signed in today");
+            int[] rewards = gson.fromJson(data.get("signinRewards"), int[].class);
+            long coins = rewards[me.signDays % rewards.length];
+            me.signDays++;
+            me.lastSign = today;
+            me.coins += coins;
+            return m("diamond_str", String.valueOf(coins));
+        });
+        on("account/share/shareurl", (me, p, ex) -> m("url", base(ex) + "share/" + me.id, "my_diamonds_str", String.valueOf(me.coins)));
+        on("video/get-share-pic", (me, p, ex) -> m("url", base(ex) + "share/" + me.id + ".png", "my_diamonds_str", String.valueOf(me.coins)));
+        on("account/shareplan/share", (me, p, ex) -> null);
+        // J18, J19: messages
+        on("msg/chat-common-words", (me, p, ex) -> {
+            List<Map<String, Object>> r = new ArrayList<>();
+            for (JsonElement e : data.getAsJsonArray("commonWords")) r.add(m("word", e.getAsString()));
+            return m("list", r);
+        });
+        on("msg/check-send-msg", (me, p, ex) -> {
+            Acct to = other(p);
+            if (to.blacks.contains(me.id)) throw new Fail(-1, "blocked");
+            int price = data.get("messagePrice").getAsInt();
+            if (price > 0 && !me.vip()) pay(me, price, "message", 2500);
+            return m("to_wy_account", to.id, "message", s(p, "msg"), "tran_message", s(p, "msg"), "tipMessage", "", "dialogTip", "");
+        });
+        on("xliao/msg/say-hello", (me, p, ex) -> m("to_wy_account", other(p).id, "message", "Hi"));
+        on("xliao/msg/chat-list", (me, p, ex) -> m("anchors", users(page(others(me), p), me), "rollMessages", new ArrayList<>()));
+        on("video/voice-translate", (me, p, ex) -> m("tran_message", s(p, "msg"), "message", s(p, "msg")));
+        // J11, J12: one-to-one calls
+        on("video/1v1-apply-before", (me, p, ex) -> m("countryIcon", "", "userCamera", true, "applyTips", ""));
+        on("video/1v1-accept-before", (me, p, ex) -> m("countryIcon", "", "userCamera", true, "applyTips", ""));
+        on("video/1v1-apply", (me, p, ex) -> {
+            Acct to = other(p);
+            if (to.disturb || liveOf(to) != null) throw new Fail(2004, "line busy");
+            Chat c = newChat(me, to, i(p, "chatType", i(p, "type", 0)) == 1);
+            if (me.coins < c.price) throw new Fail(2003, "balance too low");
+            chats.put(c.chatId, c);
+            return chatInfo(c, me);
+        });
+        on("video/1v1-accept", (me, p, ex) -> {
+            Chat c = chat(p);
+            if (c.ended) throw new Fail(10000, "the other side has left");
+            c.accepted = true;
+            return m("imChannel", c.channel, "vSdkChannel", c.channel, "vSdkToken", c.chatId, "vSdkUid", Integer.parseInt(me.id),
+                    "callerAccount", c.caller.id, "callerWyAccount", c.caller.id, "price1v1", c.price, "user_is_vip", c.caller.vip(),
+                    "is_follow", me.follows.contains(c.caller.id));
+        });
+        on("video/1v1-keep", (me, p, ex) -> {
+            Chat c = chat(p);
+            if (c.ended) throw new Fail(10100, "call stopped");
+            if (c.caller.coins < c.price) throw new Fail(10201, "balance too low");
+            pay(c.caller, c.price, "call", 10201);
+            earn(c.callee, c.price, "call", c.caller);
+            c.paid += c.price;
+            c.minutes++;
+            return chatInfo(c, me);
+        });
+        on("video/1v1-hangup", (me, p, ex) -> {
+            Chat c = chat(p);
+            c.ended = true;
+            Acct peer = c.caller == me ? c.callee : c.caller;
+            return m("min", c.minutes, "payDiamond", c.paid, "user", user(peer, me), "is_chat", true,
+                    "showStarEvaluate", c.caller == me, "anchors", users(page(others(me), m2("count", 4)), me));
+        });
+        on("video/evaluate", (me, p, ex) -> {
+            chat(p).callee.evaluations++;
+            return null;
+        });
+        on("video/im-channel", (me, p, ex) -> {
+            Chat c = chat(p);
+            if (s(p, "imChannel") != null) c.channel = s(p, "imChannel");
+            return null;
+        });
+        on("video/is-notice", (me, p, ex) -> null);
+        on("video/operating", (me, p, ex) -> m("list", new ArrayList<>()));
+        on("video/callinfo-accept", (me, p, ex) -> null);
+        on("gift/video-singel", (me, p, ex) -> {
+            JsonObject g = data.getAsJsonArray("gifts").get(0).getAsJsonObject();
+            return m("giftIcon", g.get("icon").getAsString(), "time", 0, "rechargeTip", "");
+        });
+        // J13: random match and grab
+        on("video/random/guide", (me, p, ex) -> {
+            List<String> avatars = new ArrayList<>();
+            for (Acct a : others(me)) avatars.add(a.avatar);
+            return m("title", "", "tips", "", "timeOut", 30, "callPrice", data.get("callPrice").getAsInt(), "avatarList", avatars, "girls", avatars.size());
+        });
+        on("video/random/apply", (me, p, ex) -> randomApply(me, p));
+        on("video/grab-apply", (me, p, ex) -> randomApply(me, p));
+        on("video/random/heartbeat", (me, p, ex) -> {
+            Chat c = matched.get(me.id);
+            return c == null ? null : chatInfo(c, me);
+        });
+        on("video/random/cancel", (me, p, ex) -> {
+            waiting.remove(me.id);
+            matched.remove(me.id);
+            return null;
+        });
+        on("video/random/im-channel", (me, p, ex) -> calls.get("video/im-channel").run(me, p, ex));
+        on("video/grab-page", (me, p, ex) -> {
+            List<String> avatars = new ArrayList<>();
+            for (String id : waiting.keySet()) if (!id.equals(me.id)) avatars.add(byId.get(id).avatar);
+            int price = data.get("callPrice").getAsInt();
+            return m("avatars", avatars, "price", price, "callPrice", price, "message", "", "callMessage", "", "voiceMessage", "", "gameMessage", "");
+        });
+        on("video/grab", (me, p, ex) -> {
+            Chat c = matched.remove(me.id);
+            if (c == null) throw new Fail(10105, "match cancelled");
+            c.accepted = true;
+            return calls.get("video/1v1-accept").run(me, m2("chat_id", c.chatId), ex);
+        });
+        // J15, J16: live rooms
+        on("live/checkLivePrivilege", (me, p, ex) -> {
+            if (me.role != 1 && !me.anchorApplied) throw new Fail(-1, "anchors only");
+            return m("successTipTitle", "", "successTipPic", "");
+        });
+        on("live/startLive", (me, p, ex) -> {
+            Room r = liveOf(me);
+            if (r == null) {
+                r = new Room();
+                r.liveId = nextItem++;
+                r.anchor = me;
+                rooms.put(r.liveId, r);
+            }
+            return m("liveId", r.liveId, "vSdkUid", Integer.parseInt(me.id), "vSdkToken", me.token, "vSdkChannel", "live" + r.liveId,
+                    "anchorLevel", me.level, "anchorAvatar", me.avatar, "heartbeatTime", 30, "signature", me.signature, "countryIcon", "", "reminder", "");
+        });
+        on("live/pushSuccess", (me, p, ex) -> null);
+        on("live/pauseLive", (me, p, ex) -> {
+            room(p).paused = true;
+            return null;
+        });
+        on("live/resumeLive", (me, p, ex) -> {
+            room(p).paused = false;
+            return null;
+        });
+        on("live/endLive", (me, p, ex) -> {
+            Room r = room(p);
+            r.ended = true;
+            return m("account", me.id, "totalTime", (System.currentTimeMillis() - r.start) / 1000, "audienceNum", r.audience.size(),
+                    "viewNum", r.views, "income", r.income, "formAnchor", true);
+        });
+        on("live/heart", (me, p, ex) -> {
+            room(p);
+            return null;
+        });
+        on("live/enter", (me, p, ex) -> {
+            Room r = room(p);
+            r.audience.add(me.id);
+            r.views++;
+            return m("account", r.anchor.id, "liveId", r.liveId, "vSdkAnchorUid", Integer.parseInt(r.anchor.id), "vSdkToken", me.token,
+                    "vSdkChannel", "live" + r.liveId, "vSdkUserUid", Integer.parseInt(me.id), "heartbeatTime", 30, "pauseLive", r.paused);
+        });
+        on("live/exit", (me, p, ex) -> {
+            room(p).audience.remove(me.id);
+            return null;
+        });
+        on("live/getAudienceList", (me, p, ex) -> {
+            List<Map<String, Object>> r = new ArrayList<>();
+            for (String id : room(p).audience) {
+                Acct a = byId.get(id);
+                r.add(m("account", a.id, "wy_account", a.id, "nickname", a.nickname, "avatar", a.avatar, "level", a.level, "anchor_level", a.level));
+            }
+            return r;
+        });
+        on("live/sendMsg", (me, p, ex) -> {
+            room(p).messages.add(m("account", me.id, "nickname", me.nickname, "msg", s(p, "msg")));
+            return m("my_diamonds_str", String.valueOf(me.coins));
+        });
+        on("live/user-heart", (me, p, ex) -> {
+            room(p).hearts++;
+            return null;
+        });
+        on("live/refer-to", (me, p, ex) -> null);
+        on("live/gift-rank", (me, p, ex) -> {
+            Room r = room(p);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String id : r.audience) {
+                Acct a = byId.get(id);
+                list.add(m("account", a.id, "nickname", a.nickname, "avatar", a.avatar, "sum_num", a.wealth, "sum_num_str", String.valueOf(a.wealth)));
+            }
+            list.sort(Comparator.comparingLong(x -> -(Long) x.get("sum_num")));
+            return m("list", list, "sum_all_str", String.valueOf(r.income));
+        });
+        // J29 statistics
+        on("log/user-action", (me, p, ex) -> null);
+        on("log/user-action-browser", (me, p, ex) -> null);
+        on("log/user-action-click", (me, p, ex) -> null);
+    }
+
+    private static JsonObject m2(String k, Object v) {
+        JsonObject o = new JsonObject();
+        o.addProperty(k, String.valueOf(v));
+        return o;
+    }
+
+    private Map<String, Object> backpack(Acct me) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        long total = 0;
+        int count = 0;
+        for (Map.Entry<Integer, Integer> e : me.backpack.entrySet()) {
+            JsonObject g = gift(e.getKey());
+            list.add(m("id", e.getKey(), "gift_id", e.getKey(), "name", g.get("name").getAsString(), "icon", g.get("icon").getAsString(),
+                    "count", e.getValue(), "isInvalid", false, "invalidTime", 0));
+            total += (long) g.get("price").getAsInt() * e.getValue();
+            count += e.getValue();
+        }
+        return m("list", list, "itemCount", count, "totalPricesStr", String.valueOf(total));
+    }
+
+    /** An order for a product of the data file; it stays unpaid, since no payment is confirmed here. */
+    private Map<String, Object> order(Acct me, JsonObject p, String table, String key) {
+        int id = i(p, key, i(p, "id", 0));
+        for (JsonElement e : data.getAsJsonArray(table)) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("id").getAsInt() == id) {
+                return m("product_id", o.get("product_id").getAsString(), "order_sn", me.id + "-" + UUID.randomUUID());
+            }
+        }
+        throw new Fail(-1, "no such product");
+    }
+
+    private Map<String, Object> signInfo(Acct me) {
+        int[] rewards = gson.fromJson(data.get("signinRewards"), int[].class);
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (int d = 0; d < rewards.length; d++) {
+            items.add(m("day", d + 1, "diamond_str", String.valueOf(rewards[d]), "state", d < me.signDays % rewards.length ? 1 : 0));
+        }
+        boolean today = java.time.LocalDate.now().toString().equals(me.lastSign);
+        return m("day", me.signDays, "sign_type", today ? 1 : 0, "items", items, "diamond_str", String.valueOf(me.coins), "title", "", "tip", "");
+    }
+
+    private Chat newChat(Acct from, Acct to, boolean voice) {
+        Chat c = new Chat();
+        c.chatId = String.valueOf(nextItem++);
+        c.channel = "chat" + c.chatId;
+        c.caller = from;
+        c.callee = to;
+        c.voice = voice;
+        c.price = data.get(voice ? "voicePrice" : "callPrice").getAsInt();
+        return c;
+    }
+
+    private Map<String, Object> chatInfo(Chat c, Acct me) {
+        return m("chat_id", c.chatId, "chatId", c.chatId, "vSdkChannel", c.channel, "vSdkToken", c.chatId, "vSdkUid", Integer.parseInt(me.id),
+                "avchat1v1Price_str", String.valueOf(c.price), "myDiamondsStr", String.valueOf(me.coins), "timeout", 30, "timeOut", 30,
+                "heartbeat", 5, "level", me.level, "source", c.voice ? 1 : 0, "userCamera", !c.voice, "firstFree", 0,
+                "account", (c.caller == me ? c.callee : c.caller).id);
+    }
+
+    /** Random match: the first other account waiting for the same kind is paired with this one. */
+    private Object randomApply(Acct me, JsonObject p) {
+        String kind = String.valueOf(i(p, "type", 0));
+        Chat c = matched.get(me.id);
+        if (c != null) return chatInfo(c, me);
+        for (Map.Entry<String, String> w : waiting.entrySet()) {
+            if (!w.getKey().equals(me.id) && w.getValue().equals(kind)) {
+                Acct peer = byId.get(w.getKey());
+                waiting.remove(peer.id);
+                c = newChat(me, peer, "1".equals(kind));
+                if (me.coins < c.price) throw new Fail(2003, "balance too low");
+                chats.put(c.chatId, c);
+                matched.put(peer.id, c);
+                return chatInfo(c, me);
+            }
+        }
+        waiting.put(me.id, kind);
+        return m("timeOut", 30, "heartbeat", 5, "showPop", 0, "firstFree", 0);
+    }
+}
