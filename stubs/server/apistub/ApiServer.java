@@ -171,17 +171,20 @@ public class ApiServer {
         }
         Object result;
         int code = 0;
-        String msg = "success";
+        String msg = "";
         synchronized (this) {
+            Acct me = byToken.get(ex.getRequestHeaders().getFirst("Authorizations"));
             try {
                 JsonObject p = params(body);
-                Acct me = byToken.get(ex.getRequestHeaders().getFirst("Authorizations"));
                 if (me == null && !open(path)) throw new Fail(1, "token expired");
                 result = call.run(me, p, ex);
             } catch (Fail f) {
                 code = f.code;
                 msg = f.getMessage();
-                result = null;
+                // the client opens its recharge / VIP dialog from the result of these codes
+                boolean vip = code == 2008 || code == 2009 || code == 2010 || code == 2012;
+                boolean recharge = code == 2003 || code == 2004 || code == 2005 || code == 2500 || code == 10201;
+                result = me == null || !(vip || recharge) ? null : calls.get(vip ? "wallet/forcibly-dialog" : "wallet/recharge-dialog").run(me, new JsonObject(), ex);
             }
         }
         env.put("code", code);
@@ -519,15 +522,8 @@ public class ApiServer {
         on("account/searchRecommend", (me, p, ex) -> users(page(others(me), p), me));
         // J5, J6, J7: profiles
         on("account/my-info", (me, p, ex) -> self(me));
-        on("account/user-info", (me, p, ex) -> {
-            Acct a = other(p);
-            if (a != me) {
-                a.visitors.remove(me.id);
-                a.visitors.add(0, me.id);
-            }
-            return user(a, me);
-        });
-        on("xliao/account/others-info", (me, p, ex) -> user(other(p), me));
+        on("account/user-info", (me, p, ex) -> visit(me, other(p)));
+        on("xliao/account/others-info", (me, p, ex) -> visit(me, other(p)));
         on("account/user-photos", (me, p, ex) -> user(other(p), me).get("photos"));
         on("account/edit-my-info", (me, p, ex) -> {
             if (s(p, "nickname") != null) me.nickname = s(p, "nickname");
@@ -947,6 +943,15 @@ public class ApiServer {
         JsonObject o = new JsonObject();
         o.addProperty(k, String.valueOf(v));
         return o;
+    }
+
+    /** A profile seen by another account: the viewer goes first in the visitor list. */
+    private Map<String, Object> visit(Acct me, Acct a) {
+        if (a != me) {
+            a.visitors.remove(me.id);
+            a.visitors.add(0, me.id);
+        }
+        return user(a, me);
     }
 
     private Map<String, Object> backpack(Acct me) {

@@ -74,6 +74,9 @@ public class ApiServerTest {
         assertTrue(listsAccount(post("xliao/account/users-v2", ta, "{}").getAsJsonObject("resultInner").get("list"), idB));
         assertTrue(listsAccount(post("xliao/account/users-v2", tb, "{}").getAsJsonObject("resultInner").get("list"), idA));
 
+        post("account/edit-my-info", tb, "{\"nickname\":\"Bea\"}");
+        assertEquals("Bea", post("account/user-info", ta, "{\"account\":\"" + idB + "\"}").getAsJsonObject("resultInner").get("nickname").getAsString());
+
         post("account/follow", ta, "{\"account\":\"" + idB + "\"}");
         assertTrue(listsAccount(post("account/follows", ta, "{}").get("resultInner"), idB));
         post("account/unfollow", ta, "{\"account\":\"" + idB + "\"}");
