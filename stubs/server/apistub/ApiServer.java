@@ -20,6 +20,7 @@ package apistub;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -71,7 +72,7 @@ public class ApiServer {
         String id, token, loginKey, password, phone, nickname, avatar = "", signature = "", city = "", whatsapp = "", tags = "";
         int sex, age = 20, level = 1, role, height, signDays, evaluations;
         long coins, income, charm, wealth, vipUntil;
-        boolean disturb, invisible, online = true, screen, anchorApplied;
+        boolean disturb, invisible, online = true, screen;
         String lastSign = "";
         final List<Map<String, Object>> photos = new ArrayList<>(), videos = new ArrayList<>(),
                 payLog = new ArrayList<>(), incomeLog = new ArrayList<>(), authPhotos = new ArrayList<>();
@@ -324,13 +325,11 @@ public class ApiServer {
         throw new Fail(-1, "no such gift");
     }
 
-    private List<Map<String, Object>> gifts() {
-        List<Map<String, Object>> r = new ArrayList<>();
+    private List<JsonObject> gifts() {
+        List<JsonObject> r = new ArrayList<>();
         for (JsonElement e : data.getAsJsonArray("gifts")) {
-            Map<String, Object> g = gson.fromJson(e, Map.class);
-            g.put("id", e.getAsJsonObject().get("id").getAsInt());
-            g.put("price", e.getAsJsonObject().get("price").getAsInt());
-            g.put("price_str", String.valueOf(e.getAsJsonObject().get("price").getAsInt()));
+            JsonObject g = e.getAsJsonObject().deepCopy();
+            g.addProperty("price_str", g.get("price").getAsString());
             r.add(g);
         }
         return r;
@@ -373,7 +372,8 @@ public class ApiServer {
                 "user_state", a.online ? 1 : 0, "role", a.role, "is_follow", viewer != null && viewer.follows.contains(a.id),
                 "follow", viewer != null && viewer.follows.contains(a.id), "fans", fans(a), "follows", a.follows.size(),
                 "photos", photos, "live_id", live == null ? 0 : live.liveId, "whatsapp", a.whatsapp, "height", a.height,
-                "user_tags", a.tags, "tag", a.tags, "price_str", String.valueOf(price), "avchat1v1Price_str", String.valueOf(price),
+                "user_tags", tags(a), "userTags", tags(a), "tag", a.tags, "price_str", String.valueOf(price), "priceStr", String.valueOf(price),
+                "avchat1v1Price_str", String.valueOf(price), "avchat1v1PriceStr", String.valueOf(price),
                 "user_alias", viewer == null ? null : viewer.aliases.get(a.id), "is_chat", true, "had_avcard", false);
     }
 
@@ -385,9 +385,15 @@ public class ApiServer {
         u.put("visitorNum", a.visitors.size());
         u.put("invisible", a.invisible ? 1 : 0);
         u.put("online_reminder", a.disturb ? 0 : 1);
-        u.put("anchor_authentication_state", a.role == 1 ? 2 : a.anchorApplied ? 1 : 0);
+        u.put("anchor_authentication_state", a.role == 1 ? 2 : 0);
         u.put("phone", a.phone);
         return u;
+    }
+
+    private static List<Map<String, Object>> tags(Acct a) {
+        List<Map<String, Object>> r = new ArrayList<>();
+        for (String t : a.tags.split(",")) if (!t.isBlank()) r.add(m("name", t.trim()));
+        return r;
     }
 
     private List<Acct> others(Acct me) {
@@ -450,7 +456,7 @@ public class ApiServer {
         r.put("video_server", base(ex));
         r.put("server_ip", base(ex));
         r.put("apph5Server", base(ex));
-        r.put("is_live", liveOf(a) != null);
+        r.put("isLive", liveOf(a) != null);
         r.put("show_edit_page", a.avatar.isEmpty());
         return r;
     }
@@ -484,7 +490,7 @@ public class ApiServer {
         on("config/app-conf", (me, p, ex) -> data.get("setting"));
         on("account/config", (me, p, ex) -> {
             JsonObject c = data.getAsJsonObject("config").deepCopy();
-            c.addProperty("screen", me.screen ? 1 : 0);
+            c.addProperty("screenState", me.screen ? 1 : 0);
             return c;
         });
         on("account/screen", (me, p, ex) -> {
@@ -566,18 +572,20 @@ public class ApiServer {
             return null;
         });
         on("account/approve-page-global", (me, p, ex) -> m("nickname", me.nickname, "whatsapp", me.whatsapp,
-                "anchor_authentication_state", me.role == 1 ? 2 : me.anchorApplied ? 1 : 0, "authPhoto", me.authPhotos));
+                "anchor_authentication_state", me.role == 1 ? 2 : 0,
+                "authPhoto", me.authPhotos.isEmpty() ? null : me.authPhotos.get(me.authPhotos.size() - 1).get("url"), "authPhoto_state", me.authPhotos.isEmpty() ? 0 : 1));
         on("account/anchor-approve-global", (me, p, ex) -> {
-            me.anchorApplied = true;
+            // no reviewer here: an application is approved at once
+            me.role = 1;
             return null;
         });
         on("live/checkAnchorFace", (me, p, ex) -> null);
         // J22 videos
-        on("video/my-videos-v2", (me, p, ex) -> m("list", me.videos, "submitVideoTips", ""));
+        on("video/my-videos-v2", (me, p, ex) -> m("videoList", me.videos, "submitVideoTips", ""));
         on("video/user-videos", (me, p, ex) -> page(other(p).videos, p));
         on("video/add", (me, p, ex) -> {
             me.videos.add(m("video_id", nextItem++, "videoUrl", s(p, "url"), "video_cover", s(p, "cover"), "video_title", s(p, "title"),
-                    "account", me.id, "wy_account", me.id, "nickname", me.nickname, "avatar_low", me.avatar, "state", 1, "like_num", 0));
+                    "account", me.id, "wy_account", me.id, "nickname", me.nickname, "avatar_low", me.avatar, "state", 1, "like_num", 0, "is_cover_video", 0));
             return null;
         });
         on("video/del", (me, p, ex) -> {
@@ -587,7 +595,7 @@ public class ApiServer {
         });
         on("video/cover", (me, p, ex) -> {
             int id = i(p, "video_id", 0);
-            for (Map<String, Object> v : me.videos) v.put("is_cover_video", (Integer) v.get("video_id") == id);
+            for (Map<String, Object> v : me.videos) v.put("is_cover_video", (Integer) v.get("video_id") == id ? 1 : 0);
             return null;
         });
         on("video/list", (me, p, ex) -> {
@@ -659,8 +667,8 @@ public class ApiServer {
         // J17 gifts and backpack
         on("gift/gifts", (me, p, ex) -> m("giftList", gifts(), "giftHint", ""));
         on("gift/bigGift-list", (me, p, ex) -> {
-            List<Map<String, Object>> r = new ArrayList<>();
-            for (Map<String, Object> g : gifts()) if ((Integer) g.get("price") >= data.get("bigGiftMin").getAsInt()) r.add(g);
+            List<JsonObject> r = new ArrayList<>();
+            for (JsonObject g : gifts()) if (g.get("price").getAsInt() >= data.get("bigGiftMin").getAsInt()) r.add(g);
             return r;
         });
         on("gift/send", (me, p, ex) -> {
@@ -714,18 +722,20 @@ public class ApiServer {
         on("wallet/pocket", (me, p, ex) -> m("diamond_str", String.valueOf(me.coins), "level", me.level));
         on("wallet/recharge-product", (me, p, ex) -> {
             List<String> ids = new ArrayList<>();
-            for (JsonElement e : data.getAsJsonArray("rechargeProducts")) ids.add(e.getAsJsonObject().get("product_id").getAsString());
-            for (JsonElement e : data.getAsJsonArray("vipPlans")) ids.add(e.getAsJsonObject().get("product_id").getAsString());
+            for (JsonElement e : data.getAsJsonArray("rechargeProducts")) ids.add(e.getAsJsonObject().get("productId").getAsString());
+            for (JsonElement e : data.getAsJsonArray("vipPlans")) ids.add(e.getAsJsonObject().get("productId").getAsString());
             return m("productIds", ids);
         });
-        on("wallet/recharges2", (me, p, ex) -> m("diamond_str", String.valueOf(me.coins), "level", me.level, "rechargeList", data.get("rechargeProducts")));
+        on("wallet/recharges2", (me, p, ex) -> m("diamond_str", String.valueOf(me.coins), "level", me.level,
+                "rechargeList", List.of(m("type", 1, "title", "", "list", data.get("rechargeProducts")))));
         on("wallet/recharge", (me, p, ex) -> order(me, p, "rechargeProducts", "recharge_id"));
         on("wallet/buy-vip", (me, p, ex) -> order(me, p, "vipPlans", "item_id"));
         on("pay/googlePay", (me, p, ex) -> {
             throw new Fail(-1, "payment not confirmed");
         });
-        on("wallet/recharge-dialog", (me, p, ex) -> m("diamond_str", String.valueOf(me.coins), "rechargeList", data.get("rechargeProducts")));
-        on("wallet/forcibly-dialog", (me, p, ex) -> m("code", me.vip() ? 0 : 2009, "dialogVipTextV2", "", "dialogChargeTextV2", ""));
+        on("wallet/recharge-dialog", (me, p, ex) -> m("diamond_str", String.valueOf(me.coins),
+                "rechargeList", List.of(m("type", 1, "title", "", "list", data.get("rechargeProducts")))));
+        on("wallet/forcibly-dialog", (me, p, ex) -> m("code", me.vip() ? 0 : 2009));
         on("wallet/vip-pageV3", (me, p, ex) -> m("vip_surplus_days", Math.max(0, (me.vipUntil - System.currentTimeMillis()) / 86400000L),
                 "invalidTime", me.vipUntil / 1000, "vipContents", data.get("vipContents"), "vipItemsV2", data.get("vipPlans"), "picture", "", "message", ""));
         on("wallet/vip-dialog", (me, p, ex) -> m("vipItemsV2", data.get("vipPlans")));
@@ -752,12 +762,13 @@ public class ApiServer {
         on("task/signin", (me, p, ex) -> {
             String today = java.time.LocalDate.now().toString();
             if (today.equals(me.lastSign)) throw new Fail(-1, "already signed in today");
-            int[] rewards = gson.fromJson(data.get("signinRewards"), int[].class);
-            long coins = rewards[me.signDays % rewards.length];
+            JsonArray rewards = data.getAsJsonArray("signinRewards");
+            JsonObject reward = rewards.get(me.signDays % rewards.size()).getAsJsonObject();
             me.signDays++;
             me.lastSign = today;
-            me.coins += coins;
-            return m("diamond_str", String.valueOf(coins));
+            if (reward.has("coins")) me.coins += reward.get("coins").getAsInt();
+            if (reward.has("gift_id")) me.backpack.merge(reward.get("gift_id").getAsInt(), reward.get("num").getAsInt(), Integer::sum);
+            return m("diamond_str", String.valueOf(me.coins));
         });
         on("account/share/shareurl", (me, p, ex) -> m("url", base(ex) + "share/" + me.id, "my_diamonds_str", String.valueOf(me.coins)));
         on("video/get-share-pic", (me, p, ex) -> m("url", base(ex) + "share/" + me.id + ".png", "my_diamonds_str", String.valueOf(me.coins)));
@@ -779,8 +790,8 @@ public class ApiServer {
         on("xliao/msg/chat-list", (me, p, ex) -> m("anchors", users(page(others(me), p), me), "rollMessages", new ArrayList<>()));
         on("video/voice-translate", (me, p, ex) -> m("tran_message", s(p, "msg"), "message", s(p, "msg")));
         // J11, J12: one-to-one calls
-        on("video/1v1-apply-before", (me, p, ex) -> m("countryIcon", "", "userCamera", true, "applyTips", ""));
-        on("video/1v1-accept-before", (me, p, ex) -> m("countryIcon", "", "userCamera", true, "applyTips", ""));
+        on("video/1v1-apply-before", (me, p, ex) -> m("countryIcon", "", "userCamera", true, "applyTips", "", "matched", false));
+        on("video/1v1-accept-before", (me, p, ex) -> m("countryIcon", "", "userCamera", true, "applyTips", "", "matched", true));
         on("video/1v1-apply", (me, p, ex) -> {
             Acct to = other(p);
             if (to.disturb || liveOf(to) != null) throw new Fail(2004, "line busy");
@@ -862,10 +873,11 @@ public class ApiServer {
         });
         // J15, J16: live rooms
         on("live/checkLivePrivilege", (me, p, ex) -> {
-            if (me.role != 1 && !me.anchorApplied) throw new Fail(-1, "anchors only");
+            if (me.role != 1) throw new Fail(-1, "anchors only");
             return m("successTipTitle", "", "successTipPic", "");
         });
         on("live/startLive", (me, p, ex) -> {
+            if (me.role != 1) throw new Fail(-1, "anchors only");
             Room r = liveOf(me);
             if (r == null) {
                 r = new Room();
@@ -974,17 +986,20 @@ public class ApiServer {
         for (JsonElement e : data.getAsJsonArray(table)) {
             JsonObject o = e.getAsJsonObject();
             if (o.get("id").getAsInt() == id) {
-                return m("product_id", o.get("product_id").getAsString(), "order_sn", me.id + "-" + UUID.randomUUID());
+                return m("product_id", o.get("productId").getAsString(), "order_sn", me.id + "-" + UUID.randomUUID());
             }
         }
         throw new Fail(-1, "no such product");
     }
 
     private Map<String, Object> signInfo(Acct me) {
-        int[] rewards = gson.fromJson(data.get("signinRewards"), int[].class);
+        JsonArray rewards = data.getAsJsonArray("signinRewards");
         List<Map<String, Object>> items = new ArrayList<>();
-        for (int d = 0; d < rewards.length; d++) {
-            items.add(m("day", d + 1, "diamond_str", String.valueOf(rewards[d]), "state", d < me.signDays % rewards.length ? 1 : 0));
+        for (int d = 0; d < rewards.size(); d++) {
+            JsonObject r = rewards.get(d).getAsJsonObject();
+            String image = r.has("gift_id") ? gift(r.get("gift_id").getAsInt()).get("icon").getAsString() : "";
+            items.add(m("title", String.valueOf(d + 1), "image", image, "day", d + 1, "diamond_str", r.has("coins") ? r.get("coins").getAsString() : "0",
+                    "state", d < me.signDays % rewards.size() ? 1 : 0));
         }
         boolean today = java.time.LocalDate.now().toString().equals(me.lastSign);
         return m("day", me.signDays, "sign_type", today ? 1 : 0, "items", items, "diamond_str", String.valueOf(me.coins), "title", "", "tip", "");
@@ -1004,7 +1019,7 @@ public class ApiServer {
     private Map<String, Object> chatInfo(Chat c, Acct me) {
         return m("chat_id", c.chatId, "chatId", c.chatId, "vSdkChannel", c.channel, "vSdkToken", c.chatId, "vSdkUid", Integer.parseInt(me.id),
                 "avchat1v1Price_str", String.valueOf(c.price), "myDiamondsStr", String.valueOf(me.coins), "timeout", 30, "timeOut", 30,
-                "heartbeat", 5, "level", me.level, "source", c.voice ? 1 : 0, "userCamera", !c.voice, "firstFree", 0,
+                "heartbeat", 5, "level", me.level, "source", c.voice ? 1 : 0, "isUserCamera", !c.voice, "firstFree", 0,
                 "account", (c.caller == me ? c.callee : c.caller).id);
     }
 
