@@ -1,0 +1,24 @@
+/*
+ * Answer data for DynamicShareEntity, filled by Gson from the API answer; the other accessors are the read and write targets that the call routers use.
+ */
+package curse.waist.hunting.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+class DynamicShareEntity(
+    var type: Int = 0
+) : Parcelable {
+    var posterList: MutableList<ListBean>? = null
+    var linkList: MutableList<ListBean>? = null
+
+    class ListBean {
+        var url: String? = null
+    }
+
+    fun writeToParcelRealCall(dest: Parcel, flags: Int) = writeToParcel(dest, flags)
+    fun describeContentsImpl(): Int = describeContents()
+    fun getLinkListImpl(): MutableList<ListBean>? = linkList
+}

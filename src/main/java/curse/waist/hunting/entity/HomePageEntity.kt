@@ -1,0 +1,10 @@
+/*
+ * Answer data for HomePageEntity, filled by Gson from the API answer; the other accessors are the read and write targets that the call routers use.
+ */
+package curse.waist.hunting.entity
+
+class HomePageEntity {
+    var bottomRightHandButtons: MutableList<IndexTabsEntity>? = null
+
+    fun getBottomRightHandButtonsImpl(): MutableList<IndexTabsEntity>? = bottomRightHandButtons
+}

@@ -1,0 +1,12 @@
+/*
+ * Answer data for PayLinkListEntity, filled by Gson from the API answer; the other accessors are the read and write targets that the call routers use.
+ */
+package curse.waist.hunting.entity
+
+class PayLinkListEntity {
+    var payLinkMode: Int = 0
+    var payLinkUrl: String? = null
+
+    fun getPayLinkModeImpl(): Int = payLinkMode
+    fun getPayLinkUrl_realCall28614(): String? = payLinkUrl
+}

@@ -1,0 +1,21 @@
+/*
+ * Answer data for PrivilegeEntity, filled by Gson from the API answer; the other accessors are the read and write targets that the call routers use.
+ */
+package curse.waist.hunting.entity
+
+class PrivilegeEntity {
+    var vip_surplus_days: String? = null
+    var vipContents: MutableList<VipContentsBean>? = null
+    var vipItemsV2: MutableList<VipItemEntity2>? = null
+    var picture: String? = null
+    var message: String? = null
+    var invalidTime: Long = 0L
+
+    class VipContentsBean
+
+    fun getVip_surplus_daysImpl(): String? = vip_surplus_days
+    fun getVipItemsV2Impl(): MutableList<VipItemEntity2>? = vipItemsV2
+    fun getPictureImpl(): String? = picture
+    fun getMessage_realCall28620(): String? = message
+    fun getInvalidTime_realCall28619(): Long = invalidTime
+}

@@ -1,0 +1,16 @@
+/*
+ * Answer data for SeenMeEntity, filled by Gson from the API answer; the other accessors are the read and write targets that the call routers use.
+ */
+package curse.waist.hunting.entity
+
+class SeenMeEntity {
+    var visitorItem: SeenMeEntity.VisitorItemBean? = null
+    var anchors: MutableList<NewUserListEntity>? = null
+    var rollMessages: MutableList<String>? = null
+
+    class VisitorItemBean
+
+    fun getVisitorItem_realCall28713(): SeenMeEntity.VisitorItemBean? = visitorItem
+    fun getAnchorsRealCall(): MutableList<NewUserListEntity>? = anchors
+    fun getRollMessagesRealCall(): MutableList<String>? = rollMessages
+}

@@ -1,0 +1,16 @@
+/*
+ * Answer data for VideoGiftEntity, filled by Gson from the API answer; the other accessors are the read and write targets that the call routers use.
+ */
+package curse.waist.hunting.entity
+
+class VideoGiftEntity {
+    var giftIcon: String? = null
+    var time: Int = 0
+    var rechargeTip: String? = null
+    var reject_tips: String? = null
+
+    fun getGiftIconImpl(): String? = giftIcon
+    fun getTimeImpl(): Int = time
+    fun getRechargeTipImpl(): String? = rechargeTip
+    fun getReject_tipsImpl(): String? = reject_tips
+}
