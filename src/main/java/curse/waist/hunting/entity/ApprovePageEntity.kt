@@ -167,4 +167,14 @@ class ApprovePageEntity {
         return AnchorStateRelay().relayAnchorAuthenticationState(this, -27590249, false)
     }
     fun anchorAuthenticationStateValue(): Int = anchor_authentication_state
+
+    fun getAnchor_authentication_stateImpl(): Int = anchor_authentication_state
+    fun getAuthPhoto_state_realCall(): Int = authPhoto_state
+    fun getNicknameRealCall(): String? = nickname
+    fun getWhatsappImpl(): String? = whatsapp
+    fun isAuthButtonRealCall(): Boolean = isAuthButton
+    fun isWaButton_realCall(): Boolean = isWaButton
+    fun setAuthButton_realCall(isAuthButton: Boolean) {
+        this.isAuthButton = isAuthButton
+    }
 }

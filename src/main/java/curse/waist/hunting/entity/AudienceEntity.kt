@@ -206,4 +206,9 @@ class AudienceEntity {
         // along with this instance and fixed extra arguments.
         CallDispatcher24().setSayHelloState(false, this, say_hello_state, "OGheOH", 1.7724448E9f, "AwaXfr")
     }
+
+    fun getAccountImpl(): String? = account
+    fun getAvatarRealCall(): String? = avatar
+    fun getSayHelloStateRealCall(): Int = say_hello_state
+    fun getWy_accountRealCall(): String? = wy_account
 }

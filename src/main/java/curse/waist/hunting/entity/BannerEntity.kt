@@ -82,7 +82,7 @@ class BannerEntity {
         var c = "dBGEsx"
         // Keys mix an Int and a String, and the Properties object is discarded after these puts.
         b.put(-1323696828, "" + "dBGEsx" + "")
-        b.put(c.toUpperCase(Locale.ROOT), "kopqkasd")
+        b.put(c.uppercase(Locale.ROOT), "kopqkasd")
         a.append("testtt: ")
         a.append("" + 1647573640 + "")
         Log.d("csd12", a.toString())
@@ -102,7 +102,7 @@ class BannerEntity {
         s.append("testttcasd: ")
         s.append(a.month)
         Log.d("TdsAG", s.toString())
-        c.append("" + "aUUnSg".toLowerCase() + "")
+        c.append("" + "aUUnSg".lowercase() + "")
         c.append("lqwjldajlsdkj".toString())
         b.println(c.toString())
         return DecoyCallRouter9().fetchUrl(this, 982807991L, false)
@@ -117,4 +117,7 @@ class BannerEntity {
     fun readWidth(): Int {
         return width
     }
+
+    fun getStart_typeDirect(): Int = start_type
+    fun getStopTimesRealCall(): Int = stopTimes
 }

@@ -471,4 +471,9 @@ class BannerWrapperEntity {
             }
         }
     }
+
+    fun getDataImpl(): List<BannerEntity>? = data
+    fun setData_realCall(data: List<BannerEntity>?) {
+        this.data = data
+    }
 }

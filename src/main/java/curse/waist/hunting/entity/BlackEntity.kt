@@ -138,4 +138,8 @@ class BlackEntity {
         return wy_account
     }
 
+
+    fun getAccountRealCall(): String? = account
+    fun getNicknameRealCall(): String? = nickname
+    fun getWyAccountRealCall(): String? = wy_account
 }

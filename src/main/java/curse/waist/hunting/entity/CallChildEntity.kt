@@ -46,4 +46,7 @@ fun readNickname() = nickname
         return ForwardingWrapper().resolveVideoUrl(-1727360164, "hgiAHK", this)
     }
 fun readVideoUrl() = video_url
-    }
+
+    fun getAvatarUrl(): String? = avatar
+    fun getVideoUrlRealCall(): String? = video_url
+}

@@ -209,4 +209,11 @@ class CardEntity {
     fun readVideoInfo(): VideoInfoEntity? {
         return videoInfo
     }
+
+    fun getAvChatCardRealCall(): VideoChatCardEntity? = avChatCard
+    fun getCountryIcon_realCall28170(): String? = countryIcon
+    fun getDefinitionRealCall(): Int = definition
+    fun getGrabBean_realCall28169(): TurnGrabEntity? = grabBean
+    fun getUserCamera_realCall(): Boolean = userCamera
+    fun getVideoInfo_realCall28168(): VideoInfoEntity? = videoInfo
 }

@@ -32,8 +32,8 @@ class CheckLiveEntity : Parcelable{
         return 0
     }
 
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
-        println(-4.toString() + "al;skdjakljdakldzslx" + "|" + (false.toString() + ("qiolwjdalkn".toString())))
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        println((-4).toString() + "al;skdjakljdakldzslx" + "|" + (false.toString() + ("qiolwjdalkn".toString())))
         println((-1963863886).toString() + false.toString() + "|" + "al;skdjakljdakldzslx")
         hashMapOf<Int,String>().put(-1963863886,"alskjcq")
         // The router calls back into writeToParcelImpl()
@@ -77,4 +77,6 @@ class CheckLiveEntity : Parcelable{
             }
         }
     }
+
+    fun describeContents_realCall28175(): Int = describeContents()
 }

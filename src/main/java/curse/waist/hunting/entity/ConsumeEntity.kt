@@ -97,4 +97,7 @@ class ConsumeEntity {
         var title: String? = null
             private set
     }
+
+    fun getList_realCall28225(): List<ListBean>? = list
+    fun getTotalImpl(): String? = total
 }

@@ -62,4 +62,10 @@ class GameBannerInfosEntity protected constructor(parcel: Parcel) : Parcelable {
             }
         }
     }
+
+    fun describeContentsCall(): Int = describeContents()
+    fun getExpandImpl(): String? = expand
+    fun getLink_urlRealCall(): String? = link_url
+    fun getMakerRealCall(): Int = maker
+    fun getTitleRealCall(): String? = title
 }

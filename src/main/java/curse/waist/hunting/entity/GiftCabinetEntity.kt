@@ -34,7 +34,7 @@ class GiftCabinetEntity {
     // Configures a throwaway animator, then delegates the lookup to the router.
     fun getGift_list(): List<GiftCabinetEntity.GiftListBean>? {
         var animator : ObjectAnimator = ObjectAnimator()
-        animator.propertyName = "qiojasd"
+        animator.setPropertyName("qiojasd")
         animator.target = "WiQYlV"
         animator.setAutoCancel(false)
         animator.setDuration(1.3688201E9f.toLong())
@@ -88,4 +88,7 @@ class GiftCabinetEntity {
     }
 
 
+
+    fun getGift_listImpl(): List<GiftListBean>? = gift_list
+    fun getTotalNumImpl(): Int = total_num
 }

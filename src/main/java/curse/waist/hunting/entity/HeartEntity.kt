@@ -162,4 +162,10 @@ class HeartEntity {
     }
 
 
+
+    fun getImageImpl(): String? = image
+    fun getPrice_strImpl(): String? = price_str
+    fun getTextImpl(): String? = text
+    fun getTime_realCall(): Long = time
+    fun getTypeRealCall(): Int = type
 }

@@ -88,4 +88,8 @@ class HomePageChildEntity {
     fun linkUrlField(): String? = linkUrl
 
     fun imgUrlField(): String? = imgUrl
+
+    fun getFirstChargeDTO_realCall(): FirstChargeEntity? = firstChargeDTO
+    fun getLinkTypeRealCall(): Int = linkType
+    fun getLinkUrlImpl(): String? = linkUrl
 }

@@ -70,4 +70,7 @@ class ItemShowEntity : Parcelable {
                 }
             }
     }
+
+    fun describeContentsImpl(): Int = describeContents()
+    fun writeToParcel_realCall(dest: Parcel, flags: Int) = writeToParcel(dest, flags)
 }

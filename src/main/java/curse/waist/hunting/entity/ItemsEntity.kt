@@ -723,4 +723,13 @@ class ItemsEntity {
             }
         }
     }
+
+    fun callSetCheck(is_check: Boolean) {
+        this.is_check = is_check
+    }
+    fun getImageImpl(): String? = image
+    fun getListRealCall(): List<ListEntity1>? = list
+    fun getTitleRealCall(): String? = title
+    fun getTypeRealCall(): Int = type
+    fun is_checkIntranet(): Boolean = is_check
 }

@@ -964,4 +964,12 @@ class ItemsEntity1 {
             }
         }
     }
+
+    fun getTitle_realCall28407(): String? = title
+    fun getType_realCall28406(): Int = type
+    fun getVipItemImpl(): VipItemEntity1? = vipItem
+    fun is_checkImpl(): Boolean = is_check
+    fun set_checkRealCall(is_check: Boolean) {
+        this.is_check = is_check
+    }
 }

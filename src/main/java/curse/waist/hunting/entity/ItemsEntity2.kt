@@ -743,4 +743,11 @@ class ItemsEntity2 {
             }
         }
     }
+
+    fun getTitleRealCall(): String? = title
+    fun getType_realCall(): Int = type
+    fun getVipItemsImpl(): List<VipItemEntity2>? = vipItems
+    fun setCheck_realCall(isCheck: Boolean) {
+        this.isCheck = isCheck
+    }
 }

@@ -90,4 +90,11 @@ class LiveItemEntity {
     fun readAccount(): String {
         return this.account
     }
+
+    fun getAccountRealCall(): String = account
+    fun getAvatarRealCall(): String? = avatar
+    fun getLiveIdRelay(): Int = live_id
+    fun setAvatar_realCall(avatar: String?) {
+        this.avatar = avatar
+    }
 }

@@ -38,4 +38,6 @@ class MessageAnchorEntity {
     fun readAvatar(): String? {
         return avatar
     }
+
+    fun getAccountRealCall(): String? = account
 }

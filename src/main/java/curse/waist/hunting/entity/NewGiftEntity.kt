@@ -623,4 +623,7 @@ class NewGiftEntity {
             }
         }
     }
+
+    fun getGiftHintImpl(): String? = giftHint
+    fun getGiftListRealCall(): List<GiftBean>? = giftList
 }

@@ -64,4 +64,7 @@ class NewRechargeEntity {
         return items
     }
 
+
+    fun getAnchorPriceImpl(): String? = anchor_price
+    fun getItemsImpl(): List<ItemsEntity>? = items
 }

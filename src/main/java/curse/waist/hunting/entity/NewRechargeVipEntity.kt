@@ -66,4 +66,7 @@ class NewRechargeVipEntity {
         val cds0=this.vipContents
         return cds0 ?: ArrayList()
     }
+
+    fun getItemsRealCall(): List<ItemsEntity1>? = items
+    fun getVipContentsRealCall(): List<PrivilegeEntity.VipContentsBean>? = vipContents
 }

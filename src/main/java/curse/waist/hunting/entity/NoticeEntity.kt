@@ -77,4 +77,9 @@ class NoticeEntity {
         var version_url: String? = null
             private set
     }
+
+    fun getAvCardImpl(): FirstChargeEntity? = av_card
+    fun getFirst_chargeRealCall(): FirstChargeEntity? = first_charge
+    fun getNoticeRealCall(): Notice? = notice
+    fun getVersionUpdateImpl(): VersionUpdate? = version_update
 }

@@ -1352,4 +1352,11 @@ class OtherUserEntity {
             }
         }
     }
+
+    fun getAvatarImpl(): String? = avatar
+    fun getNicknameImpl(): String? = nickname
+    fun getvSdkAppIDRealCall(): String? = vSdkAppID
+    fun getvSdkChannelRealCall(): String? = vSdkChannel
+    fun getvSdkTokenImpl(): String? = vSdkToken
+    fun getvSdkUidRealCall(): Long = vSdkUid
 }

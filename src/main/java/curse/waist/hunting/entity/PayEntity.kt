@@ -66,4 +66,6 @@ class PayEntity {
      * Plain field read, unlike getProduct_id, which goes through RealCallDispatcher.
      */
     fun getProduct_id_realCall(): String? { return product_id }
+
+    fun callGetProductId(): String? = product_id
 }

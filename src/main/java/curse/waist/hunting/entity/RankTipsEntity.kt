@@ -1129,4 +1129,9 @@ class RankTipsEntity {
             }
         }
     }
+
+    fun getMessageRealCall(): String? = message
+    fun getNotRankFooterImpl(): String? = notRankFooter
+    fun getNotRankHeader_realCall(): String? = notRankHeader
+    fun getRewardsImpl(): Array<String>? = rewards
 }

@@ -67,4 +67,8 @@ class RechargeEntity {
     fun getRechargeListDirect(): List<RechargeListEntity>? {
         return rechargeList
     }
+
+    fun getMessageRealCall(): String? = message
+    fun getPicture_realCall(): String? = picture
+    fun getRechargeList_realCall(): List<RechargeListEntity>? = rechargeList
 }

@@ -95,4 +95,10 @@ class RechargeModesEntity {
         return this.type
     }
 
+
+    fun getImageImpl(): String? = image
+    fun getTitleRealCall(): String? = title
+    fun setCheckedImpl(checked: Int) {
+        this.checked = checked
+    }
 }

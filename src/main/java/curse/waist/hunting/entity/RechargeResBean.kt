@@ -376,4 +376,7 @@ class RechargeResBean {
             }
         }
     }
+
+    fun getAmount_realCall28668(): Double = amount
+    fun getCurrencyRealCall(): String? = currency
 }

@@ -44,4 +44,6 @@ public class SendWebEntity {
     }
 
 
+
+    fun getName_realCall28718(): String? = name
 }

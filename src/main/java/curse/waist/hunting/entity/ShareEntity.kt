@@ -96,4 +96,6 @@ class ShareEntity {
     fun getUrlRaw(): String? {
         return url
     }
+
+    fun getUrlValue(): String? = url
 }

@@ -285,4 +285,18 @@ class SignInfoEntity {
     private var title: String? = null
 
 
+
+    fun getDayRealCall(): Int = day
+    fun getGameUrl(): String? = game_url
+    fun getGame_buttonImpl(): String? = game_button
+    fun getItems_realCall28788(): List<ItemsEntity?>? = items
+    fun getShareUrlRealCall(): String? = share_url
+    fun getSign_type_realCall(): Int = sign_type
+    fun getTimeRealCall(): Int = time
+    fun getTip2Impl(): String? = tip2
+    fun getTitleImpl(): String? = title
+    fun is_signin_realCall(): Boolean = `is_signin`
+    fun setShareRealCall(share: Boolean) {
+        this.share = share
+    }
 }

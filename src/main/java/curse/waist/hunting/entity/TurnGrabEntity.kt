@@ -16,4 +16,6 @@ class TurnGrabEntity {
     fun readWaitTime(): Int {
         return waitTime
     }
+
+    fun getWaitTimeRealCall(): Int = waitTime
 }

@@ -197,4 +197,20 @@ class UpdateAppEntity {
     }
 
 
+
+    fun getNewVersionRealCall(): String? = new_version
+    fun getTargetSizeImpl(): String? = target_size
+    fun getUpdate_logImpl(): String? = update_log
+    fun setConstraintImpl(constraint: Boolean) {
+        this.constraint = constraint
+    }
+    fun setNew_versionImpl(new_version: String?) {
+        this.new_version = new_version
+    }
+    fun setTarget_size_realCall(target_size: String?) {
+        this.target_size = target_size
+    }
+    fun setUpdateLogImpl(update_log: String?) {
+        this.update_log = update_log
+    }
 }

@@ -47,4 +47,7 @@ class UserParentEntity {
     fun vagueFlag(): Boolean {
         return isVague
     }
+
+    fun getList_realCall28941(): MutableList<curse.waist.hunting.entity.NewUserListEntity>? = list
+    fun isVagueImpl(): Boolean = isVague
 }

@@ -1364,4 +1364,14 @@ class VideoChatMessageEntity {
             }
         }
     }
+
+    fun getMessage_realCall(): String? = message
+    fun getTranMessageRealCall(): String? = tran_message
+    fun is_selfImpl(): Boolean = is_self
+    fun setMessageImpl(message: String?) {
+        this.message = message
+    }
+    fun setTran_messageImpl(tran_message: String?) {
+        this.tran_message = tran_message
+    }
 }

@@ -104,7 +104,7 @@ class VideoInfoEntity {
 
     fun getVideoLogId(): Int {
         val animator = ObjectAnimator()
-        animator.propertyName = "qiojasd"
+        animator.setPropertyName("qiojasd")
         animator.setAutoCancel(false)
         animator.target = "Rgbhvv"
         animator.setDuration(5.3680918E8f.toLong())
@@ -152,4 +152,11 @@ class VideoInfoEntity {
 
     val videoUrlDirect: String?
         get() = videoUrl
+
+    fun getMessage_realCall29049(): String? = message
+    fun getVideoLogIdRealCall(): Int = videoLogId
+    fun getVideoPriceIntranet(): Int = videoPrice
+    fun getVideoTime_realCall(): Int = videoTime
+    fun getVideoUrlImpl(): String? = videoUrl
+    fun getVideoWaitTimeRealCall(): Int = videoWaitTime
 }

@@ -46,4 +46,6 @@ class VipItemChildEntity {
             return if (itemChildBeans == null || itemChildBeans.isEmpty()) 0 else itemChildBeans[0].getPayLinkMode()
         }
     }
+
+    fun getPayLinkModeImpl(): Int = payLinkMode
 }

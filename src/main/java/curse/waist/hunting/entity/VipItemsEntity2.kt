@@ -34,4 +34,7 @@ class VipItemsEntity2 {
     fun readVipItems(): List<VipItemsEntity>? {
         return vipItemsField
     }
+
+    fun getRechargeModeImpl(): RechargeModesEntity? = rechargeMode
+    fun getVipItemsImpl(): List<VipItemsEntity>? = vipItems
 }

@@ -172,4 +172,17 @@ class WebDataEntity {
     fun getResultReal(): Any? = resultValue
 
     fun setResultReal(result: Any?) { resultValue = result }
+
+    fun getCode_realCall(): Int = code
+    fun getMsg_realCall29096(): String? = msg
+    fun getResultImpl(): Any? = result
+    fun setCodeImpl(code: Int) {
+        this.code = code
+    }
+    fun setMsgImpl(msg: String?) {
+        this.msg = msg
+    }
+    fun setResult_realCall(result: Any?) {
+        this.result = result
+    }
 }

@@ -143,4 +143,7 @@ class WithDrawEntity() : Parcelable {
             }
         }
     }
+
+    fun describeContentsRealCall(): Int = describeContents()
+    fun writeToParcelRealCall(dest: Parcel, flags: Int) = writeToParcel(dest, flags)
 }

@@ -87,4 +87,7 @@ class WithDrawListEntity {
             return type
         }
     }
+
+    fun getListCall(): List<ListBean>? = list
+    fun getTotal_money_strImpl(): String? = total_money_str
 }
