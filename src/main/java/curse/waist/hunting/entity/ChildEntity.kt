@@ -14,7 +14,6 @@ class ChildEntity {
     var icon: String? = null
     var name: String? = null
     var type: Int = 0
-    var viewModel: String? = null
 
     fun getSend_nameRealCall(): String? = send_name
     fun getSend_avatar_realCall(): String? = send_avatar
@@ -23,5 +22,4 @@ class ChildEntity {
     fun isBigRealCall(): Boolean = isBig
     fun getNameImpl(): String? = name
     fun getTypeImpl(): Int = type
-    fun getViewModel_realCall(): String? = viewModel
 }

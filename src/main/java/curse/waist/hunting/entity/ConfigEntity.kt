@@ -26,8 +26,8 @@ class ConfigEntity {
     var screencap_tip: String? = null
     var todayData: Boolean = false
     var authAnchorTip: String? = null
-    var anchor_approve_gzh: String? = null
-    var send_gift_num: String? = null
+    var anchor_approve_gzh: Boolean = false
+    var send_gift_num: MutableList<Any>? = null
     var game_guide: Boolean = false
     var gameCenterUrl: String? = null
     var photoMaxNumber: Int = 0
@@ -51,7 +51,7 @@ class ConfigEntity {
     fun getScreencap_tip_realCall28213(): String? = screencap_tip
     fun getTodayDataDirect(): Boolean = todayData
     fun getAuthAnchorTip_realCall(): String? = authAnchorTip
-    fun getSend_gift_num_realCall(): String? = send_gift_num
+    fun getSend_gift_num_realCall(): MutableList<Any>? = send_gift_num
     fun getGame_guide_realCall(): Boolean = game_guide
     fun getGameCenterUrlRealCall(): String? = gameCenterUrl
     fun getPhotoMaxNumberImpl(): Int = photoMaxNumber

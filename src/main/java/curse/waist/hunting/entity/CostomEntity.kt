@@ -24,7 +24,6 @@ class CostomEntity {
     var vSdkUid: Long = 0L
     var vSdkChannel: String? = null
     var vSdkToken: String? = null
-    var fromAccountId: String? = null
 
     fun getChatTypeImpl(): Int = chatType
     fun getTimeRealCall(): Int? = time
@@ -48,8 +47,5 @@ class CostomEntity {
     fun getIm_codeImpl(): Int = im_code
     fun setPictureUrl_realCall(value: String?) {
         pictureUrl = value
-    }
-    fun setFromAccountIdImpl(value: String?) {
-        fromAccountId = value
     }
 }

@@ -34,9 +34,7 @@ class ImEntity(
     var sys: Boolean = false,
     var audience_num: Int = 0,
     var anchor_level: Int = 0,
-    var view_num: String? = null,
-    var icon: String? = null,
-    var fromAccountId: String? = null
+    var view_num: String? = null
 ) : Parcelable {
 
     fun getBeginTime_realCall(): String? = beginTime
@@ -85,10 +83,8 @@ class ImEntity(
     }
     fun getAnchor_levelImpl(): Int = anchor_level
     fun getView_numRealCall(): String? = view_num
+    fun realGetTo_account(): String? = to_account
     fun getNicknameRealCall(): String? = nickname
-    fun setFromAccountIdImpl(value: String?) {
-        fromAccountId = value
-    }
     fun setType_realCall(value: Int) {
         type = value
     }

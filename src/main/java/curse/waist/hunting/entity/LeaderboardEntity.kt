@@ -14,8 +14,6 @@ class LeaderboardEntity {
     var countryIcon: String? = null
     var user_state: Int = 0
     var account: String? = null
-    var timeOut: String? = null
-    var slaveWyAccount: String? = null
 
     fun getSum_num_strRealCall(): String? = sum_num_str
     fun getAccountRealCall(): String? = account
@@ -28,5 +26,4 @@ class LeaderboardEntity {
     fun setAccountRealCall(value: String?) {
         account = value
     }
-    fun getSlaveWyAccountImpl(): String? = slaveWyAccount
 }

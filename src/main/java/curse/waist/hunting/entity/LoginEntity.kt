@@ -7,7 +7,7 @@ class LoginEntity {
     var wy_account: String? = null
     var video_server: String? = null
     var versionUrl: String? = null
-    var vip: String? = null
+    var vip: Boolean = false
     var isLive: Boolean = false
     var parentAccount: String? = null
     var size: String? = null
@@ -35,7 +35,7 @@ class LoginEntity {
 
     fun getVideo_serverImpl(): String? = video_server
     fun getVersionUrlImpl(): String? = versionUrl
-    fun getVip_realCall(): String? = vip
+    fun getVip_realCall(): Boolean = vip
     fun isLiveImpl(): Boolean = isLive
     fun getParentAccountImpl(): String? = parentAccount
     fun getSize_realCall28517(): String? = size

@@ -24,7 +24,7 @@ class NewUserListEntity {
     var priceStr: String? = null
     var auth_status: Int = 0
     var live_id: Int = 0
-    var photos: MutableList<String>? = null
+    var photos: ArrayList<String>? = null
     var is_vip: Boolean = false
     var anchorLevel: Int = 0
     var age: Int = 0
@@ -33,9 +33,6 @@ class NewUserListEntity {
     var source: Int = 0
     var live_anchortag: Int = 0
     var is_chat: Boolean = false
-    var isBig: Boolean = false
-    var isIsCache: Boolean = false
-    var deletePhotoSuccess: String? = null
 
     fun doSetBannerData(value: MutableLiveData<Any>?) {
         bannerData = value
@@ -62,7 +59,7 @@ class NewUserListEntity {
     fun getBannerData_realCall28592(): MutableLiveData<Any>? = bannerData
     fun getAuth_status_realCall(): Int = auth_status
     fun getLive_idRealCall(): Int = live_id
-    fun getPhotos_realCall28584(): MutableList<String>? = photos
+    fun getPhotos_realCall28584(): ArrayList<String>? = photos
     fun getCountryIconRealCall(): String? = countryIcon
     fun is_vipImpl(): Boolean = is_vip
     fun getAnchorLevelRealCall(): Int = anchorLevel
@@ -74,7 +71,4 @@ class NewUserListEntity {
     }
     fun getSourceImpl(): Int = source
     fun getLive_anchortagRealCall(): Int = live_anchortag
-    fun isBigRealCall(): Boolean = isBig
-    fun isIsCache_realCall34411(): Boolean = isIsCache
-    fun getDeletePhotoSuccess_realCall33110(): String? = deletePhotoSuccess
 }

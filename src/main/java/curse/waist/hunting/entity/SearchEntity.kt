@@ -12,7 +12,6 @@ class SearchEntity {
     var is_follow: Boolean = false
     var account: String? = null
     var wyAccount: String? = null
-    var isAuthButton: Boolean = false
 
     fun getCountryIcon_realCall28711(): String? = countryIcon
     fun isFollowRealCall(): Boolean = is_follow
@@ -21,5 +20,4 @@ class SearchEntity {
     fun getStarLevelImpl(): Int = star_level
     fun getAccountImpl(): String? = account
     fun getWyAccountRealCall(): String? = wyAccount
-    fun isAuthButtonRealCall(): Boolean = isAuthButton
 }

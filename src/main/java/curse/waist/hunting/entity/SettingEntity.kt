@@ -4,7 +4,7 @@
 package curse.waist.hunting.entity
 
 class SettingEntity {
-    var defaultUserFemaleBottomTabIndex: String? = null
+    var defaultUserFemaleBottomTabIndex: Int = 0
     var android_audit_mode: Boolean = false
     var isVideoAuth: Boolean = false
     var emptyAnchorsTip: String? = null
@@ -33,7 +33,7 @@ class SettingEntity {
     var defaultRankTabIndex: Int = 0
     var emptyFollowTip: String? = null
     var userActionPageConfigList: MutableList<Any>? = null
-    var defaultLiveTabIndex: String? = null
+    var defaultLiveTabIndex: Int = 0
     var anchorAuthUi: Int = 0
     var emptyVideoChatsTip: String? = null
     var isVideo1v1Button: Boolean = false
@@ -49,11 +49,9 @@ class SettingEntity {
     var userActionPageConfigTime: Long = 0L
     var xianLConfigDTO: AvatarEntity? = null
     var emptyPullUpTip: String? = null
-    var anchor_state: String? = null
-    var giftId: String? = null
     var videoTabs: MutableList<IndexTabsEntity>? = null
 
-    fun getDefaultUserFemaleBottomTabIndex_realCall(): String? = defaultUserFemaleBottomTabIndex
+    fun getDefaultUserFemaleBottomTabIndex_realCall(): Int = defaultUserFemaleBottomTabIndex
     fun getAndroid_audit_mode_realCall(): Boolean = android_audit_mode
     fun isVideoAuthRealCall(): Boolean = isVideoAuth
     fun getEmptyAnchorsTipImpl(): String? = emptyAnchorsTip
@@ -80,7 +78,7 @@ class SettingEntity {
     fun getDefaultRankTabIndexImpl(): Int = defaultRankTabIndex
     fun getEmptyFollowTipImpl(): String? = emptyFollowTip
     fun getUserActionPageConfigList_realCall28773(): MutableList<Any>? = userActionPageConfigList
-    fun getDefaultLiveTabIndex_realCall28723(): String? = defaultLiveTabIndex
+    fun getDefaultLiveTabIndex_realCall28723(): Int = defaultLiveTabIndex
     fun getAnchorAuthUiRealCall(): Int = anchorAuthUi
     fun getEmptyVideoChatsTip_realCall28746(): String? = emptyVideoChatsTip
     fun isVideo1v1ButtonImpl(): Boolean = isVideo1v1Button
@@ -98,10 +96,6 @@ class SettingEntity {
     fun getUserActionPageConfigTimeImpl(): Long = userActionPageConfigTime
     fun getXianLConfigDTORealCall(): AvatarEntity? = xianLConfigDTO
     fun getEmptyPullUpTipImpl(): String? = emptyPullUpTip
-    fun getAnchor_state_realCall(): String? = anchor_state
-    fun setGiftIdImpl(value: String?) {
-        giftId = value
-    }
     fun getVideoTabs_realCall28726(): MutableList<IndexTabsEntity>? = videoTabs
     fun getAndroid_audit_function_realCall(): Boolean = android_audit_function
 }

@@ -53,8 +53,7 @@ class UserInfoEntity(
     var wyAccount: String? = null,
     var diamondStr: String? = null,
     var visitorNum: Int = 0,
-    var is_chat: Boolean = false,
-    var url: String? = null
+    var is_chat: Boolean = false
 ) : Parcelable {
     var photos: Array<String>? = null
     var giftList: MutableList<Any>? = null
@@ -114,5 +113,4 @@ class UserInfoEntity(
     fun getDiamondStrRealCall(): String? = diamondStr
     fun getVisitorNumImpl(): Int = visitorNum
     fun is_chat_realCall(): Boolean = is_chat
-    fun getUrlRealCall(): String? = url
 }

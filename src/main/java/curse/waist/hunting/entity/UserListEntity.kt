@@ -13,10 +13,9 @@ class UserListEntity(
     var is_selected: Boolean = false,
     var nickname: String? = null,
     var signature: String? = null,
-    var wy_account: String? = null,
+    var wyAccount: String? = null,
     var price: Int = 0,
-    var avatar: String? = null,
-    var url: String? = null
+    var avatar: String? = null
 ) : Parcelable {
 
     fun getAccountRealCall(): String? = account
@@ -29,16 +28,15 @@ class UserListEntity(
     fun getSignatureRealCall(): String? = signature
     fun isSelectedRealCall(): Boolean = is_selected
     fun describeContentsRealCall(): Int = describeContents()
-    fun getWyAccountRelay(): String? = wy_account
+    fun getWyAccountRelay(): String? = wyAccount
     fun set_selected_realCall(value: Boolean) {
         is_selected = value
     }
     fun getAvatarRealCall(): String? = avatar
     fun getAvatarImpl(): String? = avatar
     fun getAccountImpl(): String? = account
-    fun getWyAccountCall(): String? = wy_account
+    fun getWyAccountCall(): String? = wyAccount
     fun is_selectedRealCall(): Boolean = is_selected
     fun getPriceImpl(): Int = price
     fun getSignature_realCall(): String? = signature
-    fun getWy_accountRealCall(): String? = wy_account
 }

@@ -8,7 +8,7 @@ class UserOtherEntity {
     var srTmpSecretKey: String? = null
     var callerWyAccount: String? = null
     var vSdkToken: String? = null
-    var vSdkUid: String? = null
+    var vSdkUid: Long = 0L
     var callerAccount: String? = null
     var isUser_is_vip: Boolean = false
     var imChannel: String? = null
@@ -23,7 +23,7 @@ class UserOtherEntity {
     fun callGetSrTmpSecretKey(): String? = srTmpSecretKey
     fun getCallerWyAccount_realCall28927(): String? = callerWyAccount
     fun getvSdkTokenInternal(): String? = vSdkToken
-    fun getvSdkUid_realCall28936(): String? = vSdkUid
+    fun getvSdkUid_realCall28936(): Long = vSdkUid
     fun getCallerAccountRealCall(): String? = callerAccount
     fun isUser_is_vipImpl(): Boolean = isUser_is_vip
     fun getImChannelImpl(): String? = imChannel

@@ -19,7 +19,6 @@ class VideoChatEntity {
     var vSdkUid: Long = 0L
     var item: GiftItemEntity? = null
     var remaining_time: Int = 0
-    var share: String? = null
 
     fun getAvVoice1v1Price_str_realCall(): String? = avVoice1v1Price_str
     fun getSourceImpl(): Int = source
@@ -34,7 +33,4 @@ class VideoChatEntity {
     fun getAvchat1v1Price_str_realCall28999(): String? = avchat1v1Price_str
     fun getItemRealCall(): GiftItemEntity? = item
     fun realGetRemaining_time(): Int = remaining_time
-    fun setShareRealCall(value: String?) {
-        share = value
-    }
 }

@@ -7,10 +7,8 @@ class VideoGiftEntity {
     var giftIcon: String? = null
     var time: Int = 0
     var rechargeTip: String? = null
-    var reject_tips: String? = null
 
     fun getGiftIconImpl(): String? = giftIcon
     fun getTimeImpl(): Int = time
     fun getRechargeTipImpl(): String? = rechargeTip
-    fun getReject_tipsImpl(): String? = reject_tips
 }

@@ -8,7 +8,7 @@ class VipItemEntity1 {
     var payLinkList: MutableList<PayLinkListEntity>? = null
     var giveCoins: Int = 0
     var currentPrice_str: String? = null
-    var id: String? = null
+    var id: Int = 0
     var duration: String? = null
 
     fun getBodyImpl(): String? = body

@@ -9,14 +9,14 @@ class VipItemEntity2 {
     var checked: Int = 0
     var body: String? = null
     var duration: String? = null
-    var id: String? = null
+    var id: Int = 0
     var payLinkList: MutableList<PayLinkListEntity>? = null
 
     fun getChecked_realCall(): Int = checked
     fun setCheckedImpl(value: Int) {
         checked = value
     }
-    fun getIdRealCall(): String? = id
+    fun getIdRealCall(): Int = id
     fun getBodyImpl(): String? = body
     fun getCurrentPriceStrRealCall(): String? = currentPrice_str
     fun callGetProductId(): String? = productId

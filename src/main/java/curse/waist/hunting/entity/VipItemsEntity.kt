@@ -10,12 +10,10 @@ class VipItemsEntity {
     var duration: String? = null
     var payLinkList: MutableList<PayLinkListEntity>? = null
     var id: Int = 0
-    var userState: String? = null
 
     fun getProductId_realCall(): String? = productId
     fun getGiveCoinsRealCall(): String? = giveCoins
     fun getId_realCall29070(): Int = id
     fun getDurationImpl(): String? = duration
     fun getCurrentPriceStrRealCall(): String? = currentPrice_str
-    fun getUserStateImpl(): String? = userState
 }
