@@ -1,5 +1,6 @@
 /*
- * Answer data for VideoBeanEntity, filled by Gson from the API answer; the other accessors are the read and write targets that the call routers use.
+ * Answer data for VideoBeanEntity, filled by Gson from the API answer. The accessors beside the
+ * properties are the read and write targets that the call routers use.
  */
 package curse.waist.hunting.entity
 
