@@ -20,7 +20,6 @@ class ConfigEntity {
     var open_task: Boolean = false
     var cancellation: Boolean = false
     var userAliasEnable: Boolean = false
-    var screenState: Int = 0
     var aboutUrl: String? = null
     var send_image: Boolean = false
     var helpFeedbackUrl: String? = null
@@ -32,6 +31,7 @@ class ConfigEntity {
     var game_guide: Boolean = false
     var gameCenterUrl: String? = null
     var photoMaxNumber: Int = 0
+    var screen_state: Int = 0
 
     fun getAnchorApproveWxRealCall(): Boolean = anchorApproveWx
     fun getMoneyIconImpl(): String? = moneyIcon
@@ -46,7 +46,7 @@ class ConfigEntity {
     fun getOpen_task_realCall28194(): Boolean = open_task
     fun getCancellationImpl(): Boolean = cancellation
     fun callGetUserAliasEnable(): Boolean = userAliasEnable
-    fun doGetScreenState(): Int = screenState
+    fun doGetScreenState(): Int = screen_state
     fun getAboutUrl_realCall28218(): String? = aboutUrl
     fun getSend_imageRealCall(): Boolean = send_image
     fun getScreencap_tip_realCall28213(): String? = screencap_tip

@@ -5,13 +5,13 @@
 package curse.waist.hunting.entity
 
 class ListEntity {
+    var isRecom: Boolean = false
     var buyNum: Int = 0
     var productId: String? = null
     var payMoney_str: String? = null
     var checked: Int = 0
     var body: String? = null
     var icon: String? = null
-    var recom: Boolean = false
     var type: Int = 0
     var payLinkUrl: String? = null
     var id: Int = 0
@@ -22,7 +22,7 @@ class ListEntity {
     fun realGetBuyNum(): Int = buyNum
     fun getBodyRealCall(): String? = body
     fun setRecomRealCall(value: Boolean) {
-        recom = value
+        isRecom = value
     }
     fun getPayMoneyStrRealCall(): String? = payMoney_str
     fun setTypeRealCall(value: Int) {

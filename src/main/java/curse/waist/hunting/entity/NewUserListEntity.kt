@@ -33,7 +33,7 @@ class NewUserListEntity {
     var follow: Boolean = false
     var source: Int = 0
     var live_anchortag: Int = 0
-    var is_chat: Boolean = false
+    private var is_chat: Boolean = false
 
     fun doSetBannerData(value: MutableLiveData<Any>?) {
         bannerData = value
@@ -72,4 +72,5 @@ class NewUserListEntity {
     }
     fun getSourceImpl(): Int = source
     fun getLive_anchortagRealCall(): Int = live_anchortag
+    fun is_chat(): Boolean = is_chat
 }

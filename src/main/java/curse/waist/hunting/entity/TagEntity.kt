@@ -5,11 +5,16 @@
 package curse.waist.hunting.entity
 
 class TagEntity {
+    // Kotlin callers read name both as a property and through getName(), so the property getter
+    // takes another JVM name and getName()/getColor() are plain functions.
+    @get:JvmName("nameValue")
     var name: String? = null
-    var color: String? = null
+    private var color: String? = null
     var id: Int = 0
     var isSelected: Boolean = false
 
+    fun getName(): String? = name
+    fun getColor(): String? = color
     fun getColorRealCall(): String? = color
     fun getNameImpl(): String? = name
     fun isSelectedRealCall(): Boolean = isSelected
