@@ -10,7 +10,7 @@ class ChildEntity {
     var send_avatar: String? = null
     var gift_id: Int = 0
     var consumer_diamonds: String? = null
-    var isBig: Boolean = false
+    var isBig: Byte = 0
     var count_num: String? = null
     var icon: String? = null
     var name: String? = null
@@ -20,7 +20,7 @@ class ChildEntity {
     fun getSend_avatar_realCall(): String? = send_avatar
     fun getGift_idImpl(): Int = gift_id
     fun getConsumer_diamondsImpl(): String? = consumer_diamonds
-    fun isBigRealCall(): Boolean = isBig
+    fun isBigRealCall(): Byte = isBig
     fun getNameImpl(): String? = name
     fun getTypeImpl(): Int = type
 }
