@@ -16,6 +16,7 @@ import wk.rtc.comm.WkCodes
 import wk.rtc.comm.WkCommon
 
 class LoadDataApi() : BaseDataApi() {
+    @JvmField
     var data: String = ""
 
     constructor(jsonObject: JsonObject?) : this() {
@@ -32,6 +33,12 @@ class LoadDataApi() : BaseDataApi() {
 
     fun setApiVersionInternal() {
         api_version = C.API_VERSION
+    }
+
+    fun getData(): String = data
+
+    fun setData(data: String) {
+        this.data = data
     }
 
     fun getData_realCall(): String = data
