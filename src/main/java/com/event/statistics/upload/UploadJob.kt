@@ -27,7 +27,7 @@ class UploadJob : JobService() {
             } else {
                 120L
             }
-            val jobScheduler = context.getSystemService(JobScheduler::class.java);
+            val jobScheduler = context.getSystemService(JobScheduler::class.java)!!;
             // Cancelling first keeps a single pending job with id 10.
             jobScheduler.cancel(10)
             val jobInfo = JobInfo.Builder(10, ComponentName(context, UploadJob::class.java))
