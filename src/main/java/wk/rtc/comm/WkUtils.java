@@ -1,7 +1,7 @@
 package wk.rtc.comm;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import com.base.http.misc.BASE64Decoder;
+import com.base.http.misc.BASE64Encoder;
 
 public class WkUtils {
 	public static String encryString(String str){ 

@@ -20,7 +20,7 @@ import wk.common.imageloader.ImageLoaderUtil
 internal class PhotoAdapter(
     private val fragment: PhotoFragment,
     list: MutableList<MyPhotoEntity>?
-) : BaseQuickAdapter<MyPhotoEntity>(R.layout.photo_item, list) {
+) : BaseQuickAdapter<MyPhotoEntity, BaseViewHolder>(R.layout.photo_item, list) {
 
     protected override fun convert(viewHolder: BaseViewHolder, bean: MyPhotoEntity, position: Int) {
         val imageView = viewHolder.getView<View>(R.id.iv_photo) as ImageView

@@ -15,7 +15,7 @@ import wk.common.imageloader.ImageLoaderUtil
 /**
  * 直播结束页-更多直播适配器
  */
-class RecommendLiveAdapter(list: MutableList<NewUserListEntity>, private val itemClick: View.OnClickListener) : BaseQuickAdapter<NewUserListEntity>(R.layout.live_end_more_item, list){
+class RecommendLiveAdapter(list: MutableList<NewUserListEntity>, private val itemClick: View.OnClickListener) : BaseQuickAdapter<NewUserListEntity, BaseViewHolder>(R.layout.live_end_more_item, list){
 
     override fun convert(vh: BaseViewHolder, bean: NewUserListEntity, i: Int) {
         ImageLoaderUtil.getInstance().setImgView(

@@ -21,7 +21,7 @@ import curse.waist.hunting.utils.C
 import curse.waist.hunting.utils.function.Utils
 import wk.common.imageloader.ImageLoaderUtil
 
-class SayChildAdapter(private val fragment: SayChildFragment, list: List<SayUserEntity>?) : BaseQuickAdapter<SayUserEntity>(R.layout.anchor_user_item, list) {
+class SayChildAdapter(private val fragment: SayChildFragment, list: List<SayUserEntity>?) : BaseQuickAdapter<SayUserEntity, BaseViewHolder>(R.layout.anchor_user_item, list) {
     protected override fun convert(vh: BaseViewHolder, bean: SayUserEntity, position: Int) {
         if (!TextUtils.isEmpty(bean.getAvatar())) {
             // The stored avatar value is relative and is joined to C.PICTURE_URL; an empty value

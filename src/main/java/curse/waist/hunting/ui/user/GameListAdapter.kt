@@ -14,7 +14,7 @@ import curse.waist.hunting.entity.GameBannerInfosEntity
 
 import wk.common.imageloader.ImageLoaderUtil
 
-class GameListAdapter(private val fragment: GameListFragment, list: List<GameBannerInfosEntity>) : BaseQuickAdapter<GameBannerInfosEntity>(R.layout.list_joy_game_item, list) {
+class GameListAdapter(private val fragment: GameListFragment, list: List<GameBannerInfosEntity>) : BaseQuickAdapter<GameBannerInfosEntity, BaseViewHolder>(R.layout.list_joy_game_item, list) {
     override fun convert(vh: BaseViewHolder, bean: GameBannerInfosEntity, position: Int) {
         val view = vh.getView<ImageView>(R.id.iv_game_cover)
         // The shared listener can only tell which entry was tapped from this tag, so it must read

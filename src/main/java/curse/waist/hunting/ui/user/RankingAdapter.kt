@@ -18,7 +18,7 @@ import curse.waist.hunting.entity.LeaderboardEntity
 import curse.waist.hunting.utils.C
 import wk.common.imageloader.ImageLoaderUtil
 
-class RankingAdapter(private var fragment: RankingFragment, list: MutableList<LeaderboardEntity>) : BaseQuickAdapter<LeaderboardEntity>(R.layout.leaderboard_item,list) {
+class RankingAdapter(private var fragment: RankingFragment, list: MutableList<LeaderboardEntity>) : BaseQuickAdapter<LeaderboardEntity, BaseViewHolder>(R.layout.leaderboard_item,list) {
     override fun convert(helper: BaseViewHolder, item: LeaderboardEntity, position: Int) {
         // Position 0 is labelled "No.4", so the first row in this list shows the fourth rank.
         helper.setText(R.id.tv_level, "No.${position + 4}")

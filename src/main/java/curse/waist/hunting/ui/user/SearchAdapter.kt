@@ -16,7 +16,7 @@ import wk.common.imageloader.ImageLoaderUtil
 class SearchAdapter(
     private val activity: SearchActivity,
     list: MutableList<SearchEntity>
-) : BaseQuickAdapter<SearchEntity>(R.layout.search_item, list) {
+) : BaseQuickAdapter<SearchEntity, BaseViewHolder>(R.layout.search_item, list) {
 
     override fun convert(holder: BaseViewHolder, bean: SearchEntity, position: Int) {
         // The avatar field is joined onto C.PICTURE_URL to form the full address, and the default

@@ -11,7 +11,7 @@ import curse.waist.hunting.utils.data.TimeUtil
 /**
  * @des 提现历史
  */
-class WithDrawDetailAdapter(private val activity: WithDrawDetailActivity, list: List<WithDrawListEntity.ListBean>) : BaseQuickAdapter<WithDrawListEntity.ListBean>(R.layout.consumer_item2, list) {
+class WithDrawDetailAdapter(private val activity: WithDrawDetailActivity, list: List<WithDrawListEntity.ListBean>) : BaseQuickAdapter<WithDrawListEntity.ListBean, BaseViewHolder>(R.layout.consumer_item2, list) {
     /**
      * Fills one withdrawal row from its record; the row layout must contain every view id used
      * below.

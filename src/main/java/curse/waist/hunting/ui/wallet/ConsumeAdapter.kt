@@ -12,7 +12,7 @@ import curse.waist.hunting.entity.ConsumeEntity
 import curse.waist.hunting.utils.data.TimeUtil
 import wk.common.imageloader.ImageLoaderUtil
 
-class ConsumeAdapter(list: List<ConsumeEntity.ListBean>) : BaseQuickAdapter<ConsumeEntity.ListBean>(R.layout.consumer_item,list) {
+class ConsumeAdapter(list: List<ConsumeEntity.ListBean>) : BaseQuickAdapter<ConsumeEntity.ListBean, BaseViewHolder>(R.layout.consumer_item,list) {
 
     override fun convert(holder: BaseViewHolder, bean: ConsumeEntity.ListBean, position: Int) {
         val time = bean.time

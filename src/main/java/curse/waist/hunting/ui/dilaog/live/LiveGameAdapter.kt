@@ -14,7 +14,7 @@ import wk.common.imageloader.ImageLoaderUtil
 
 class LiveGameAdapter(
     private val listener: View.OnClickListener, list: List<GameBannerInfosEntity>
-) : BaseQuickAdapter<GameBannerInfosEntity>(R.layout.live_game_item, list) {
+) : BaseQuickAdapter<GameBannerInfosEntity, BaseViewHolder>(R.layout.live_game_item, list) {
 
 
     override fun convert(vh: BaseViewHolder, bean: GameBannerInfosEntity, position: Int) {

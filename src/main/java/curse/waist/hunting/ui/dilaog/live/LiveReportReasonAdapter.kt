@@ -11,7 +11,7 @@ import com.quick.adapter.BaseViewHolder
 import curse.waist.hunting.R
 
 class LiveReportReasonAdapter(list: List<String>, private val listener: View.OnClickListener) :
-    BaseQuickAdapter<String>(R.layout.reason_item, list) {
+    BaseQuickAdapter<String, BaseViewHolder>(R.layout.reason_item, list) {
     override fun convert(viewHolder: BaseViewHolder, bean: String, position: Int) {
         val view = viewHolder.getView<TextView>(R.id.tv_item)
         view.setOnClickListener(listener)

@@ -11,7 +11,7 @@ import com.quick.adapter.BaseViewHolder
 
 import curse.waist.hunting.R
 
-class ReasonAdapter(private val dialog: ReasonDialog, list: List<String>) : BaseQuickAdapter<String>(R.layout.reason_item, list) {
+class ReasonAdapter(private val dialog: ReasonDialog, list: List<String>) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.reason_item, list) {
 
     override fun convert(viewHolder: BaseViewHolder, bean: String, position: Int) {
         val item = viewHolder.getView<TextView>(R.id.tv_item)
