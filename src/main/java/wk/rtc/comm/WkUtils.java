@@ -1,14 +1,15 @@
 package wk.rtc.comm;
 
-import java.util.Base64;
+import com.base.http.misc.BASE64Decoder;
+import com.base.http.misc.BASE64Encoder;
 
 public class WkUtils {
 	public static String encryString(String str){ 
 		 byte[] application=null;
 		 application=encryString2(str);
 		 if (application!=null && application.length>=1){
-		     Base64.Encoder base64en = Base64.getMimeEncoder();
-		     return base64en.encodeToString(application);
+		     BASE64Encoder base64en = new BASE64Encoder();
+		     return base64en.encode(application);
 		 }
 		 else{
 			 return "";
@@ -33,8 +34,8 @@ public class WkUtils {
     public static String decryptString(String  strbase64){
     	byte[] bstr=null;
     	try{
-    		Base64.Decoder base64decoder = Base64.getMimeDecoder();
-    		bstr = base64decoder.decode(strbase64);
+    		BASE64Decoder base64decoder = new BASE64Decoder();
+    		bstr = base64decoder.decodeBuffer(strbase64);
     	}
     	catch(Exception e){
     		

@@ -3,14 +3,14 @@
  */
 package com.base.http.misc
 
-import android.util.Base64
+import java.util.Base64
 import java.io.IOException
 
 class BASE64Decoder {
     @Throws(IOException::class)
     fun decodeBuffer(text: String?): ByteArray =
         try {
-            Base64.decode(text ?: "", Base64.DEFAULT)
+            Base64.getMimeDecoder().decode(text ?: "")
         } catch (e: IllegalArgumentException) {
             throw IOException(e)
         }

@@ -3,9 +3,9 @@
  */
 package com.base.http.misc
 
-import android.util.Base64
+import java.util.Base64
 
 class BASE64Encoder {
     fun encode(bytes: ByteArray?): String =
-        if (bytes == null || bytes.isEmpty()) "" else Base64.encodeToString(bytes, Base64.NO_WRAP)
+        if (bytes == null || bytes.isEmpty()) "" else Base64.getEncoder().encodeToString(bytes)
 }
