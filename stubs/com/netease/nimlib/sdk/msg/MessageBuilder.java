@@ -4,6 +4,7 @@ package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.local.Message;
 import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
+import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -16,6 +17,12 @@ public class MessageBuilder {
     public static IMMessage createTextMessage(String sessionId, SessionTypeEnum sessionType, String text) {
         Message m = new Message(sessionId, sessionType, MsgTypeEnum.text);
         m.setContent(text);
+        return m;
+    }
+
+    public static IMMessage createImageMessage(String sessionId, SessionTypeEnum sessionType, File file) {
+        Message m = new Message(sessionId, sessionType, MsgTypeEnum.image);
+        m.setAttachment(new FileAttachment(file));
         return m;
     }
 
