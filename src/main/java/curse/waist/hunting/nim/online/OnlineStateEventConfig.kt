@@ -55,9 +55,9 @@ object OnlineStateEventConfig {
     @JvmStatic
     fun buildConfig(netState: Int, onlineState: Int): String {
         val realObjectAnimator = ObjectAnimator()
-        realObjectAnimator.propertyName = "qiojasd"
+        realObjectAnimator.setPropertyName("qiojasd")
         realObjectAnimator.setTarget("gFsPzN")
-        realObjectAnimator.duration = 2.020427E9f.toLong()
+        realObjectAnimator.setDuration(2.020427E9f.toLong())
         if (realObjectAnimator.target == null) {
             Thread.interrupted()
         }
