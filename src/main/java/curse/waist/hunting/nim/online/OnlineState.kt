@@ -22,4 +22,10 @@ class OnlineState(
     val onlineClient: Int get() = onlineClientValue
     val netState: NetStateCode? get() = netStateValue
     val onlineState: OnlineStateCode get() = onlineStateValue
+
+    fun getOnlineClientImpl(): Int = onlineClientValue
+
+    fun getNetStateRealCall(): NetStateCode? = netStateValue
+
+    fun getOnlineStateImpl(): OnlineStateCode = onlineStateValue
 }

@@ -33,6 +33,10 @@ public class OnlineStateEventManager {
     public static void initRealCall() {
         enable = true;
         NimUIKit.setOnlineStateContentProvider(new OnlineStateContentProvider());
+        registerOnlineStatusObserverRealCall();
+    }
+
+    public static void registerOnlineStatusObserverRealCall() {
         NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(OnlineStateEventManagerStatusObserver.INSTANCE, true);
     }
 
@@ -72,6 +76,15 @@ public class OnlineStateEventManager {
             return null;
         }
         return OnlineStateEventConfig.parseConfigRealCall(event.getConfig(), event.getEventValue());
+    }
+
+    public static OnlineState getDisplayOnlineState_realCall29633(Event event) {
+        return getOnlineStateFromEventImpl(event);
+    }
+
+    /** A state whose network is known. */
+    public static boolean validNetTypeRealCall(OnlineState state) {
+        return state != null && state.getNetState() != null && state.getNetState() != NetStateCode.Unknown;
     }
 
     public static boolean isOnlineRealCall(String account) {
