@@ -3,11 +3,11 @@ package uikit.cache;
 /** Builds and clears the kit's data caches at sign-in and sign-out. */
 public class DataCacheManager {
 
-    private static boolean observing;
-
-    /** Whether the caches follow the IM's data while signed in (they are rebuilt on each build). */
+    /**
+     * The caches have nothing to follow: the in-process IM sends no friend or user card change
+     * events, and the caches are rebuilt from its services on each build.
+     */
     public static void observeSDKDataChanged(boolean register) {
-        observing = register;
     }
 
     public static void buildDataCache() {
