@@ -1,5 +1,6 @@
 package uikit.session.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -31,6 +32,15 @@ public abstract class BaseMessageActivity extends AppCompatActivity {
         sessionId = getIntent().getStringExtra("account");
         messageFragment = fragment();
         getSupportFragmentManager().beginTransaction().replace(messageFragment.getContainerId(), messageFragment).commitNow();
+    }
+
+    /** Results of activities the chat's actions started (ImageAction) go to the message fragment. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (messageFragment != null) {
+            messageFragment.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     protected void setStatusBarColor(int color) {
