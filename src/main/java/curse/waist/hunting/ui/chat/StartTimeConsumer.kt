@@ -1,20 +1,16 @@
 /*
- * On each RxJava timer tick, writes a log line and calls deduction on the fragment's current view
- * model.
+ * Rx consumer for a timer where each emitted value, itself ignored, logs and triggers the
+ * activity's deduction.
  */
 package curse.waist.hunting.ui.chat
 
 import curse.waist.hunting.utils.function.Utils
-
 import io.reactivex.rxjava3.functions.Consumer
 
-internal class StartTimeConsumer(private val fragment: UserGrabFragment) : Consumer<Long?> {
-    @Throws(Throwable::class)
-    override fun accept(aLong: Long?) {
-        Utils.savaLog("定时器执行,开始发送心跳")
-        val userGrabViewModel = fragment.viewModel
-        // If the view model is null, the tick does nothing beyond logging; the emitted value is
-        // never used.
-        userGrabViewModel?.deduction()
+class StartTimeConsumer(val activity: VideoCallActivity) : Consumer<Long> {
+    override fun accept(t: Long) {
+        Utils.savaLog("定时器执行,开始扣费")
+        activity.deduction()
     }
+
 }

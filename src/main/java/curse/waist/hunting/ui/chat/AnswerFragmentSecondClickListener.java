@@ -7,7 +7,7 @@ package curse.waist.hunting.ui.chat;
 
 import android.view.View;
 
-public final class AnswerFragmentClickListener implements View.OnClickListener
+public final class AnswerFragmentSecondClickListener implements View.OnClickListener
 {
     /**
      * Set once in the constructor, so every click acts on this same fragment instance.
@@ -15,7 +15,7 @@ public final class AnswerFragmentClickListener implements View.OnClickListener
     public final AnswerFragment fragment;
 
 
-    public AnswerFragmentClickListener(AnswerFragment fragment)
+    public AnswerFragmentSecondClickListener(AnswerFragment fragment)
     {
         this.fragment = fragment;
     }

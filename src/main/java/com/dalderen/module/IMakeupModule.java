@@ -1,0 +1,7 @@
+/*
+ * the makeup module of FURenderer (IModuleManager). The code calls no member of it.
+ */
+package com.dalderen.module;
+
+public interface IMakeupModule {
+}

@@ -1,0 +1,104 @@
+/*
+ * Plays the app's short sounds (a received gift) through a SoundPool. A sound is loaded when it is
+ * played and starts once SoundPool reports it loaded (SoundPoolLoadCompleteListener hands that to
+ * onSoundLoadComplete). Nothing plays while the phone's ringer is silent or before
+ * registerVolumeReceiver has given a context.
+ */
+package curse.waist.hunting.utils.avchat
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.media.AudioAttributes
+import android.media.AudioManager
+import android.media.SoundPool
+import android.provider.Settings
+import android.util.Log
+
+class SoundPlayerUtils private constructor() {
+    enum class RingerTypeEnum {
+        GIFT
+    }
+
+    private var context: Context? = null
+    private var soundPool: SoundPool? = null
+    private var soundId = 0
+    private var streamId = 0
+    private var ringerMode = AudioManager.RINGER_MODE_NORMAL
+    var onLoadCompleteListener: SoundPool.OnLoadCompleteListener? = null
+
+    private val volumeReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            ringerMode = intent.getIntExtra(AudioManager.EXTRA_RINGER_MODE, AudioManager.RINGER_MODE_NORMAL)
+        }
+    }
+
+    /** Keeps the application context and follows the ringer mode from then on. */
+    fun registerVolumeReceiver(context: Context) {
+        if (this.context == null) {
+            this.context = context.applicationContext
+            val audio = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager?
+            ringerMode = audio?.ringerMode ?: AudioManager.RINGER_MODE_NORMAL
+            this.context!!.registerReceiver(volumeReceiver, IntentFilter(AudioManager.RINGER_MODE_CHANGED_ACTION))
+        }
+    }
+
+    fun initSoundPool() {
+        if (soundPool == null) {
+            val attributes = AudioAttributes.Builder()
+                .setUsage(AudioAttributes.USAGE_NOTIFICATION)
+                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                .build()
+            soundPool = SoundPool.Builder().setMaxStreams(1).setAudioAttributes(attributes).build()
+            onLoadCompleteListener = SoundPoolLoadCompleteListener(this)
+            soundPool!!.setOnLoadCompleteListener(onLoadCompleteListener)
+        }
+    }
+
+    /** Stops what plays and loads the sound of type (the phone's notification sound). */
+    fun play(type: RingerTypeEnum) {
+        val ctx = context ?: return
+        if (ringerMode != AudioManager.RINGER_MODE_NORMAL) {
+            return
+        }
+        stop()
+        initSoundPool()
+        try {
+            ctx.contentResolver.openAssetFileDescriptor(Settings.System.DEFAULT_NOTIFICATION_URI, "r")?.use {
+                soundId = soundPool!!.load(it, 1)
+            }
+        } catch (e: Exception) {
+            Log.w(TAG, "no sound for $type: $e")
+        }
+    }
+
+    fun stop() {
+        soundPool?.let {
+            if (streamId != 0) {
+                it.stop(streamId)
+                streamId = 0
+            }
+            if (soundId != 0) {
+                it.unload(soundId)
+                soundId = 0
+            }
+        }
+    }
+
+    companion object {
+        private const val TAG = "SoundPlayerUtils"
+        private val instance = SoundPlayerUtils()
+
+        @JvmStatic
+        fun instance(): SoundPlayerUtils = instance
+
+        /** A sound finished loading: it plays once if it is still the one asked for. */
+        @JvmStatic
+        fun onSoundLoadComplete(utils: SoundPlayerUtils, pool: SoundPool, soundId: Int, status: Int) {
+            if (status == 0 && soundId == utils.soundId) {
+                utils.streamId = pool.play(soundId, 1f, 1f, 0, 0, 1f)
+            }
+        }
+    }
+}
