@@ -1,0 +1,103 @@
+package com.netease.signaling.model.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.avsignalling.builder.InviteParamBuilder;
+import com.netease.nimlib.sdk.avsignalling.constant.ChannelType;
+import com.netease.nimlib.sdk.avsignalling.event.InvitedEvent;
+import com.netease.nimlib.sdk.avsignalling.model.ChannelFullInfo;
+import com.netease.signaling.model.JoinChannelCallBack;
+import com.netease.signaling.model.NERTCCallingDelegate;
+import com.netease.signaling.model.VideoCallOptions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Two accounts of one process take the two sides of a call through the NIM stand-in's signalling. */
+@RunWith(RobolectricTestRunner.class)
+public class NERTCVideoCallImplTest {
+    /** Records the delegate events of one side. */
+    static class Side implements NERTCCallingDelegate, JoinChannelCallBack {
+        final List<String> events = new ArrayList<>();
+        InvitedEvent invited;
+        final NERTCVideoCallImpl call = new NERTCVideoCallImpl();
+
+        Side(String account) {
+            login(account);
+            call.initSignaling(RuntimeEnvironment.getApplication(), new VideoCallOptions(null));
+            call.addDelegate(this);
+        }
+
+        public void onInvited(InvitedEvent event) { invited = event; events.add("invited:" + event.getFromAccountId()); }
+        public void onUserBusy(String account) { events.add("busy:" + account); }
+        public void onCallEnd(String account) { events.add("end:" + account); }
+        public void onUserEnter(long uid, String account) { events.add("enter:" + account); }
+        public void timeOut() { events.add("timeout"); }
+        public void joinChannelError(int res) { events.add("error:" + res); }
+        public void joinChannelSuccess() { events.add("joined"); }
+        public void onRejectByUserId(String account) { events.add("reject:" + account); }
+        public void onCancelByUserId(String account, String requestId) { events.add("cancel:" + account); }
+        public void signalingCustom(int type) { }
+        public void saveLog(String log) { }
+        public void onJoinChannel(ChannelFullInfo info) { events.add("channel:" + info.getMembers().size()); }
+        public void onJoinFail(String error, int code) { events.add("fail:" + code); }
+
+        InviteParamBuilder answer() {
+            return new InviteParamBuilder(invited.getChannelBaseInfo().getChannelId(), invited.getFromAccountId(), invited.getRequestId());
+        }
+    }
+
+    static void login(String account) {
+        NIMClient.getService(AuthService.class).login(new LoginInfo(account, "token"));
+    }
+
+    @Test
+    public void callIsInvitedAcceptedAndHungUpOnBothSides() {
+        Side b = new Side("callee1");
+        Side a = new Side("caller1");
+        a.call.setChannelExt("{\"chat_id\":\"7\"}");
+        a.call.call("callee1", "caller1", 0, ChannelType.VIDEO, a);
+        assertEquals(NERTCVideoCallImpl.STATE_CALL_OUT, a.call.getStatus());
+        assertEquals("[invited:caller1]", b.events.toString());
+        assertEquals("{\"chat_id\":\"7\"}", b.invited.getCustomInfo());
+
+        login("callee1");
+        b.call.accept(b.answer(), null, b);
+        assertEquals(NERTCVideoCallImpl.STATE_DIALOG, b.call.getStatus());
+        assertEquals(NERTCVideoCallImpl.STATE_DIALOG, a.call.getStatus());
+        assertEquals("[channel:1, joined, enter:callee1]", a.events.toString());
+        assertNotNull(b.call.getChannelId());
+
+        b.call.hangup(null);
+        assertEquals("[channel:1, joined, enter:callee1, end:callee1]", a.events.toString());
+        assertEquals(NERTCVideoCallImpl.STATE_IDLE, a.call.getStatus());
+    }
+
+    @Test
+    public void busyCalleeIsToldApartFromARejection() {
+        Side b = new Side("callee2");
+        Side a = new Side("caller2");
+        a.call.call("callee2", "caller2", 0, ChannelType.VIDEO, a);
+        login("callee2");
+        b.call.reject(b.answer().customInfo("i_am_busy"), false, null);
+        assertTrue(a.events.contains("busy:callee2"));
+        assertEquals(NERTCVideoCallImpl.STATE_IDLE, a.call.getStatus());
+
+        login("caller2");
+        a.call.call("callee2", "caller2", 0, ChannelType.VIDEO, a);
+        login("callee2");
+        b.call.reject(b.answer(), null);
+        assertTrue(a.events.contains("reject:callee2"));
+        assertEquals(NERTCVideoCallImpl.STATE_IDLE, b.call.getStatus());
+    }
+}
