@@ -18,10 +18,17 @@ import com.netease.signaling.model.VideoCallOptions;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.content.Intent;
+
+import com.netease.signaling.model.UIService;
+import com.netease.signaling.service.CallService;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** Two accounts of one process take the two sides of a call through the NIM stand-in's signalling. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,5 +106,32 @@ public class NERTCVideoCallImplTest {
         b.call.reject(b.answer(), null);
         assertTrue(a.events.contains("reject:callee2"));
         assertEquals(NERTCVideoCallImpl.STATE_IDLE, b.call.getStatus());
+    }
+
+    @Test
+    public void invitationToTheSignedInAccountOpensTheCallScreenThroughCallService() {
+        login("callee3");
+        UIService ui = new UIService() {
+            public int logo() { return android.R.drawable.sym_call_incoming; }
+            public boolean isShowNotification() { return true; }
+            public String getOneToOneVideoChat() { return "curse.waist.hunting.ui.chat.VideoCallActivity"; }
+            public String getOneToOneAudioChat() { return "curse.waist.hunting.ui.chat.VideoCallActivity"; }
+            public void saveLog(String log) { }
+        };
+        NERTCVideoCallImpl.sharedInstance().initSignaling(RuntimeEnvironment.getApplication(), new VideoCallOptions(ui));
+        CallService.start(RuntimeEnvironment.getApplication(), ui);
+        Robolectric.setupService(CallService.class);
+
+        Side a = new Side("caller3");
+        a.call.setChannelExt("{\"chat_id\":\"9\"}");
+        a.call.call("callee3", "caller3", 0, ChannelType.VIDEO, a);
+
+        Intent screen = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("curse.waist.hunting.ui.chat.VideoCallActivity", screen.getComponent().getClassName());
+        assertEquals("caller3", screen.getStringExtra("invent_fromAccountId"));
+        assertEquals("{\"chat_id\":\"9\"}", screen.getStringExtra("invent_ext_date"));
+        assertEquals(ChannelType.VIDEO.getValue(), screen.getIntExtra("invent_call_type", 0));
+        assertEquals(NERTCVideoCallImpl.STATE_INVITED, NERTCVideoCallImpl.sharedInstance().getStatus());
+        NERTCVideoCallImpl.destroySharedInstance();
     }
 }
