@@ -57,10 +57,20 @@ class PhoneCallStateObserver private constructor() {
         }
     }
 
+    // Targets of the call routers (garbage), named as they call them.
+    fun onCallStateChanged_realCall33741(state: String?) = onCallStateChanged(state)
+    fun handleLocalCallRealCall() = handleLocalCall()
+    fun observeAutoHangUpForLocalPhoneImpl(observer: Observer<Int>, register: Boolean) =
+        observeAutoHangUpForLocalPhone(observer, register)
+    fun <T> notifyObserversImpl(observers: List<Observer<T>>, result: T) = notifyObservers(observers, result)
+
     companion object {
         private val instance = PhoneCallStateObserver()
 
         @JvmStatic
         fun getInstance(): PhoneCallStateObserver = instance
+
+        @JvmStatic
+        fun getInstance_realCall33747(): PhoneCallStateObserver = instance
     }
 }

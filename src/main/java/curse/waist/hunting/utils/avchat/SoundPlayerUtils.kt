@@ -1,8 +1,8 @@
 /*
  * Plays the app's short sounds (a received gift) through a SoundPool. A sound is loaded when it is
  * played and starts once SoundPool reports it loaded (SoundPoolLoadCompleteListener hands that to
- * onSoundLoadComplete). Nothing plays while the phone's ringer is silent or before
- * registerVolumeReceiver has given a context.
+ * onSoundLoadComplete). Nothing plays while the phone's ringer is silent. The context is the one
+ * the call engine was set up with (NERTCVideoCall.initSignaling at the app's start).
  */
 package curse.waist.hunting.utils.avchat
 
@@ -15,16 +15,18 @@ import android.media.AudioManager
 import android.media.SoundPool
 import android.provider.Settings
 import android.util.Log
+import com.netease.signaling.model.NERTCVideoCall
 
 class SoundPlayerUtils private constructor() {
     enum class RingerTypeEnum {
         GIFT
     }
 
-    private var context: Context? = null
     private var soundPool: SoundPool? = null
     private var soundId = 0
     private var streamId = 0
+    private var loop = false
+    private var receiverRegistered = false
     private var ringerMode = AudioManager.RINGER_MODE_NORMAL
     var onLoadCompleteListener: SoundPool.OnLoadCompleteListener? = null
 
@@ -34,13 +36,20 @@ class SoundPlayerUtils private constructor() {
         }
     }
 
-    /** Keeps the application context and follows the ringer mode from then on. */
-    fun registerVolumeReceiver(context: Context) {
-        if (this.context == null) {
-            this.context = context.applicationContext
-            val audio = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager?
+    private val context: Context?
+        get() = NERTCVideoCall.sharedInstance().context
+
+    /** Follows (or stops following) the phone's ringer mode. */
+    fun registerVolumeReceiver(register: Boolean) {
+        val ctx = context ?: return
+        if (register && !receiverRegistered) {
+            val audio = ctx.getSystemService(Context.AUDIO_SERVICE) as AudioManager?
             ringerMode = audio?.ringerMode ?: AudioManager.RINGER_MODE_NORMAL
-            this.context!!.registerReceiver(volumeReceiver, IntentFilter(AudioManager.RINGER_MODE_CHANGED_ACTION))
+            ctx.registerReceiver(volumeReceiver, IntentFilter(AudioManager.RINGER_MODE_CHANGED_ACTION))
+            receiverRegistered = true
+        } else if (!register && receiverRegistered) {
+            ctx.unregisterReceiver(volumeReceiver)
+            receiverRegistered = false
         }
     }
 
@@ -56,13 +65,18 @@ class SoundPlayerUtils private constructor() {
         }
     }
 
-    /** Stops what plays and loads the sound of type (the phone's notification sound). */
     fun play(type: RingerTypeEnum) {
+        play(type, false)
+    }
+
+    /** Stops what plays and loads the sound of type (the phone's notification sound); loop repeats it. */
+    fun play(type: RingerTypeEnum, loop: Boolean) {
         val ctx = context ?: return
         if (ringerMode != AudioManager.RINGER_MODE_NORMAL) {
             return
         }
         stop()
+        this.loop = loop
         initSoundPool()
         try {
             ctx.contentResolver.openAssetFileDescriptor(Settings.System.DEFAULT_NOTIFICATION_URI, "r")?.use {
@@ -86,6 +100,17 @@ class SoundPlayerUtils private constructor() {
         }
     }
 
+    // Targets of the call routers (garbage), named as they call them.
+    fun playImpl(type: RingerTypeEnum) = play(type)
+    fun playRealCall(type: RingerTypeEnum, loop: Boolean) = play(type, loop)
+    fun stopRealCall() = stop()
+    fun initSoundPoolImpl() = initSoundPool()
+    fun registerVolumeReceiverImpl(register: Boolean) = registerVolumeReceiver(register)
+    fun getOnLoadCompleteListenerRealCall() = onLoadCompleteListener
+    fun setOnLoadCompleteListenerImpl(listener: SoundPool.OnLoadCompleteListener?) {
+        onLoadCompleteListener = listener
+    }
+
     companion object {
         private const val TAG = "SoundPlayerUtils"
         private val instance = SoundPlayerUtils()
@@ -93,11 +118,14 @@ class SoundPlayerUtils private constructor() {
         @JvmStatic
         fun instance(): SoundPlayerUtils = instance
 
+        @JvmStatic
+        fun instance_realCall33762(): SoundPlayerUtils = instance
+
         /** A sound finished loading: it plays once if it is still the one asked for. */
         @JvmStatic
         fun onSoundLoadComplete(utils: SoundPlayerUtils, pool: SoundPool, soundId: Int, status: Int) {
             if (status == 0 && soundId == utils.soundId) {
-                utils.streamId = pool.play(soundId, 1f, 1f, 0, 0, 1f)
+                utils.streamId = pool.play(soundId, 1f, 1f, 0, if (utils.loop) -1 else 0, 1f)
             }
         }
     }

@@ -25,11 +25,11 @@ class UserModel : Serializable {
     var videoTime = 0
     var videoWaitTime = 0
     var heartbeat = 0
-    var videoLogId: String? = null
+    var videoLogId = 0
     var videoUrl: String? = null
     var message: String? = null
     var show_popup = 0
-    var girls: List<String>? = null
+    var girls: String? = null
 
     override fun equals(other: Any?): Boolean {
         return other is UserModel && other.imAccid == imAccid
@@ -38,4 +38,35 @@ class UserModel : Serializable {
     override fun hashCode(): Int {
         return imAccid?.hashCode() ?: 0
     }
+
+    // Targets of the call routers (garbage), named as they call them.
+    fun getCall_typeRealCall() = call_type
+    fun setCall_typeRealCall(callType: Int) { call_type = callType }
+    fun getApp_id_realCall33803() = app_id
+    fun setApp_idImpl(appId: String?) { app_id = appId }
+    fun setImTokenRealCall(token: String?) { imToken = token }
+    fun getG2UidRealCall() = g2Uid
+    fun setG2UidRealCall(uid: Long) { g2Uid = uid }
+    fun callIsGrab() = is_grab
+    fun set_grab_realCall(grab: Int) { is_grab = grab }
+    fun setIs_grab_realCall33816(grab: Int) { is_grab = grab }
+    fun getChatIdDirect() = chat_id
+    fun getFirstFreeRealCall() = firstFree
+    fun setFirstFreeImpl(free: Int) { firstFree = free }
+    fun getCall_priceRealCall() = call_price
+    fun setCallPriceRealCall(price: String?) { call_price = price }
+    fun getVideoTimeRealCall() = videoTime
+    fun setVideoTimeRealCall(time: Int) { videoTime = time }
+    fun getVideoWaitTimeRealCall() = videoWaitTime
+    fun setVideoWaitTimeImpl(time: Int) { videoWaitTime = time }
+    fun setHeartbeatImpl(seconds: Int) { heartbeat = seconds }
+    fun getVideoLogId_realCall() = videoLogId
+    fun setVideoLogIdRealCall(id: Int) { videoLogId = id }
+    fun setVideoUrl_realCall(url: String?) { videoUrl = url }
+    fun getMessage_realCall33810() = message
+    fun setMessageImpl(text: String?) { message = text }
+    fun setShowPopupRealCall(popup: Int) { show_popup = popup }
+    fun getGirlsImpl() = girls
+    fun equalsImpl(other: Any?) = equals(other)
+    fun hashCode_realCall33820() = hashCode()
 }

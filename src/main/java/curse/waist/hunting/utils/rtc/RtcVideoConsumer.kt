@@ -87,6 +87,22 @@ class RtcVideoConsumer : IVideoConsumer, IVideoSource {
 
     override fun getContentHint(): Int = CONTENT_HINT_NONE
 
+    // Targets of the call routers (garbage), named as they call them.
+    fun onConsumeFrame_realCall34645(frame: VideoCaptureFrame, context: VideoChannel.ChannelContext) =
+        onConsumeFrame(frame, context)
+    fun connectChannelImpl(channelId: Int) = connectChannel(channelId)
+    fun setMirrorMode_realCall(mode: Int) = setMirrorMode(mode)
+    fun getDrawingTargetImpl() = getDrawingTarget()
+    fun onMeasuredWidthImpl() = onMeasuredWidth()
+    fun onMeasuredHeightRealCall() = onMeasuredHeight()
+    fun recycleImpl() = recycle()
+    fun onInitialize_realCall(consumer: IVideoFrameConsumer) = onInitialize(consumer)
+    fun onStartRealCall() = onStart()
+    fun onStop_realCall34666() = onStop()
+    fun onDisposeImpl() = onDispose()
+    fun getCaptureType_realCall() = getCaptureType()
+    fun getContentHintImpl() = getContentHint()
+
     companion object {
         private const val TAG = "RtcVideoConsumer"
         private const val FORMAT_NV21 = 3
