@@ -203,12 +203,17 @@ public class NERTCVideoCallImpl extends NERTCVideoCall {
 
     @Override
     public void reject(InviteParamBuilder inviteParamBuilder, RequestCallback<Void> callback) {
-        reject(inviteParamBuilder, true, callback);
+        reject(inviteParamBuilder, inviteParamBuilder.isOfflineEnabled(), callback);
     }
 
-    /** resetStatus false leaves this side's call as it is (a second call refused while busy). */
-    public void reject(InviteParamBuilder inviteParamBuilder, boolean resetStatus, RequestCallback<Void> callback) {
-        if (resetStatus) {
+    /**
+     * offlineEnabled: whether the rejection also reaches the caller while offline (CallService
+     * refuses a call during a phone call without it). Rejecting the invitation this side holds ends
+     * it here too.
+     */
+    public void reject(InviteParamBuilder inviteParamBuilder, boolean offlineEnabled, RequestCallback<Void> callback) {
+        inviteParamBuilder.offlineEnabled(offlineEnabled);
+        if (invite != null && TextUtils.equals(invite.getRequestId(), inviteParamBuilder.getRequestId())) {
             releaStatus();
         }
         NIMClient.getService(SignallingService.class).rejectInvite(inviteParamBuilder).setCallback(wrap(callback));
@@ -354,11 +359,16 @@ public class NERTCVideoCallImpl extends NERTCVideoCall {
         switch (event.getEventType()) {
             case INVITE:
                 InvitedEvent invited = (InvitedEvent) event;
-                if (status == STATE_IDLE) {
-                    status = STATE_INVITED;
-                    channelId = invited.getChannelBaseInfo().getChannelId();
-                    invite = new InviteParamBuilder(channelId, invited.getFromAccountId(), invited.getRequestId());
+                if (status != STATE_IDLE) {
+                    // Already in a call: the caller hears busy, this side's call goes on.
+                    NIMClient.getService(SignallingService.class).rejectInvite(new InviteParamBuilder(
+                            invited.getChannelBaseInfo().getChannelId(), invited.getFromAccountId(),
+                            invited.getRequestId()).customInfo(BUSY));
+                    break;
                 }
+                status = STATE_INVITED;
+                channelId = invited.getChannelBaseInfo().getChannelId();
+                invite = new InviteParamBuilder(channelId, invited.getFromAccountId(), invited.getRequestId());
                 serviceDelegateManager.onInvited(invited);
                 delegateManager.onInvited(invited);
                 break;

@@ -39,4 +39,7 @@ class IncomingCallReceiver : BroadcastReceiver() {
             PhoneCallState.getInstance().onCallStateChanged(stateExtra)
         }
     }
+
+    // Target of the call routers (garbage), named as they call it.
+    fun onReceive_realCall(context: Context, intent: Intent) = `_IncomingCallReceiver`(context, intent)
 }

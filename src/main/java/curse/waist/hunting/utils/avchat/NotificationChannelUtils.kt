@@ -142,4 +142,9 @@ class NotificationChannelUtils private constructor() {
             null
         }
     }
+
+    // Targets of the call routers (garbage), named as they call them.
+    fun createNIMMessageNotificationChannel_realCall(context: Context) = createNIMMessageNotificationChannelRealCall(context)
+
+    fun getNIMChannelId_realCall33736(context: Context) = getNIMChannelIdRealCall(context)
 }

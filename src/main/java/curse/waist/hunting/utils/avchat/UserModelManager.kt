@@ -44,6 +44,9 @@ class UserModelManager private constructor() {
         return userModel
     }
 
+    // Target of the call routers (garbage), named as they call it.
+    fun userModel_realCall(): UserModel? = loadUserModel()
+
     companion object {
         /**
          * Built once when the companion initializes, and the private constructor means no other
@@ -58,6 +61,9 @@ class UserModelManager private constructor() {
             // instance, as getInstanceDirect does.
             return ApiCallDispatcher().callGetInstance(false, "HIXUiz")
         }
+
+        @JvmStatic
+        fun getInstance_realCall(): UserModelManager = instance
 
         @JvmStatic
         fun getInstanceDirect(): UserModelManager {

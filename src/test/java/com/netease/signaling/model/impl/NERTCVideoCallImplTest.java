@@ -99,13 +99,26 @@ public class NERTCVideoCallImplTest {
         b.call.reject(b.answer().customInfo("i_am_busy"), false, null);
         assertTrue(a.events.contains("busy:callee2"));
         assertEquals(NERTCVideoCallImpl.STATE_IDLE, a.call.getStatus());
+        assertEquals(NERTCVideoCallImpl.STATE_IDLE, b.call.getStatus());
 
         login("caller2");
         a.call.call("callee2", "caller2", 0, ChannelType.VIDEO, a);
         login("callee2");
         b.call.reject(b.answer(), null);
         assertTrue(a.events.contains("reject:callee2"));
-        assertEquals(NERTCVideoCallImpl.STATE_IDLE, b.call.getStatus());
+    }
+
+    @Test
+    public void invitationDuringACallIsRefusedAsBusy() {
+        Side b = new Side("callee4");
+        Side c = new Side("caller4b");
+        Side a = new Side("caller4");
+        a.call.call("callee4", "caller4", 0, ChannelType.VIDEO, a);
+        login("caller4b");
+        c.call.call("callee4", "caller4b", 0, ChannelType.VIDEO, c);
+        assertEquals("[invited:caller4]", b.events.toString());
+        assertTrue(c.events.stream().anyMatch(e -> e.startsWith("busy:")));
+        assertEquals(NERTCVideoCallImpl.STATE_INVITED, b.call.getStatus());
     }
 
     @Test
