@@ -146,6 +146,10 @@ public abstract class NERTCVideoCall {
     public abstract void setChannelToken(String token);
     public abstract void setChannelExt(String ext);
 
+    public abstract String getChannelName();
+    public abstract long getChannelUID();
+    public abstract String getChannelToken();
+
     public abstract String getChannelId();
     public abstract String getChannelExt();
 

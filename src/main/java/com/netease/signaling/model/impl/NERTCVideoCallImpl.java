@@ -325,14 +325,17 @@ public class NERTCVideoCallImpl extends NERTCVideoCall {
         this.channelExt = ext;
     }
 
+    @Override
     public String getChannelName() {
         return channelName;
     }
 
+    @Override
     public long getChannelUID() {
         return channelUID;
     }
 
+    @Override
     public String getChannelToken() {
         return channelToken;
     }
