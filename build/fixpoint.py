@@ -77,6 +77,9 @@ def error_files(output, roots):
 
 
 def main():
+    # generate-sources wipes target/classes (only libraries and R classes stay): classes of an
+    # earlier build must not stand in for sources that don't compile.
+    subprocess.run(['mvn', '-q', '-B', '-ntp', 'generate-sources'], cwd=base, check=True)
     cp = mvn_classpath()
     classes = os.path.join(target, 'classes')
     kcp, plugin = kotlin_compiler_cp()
