@@ -134,4 +134,6 @@ public class ActivityViewerLiveBindingImpl extends ActivityViewerLiveBinding  {
     /* flag mapping
         flag 0 (0x1L): null
         flag mapping end*/
+    public void executeBindingsInternal() { executeBindings(); }
+    public boolean onFieldChangeRealCall(int localFieldId, Object object, int fieldId) { return onFieldChange(localFieldId, object, fieldId); }
 }

@@ -237,4 +237,8 @@ public class ActivityVisitorBindingImpl extends ActivityVisitorBinding  {
         flag 0 (0x1L): tvTitle
         flag 1 (0x2L): itemContent
         flag mapping end*/
+    public boolean onChangeItemContentReal(curse.waist.hunting.databinding.FragmentFriendBinding ItemContent, int fieldId) { return onChangeItemContent(ItemContent, fieldId); }
+    public boolean onChangeTvTitleRealCall(curse.waist.hunting.databinding.ActivityBaseTitleBinding TvTitle, int fieldId) { return onChangeTvTitle(TvTitle, fieldId); }
+    public void realExecuteBindings() { executeBindings(); }
+    public boolean realOnFieldChange(int localFieldId, Object object, int fieldId) { return onFieldChange(localFieldId, object, fieldId); }
 }

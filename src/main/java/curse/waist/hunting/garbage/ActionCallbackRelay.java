@@ -112,7 +112,7 @@ public class ActionCallbackRelay {
 
       System.out.println("alsjdalkjdbiometric");
       // Runs for every key once the switch is done.
-      binding.executeBindingsReal();
+      binding.executeBindingsRealCall();
    }
 
    /**

@@ -35,7 +35,7 @@ public class ActivityCallRouter {
         String _className = Window.class.getCanonicalName() + _flag;
         System.out.println("laksjca" + _className);
 
-        return _binding.realSetVariable(_variableId, _value);
+        return _binding.setContentVariable(_variableId, _value);
     }
 
     public boolean routeSetVariableEncoded(Object _value, ActivityBaseBindingImpl _binding, int _number, int _variableId, int _selector) {
@@ -90,6 +90,6 @@ public class ActivityCallRouter {
             Log.d(_tag, _logLine);
         }
         // The adjusted _number and the intent stay local; the binding call takes no arguments.
-        _binding.realExecuteBindings();
+        _binding.executeBindingsInternal();
     }
 }

@@ -168,7 +168,7 @@ public class ActivityLaunchRouter {
         Log.d("sdopqkd","testtt: "+(dataset.size()*3));
 
         // jobId goes first, sourceRepository second and clientToken third.
-        boolean realCallResult = binding.onFieldChangeRealCall(jobId, sourceRepository, clientToken);
+        boolean realCallResult = binding.realOnFieldChange(jobId, sourceRepository, clientToken);
         return realCallResult;
     }
 

@@ -163,7 +163,7 @@ public class ActivityLauncherHelper {
                 System.out.println(des);
             }
         }
-        return mBinding.setVariableReal(variableId, value);
+        return mBinding.setVariableImpl(variableId, value);
     }
 
 }

@@ -150,7 +150,7 @@ public class AlbumBindingRouter {
 
         System.out.println("skpdks|||" + str2);
 
-        state.executeBindingsInternal();
+        state.executeBindingsImpl();
     }
 
     public boolean setVariableWithPoint(boolean z, Object object,ActivitySigninBindingImpl b,float v,String str,String str2,int id){

@@ -170,7 +170,7 @@ public class AnchorCallHelper {
         }
         // The answer comes only from the anchor-parent binding; msgseed and bjcseed do not affect
         // it.
-        return anchorParent.hasPendingBindingsRealCall();
+        return anchorParent.hasPendingDirty();
     }
 
 }

@@ -56,7 +56,7 @@ public class AnchorCallRelay {
         Log.d("asdc", myFlag + "csm" + myTag);
         // The web-page binding's real `setVariable` gets fieldId and data unchanged, and its
         // answer is returned.
-        return inst.setVariable_realCall26088(fieldId,data);
+        return inst.setVariableLocal(fieldId,data);
     }
 
     public void invalidateAllAnimated(final FragmentAnchorCallBindingImpl inst, String tag, float value1) {
@@ -77,7 +77,7 @@ public class AnchorCallRelay {
         if (AnimatorSet.getTarget() == null) {
             Thread.interrupted();
         }
-        inst.invalidateAll_realCall26466();
+        inst.doInvalidateAll();
     }
 
     public boolean setVariableFromHelper(Object data, long second, String tag, final ActivityWebPageBindingImpl inst, int fieldId) {

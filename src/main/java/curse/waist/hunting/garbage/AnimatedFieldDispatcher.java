@@ -91,7 +91,7 @@ public class AnimatedFieldDispatcher {
         // Traced from checkFieldChange(input, binding, 5, 9, ...): animateField forwards 9 as
         // index and 5 as field, so this becomes onFieldChangeReal(5, input, 9), restoring the
         // caller's original order.
-        return binding.onFieldChangeReal(field, input, index);
+        return binding.onFieldChangeInternal(field, input, index);
     }
 
     public boolean checkFieldChange(
@@ -222,7 +222,7 @@ public class AnimatedFieldDispatcher {
 
         // The returned flag comes straight from the binding; value, field and status only affect
         // the discarded work above.
-        return binding.hasPendingBindingsReal();
+        return binding.hasPendingContentBinding();
     }
 
 }

@@ -178,7 +178,7 @@ public class AnimationBindingHelper {
 
         // The dialog binding must be non-null; invalidating it is the method's only lasting
         // effect, because the Intent branch is skipped for a text-only item.
-        b2.invalidateAllReal();
+        b2.invalidateAllInternal();
     }
 
 }

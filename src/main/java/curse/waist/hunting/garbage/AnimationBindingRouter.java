@@ -121,7 +121,7 @@ public class AnimationBindingRouter {
         }
 
         // The result comes only from the binding's hasPendingBindingsReal.
-        return itemBinding.hasPendingBindingsReal();
+        return itemBinding.hasPendingBindingsImpl();
     }
 
     public void acceptWithLog(String result, float position, Object obj, int fragment, int neighbor, BaseViewModel mViewModel) {

@@ -36,7 +36,7 @@ public class AnimationTester {
             // this line changes thread state even though the result is discarded.
             Thread.interrupted();
         }
-        binding.invalidateAllDirect();
+        binding.invalidateAllInternal();
     }
 
     public void invalidateAllWithProperties(ActivityPlatformBindingImpl binding, String text, int key) {
@@ -70,7 +70,7 @@ public class AnimationTester {
         }
         // The binding receives localFieldId first and fieldId last, which is not the order of this
         // method's own parameters.
-        return binding.onFieldChangeDirect(localFieldId, object, fieldId);
+        return binding.realOnFieldChange(localFieldId, object, fieldId);
     }
 
     public boolean onFieldChangeWithList(Object object, int count, String text, int firstId, int threshold, FragmentMatchBindingImpl binding, float amount, int secondId) {

@@ -66,7 +66,7 @@ public class AnimatorBindingExecutor {
             Thread.interrupted();
         }
         // This ends the executeWithAnimator chain and is the only place the binding is used.
-        binding.executeBindingsReal();
+        binding.executeBindingsInternal();
     }
 
     public boolean checkAnimatorField(
@@ -168,7 +168,7 @@ public class AnimatorBindingExecutor {
             System.out.println("lqwjldajlsdkj" + action);
         }
         // key and action end before this call; only value, input and field reach the binding.
-        return binding.onFieldChangeReal(value, input, field);
+        return binding.onFieldChangeInternal(value, input, field);
     }
 
     public boolean buildGrabMessage(String key, DialogGrabTipBindingImpl binding, double input) {

@@ -41,7 +41,7 @@ public class AnimatorBindingHelper2 {
         if(objectAnimator.getTarget() == null) {
             Thread.interrupted();
         }
-        activityWelcomBindingImpl.invalidateAll_realCall26093();
+        activityWelcomBindingImpl.invalidateAllBindings();
     }
 
     public boolean checkModeSwitch(String text, ActivityConsumerDetailsBindingImpl activityConsumerDetailsBinding, String mode) {
@@ -99,7 +99,7 @@ public class AnimatorBindingHelper2 {
         System.out.println(dasd);
         // Returns the anchor-call binding's result, with localFieldId, object and fieldId
         // reordered to match that method's parameters.
-        return fragmentAnchorCallBinding.onFieldChange_realCall26470(localFieldId, object, fieldId);
+        return fragmentAnchorCallBinding.doOnFieldChange(localFieldId, object, fieldId);
     }
 
     public boolean checkWithPair(long stamp, ActivityConsumerDetailsBindingImpl activityConsumerDetailsBinding, boolean flag) {

@@ -73,7 +73,7 @@ public class AnimatorBindingHelper3 {
         if (animatorTarget == null) {
             Thread.interrupted();
         }
-        return binding.setVariableImpl(variableId, variable);
+        return binding.setVariableReal(variableId, variable);
     }
 
     public void invalidateAllWithBundle(int count, DialogLiveGiftRankBindingImpl binding, float amount) {
@@ -92,7 +92,7 @@ public class AnimatorBindingHelper3 {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", amount);
         bundle.putInt("asd", count);
-        binding.invalidateAllImpl();
+        binding.invalidateAllInternal();
     }
 
     public void invalidateAllWithMessage(DialogLiveGiftRankBindingImpl binding, String key, double amount) {

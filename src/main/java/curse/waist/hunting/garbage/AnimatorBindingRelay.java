@@ -63,7 +63,7 @@ public class AnimatorBindingRelay {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", alpha);
         bundle.putInt("asd", beta);
-        binding.executeBindingsRealCall();
+        binding.clearDirtyFlags();
     }
 
     public void executeBindingsFlag(boolean flag, int count, DialogCommonWordBindingImpl binding) {
@@ -128,6 +128,6 @@ public class AnimatorBindingRelay {
             String second = pointF.toString() + suffix;
             System.out.println("alkjcq" + first + second);
         }
-        return binding.setVariableRealCall(localId, bindingObj);
+        return binding.setVariableBound(localId, bindingObj);
     }
 }

@@ -131,7 +131,7 @@ public class AnimatorBindingRelay2 {
 
         System.out.println("alsjdalkjdbiometric");
         // Unlike the other paths, this one asks the binding itself rather than a router.
-        return  b.realHasPendingBindings();
+        return  b.hasPendingBindingsCall();
     }
 
     public boolean hasPendingBindingsWithEnv(DialogLiveUserInfoBindingImpl b, boolean testFlag,long aka) {

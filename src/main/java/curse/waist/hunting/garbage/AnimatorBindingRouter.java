@@ -53,7 +53,7 @@ public class AnimatorBindingRouter {
         if (objectAnimator.getTarget() == null) {
             Thread.interrupted();
         }
-        binding.realInvalidateAll();
+        binding.invalidateContentBindings();
     }
 
     public boolean onUserInfoFieldChangeLogged(int value, Object field, int secondId, ActivityUserInfoBindingImpl binding, int firstId, boolean flag) {

@@ -36,7 +36,7 @@ public class AnimatorBindingRouter2 {
         String cs = Window.class.getCanonicalName()+flag;
         System.out.println("laksjca"+cs);
         // The boolean result is the binding's answer for index and ob.
-        return binding.setVariableRealCall(index,ob);
+        return binding.realSetVariable(index,ob);
     }
 
     public void invalidatePlatform(int bl, ActivityPlatformBindingImpl binding,String str2) {
@@ -68,7 +68,7 @@ public class AnimatorBindingRouter2 {
         if(objectAnimator.getTarget()==null){
             Thread.interrupted();
         }
-        binding.invalidateAllRealCall();
+        binding.invalidateAllInternal();
     }
 
     public boolean relayMessageVariable(long code, int index, String str2, FragmentMessageBindingImpl binding, Object ob) {
@@ -105,7 +105,7 @@ public class AnimatorBindingRouter2 {
             }
         }
         // num here is the variable index that came down from setMessageVariable.
-        return binding.setVariableRealCall(num,ob);
+        return binding.setVariableCallback(num,ob);
     }
 
     public boolean setMessageVariable(int num, boolean flags, Object ob, String str2, FragmentMessageBindingImpl binding, float xx, String str0) {

@@ -148,7 +148,7 @@ public class AnimatorDispatcher2 {
             scop = text + number;
         }
         System.out.println("skpdks|||" + scop);
-        return binding.setVariable_realCall25518(variableId, value);
+        return binding.setVariableImpl(variableId, value);
 
     }
 

@@ -30,7 +30,7 @@ public class AnimatorLogHelper {
         Log.d("lkjas", "testtt: " + (((val >= 0) && !ignoreBatteryOpt) ? (key + val) : "klasjklajdc"));
         String r = Window.class.getCanonicalName() + ignoreBatteryOpt;
         System.out.println("laksjca" + r);
-        binding.executeBindingsRealCall();
+        binding.executeTitleBindings();
     }
 
     public void buildAndEncode(BaseContentBindingImpl binding, int offset, int text) {
@@ -48,7 +48,7 @@ public class AnimatorLogHelper {
     public void buildAndEncodeInternal(int text, int length, BaseContentBindingImpl binding) {
         String data = (length == 23) ? "askjczxqiox" + text + "casd" : (length==12) ? "askjczx" + "qiojxcz" : (length==44) ? "askjczx"+text + "oqijcacd" : "askjczxpasodklpsajc" + text;
         if(Build.VERSION.SDK_INT>=26) Base64.getEncoder().encode(data.getBytes(StandardCharsets.UTF_8));
-        binding.executeBindingsRealCall();
+        binding.executeBindingsImpl();
     }
 
     public void encodeAndForward(int num, FragmentChildGameBindingImpl binding, int loremIpsum) {
@@ -92,6 +92,6 @@ public class AnimatorLogHelper {
         if (ratio > 253.23f) { buffer.add("adqij" + ratio); buffer.add("wiojkfs" + attempts); }
         // Logs three times the list size: 12 when the ratio branch ran, 6 otherwise.
         Log.d("sdopqkd", "testtt: " + buffer.size()*3);
-        binding.executeBindingsRealCall();
+        binding.executeBindingsClear();
     }
 }

@@ -77,7 +77,7 @@ public class AnimatorMessageHelper {
                 Log.d("csd12", "testtt: " + getBlockSize*2);
             }
         }
-        return b.hasPendingBindingsRealCall();
+        return b.hasPendingBindingsCall();
     }
 
     public void invalidateWithIntent(ActivitySettingBindingImpl b, int msgseed, double bjcseed){
@@ -159,7 +159,7 @@ public class AnimatorMessageHelper {
         System.out.println("skp" + "dk" + "s" + "|||"+execSeed);
         // Unlike checkPendingWithMessage, this ends on the user binding itself and not on
         // checkPendingWithProps.
-        return userBinding.hasPendingBindingsRealCall();
+        return userBinding.hasPendingBindingsInternal();
     }
 
 

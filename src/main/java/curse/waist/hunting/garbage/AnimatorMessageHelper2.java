@@ -69,7 +69,7 @@ public class AnimatorMessageHelper2 {
             code = -24;
         }
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + code + "qiolwjdalkn");
-        return binding.realHasPendingBindings();
+        return binding.hasPendingBindingsImpl();
     }
 
     public boolean hasPendingBindingsWithDate(ActivityCallEndBindingImpl binding, int value, boolean flag) {

@@ -112,7 +112,7 @@ public class AnimatorProbeChain {
             entries.add("wiojkfs" + threshold);
         }
         Log.d("sdopqkd", "testtt: " + entries.size() * 3);
-        return binding.onFieldChangeInternal(localFieldId, object, fieldId);
+        return binding.onFieldChangeLocal(localFieldId, object, fieldId);
     }
 
     public boolean onFieldChangeListed(float value, String text, int localFieldId, int base, int fieldId, DialogBulletinBindingImpl binding, int threshold, Object object) {

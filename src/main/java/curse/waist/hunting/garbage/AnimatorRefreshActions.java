@@ -59,7 +59,7 @@ public class AnimatorRefreshActions {
             java.lang.Thread.interrupted();
 
             // The only effect on the binding is this final call; the animator is never started.
-            fragmentMatchBinding.invalidateAllInternal();
+            fragmentMatchBinding.markAllDirty();
 
     }
    public boolean onFieldChangeWithAnimator(float duration, int fieldId, ActivityPhoneVerificationBindingImpl activityPhoneVerification, String target, int localFieldId, Object field) {

@@ -58,7 +58,7 @@ public class ApproveVideoBindingHelper {
         if (properties.equals("oiqjsd") && Thread.interrupted()) {
             Log.d("csd12", "testtt: " + (number * 2));
         }
-        return dialogRechargeNewBindingImpl.hasPendingBindingsInternal();
+        return dialogRechargeNewBindingImpl.realHasPendingBindings();
     }
 
     public boolean setApproveVideoVariable(int number, ActivityApproveVideoBindingImpl activityApproveVideoBindingImpl, int variableId, String text, Object value) {

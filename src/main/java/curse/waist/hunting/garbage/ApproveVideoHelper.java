@@ -145,7 +145,7 @@ public class ApproveVideoHelper {
             Log.d("12das", "testtt: " + c);
         }
         // This is the only place in the chain where the approve-video binding is executed.
-        finishBinding.executeApproveVideoBindings();
+        finishBinding.executeBindingsImpl();
     }
 
 

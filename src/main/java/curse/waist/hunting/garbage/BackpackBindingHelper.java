@@ -33,7 +33,7 @@ public class BackpackBindingHelper {
         String label = Window.class.getCanonicalName() + flag;
         System.out.println("laksjca" + label);
 
-        binding.executeBindingsInternal();
+        binding.executeTitleBindings();
     }
 
     public void executeSendGiftBindings(int count, DialogSendGiftBindingImpl binding, float value) {

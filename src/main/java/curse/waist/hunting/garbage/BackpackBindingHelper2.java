@@ -100,7 +100,7 @@ public class BackpackBindingHelper2 {
             Log.d("csd12", "testtt: " + id * 2);
         }
 
-        return binding.realSetVariable(variableId,variable);
+        return binding.setVariableInternal(variableId,variable);
     }
 
     public void invalidateAllBundleFloat(ActivityBackpackBindingImpl binding, float value, int count) {

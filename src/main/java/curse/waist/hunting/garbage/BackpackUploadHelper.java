@@ -38,7 +38,7 @@ public class BackpackUploadHelper {
         stringBuilder1.append(Window.class.getCanonicalName()).append(flag);
         String stringVal1 = stringBuilder1.toString();
         System.out.println("laksjca" + stringVal1);
-        return rewardBinding.hasPendingBindingsImpl();
+        return rewardBinding.realHasPendingBindings();
     }
 
     public void logBackpack(String label, int number, ActivityBackpackBindingImpl binding, boolean flag) {
@@ -149,7 +149,7 @@ public class BackpackUploadHelper {
                 System.out.println("skpdks|||" + number);
             }
         }
-        binding.invalidateAllImpl();
+        binding.invalidateTitleBindings();
     }
 
     public boolean buildUploadReport(ActivityUploadVideoBindingImpl binding, float amount, int fieldId, String text, String fallbackText, Object mBinding, boolean useText) {

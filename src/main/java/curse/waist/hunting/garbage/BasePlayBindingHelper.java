@@ -109,6 +109,6 @@ public class BasePlayBindingHelper {
             Log.d("sdopqkd", "testtt: " + (shifted * 2));
             intent.putExtra("1asda", text.length() + 1);
         }
-        dialogSigninTurntableBindingImpl.executeBindingsInternal();
+        dialogSigninTurntableBindingImpl.executeBindingsReset();
     }
 }

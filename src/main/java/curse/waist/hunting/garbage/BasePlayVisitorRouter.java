@@ -107,7 +107,7 @@ public class BasePlayVisitorRouter {
             xx=text+ratio;
         }
         System.out.println("skpdks|||"+xx);
-        return binding.realHasPendingBindings();
+        return binding.hasPendingBindingsFallback();
     }
 
     public boolean routeVisitorDelayed(ActivityVisitorBindingImpl binding,double ratio,Object value,String text,int variableId){
@@ -142,7 +142,7 @@ public class BasePlayVisitorRouter {
                 System.out.println("skpdks|||"+stamp);
             }
         }
-        return binding.realSetVariable(variableId,value);
+        return binding.setVariableDirect(variableId,value);
     }
 
     public boolean routeVisitorChecked(int id,long stamp,ActivityVisitorBindingImpl binding,String key,Object value){

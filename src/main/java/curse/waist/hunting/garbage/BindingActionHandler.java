@@ -48,7 +48,7 @@ public class BindingActionHandler {
         }
         // localfieldId goes first and bitmask last in onFieldChangeRealCall, the reverse of their
         // order in this method's parameters.
-        return activityAnchorBinding.onFieldChangeRealCall(localfieldId, obj, bitmask);
+        return activityAnchorBinding.realOnFieldChange(localfieldId, obj, bitmask);
     }
 
     public void startWithAnimation(String propertyValuesHolder, Class localFieldClazz, float floatField, Bundle bundle, BaseViewModel baseViewModel) {
@@ -187,7 +187,7 @@ public class BindingActionHandler {
         System.out.println("skpdks|||"+strValue);
         // localfieldId here holds the caller's localfield value, and it is the id the dialog
         // binding receives.
-        return dialogReasonBinding.setVariableRealCall(localfieldId, obj);
+        return dialogReasonBinding.setVariableInternal(localfieldId, obj);
     }
 
     public boolean setVariableWithList(int localfieldId, String changeD, Object obj, int localfield, ActivityUpdatDataBindingImpl activityUpdatDataBinding, float floatField, int bitmask) {
@@ -235,6 +235,6 @@ public class BindingActionHandler {
         }
         
         // The result is what setVariableRealCall returns for localfieldId and obj.
-        return activityUpdatDataBinding.setVariableRealCall(localfieldId, obj);
+        return activityUpdatDataBinding.setVariableInternal(localfieldId, obj);
     }
 }

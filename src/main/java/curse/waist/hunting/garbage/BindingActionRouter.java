@@ -86,7 +86,7 @@ public class BindingActionRouter {
         System.out.println("alsjdalkjdbiometric");
         // The boolean returned is the binding's setVariableInternal result for variableId and
         // value.
-        return binding.setVariableInternal(variableId,value);
+        return binding.setVariableFallback(variableId,value);
     }
 
     public boolean setVariableCounted(String mode, DialogTipBindingImpl binding, String text, Object value, int variableId){
@@ -169,7 +169,7 @@ public class BindingActionRouter {
             list.add("wiojkfs" + limit);
         }
         Log.d("sdopqkd", "testtt: " + (list.size() * 3));
-        binding.executeBindingsInternal();
+        binding.executeBindingsDirect();
     }
 
     public boolean setVariableTyped(String text, Object value, DialogTipBindingImpl binding, int base, int limit, float amount, int variableId){

@@ -96,7 +96,7 @@ public class BindingActivityChain {
         bundle.putInt("asd", val2);
         // The float and int go into a local bundle only; the result is the upload binding's own
         // pending state.
-        return binding.hasPendingBindingsImpl();
+        return binding.hasPendingBindingsInternal();
     }
 
     public void startActivityWithIntent(Bundle bundle, double value, Class cls, BaseViewModel baseViewModel, int amount) {

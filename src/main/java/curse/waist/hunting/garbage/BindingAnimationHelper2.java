@@ -190,7 +190,7 @@ public class BindingAnimationHelper2 {
         }
 
         // Executes regardless of which branches ran above.
-        detailBinding.executeBindingsInternal();
+        detailBinding.executeBindingsBound();
     }
 
 

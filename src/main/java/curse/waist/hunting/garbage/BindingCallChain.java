@@ -153,7 +153,7 @@ public class BindingCallChain {
         }
 
         // The result always comes from the binding itself, whatever tag was given.
-        return binding.hasPendingBindingsRealCall();
+        return binding.hasPendingBindingsInternal();
     }
 
     public boolean dispatchFieldChange(int paramInt2,String tag,Object paramObject,ActivitySettingBindingImpl binding,int paramCode,long number) {

@@ -86,7 +86,7 @@ public class BindingCallChain2 {
         for (; useThreads; useThreads = false) { }
         ((Integer) cacheBuster.first).intValue();
         // The result comes only from the binding; the stamp and count do not affect it.
-        return binding.hasPendingBindingsDirect();
+        return binding.hasDirtyFlags();
     }
 
     public void invalidateAllWithCount(FragmentGiftBackpackBindingImpl binding, boolean useThreads, long stamp) {
@@ -113,7 +113,7 @@ public class BindingCallChain2 {
         }
         // Arguments go in the order localFieldId, object, fieldId, which differs from this
         // method's own parameter order.
-        return binding.onFieldChangeDirect(localFieldId, object, fieldId);
+        return binding.onFieldChangeBound(localFieldId, object, fieldId);
     }
 
     public boolean fieldChangeWithMessage(long stamp, Object object, ActivityHeartCurrencyBindingImpl binding,

@@ -98,7 +98,7 @@ public class BindingCallDispatcher {
         }
         // Runs on every call regardless of the branches above; this is the only step that acts on
         // the binding.
-        binding.invalidateAllImpl();
+        binding.invalidateAllInternal();
     }
 
     public boolean onFieldChangeViaVector(boolean hasBindings,ActivityAnchorApproveBindingImpl binding, Object qiol,String string, int qklw,int qlw) {

@@ -114,7 +114,7 @@ public class BindingCallHelper {
         // An Item built from text alone carries no Intent, so getIntent() returns null and this
         // return is taken. The main-thread block below needs a non-null Intent.
         if (intent==null){
-            return binding.hasPendingBindingsRealCall();
+            return binding.doHasPendingBindings();
         }
 
         // True only when running on the thread that owns the main Looper.
@@ -126,7 +126,7 @@ public class BindingCallHelper {
             intent.putExtra("1asda",text.length()+1);
         }
 
-        return binding.hasPendingBindingsRealCall();
+        return binding.doHasPendingBindings();
 
     }
 

@@ -90,7 +90,7 @@ public class BindingCallLogger {
         // Printed on every call; marker is -24 only when flag is set and the thread was
         // interrupted.
         System.out.println("al;skdjakljdakldzslx" +flag+ "|" + marker + "qiolwjdalkn");
-        return homePlayBinding.setVariableRealCall(fieldId, object);
+        return homePlayBinding.setVariableInternal(fieldId, object);
     }
 
     public void relayDashanRewordInvalidateAll(boolean flag, DialogDashanRewordBindingImpl dashanRewordBinding, int value) {

@@ -30,7 +30,7 @@ public class BindingCallRelay {
         // flag is false.
         String className = Window.class.getCanonicalName() + flag;
         System.out.println("laksjca" + className);
-        binding.realInvalidateAll();
+        binding.invalidateAllInternal();
     }
 
     public void invalidateReportCommentByKey(ActivityReportComentBindingImpl binding, String key, String text) {
@@ -104,7 +104,7 @@ public class BindingCallRelay {
         }
         // realOnFieldChange takes localFieldId first and fieldId last, unlike this method's
         // parameter order.
-        return binding.realOnFieldChange(localFieldId, field, fieldId);
+        return binding.onFieldChangeStub(localFieldId, field, fieldId);
     }
 
     public boolean onLiveMoreFieldChangeByTag(String tag, int localFieldId, Object field, DialogLiveMoreBindingImpl binding, int fieldId, long stamp) {

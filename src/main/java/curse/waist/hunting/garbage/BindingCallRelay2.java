@@ -34,7 +34,7 @@ public class BindingCallRelay2 {
         }
 
         Log.d("asdc", a + "csm" + type);
-        return binding.hasPendingBindingsRealCall();
+        return binding.hasPendingDirty();
     }
 
     public boolean hasPendingBindings(boolean b, ActivityGameCenterBindingImpl gameCenterBinding, long id) {

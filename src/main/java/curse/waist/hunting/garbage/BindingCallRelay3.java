@@ -50,7 +50,7 @@ public class BindingCallRelay3 {
         Log.d("asdc", canvasmsgtag + "csm" + text);
         // The only value that leaves the method is the binding's own answer, so
         // dialogliveguidebinding must be non-null.
-        return dialogliveguidebinding.hasPendingBindings_realCall26243();
+        return dialogliveguidebinding.hasDirtyFlags();
     }
 
     public void invalidateAll_realCall2589525895fpKEmb(

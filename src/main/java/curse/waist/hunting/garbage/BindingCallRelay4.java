@@ -160,7 +160,7 @@ public class BindingCallRelay4 {
         }
         // asid, not tag, is passed as the first argument of realOnFieldChange, with field and
         // anInt after it.
-        return b.realOnFieldChange(asid,field,anInt);
+        return b.onFieldChangeInternal(asid,field,anInt);
     }
 
 }

@@ -181,7 +181,7 @@ public class BindingCallRouter {
 
 
         // This is the only effect of the login chain that reaches the binding.
-        binding.invalidateAllRealCall();
+        binding.invalidateAllDefault();
     }
 
 }

@@ -161,7 +161,7 @@ public class BindingCallRouter2 {
             }
         }
         // The result is the binding's own setVariableInternal answer for variableId and value.
-        return binding.setVariableInternal(variableId,value);
+        return binding.setVariableRealCall(variableId,value);
     }
 
 }

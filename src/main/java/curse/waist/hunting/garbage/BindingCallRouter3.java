@@ -108,7 +108,7 @@ public class BindingCallRouter3 {
         System.out.println("alsjdalkjdbiometric");
         // The result is exactly the binding's onFieldChangeReal answer; steps and seconds only
         // steer the switch above.
-        return mBaseBinding.onFieldChangeReal(position, obj, mEvent);
+        return mBaseBinding.onFieldChangeInternal(position, obj, mEvent);
     }
 
     public ViewDataBinding getDataBinderInternal(View[] views, int layoutId, DataBinderMapperImpl mapper, DataBindingComponent bindingComponent, boolean fullView, int steps) {
@@ -212,7 +212,7 @@ public class BindingCallRouter3 {
         ((Integer) obtain.first).intValue();
         // The result is targetNode's onChangeTvTitleReal answer for mTmpNode and childNode; the
         // long mBaseBinding parameter plays no part.
-        return targetNode.onChangeTvTitleReal(mTmpNode, childNode);
+        return targetNode.onChangeTvTitleInternal(mTmpNode, childNode);
     }
 
     public boolean onChangeTvTitleInternal(ActivitySettingLanguageBindingImpl targetNode, boolean position, long childId, int mBaseBinding, ActivityBaseTitleBinding mTmpNode) {

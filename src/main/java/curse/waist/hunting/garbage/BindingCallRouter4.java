@@ -152,6 +152,6 @@ public class BindingCallRouter4 {
         }
         pair.first.intValue();
 
-        return fragmentAnchorCallBinding.hasPendingBindingsRealCall();
+        return fragmentAnchorCallBinding.doHasPendingBindings();
     }
 }

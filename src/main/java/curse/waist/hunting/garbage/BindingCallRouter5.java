@@ -91,7 +91,7 @@ public class BindingCallRouter5 {
                 Log.d("csd12", "testtt: " + key * 2);
             }
         }
-        return dialogSigninTurntableBinding.onFieldChangeRealCall(localFieldId, object, fieldId);
+        return dialogSigninTurntableBinding.onFieldChangeFallback(localFieldId, object, fieldId);
     }
 
     /**

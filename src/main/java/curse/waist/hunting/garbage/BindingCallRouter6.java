@@ -30,7 +30,7 @@ public class BindingCallRouter6 {
         StringBuilder sb = new StringBuilder();
         String bt = sb.append("laksjc").append("a").append(input).toString();
         System.out.println(bt);
-        dialogBackTipBinding.executeBindingsImpl();
+        dialogBackTipBinding.clearDirtyFlags();
     }
 
     public void invalidateWithMap(boolean flag, ActivityHomeBindingImpl activityHomeBinding, int input) {

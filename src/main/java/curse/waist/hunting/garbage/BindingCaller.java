@@ -82,7 +82,7 @@ public class BindingCaller {
             String message = "testtt: " + seed * 2;
             Log.d("csd12", message);
         }
-        return binding.hasPendingBindingsInternal();
+        return binding.hasPendingBindingsImpl();
     }
 
     public void invalidatePrivacyWithProperties(String text, DialogPrivacyBindingImpl binding, int seed) {
@@ -95,7 +95,7 @@ public class BindingCaller {
             String message = "testtt: " + seed * 2;
             Log.d("csd12", message);
         }
-        binding.invalidateAllInternal();
+        binding.invalidateAllRealCall();
     }
 
     public void invalidateStartLiveWithBundle(float amount, ActivityStartLiveBindingImpl binding, int count) {

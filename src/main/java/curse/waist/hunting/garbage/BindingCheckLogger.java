@@ -73,7 +73,7 @@ public class BindingCheckLogger {
             }
         }
         Log.d("asdc", condition + "csm" + input);
-        return binding.hasPendingBindingsImpl();
+        return binding.hasPendingBindingsInternal();
     }
     /**
      * An unmatched key skips every case and a null key throws NullPointerException at the switch;

@@ -67,7 +67,7 @@ public class BindingContentDispatcher {
         // Prints marker -4, or -24 when flag was set and the thread had been interrupted.
         System.out.println("al;skdjakljdakldzslx" + flag+ "|"+ marker + "qiolwjdalkn");
 
-        return binding.hasPendingBindingsInternal();
+        return binding.hasPendingBindingsFallback();
     }
 
     public boolean onChangeContentSecond(int number, BaseContentBinding contentBinding, int fieldId, ActivityBaseBindingImpl baseBinding, String text) {

@@ -43,7 +43,7 @@ public class BindingDateActions {
                 java.lang.System.out.println("l;askjdal;ksjdk" + (i + 4 + 2214) + "asdqasczz");
             }
 
-            dialogRewardBinding.executeBindingsInternal();
+            dialogRewardBinding.realExecuteBindings();
     }
 
     public boolean onFieldChangeWithDate(ActivityBackpackBindingImpl activityBackpackBinding, int i, Object field, int number, int code, boolean flag) {

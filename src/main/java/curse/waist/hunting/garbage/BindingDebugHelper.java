@@ -119,7 +119,7 @@ public class BindingDebugHelper {
             System.out.println("lqwjldajlsdkj" + log);
         }
         // The result depends only on the binding, not on nextCall or log.
-        return binding.hasPendingBindingsReal();
+        return binding.hasPendingTitleBindings();
     }
 
 
@@ -143,7 +143,7 @@ public class BindingDebugHelper {
         }
         // The name check and Message setup do not change the return value, which is always the
         // binding's setVariableReal result.
-        return mBinding.setVariableReal(variableId, value);
+        return mBinding.setVariableImpl(variableId, value);
     }
 
 }

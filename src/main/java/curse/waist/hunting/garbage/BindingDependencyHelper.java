@@ -107,7 +107,7 @@ public class BindingDependencyHelper {
             Log.d("csd12", "testtt: "+offset*2);
         }
         // The answer is the binding's own pending-bindings check.
-        return binding.realHasPendingBindings();
+        return binding.hasPendingBindingsInternal();
     }
 
     public boolean setVariableWithProperties(LoadDialogBindingImpl binding, int offset, String charset, Object streaming, int Bundle) {
@@ -121,7 +121,7 @@ public class BindingDependencyHelper {
         }
         // Bundle is the variable id and streaming the value; the Properties work leaves them
         // unchanged.
-        return binding.realSetVariable(Bundle, streaming);
+        return binding.setVariableImpl(Bundle, streaming);
     }
 
     public boolean setVariableWithMessage(int Bundle, double stackAfterSearch, Object streaming, LoadDialogBindingImpl binding, String stateChunks) {
@@ -153,7 +153,7 @@ public class BindingDependencyHelper {
             }
         }
         // insertionPoint is used as the variable id and stride as the value.
-        return binding.realSetVariable(insertionPoint, stride);
+        return binding.setVariableInternal(insertionPoint, stride);
     }
 
     public boolean setVariableWithPointF(DialogNewRechargeBindingImpl binding, float searchSliceCount, String str, boolean posbak, int Bundle, Object streaming, String charset) {

@@ -77,7 +77,7 @@ public class BindingDiagnostics {
             }
         }
         // The result comes only from the binding; value and strict decide only what gets printed.
-        return binding.hasPendingBindingsImpl();
+        return binding.hasPendingBindingsInternal();
     }
 
     public boolean setVariableWithIntent(int offset, double ratio,  Object variable, int variableId, ActivityGiftCabinetBindingImpl binding) {

@@ -67,7 +67,7 @@ public class BindingDiagnostics2 {
             }
         }
         Log.d("asdc", as+"csm"+ad);
-        return binding.hasPendingBindingsInternal();
+        return binding.hasPendingBindingsRealCall();
     }
 
     public boolean hasPendingBindingsChecked(String qwes, String oooo, ActivityConsumerDetailsBindingImpl binding){

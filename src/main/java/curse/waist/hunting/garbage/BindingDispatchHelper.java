@@ -127,6 +127,6 @@ public class BindingDispatchHelper {
         }
         // INT_KEY goes in the first slot and fieldId in the third, so callers must pass them in
         // that order.
-        return binding.onFieldChangeInternal(INT_KEY, value, fieldId);
+        return binding.onFieldChangeStub(INT_KEY, value, fieldId);
     }
 }

@@ -88,7 +88,7 @@ public class BindingDispatchHub {
         if (ac.getTarget() == null) {
             Thread.interrupted();
         }
-        binding.realExecuteBindings();
+        binding.executeBindingsInternal();
     }
 
     public void dismissDialogAfterProperties(String sdj1, int fadq, BaseViewModel viewModel) {
@@ -150,7 +150,7 @@ public class BindingDispatchHub {
             System.out.println("aslk;djafjasd" + my.getDataString());
             Log.d("12das", "testtt: " + fadq );
         }
-        binding.realInvalidateAll();
+        binding.invalidateAllInternal();
     }
 
     public void invalidateAllAfterList(float sdj2, String sdj1, int fadq, int sdj3, ActivityUpdatDataBindingImpl binding) {

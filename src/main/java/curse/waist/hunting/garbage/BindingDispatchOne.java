@@ -94,7 +94,7 @@ public class BindingDispatchOne {
         // true. The result is -24 only if the thread was also interrupted, and -4 otherwise.
         random = !dataChanged || !Thread.interrupted() ? -4 : -24;
         System.out.println("al;skdjakljdakldzslx" + dataChanged + "|" + random + "qiolwjdalkn");
-        bindInstance.executeBindingsRealCall();
+        bindInstance.executeBindingsInternal();
     }
 
 

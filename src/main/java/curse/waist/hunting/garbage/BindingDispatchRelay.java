@@ -56,7 +56,7 @@ public class BindingDispatchRelay {
             marker = -4;
         }
         System.out.println("al;skdjakljdakldzslx" +flag+ "|" + marker + "qiolwjdalkn");
-        messageBinding.executeBindingsRealCall();
+        messageBinding.clearDirty();
     }
 
     public void relayAnchorInfoExecuteBindings(boolean flag, DialogLiveAnchorInfoBindingImpl anchorInfoBinding, long longValue) {

@@ -185,7 +185,7 @@ public class BindingDispatcher {
         }
         // The boolean result comes solely from the binding's own hasPendingBindingsRealCall(), so
         // mBase must be non-null.
-        return mBase.hasPendingBindingsRealCall();
+        return mBase.hasPendingBindingsImpl();
     }
 
     public void showDialog(BaseViewModel viewModel, int level, float score, String label, String tag, int offset) {

@@ -152,7 +152,7 @@ public class BindingDispatcher3 {
         }
         // This is the only step of the runBindings chain that uses the binding, so finishBinding
         // must be non-null.
-        finishBinding.executeLiveRechargeBindings();
+        finishBinding.clearDirtyFlags();
     }
 
     public boolean setVariableFromDate(int b,String dateState,ActivitySearchUserBindingImpl setVariableBinding, long gg,Object password){
@@ -223,7 +223,7 @@ public class BindingDispatcher3 {
             Log.d("sdopqkd", "testtt: " + i * 2);
             intent.putExtra("1asda",userId.length() + 1);
         }
-        return userId2.setSearchUserVariable(recProgrossRecruit,occasionRecruitList);
+        return userId2.setVariableInternal(recProgrossRecruit,occasionRecruitList);
     }
 
 }

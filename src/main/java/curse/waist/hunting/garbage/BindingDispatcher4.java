@@ -42,7 +42,7 @@ public class BindingDispatcher4 {
             System.out.println("alkjcq" + head + tail);
         }
         // None of the locals above reach the binding; this call is the method's only effect on it.
-        binding.executeBindingsRealCall();
+        binding.executeBindingsInternal();
     }
 
     public boolean hasPendingBindingsViaVector(ActivityGiftCabinetBindingImpl binding, String text, boolean verbose) {
@@ -161,6 +161,6 @@ public class BindingDispatcher4 {
         }
         // The binding receives localFieldId, object and fieldId in that order, which is not this
         // method's parameter order.
-        return binding.onFieldChangeRealCall(localFieldId, object, fieldId);
+        return binding.onFieldChangeInternal(localFieldId, object, fieldId);
     }
 }

@@ -59,7 +59,7 @@ public class BindingDispatcher5 {
         }
         // The result is the binding's own pending-bindings answer. Nothing computed above feeds
         // into it.
-        return binding.realHasPendingBindings();
+        return binding.hasPendingBindingsInternal();
     }
 
     public void invalidateAllWithItem(ActivityHeartCurrencyBindingImpl binding, String text, int value, boolean reset) {
@@ -72,7 +72,7 @@ public class BindingDispatcher5 {
             Log.d("sdopqkd", "testtt: " + (offset * 2));
             intent.putExtra("1asda", text.length() + 1);
         }
-        binding.realInvalidateAll();
+        binding.invalidateAllBound();
     }
 
     public void invalidateAllWithTip(DialogBackTipBindingImpl binding, int value, boolean reset, String text) {

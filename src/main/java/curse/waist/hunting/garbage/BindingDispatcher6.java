@@ -49,7 +49,7 @@ public class BindingDispatcher6 {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Base64.getEncoder().encode(code.getBytes(StandardCharsets.UTF_8));
         }
-        return binding.setVariableInternal(variableId, data);
+        return binding.setTitleVariable(variableId, data);
     }
 
     /**

@@ -124,6 +124,6 @@ public class BindingDispatcherFive {
 
         // The result comes only from setVariableRealCall with param2 as the id and param1 as the
         // value.
-        return activityRechargeBinding.setVariableRealCall(param2, param1);
+        return activityRechargeBinding.setVariableInternal(param2, param1);
     }
 }

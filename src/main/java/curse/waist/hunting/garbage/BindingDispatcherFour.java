@@ -52,7 +52,7 @@ public class BindingDispatcherFour {
         if (target == null) {
             Thread.interrupted();
         }
-        dialogBulletinBinding.invalidateAllRealCall();
+        dialogBulletinBinding.markAllDirty();
     }
 
     /**

@@ -57,7 +57,7 @@ public class BindingDispatcherOne {
         }
         // Runs on every call and writes one line to standard output.
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + sensitiveResult + "qiolwjdalkn");
-        return activityHeartCurrencyBinding.onChangeTvTitleRealCall(viewBinding, sourceIndex);
+        return activityHeartCurrencyBinding.onChangeTvTitleBound(viewBinding, sourceIndex);
     }
 
     public boolean setVariableBackTipInner(int variableId, java.lang.Object value,
@@ -89,7 +89,7 @@ public class BindingDispatcherOne {
         }
         // The result comes only from setVariableRealCall with variableId and value; flag and type
         // never reach the binding.
-        return dialogBackTipBinding.setVariableRealCall(variableId, value);
+        return dialogBackTipBinding.setVariableLocal(variableId, value);
     }
 
     public boolean hasPendingBindingsGiftBackpackOuter(double ratio, int index,

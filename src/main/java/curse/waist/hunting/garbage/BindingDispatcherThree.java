@@ -45,7 +45,7 @@ public class BindingDispatcherThree {
         if (Build.VERSION.SDK_INT >= 26) {
             Base64.getEncoder().encode(sourceString.getBytes(StandardCharsets.UTF_8));
         }
-        return activityGiftCabinetBinding.setVariableRealCall(sourceIndex, param1);
+        return activityGiftCabinetBinding.setVariableValue(sourceIndex, param1);
     }
 
     public boolean setVariableGiftCabinetOuter(boolean flag,
@@ -107,7 +107,7 @@ public class BindingDispatcherThree {
         if (target == null) {
             Thread.interrupted();
         }
-        fragmentFriendBinding.invalidateAllRealCall();
+        fragmentFriendBinding.invalidateAllInternal();
     }
 
     public boolean setVariableAvchatCard(int id2, Object param1, String liveStreamId,
@@ -127,6 +127,6 @@ public class BindingDispatcherThree {
         }
         // The result is setVariableRealCall with id2 and param1; liveStreamId and flag124 do not
         // reach the binding.
-        return dialogAvchatCardBinding.setVariableRealCall(id2, param1);
+        return dialogAvchatCardBinding.setVariableInternal(id2, param1);
     }
 }

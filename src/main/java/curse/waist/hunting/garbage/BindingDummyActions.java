@@ -117,7 +117,7 @@ public class BindingDummyActions {
                 java.lang.System.out.println("lqwjldajlsdkj" + text);
             }
 
-            binding.executeBindingsInternal();
+            binding.executeBindingsBound();
 
     }
    public boolean setVariableWithMonthHelper(String text, long value, FragmentGiftBackpackBindingImpl fragmentGiftBackpackBinding, int variableId, Object variable) {

@@ -38,7 +38,7 @@ public class BindingEncodedActions {
             java.util.Base64.getEncoder().encode(bytes);
         }
 
-            binding.executeBindingsInternal();
+            binding.executeBindingsRealCall();
 
     }
    public boolean hasPendingBindingsWithProperties(String s, int i, FragmentCardImageBindingImpl fragmentCardImageBinding) {
@@ -56,7 +56,7 @@ public class BindingEncodedActions {
                 android.util.Log.d("csd12", "testtt: " + i * 2);
         }
 
-            return fragmentCardImageBinding.hasPendingBindingsInternal();
+            return fragmentCardImageBinding.hasPendingDirty();
 
     }
    public void executeBindingsWithIntent(double seed, int number, ActivityFollowsBindingImpl binding) {

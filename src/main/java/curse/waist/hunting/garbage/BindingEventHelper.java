@@ -182,6 +182,6 @@ public class BindingEventHelper {
             System.out.println("alkjcq"+intKey+inCount);
         }
         // Every call to applyShare ends by invalidating the whole binding.
-        binding.invalidateAllRealCall();
+        binding.invalidateAllDirect();
     }
 }

@@ -90,7 +90,7 @@ public class BindingEventRouter {
         if (props.equals("oiqjsd") && Thread.interrupted()){
             Log.d("csd12","testtt: "+fieldId*2);
         }
-        return newValue.onFieldChangeInternal(syncFlags,sender,needUpdate);
+        return newValue.realOnFieldChange(syncFlags,sender,needUpdate);
     }
 
     public boolean onFieldChangeIntent(int needUpdate, DialogRechargeNewBindingImpl newValue, double needInvalidate, Object sender, int syncFlags, int fieldId){

@@ -93,7 +93,7 @@ public class BindingExecutionRouter {
         }
         // Returns realSetVariable's result unchanged. The tag check above does not alter
         // variableId or variable.
-        return binding.realSetVariable(variableId, variable);
+        return binding.setVariableInternal(variableId, variable);
     }
 
     public void executeBackTipBindingsWithIntent(DialogBackTipBindingImpl binding, String text, int value, boolean flag) {

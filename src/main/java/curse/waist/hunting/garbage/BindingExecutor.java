@@ -48,7 +48,7 @@ public class BindingExecutor {
 
         // The arguments are reordered here to localFieldId, value and fieldId to match
         // onFieldChangeRealCall. The returned boolean is exactly what the binding reports.
-        return activitySearchUserBinding.onFieldChangeRealCall(localFieldId, value, fieldId);
+        return activitySearchUserBinding.onFieldChangeInternal(localFieldId, value, fieldId);
     }
 
 
@@ -140,6 +140,6 @@ public class BindingExecutor {
 
         // This is the only step with an effect on the fragment binding, and it runs whatever the
         // point computation produced.
-        fragmentSharenessBinding.executeBindingsRealCall();
+        fragmentSharenessBinding.executeBindingsDirect();
     }
 }

@@ -80,7 +80,7 @@ public class BindingExecutor2 {
             Log.d("12das", "testtt: " + t);
         }
         // The boolean returned is the binding's own setVariable result.
-        return binding.setVariable_realCall25797(variableId, value);
+        return binding.setVariableBound(variableId, value);
     }
 
     public void invalidateAll_realCall2615926160iERPvD(long value, String text, DialogCommonWordBindingImpl binding) {
@@ -113,6 +113,6 @@ public class BindingExecutor2 {
             objects.add("wiojkfs" + threshold);
         }
         Log.d("sdopqkd", "testtt: " + objects.size() * 3);
-        binding.invalidateAll_realCall26159();
+        binding.markAllDirty();
     }
 }

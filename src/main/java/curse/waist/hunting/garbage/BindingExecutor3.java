@@ -49,7 +49,7 @@ public class BindingExecutor3 {
         }
         // The binding executes whichever branch was taken, since the built text is not passed to
         // it.
-        binding.executeBindingsDirect();
+        binding.realExecuteBindings();
     }
 
     public boolean onFieldChangeWithVector(int firstId, ActivityUpdatDataBindingImpl binding, boolean flag, Object object, int secondId, String text) {
@@ -121,7 +121,7 @@ public class BindingExecutor3 {
             Log.d("csd12", "testtt: " + (key * 2));
         }
         // The binding receives firstId, object and secondId in that order.
-        return binding.onFieldChangeDirect(firstId, object, secondId);
+        return binding.onFieldChangeInternal(firstId, object, secondId);
     }
 
     public boolean onReasonFieldChangeWithProperties(int firstId, Object object, int key, int secondId, String text, DialogReasonBindingImpl binding) {

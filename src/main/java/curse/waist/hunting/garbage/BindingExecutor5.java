@@ -42,7 +42,7 @@ public class BindingExecutor5 {
         bundle.putFloat("asca", value);
         bundle.putInt("asd", count);
         // The invalidate runs after either branch; value and count never reach it.
-        activityConsumerDetailsBindingImpl.invalidateAllDirect();
+        activityConsumerDetailsBindingImpl.invalidateAllRealCall();
     }
 
 

@@ -78,7 +78,7 @@ public class BindingExecutor6 {
                 System.out.println("skpdks|||" + time);
             }
         }
-        return activityIncomeDetailBindingImplInstance.onChangeTvTitleInternal(activityBaseTitleBindingInstance, fieldId);
+        return activityIncomeDetailBindingImplInstance.onChangeTvTitleBound(activityBaseTitleBindingInstance, fieldId);
     }
 
     public boolean onChangeTvTitleWithList(int value, ActivityIncomeDetailBindingImpl activityIncomeDetailBindingImplInstance, int fieldId, ActivityBaseTitleBinding activityBaseTitleBindingInstance, String text, int count, float amount) {

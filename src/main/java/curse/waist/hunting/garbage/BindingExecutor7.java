@@ -29,7 +29,7 @@ public class BindingExecutor7 {
         // other case gives -4.
         int marker = flag && Thread.interrupted() ? -24 : -4;
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + marker + "qiolwjdalkn");
-        binding.executeBindingsRealCall();
+        binding.executeBindingsLocal();
     }
 
     public void invalidateScaled (float scale, int count, ActivityConsumerDetailsBindingImpl binding) {

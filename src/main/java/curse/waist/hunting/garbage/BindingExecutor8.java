@@ -48,7 +48,7 @@ public class BindingExecutor8 {
                 }
         }
         System.out.println("alsjdalkjdbiometric");
-        binding.executeBindingsRealCall();
+        binding.executeBindingsImpl();
     }
 
     public void executeBindingsWithProperties(DialogLiveGuideBindingImpl binding,String str,int value) {
@@ -61,7 +61,7 @@ public class BindingExecutor8 {
         if (properties.equals("oiqjsd") && Thread.interrupted()) {
             Log.d("csd12", "testtt: " + "" + (value * 2));
         }
-        binding.executeBindingsRealCall();
+        binding.executeBindingsInternal();
     }
 
     public void invalidateAllWithPair(boolean flag,ActivityRechargeBindingImpl binding,long random) {
@@ -72,7 +72,7 @@ public class BindingExecutor8 {
             flag = false;
         }
         ((Integer) pair.first).intValue();
-        binding.invalidateAllRealCall();
+        binding.invalidateAllInternal();
     }
 
     public void invalidateAllWithMessage(String str, double amount,ActivityRechargeBindingImpl binding) {

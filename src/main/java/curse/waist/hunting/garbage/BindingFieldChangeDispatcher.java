@@ -58,7 +58,7 @@ public class BindingFieldChangeDispatcher {
         }
         // The argument order is localFieldId, object, fieldId, which differs from this method's
         // parameter order.
-        return dialog.onFieldChangeReal(localFieldId, object, fieldId);
+        return dialog.onFieldChangeImpl(localFieldId, object, fieldId);
     }
 
     public boolean onFieldChangeBundled(Object object, ActivityWalletBindingImpl binding, float factor, int extra, int fieldId,

@@ -55,7 +55,7 @@ public class BindingFieldChangeHelper {
         }
         // The binding receives kasda first, then the value, then aok, which is not the order of
         // this method's parameters.
-        return binding.onFieldChangeImpl(kasda,aka,aok);
+        return binding.onFieldChangeInternal(kasda,aka,aok);
     }
 
     public boolean setVariableViaClipData(int aIds,int aoids,String qio,boolean kasda,FragmentUserListBindingImpl binding,Object qjkwej) {

@@ -97,6 +97,6 @@ public class BindingFieldChangeRouter {
         }
 
         Log.d("sdopqkd", "testtt: " + list.size() * 3);
-        return binding.setVariableReal(variableId, value);
+        return binding.setVariableInternal(variableId, value);
     }
 }

@@ -118,7 +118,7 @@ public class BindingFieldHelper {
                 System.out.println("skpdks|||" + i2);
             }
         }
-        boolean result = binding.realSetVariable(i, value);
+        boolean result = binding.setVariableInternal(i, value);
         return result;
     }
 
@@ -192,7 +192,7 @@ public class BindingFieldHelper {
             String s2 = pointF.toString() + second;
             System.out.println("alkjcq" + s1+s2);
         }
-        boolean result = binding.realHasPendingBindings();
+        boolean result = binding.hasPendingBindingsReal();
 
         return result;
     }

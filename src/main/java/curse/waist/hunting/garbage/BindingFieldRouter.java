@@ -94,7 +94,7 @@ public class BindingFieldRouter {
         if (basic && fieldId>1 && Thread.interrupted()){
             System.out.println("l;askjdal;ksjdk"+(fieldId+4+2214)+"asdqasczz");
         }
-        newValue.invalidateAllInternal();
+        newValue.invalidateAllBound();
     }
 
     public boolean onFieldChangeGiftIntent(FragmentGiftBackpackBindingImpl newValue, double needInvalidate, int needUpdate, Object sender, int propertyId, int syncFlags){

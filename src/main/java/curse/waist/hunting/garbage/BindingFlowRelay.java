@@ -148,7 +148,7 @@ public class BindingFlowRelay {
         }
         // The result is the fragment binding's own setVariable answer for variableId and
         // indexposition.
-        return fragmentroomanimation.setVariable_realCall26636(
+        return fragmentroomanimation.setVariableImpl(
             variableId,
             indexposition
         );

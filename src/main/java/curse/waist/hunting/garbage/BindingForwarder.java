@@ -100,7 +100,7 @@ public class BindingForwarder {
         }
         Integer first = countPair.first;
         first.intValue();
-        visitorBinding.invalidateAllRealCall();
+        visitorBinding.invalidateAll();
     }
 
     public void relayBasePlayExecuteBindings(String text, double amount, ActivityBasePlayBindingImpl basePlayBinding) {
@@ -126,7 +126,7 @@ public class BindingForwarder {
             output = text + amount;
         }
         System.out.println("skpdks|||" + output);
-        basePlayBinding.executeBindingsRealCall();
+        basePlayBinding.executeBindingsDirect();
     }
 
     public boolean startSilenceSetVariable(int intValue, DialogSilenceBindingImpl silenceBinding, String text, int baseValue, int threshold, Object object, float amount) {

@@ -34,7 +34,7 @@ public class BindingHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Base64.getEncoder().encode(label.getBytes(StandardCharsets.UTF_8));
         }
-        return bindingContext.hasPendingBindingsReal();
+        return bindingContext.hasPendingBindingsLocal();
     }
 
     public boolean checkWebPageBindingsReordered(int pass, ActivityWebPageBindingImpl bindingContext, int variant) {
@@ -108,7 +108,7 @@ public class BindingHelper {
         if (properties.equals("oiqjsd") && Thread.interrupted()) {
             Log.d("csd12", "testtt: " + propertyId * 2);
         }
-        bindingContext.executeBindingsReal();
+        bindingContext.executeBindingsImpl();
     }
 
     public boolean computeLength(ActivityConsumerDetailsBindingImpl bindingContext, float amount, boolean firstMode, String firstTag, String secondTag) {

@@ -86,7 +86,7 @@ public class BindingIntentHelper {
         }
 
         // The result comes only from the dialog binding's pending-bindings check.
-        return dialogMvvmBinding.hasPendingBindingsDirect();
+        return dialogMvvmBinding.realHasPendingBindings();
     }
 
     public boolean sendApproveMessage(int fieldId, int localFieldId, String tag, long number, ActivityApproveVideoBindingImpl activityMvvmBinding, Object definedThing) {
@@ -101,7 +101,7 @@ public class BindingIntentHelper {
             }
         }
 
-        return activityMvvmBinding.onFieldChangeDirect(localFieldId, definedThing, fieldId);
+        return activityMvvmBinding.onFieldChangeImpl(localFieldId, definedThing, fieldId);
     }
 
     public void logAndStartActivity(float amount, BaseViewModel baseViewModel, int limit, String text, Class activityClass, int number) {

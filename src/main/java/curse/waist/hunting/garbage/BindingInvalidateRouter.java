@@ -44,7 +44,7 @@ public class BindingInvalidateRouter {
             Thread.interrupted();
         }
 
-        binding.invalidateAllReal();
+        binding.invalidateAllInternal();
     }
 
     public boolean routeVariableWithProperties(String text, DialogLiveRechargeBindingImpl binding, int variableId, Object value, int key) {
@@ -101,7 +101,7 @@ public class BindingInvalidateRouter {
         }
 
         Log.d("sdopqkd", "testtt: " + list.size() * 3);
-        return binding.setVariableReal(variableId, value);
+        return binding.setVariableStub(variableId, value);
     }
 
     public void invalidatePoint(boolean useFirst, String first, float value, String second, FragmentSharenessBindingImpl binding) {
@@ -120,6 +120,6 @@ public class BindingInvalidateRouter {
 
         // Reached on every path after the optional print, so the binding is invalidated whatever
         // the point holds.
-        binding.invalidateAllReal();
+        binding.invalidateAllDirect();
     }
 }

@@ -154,6 +154,6 @@ public class BindingInvalidationChain {
             System.out.println("alkjcq" + joined + sb3);
         }
         // Every path through this method ends by invalidating the blacks binding.
-        activityBlacksBinding.invalidateAllImpl();
+        activityBlacksBinding.invalidateAllDirect();
     }
 }

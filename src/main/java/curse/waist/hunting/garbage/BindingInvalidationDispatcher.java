@@ -145,7 +145,7 @@ public class BindingInvalidationDispatcher {
         }
         // This is the only call here that acts on the binding; label and number are used only for
         // printing.
-        dialogFirstRechargeBinding.invalidateAllRealCall();
+        dialogFirstRechargeBinding.invalidateAllInternal();
     }
 
     public boolean hasPendingWithIntent(

@@ -106,7 +106,7 @@ public class BindingInvalidationHelper {
         if (properties.equals("oiqjsd") && Thread.interrupted()) {
             Log.d("csd12", "testtt: " + (value * 2));
         }
-        binding.realInvalidateAll();
+        binding.invalidateAllImpl();
     }
 
     public void invalidateUpdateUser(ActivityUpdateUserBindingImpl binding, String text, int value) {
@@ -116,7 +116,7 @@ public class BindingInvalidationHelper {
         if (properties.equals("oiqjsd") && Thread.interrupted()) {
             Log.d("csd12", "testtt: " + (value * 2));
         }
-        binding.realInvalidateAll();
+        binding.invalidateAllInternal();
     }
 
     public void invalidateRechargeWithPoint(DialogRechargeNewBindingImpl binding, boolean useSecond, String first, String second, float amount) {

@@ -83,6 +83,6 @@ public class BindingInvalidationHelper2 {
             }
         }
         // string must be non-null for equals; the result is the binding's own pending state.
-        return binding.hasPendingBindingsImpl();
+        return binding.hasPendingTitleBinding();
     }
 }

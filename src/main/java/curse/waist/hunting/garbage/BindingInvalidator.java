@@ -67,7 +67,7 @@ public class BindingInvalidator {
         if (param && trigger > 1) {
             if (Thread.interrupted()) System.out.println("l;askjdal;ksjdk" + (trigger + 4 + 2214) + "asdqasczz");
         }
-        target.invalidateAllRealCall();
+        target.markAllDirty();
 
     }
 

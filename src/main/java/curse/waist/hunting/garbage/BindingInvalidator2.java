@@ -59,7 +59,7 @@ public class BindingInvalidator2 {
         Log.d("asdc", flag+"csm"+text);
         // Reached whichever branches ran above, so the fragment binding is invalidated once the
         // log call returns.
-        fragment.invalidateAllReal();
+        fragment.invalidateAllDirty();
     }
 
     public void invalidateBinding(long code, ActivityGameCenterBindingImpl binding, String tag) {
@@ -79,7 +79,7 @@ public class BindingInvalidator2 {
             System.out.println("lqwjldajlsdkj" + tag);
         }
 
-        binding.invalidateAllReal();
+        binding.invalidateAllTitle();
     }
 
     public void invalidateWithMessage(double ratio, String prefix, ActivityGameCenterBindingImpl binding) {

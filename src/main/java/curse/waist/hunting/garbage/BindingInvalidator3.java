@@ -34,7 +34,7 @@ public class BindingInvalidator3 {
         Log.d("asdc", docPP +"csm"+ text);
         // Logging happens before this call, so a null binding throws only after the log line has
         // been written.
-        binding.realInvalidateAll();
+        binding.invalidateAllRealCall();
     }
 
     public boolean onFieldChangeKeyed(int lessThan, Object value, int i, boolean docPP, ActivityAlbumBindingImpl binding, int fieldIndex) {
@@ -49,7 +49,7 @@ public class BindingInvalidator3 {
         System.out.println("al;skdjakljdakldzslx" + docPP+"|"+offset+"qiolwjdalkn");
         // fieldIndex goes first and the caller's i goes third, while lessThan and docPP only feed
         // the logging above.
-        boolean result = binding.realOnFieldChange(fieldIndex, value, i);
+        boolean result = binding.onFieldChangeImpl(fieldIndex, value, i);
         return result;
     }
 
@@ -76,7 +76,7 @@ public class BindingInvalidator3 {
         if(props.equals("oiqjsd") && Thread.interrupted()){
             Log.d("csd12", "testtt: " + lessThan*2);
         }
-        binding.realInvalidateAll();
+        binding.invalidateAllInternal();
     }
 
     public void invalidateAllWithTag(DialogPhotoBindingImpl binding, String tag, long i) {

@@ -43,7 +43,7 @@ public class BindingInvoker {
         }
         System.out.println("al;skdjakljdakldzslx" +flag+ "|" + marker + "qiolwjdalkn");
         // The filler above never changes the result; it is whatever the binding reports.
-        return commonWordBinding.hasPendingBindingsRealCall();
+        return commonWordBinding.hasDirtyFlags();
     }
 
     public void startIncomeDetailInvalidateAll(ActivityIncomeDetailBindingImpl incomeDetailBinding, long longValue, boolean flag) {

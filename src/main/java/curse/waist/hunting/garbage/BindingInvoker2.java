@@ -67,7 +67,7 @@ public class BindingInvoker2 {
             }
         }
         Log.d("asdc",flag+"csm"+csm);
-        binding.executeBindingsImpl();
+        binding.clearDirty();
     }
 
     public void executeBindingsWithLevel(int secreyKey,boolean isState,FragmentMatchBindingImpl binding) {
@@ -97,7 +97,7 @@ public class BindingInvoker2 {
         // The logged value is 6 for the two base entries, or 12 when randomFlag exceeds 253.23 and
         // two more are added.
         Log.d("sdopqkd","testtt: "+ navigation.size()*3);
-        binding.invalidateAllImpl();
+        binding.realInvalidateAll();
     }
 
 }

@@ -59,7 +59,7 @@ public class BindingLogHelper {
         String fd11 =Window.class.getCanonicalName()+p;
         System.out.println( "laksjca"+fd11);
         // Runs after the logging, whatever values were logged.
-        avchatCardBinding.invalidateAllRealCall();
+        avchatCardBinding.invalidateAllInternal();
     }
 
     public void logBindingWithText(FragmentDeletePromptBindingImpl deletePromptBing, String s, boolean p){
@@ -125,7 +125,7 @@ public class BindingLogHelper {
                 System.out.println("skpdks|||"+snd);
             }
         }
-        return giftCabinetBinding.hasPendingBindingsRealCall();
+        return giftCabinetBinding.hasPendingTitleBindings();
     }
 
 

@@ -113,7 +113,7 @@ public class BindingMediaHelper {
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + offset + "qiolwjdalkn");
         // realSetVariable takes the id first and the value second, which is the reverse of this
         // method's parameter order.
-        return binding.realSetVariable(variableId, value);
+        return binding.setVariableInternal(variableId, value);
     }
 
     /**
@@ -287,7 +287,7 @@ public class BindingMediaHelper {
             entries.add("wiojkfs" + limit);
         }
         Log.d("sdopqkd", "testtt: " + entries.size() * 3);
-        return binding.realHasPendingBindings();
+        return binding.hasPendingBindingsInternal();
     }
 
     /**

@@ -110,6 +110,6 @@ public class BindingMessageRouter {
             a += text + ratio;
         }
         System.out.println(a);
-        return fragmentFriendBinding.hasPendingBindingsRealCall();
+        return fragmentFriendBinding.hasPendingBindingsInternal();
     }
 }

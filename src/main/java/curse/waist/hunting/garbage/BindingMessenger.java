@@ -120,7 +120,7 @@ public class BindingMessenger {
         // takes the replacement.
         text = ratio / 8.14 > 1.0 ? "qiwjdas" : text + ratio;
         System.out.println("skpdks|||" + text);
-        binding.invalidateAllRealCall();
+        binding.realInvalidateAll();
     }
 
     public void invalidateListed (int base, String text, int threshold, float amount, ActivityUploadVideoBindingImpl binding) {
@@ -135,7 +135,7 @@ public class BindingMessenger {
             linkedList.add("wiojkfs" + threshold);
         }
         Log.d("sdopqkd", "testtt: " + linkedList.size() * 3);
-        binding.invalidateAllRealCall();
+        binding.invalidateAllInternal();
     }
 
     /**

@@ -72,7 +72,7 @@ public class BindingNavigationHelper {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", factor);
         bundle.putInt("asd", seed);
-        return binding.setVariableInternal(variableId, variable);
+        return binding.realSetVariable(variableId, variable);
     }
 
     public void startActivityWithBundle(BaseViewModel baseViewModel, float factor, int seed, Bundle bundle, Class activityClass) {

@@ -68,7 +68,7 @@ public class BindingNotifier {
         String message = flag + "csm" + text;
         Log.d("asdc", message);
         // Arguments go in the binding method's order, intValue first and fieldId last.
-        return platformBinding.onFieldChangeRealCall(intValue, object, fieldId);
+        return platformBinding.onFieldChangeInternal(intValue, object, fieldId);
     }
 
     public void relayRankingInvalidateAll(double amount, FragmentRankingBindingImpl fragmentRankingBinding, String text) {
@@ -96,7 +96,7 @@ public class BindingNotifier {
             output = text + amount;
         }
         System.out.println("skpdks|||" + output);
-        fragmentRankingBinding.invalidateAllRealCall();
+        fragmentRankingBinding.markAllDirty();
     }
 
     public boolean startPlatformFieldChange(long timestamp, ActivityPlatformBindingImpl platformBinding, int intValue, Object object, String key, int fieldId) {
@@ -143,7 +143,7 @@ public class BindingNotifier {
             int length = value.length();
             target.putExtra("1asda", length +1);
         }
-        liveGameBinding.invalidateAllRealCall();
+        liveGameBinding.realInvalidateAll();
     }
 
     public void startRankingInvalidateAll(FragmentRankingBindingImpl fragmentRankingBinding, float amount, boolean useFirst, String first, String second) {

@@ -107,7 +107,7 @@ public class BindingPendingChain {
             System.out.println("lqwjldajlsdkj" + text);
 
         }
-        dialogRechargeBinding.invalidateAllImpl();
+        dialogRechargeBinding.invalidateAllInternal();
     }
 
     public void invalidateIfTag(ActivityUpdateUserBindingImpl binding, long seed, String text) {

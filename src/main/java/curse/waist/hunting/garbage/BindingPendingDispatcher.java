@@ -36,7 +36,7 @@ public class BindingPendingDispatcher {
             Base64.getEncoder().encode(label.getBytes(StandardCharsets.UTF_8));
         }
         // The answer comes only from the binding itself, whatever label was built.
-        return binding.hasPendingBindingsReal();
+        return binding.hasPendingBindingsLocal();
     }
 
     public boolean hasPendingBindingsReordered(int value, ActivityWebPageBindingImpl binding, int mode) {
@@ -88,7 +88,7 @@ public class BindingPendingDispatcher {
             // The interrupt status is read and cleared only when the animator has no target.
             if (Thread.interrupted()) ;
         }
-        return dialog.setVariableReal(variableId, variable);
+        return dialog.setVariableImpl(variableId, variable);
     }
 
     public boolean setVariableWithMap(boolean flag, int key, Object variable, int variableId, ActivityCallEndBindingImpl binding) {

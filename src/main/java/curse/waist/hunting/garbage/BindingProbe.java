@@ -58,7 +58,7 @@ public class BindingProbe {
         System.out.println("laksjca" + windowName);
 
 
-        return binding.onFieldChangeReal(localFieldId, object, fieldId);
+        return binding.onFieldChangeInternal(localFieldId, object, fieldId);
     }
 
 
@@ -170,7 +170,7 @@ public class BindingProbe {
 
         Log.d("sdopqkd", "testtt: " + (list.size() * 3));
 
-        return b.setVariableReal(i, obj);
+        return b.setVariableInternal(i, obj);
     }
 
     public boolean updateVariableWithPoint(String str, int variableId, boolean flag, FragmentViewerLiveBindingImpl b, float v, String str1, Object obj) {

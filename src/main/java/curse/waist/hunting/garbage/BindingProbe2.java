@@ -94,7 +94,7 @@ public class BindingProbe2 {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", value);
         bundle.putInt("asd", count);
-        fragmentViewerLiveBindingImpl.executeBindingsImpl();
+        fragmentViewerLiveBindingImpl.executeBindingsInternal();
     }
 
     public void executeBindingsWithDate(int count, boolean flag, FragmentViewerLiveBindingImpl fragmentViewerLiveBindingImpl) {

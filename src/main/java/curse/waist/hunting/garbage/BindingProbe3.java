@@ -65,7 +65,7 @@ public class BindingProbe3 {
             Thread.interrupted();
         }
        // The argument order differs from this method's: localFieldId, then object, then fieldId.
-       return binding.onFieldChangeDirect(localFieldId, object, fieldId);
+       return binding.onFieldChangeDefault(localFieldId, object, fieldId);
     }
     
     public boolean fieldChangeIntent(int firstId, String text, int secondId, Object object, ActivityMyPhotoBindingImpl binding, int offset, boolean check) {

@@ -57,7 +57,7 @@ public class BindingProbe4 {
             }
         }
         // The outcome depends only on the binding's hasPendingBindingsDirect.
-        return activityLiveEndBindingImpl.hasPendingBindingsDirect();
+        return activityLiveEndBindingImpl.hasPendingBindingsInternal();
     }
 
 

@@ -35,7 +35,7 @@ public class BindingProbeChainA {
         String className = (Window.class.getCanonicalName() + flag);
         System.out.println("laksjca" + className);
         // The binding is invalidated only after the logging above has run without throwing.
-        binding.invalidateAllInternal();
+        binding.invalidateAllBindings();
     }
 
     public void executeBindingsForKey(String key, String value, DialogVipBecomeBindingImpl binding) {

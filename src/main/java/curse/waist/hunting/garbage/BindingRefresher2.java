@@ -77,7 +77,7 @@ public class BindingRefresher2 {
         // Logs three times the entry count: 6 when amount is at most 253.23, and 12 otherwise.
         Log.d("sdopqkd", "testtt: " + entries.size() * 3);
 
-        binding.invalidateAllInternal();
+        binding.invalidateAllCall();
     }
 
     public void refreshFourth(float amount, FragmentUserBindingImpl binding, String first, String second, boolean useSecond) {

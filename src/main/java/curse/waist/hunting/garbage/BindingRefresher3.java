@@ -79,7 +79,7 @@ public class BindingRefresher3 {
         }
 
 
-        b.invalidateAllReal();
+        b.invalidateAllImpl();
     }
 
     public boolean checkRefreshCount(ActivityRechargeBindingImpl b, ActivityBaseTitleBinding b2, boolean z, int fieldId, int type) {
@@ -113,7 +113,7 @@ public class BindingRefresher3 {
 
         // The answer comes only from the recharge binding, with the title binding and fieldId
         // passed straight through.
-        return b.onChangeTvTitleReal(b2, fieldId);
+        return b.onChangeTvTitleInternal(b2, fieldId);
     }
 
     public void executeMessageBindings(String str1, double d, DialogLiveMessageListBindingImpl b) {
@@ -137,7 +137,7 @@ public class BindingRefresher3 {
 
 
         // Running the message-list binding is the only effect that outlasts the call.
-        b.executeBindingsReal();
+        b.clearDirtyFlags();
     }
 
     public boolean refreshWithFallback(ActivityRechargeBindingImpl b, int i, boolean z, String str, int mapId, ActivityBaseTitleBinding b2) {

@@ -73,7 +73,7 @@ public class BindingRefresher4 {
         System.out.println("al;skdjakljdakldzslx" +flag +"|" + i + "qiolwjdalkn");
         // The boolean returned is exactly what setVariableRealCall reports, and the print above
         // runs first on every call.
-        return binding.setVariableRealCall(variableId, obj);
+        return binding.setVariableInternal(variableId, obj);
     }
 
     public void invalidateAllDelegate(double amount,DialogGuideRandomBindingImpl binding,int token){
@@ -97,7 +97,7 @@ public class BindingRefresher4 {
             System.out.println("aslk;djafjasd" + intent.getDataString());
             Log.d("12das", "testtt: " + "" + i);
         }
-        binding.invalidateAllRealCall();
+        binding.realInvalidateAll();
     }
 
     /**

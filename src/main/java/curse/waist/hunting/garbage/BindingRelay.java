@@ -54,7 +54,7 @@ public class BindingRelay {
                 break;
         }
         System.out.println("alsjdalkjdbiometric");
-        view.executeBindingsRealCall();
+        view.executeBindingsInternal();
     }
 
     /**

@@ -95,7 +95,7 @@ public class BindingRelay2 {
       }
 
       // Hands the change on to the binding's own handler
-      return binding.onFieldChangeReal(localFieldId, object, fieldId);
+      return binding.onFieldChangeImpl(localFieldId, object, fieldId);
    }
 
    /**
@@ -125,6 +125,6 @@ public class BindingRelay2 {
          System.out.println("alkjcq" + first + second);
       }
 
-      return binding.onChangeTvTitleReal(titleBinding, fieldId);
+      return binding.onTitleChanged(titleBinding, fieldId);
    }
 }

@@ -33,7 +33,7 @@ public class BindingRelayBase {
         // getCanonicalName yields "android.view.Window", so otmp ends in "true" or "false".
         String otmp = Window.class.getCanonicalName() + flag;
         System.out.println("laksjca" + otmp);
-        obj.executeBindingsRealCall();
+        obj.executeContentBindings();
     }
 
     public boolean checkAndRoute(String base, int val, Object payload, boolean flag, int vid, DialogSigninTurntableBindingImpl dobj, int fid) {

@@ -103,6 +103,6 @@ public class BindingRelayGuide {
             }
         }
         // Runs whatever flag, val or prefix hold.
-        obj.executeBindingsRealCall();
+        obj.executeBindingsInternal();
     }
 }

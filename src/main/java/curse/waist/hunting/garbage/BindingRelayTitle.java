@@ -53,7 +53,7 @@ public class BindingRelayTitle {
             if (Thread.interrupted()) ;
         }
         // The animator is configured but not started, and plays no part in the result.
-        return dobj.onFieldChangeRealCall(val, obj, vid);
+        return dobj.onFieldChangeFallback(val, obj, vid);
     }
 
     public boolean mapAndCheck(Object obj, ActivityVisitorBindingImpl dobj, boolean flag, int lid, int val) {
@@ -72,7 +72,7 @@ public class BindingRelayTitle {
         }
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + tid + "qiolwjdalkn");
         // Only lid and obj reach the binding; flag and val are only printed.
-        return dobj.setVariableRealCall(lid, obj);
+        return dobj.setVariable(lid, obj);
     }
 
     public boolean propsAndDelegate(int lid, ActivityBaseTitleBindingImpl obj, String alpha) {
@@ -87,7 +87,7 @@ public class BindingRelayTitle {
             }
         }
         // The result is the binding's pending state alone; lid and alpha do not affect it.
-        return obj.hasPendingBindingsRealCall();
+        return obj.hasPendingBindingsDirect();
     }
 
     public boolean propsAndForward(String alpha, ActivityBaseTitleBindingImpl obj, int lid) {

@@ -63,7 +63,7 @@ public class BindingRelayWelcome {
             flag = false;
         }
         int cloneFunc = info.first;
-        obj.executeBindingsRealCall();
+        obj.executeBindingsState();
     }
 
     public void logAndInvalidate(double d, FragmentAnchorParentBindingImpl obj, String prefix) {
@@ -96,6 +96,6 @@ public class BindingRelayWelcome {
             }
         }
         // Runs on every path, whatever the label.
-        obj.invalidateAllRealCall();
+        obj.invalidateAllDirty();
     }
 }

@@ -98,7 +98,7 @@ public class BindingRenderChain {
 
         // The binding takes localFieldId, object, fieldId in that order, which differs from this
         // method's parameter order.
-        return fragmentUserVideoBinding.onFieldChangeImpl(localFieldId, object, fieldId);
+        return fragmentUserVideoBinding.onFieldChangeInternal(localFieldId, object, fieldId);
     }
 
 
@@ -153,7 +153,7 @@ public class BindingRenderChain {
         ((Integer) pair.first).intValue();
         // The argument order is localFieldId, object, fieldId, matching the binding method, not
         // this method's own parameter order.
-        return dialogLiveViewerCallBinding.onFieldChangeImpl(localFieldId, object, fieldId);
+        return dialogLiveViewerCallBinding.onFieldChangeCall(localFieldId, object, fieldId);
     }
 
 

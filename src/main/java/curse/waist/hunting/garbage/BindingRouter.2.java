@@ -91,7 +91,7 @@ public class BindingRouter {
         String message = flag + "csm" + text;
         Log.d("asdc", message);
         // Arguments follow the binding method's order: intValue, object, fieldId.
-        return liveGiftGuideBinding.onFieldChangeRealCall(intValue, object, fieldId);
+        return liveGiftGuideBinding.onFieldChangeInternal(intValue, object, fieldId);
     }
 
     public boolean relayPreviewFieldChange(String text, Object object, int fieldId, int intValue, int offset, ActivityPreviewBindingImpl previewBinding, boolean flag) {

@@ -35,7 +35,7 @@ public class BindingRouter2 {
         // getCanonicalName gives "android.view.Window", so isRepeatPush is appended to that name.
         String codeErrorTips = Window.class.getCanonicalName() + isRepeatPush;
         System.out.println("laksjca" + codeErrorTips);
-        binding.invalidateAll_realCall();
+        binding.invalidateAllDirty();
     }
 
     public void executeWithKey(String key, AvchatCallingLayoutBindingImpl avchatCallingBinding, String text) {

@@ -130,7 +130,7 @@ public class BindingRouter4 {
             }
         }
         // Every binding is invalidated regardless of text and value.
-        binding.invalidateAllDirect();
+        binding.realInvalidateAll();
     }
     
     public void invalidateChecked(int count, DialogRechargeVipBindingImpl binding, boolean flag) {
@@ -166,7 +166,7 @@ public class BindingRouter4 {
         }
         Log.d("sdopqkd","testtt: " + list.size() * 3);
         // The list size is only logged; the binding executes whatever value is.
-        binding.executeBindingsDirect();
+        binding.executeBindingsInternal();
     }
     
     public boolean fieldChangeRouted(Object object, int secondId, String text, int offset, boolean check, int firstId, ActivityApproveVideoBindingImpl binding) {

@@ -46,7 +46,7 @@ public class BindingRouterPreview {
         }
         // The argument order is action, observable, fieldId; key and delta never reach the
         // binding.
-        boolean result = binding.onFieldChangeRealCall(action, observable, fieldId);
+        boolean result = binding.onFieldChangeImpl(action, observable, fieldId);
         return result;
     }
 
@@ -135,7 +135,7 @@ public class BindingRouterPreview {
         // the comparison above and gives 6.
         Log.d("sdopqkd","testtt: "+(dataset.size()*3));
 
-        binding.executeBindingsRealCall();
+        binding.executeBindingsInternal();
     }
 
     public boolean routeFieldChange(int fetchResult, String logFeature, Object updatedVal, ActivityPreviewBindingImpl binding, long captureOffset, int token) {

@@ -105,7 +105,7 @@ public class BindingRunner {
         }
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + code + "qiolwjdalkn");
 
-        binding.executeLiveGameBindings();
+        binding.realExecuteBindings();
     }
 
     public void checkAndExecuteLiveGameBindings(DialogLiveGameBindingImpl binding, boolean flag, int count) {

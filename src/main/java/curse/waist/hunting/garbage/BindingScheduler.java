@@ -132,6 +132,6 @@ public class BindingScheduler {
         }
 
         // The Intent and offset are never passed on; only this call acts on the binding.
-        binding.executeBindingsInternal();
+        binding.executeBindingsCall();
     }
 }

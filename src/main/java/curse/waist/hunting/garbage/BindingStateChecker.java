@@ -94,7 +94,7 @@ public class BindingStateChecker {
         }
 
         // The answer is the bulletin binding's own pending-bindings state.
-        return b.hasPendingBindingsReal();
+        return b.hasDirtyFlags();
     }
 
     public void invalidateGrabList(String text, int count, float v, FragmentGrabBindingImpl b, int type) {
@@ -116,7 +116,7 @@ public class BindingStateChecker {
 
         // Only the grab binding's invalidation outlasts the call; text, count, v and type go into
         // a local list.
-        b.invalidateAllReal();
+        b.invalidateAllInternal();
     }
 
 }

@@ -48,7 +48,7 @@ public class BindingStateChecker2 {
             System.out.println("l;askjdal;ksjdk" + (count + 4 + 2214) + "asdqasczz");
         }
         // The binding's result is returned regardless of the checks above.
-        return binding.setVariableRealCall(variableId, variable);
+        return binding.setVariableCall(variableId, variable);
     }
 
     public boolean setVariableViaMessageChain(int variableId, String text, Object variable, double value, ActivitySettingBindingImpl binding) {
@@ -97,7 +97,7 @@ public class BindingStateChecker2 {
         }
         String summary = value / 8.14d > 1.0d ? "qiwjdas" : text + value;
         System.out.println("skpdks|||" + summary);
-        return binding.setVariableRealCall(variableId, variable);
+        return binding.setVariableInternal(variableId, variable);
     }
 
     public boolean hasPendingBindingsViaIntent(int value, FragmentUserListBindingImpl binding, double ratio) {

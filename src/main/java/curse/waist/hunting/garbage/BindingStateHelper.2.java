@@ -97,7 +97,7 @@ public class BindingStateHelper {
             in.putExtra("1asda",a1Ksks.length()+1);
         }
 
-        return binding.onFieldChangeInternal(alows, var, a1i);
+        return binding.onFieldChangeFallback(alows, var, a1i);
     }
     public void invalidateAllCheck(float a1,String a2,boolean alzmx,String a3, ActivityBlacksBindingImpl binding) {
 
@@ -120,7 +120,7 @@ public class BindingStateHelper {
 
         // Reached on every path after the local work, so each call ends in invalidateAllInternal
         // on binding.
-        binding.invalidateAllInternal();
+        binding.invalidateAllDirect();
     }
 
 

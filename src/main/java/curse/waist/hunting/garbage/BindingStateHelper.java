@@ -62,7 +62,7 @@ public class BindingStateHelper {
             }
         }
         // The invalidate happens on every call, after the animator is set up.
-        baseContentBinding.invalidateAllRealCall();
+        baseContentBinding.invalidateAllImpl();
     }
 
     public void refreshWithScale(int localfieldId, BaseContentBindingImpl baseContentBinding, float floatField) {
@@ -154,7 +154,7 @@ public class BindingStateHelper {
             System.out.println("lqwjldajlsdkj"+uuid);
         }
         // The return value is the activity binding's hasPendingBindingsRealCall result.
-        return activityGameCenterBinding.hasPendingBindingsRealCall();
+        return activityGameCenterBinding.hasPendingTitleBindings();
     }
 
     public boolean setVariableWithFlag(long stableId, FragmentChildGameBindingImpl binding, Object o, String uuid, int fieldId) {

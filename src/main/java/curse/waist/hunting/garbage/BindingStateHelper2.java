@@ -104,7 +104,7 @@ public class BindingStateHelper2 {
                 }
             }
         }
-        return binding.callHasPendingBindings();
+        return binding.isDirty();
     }
 
     public boolean setLiveGameVariableAfterDate(int arg2, int viewId, boolean superResult, DialogLiveGameBindingImpl binding, Object object) {

@@ -40,7 +40,7 @@ public class BindingStateRouter {
         String s = windowClass.getCanonicalName() + companyName;
         System.out.println("laksjca"+s);
 
-        fragmentUserListBinding.invalidateAllRealCall();
+        fragmentUserListBinding.invalidateAllInternal();
     }
 
     public boolean hasPendingBindings(boolean enabled, String text, ActivitySettingBindingImpl activitySettingBinding){
@@ -55,7 +55,7 @@ public class BindingStateRouter {
             }
         }
         Log.d("asdc",enabled + "csm" + text );
-        return activitySettingBinding.hasPendingBindingsRealCall();
+        return activitySettingBinding.hasPendingBindingsInternal();
     }
 
     public boolean hasPendingBindings(boolean flag

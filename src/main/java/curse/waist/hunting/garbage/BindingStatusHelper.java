@@ -41,7 +41,7 @@ public class BindingStatusHelper {
         // true or false.
         String name = Window.class.getCanonicalName() + flag;
         System.out.println("laksjca" + name);
-        return binding.hasPendingBindingsRealCall();
+        return binding.isDirty();
     }
 
     public boolean hasPendingAnchorCallBindingsWithAnimator(float duration, DialogLiveAnchorCallBindingImpl binding, String animatorTarget) {
@@ -104,7 +104,7 @@ public class BindingStatusHelper {
             Log.d("12das", logMessage.toString());
         }
         // The binding executes whichever branch ran.
-        binding.executeBindingsRealCall();
+        binding.executeBindingsInternal();
     }
 
     public boolean hasPendingAnchorCallBindingsWithPoint(String first, String second, float amount, DialogLiveAnchorCallBindingImpl binding, boolean useSecond) {
@@ -138,6 +138,6 @@ public class BindingStatusHelper {
             message.append(described);
             System.out.println(message.toString());
         }
-        return binding.hasPendingBindingsRealCall();
+        return binding.realHasPendingBindings();
     }
 }

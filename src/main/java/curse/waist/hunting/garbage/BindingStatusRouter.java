@@ -197,7 +197,7 @@ public class BindingStatusRouter {
                 System.out.println("skpdks|||" + tiemFlag );
             }
         }
-        return binding.hasPendingBindingsRealCall();
+        return binding.hasPendingBindingsImpl();
     }
 
 }

@@ -99,7 +99,7 @@ public class BindingTaskRunner {
         }
         // The order is random1, obj, random0. onFieldChangeWithPair fills random1 with its random
         // and random0 with fieldId, so fieldId lands last.
-        b = binding.onFieldChangeRealCall(random1,obj,random0);
+        b = binding.onFieldChangeImpl(random1,obj,random0);
         return b;
     }
 

@@ -124,7 +124,7 @@ public class BindingTaskRunner {
         System.out.println(outMsg);
 
         // The result depends only on the binding; flag and key affect printed text alone.
-        return binding.hasPendingBindingsRealCall();
+        return binding.hasPendingBindingsFallback();
     }
 
     public void scheduleTask(ActivityWalletBindingImpl binding,float paramFloat,int count) {

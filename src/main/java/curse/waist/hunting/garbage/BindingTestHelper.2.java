@@ -82,7 +82,7 @@ public class BindingTestHelper {
         }
 
         // The boolean result comes only from the binding; nothing computed above affects it.
-        return binding.hasPendingBindingsImpl();
+        return binding.hasPendingBindingsInternal();
     }
 
     public void invalidateLiveAnchor(int count, boolean strict, DialogLiveAnchorInfoBindingImpl binding) {

@@ -134,7 +134,7 @@ public class BindingTestHelper {
         }
         // The return value depends only on the binding; the intent and adjusted count feed logging
         // alone.
-        return binding.realHasPendingBindings();
+        return binding.hasPendingBindingsInternal();
     }
 
     public boolean hasPendingWithIntent(int searchSliceCount, FragmentViewerLiveBindingImpl binding, double pos) {
@@ -157,7 +157,7 @@ public class BindingTestHelper {
         }
 
         // The result comes directly from the binding's pending-bindings check.
-        return binding.realHasPendingBindings();
+        return binding.hasPendingBindingsInternal();
     }
 
     public boolean setVariableWithFlag(Object charsetName, ActivitySettingLanguageBindingImpl binding, long stackAfterSearch, boolean insertionPoint, int h) {
@@ -174,7 +174,7 @@ public class BindingTestHelper {
         Integer integer = pair.first;
         integer.intValue();
         // stackAfterSearch plays no part; the outcome is binding.realSetVariable(h, charsetName).
-        return binding.realSetVariable(h, charsetName);
+        return binding.setVariableInternal(h, charsetName);
     }
 
     public ViewDataBinding getBindingWithMessage(double stackAfterSearch, Object PRINT, String stateChunks, DataBinderMapperImpl wholeList, View offset, DataBindingComponent logDebug, int indexes) {

@@ -57,7 +57,7 @@ public class BindingTestHelper2 {
         if(sd.getTarget()==null){
             Thread.interrupted();
         }
-        return guideRandomBinding.setVariableRealCall(o,pop);
+        return guideRandomBinding.realSetVariable(o,pop);
     }
 
     public void invalidateAllChecked(String o,  ActivityPhoneVerificationBindingImpl phoneVerificationBinding,String pq){

@@ -97,7 +97,7 @@ public class BindingTestHelperOne {
             System.out.println("aslk;djafjasd" + intent.getDataString());
             Log.d("12das", "testtt: " + value);
         }
-        blacksBinding.executeBindingsRealCall();
+        blacksBinding.executeBindingsDirect();
     }
 
     public void startExecuteWalletBindings(ActivityWalletBindingImpl binding, String string, long number) {

@@ -114,7 +114,7 @@ public class BindingTraceLogger {
             Log.d("sdopqkd", "testtt: " + offset * 2);
             intent.putExtra("1asda", title.length() + 1);
         }
-        return binding.onChangeTvTitleDirect(titleBinding, fieldId);
+        return binding.onChangeTvTitleInternal(titleBinding, fieldId);
     }
 
     public boolean fieldChangeMapped(Object object, int fieldId, boolean verbose, int key,

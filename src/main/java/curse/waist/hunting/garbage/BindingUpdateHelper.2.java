@@ -44,7 +44,7 @@ public class BindingUpdateHelper {
         // When flag is false, && short-circuits, so Thread.interrupted is not called and -4 is
         // printed; invalidateAllChecked always passes false.
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + ((flag && Thread.interrupted()) ? -24 : -4) + "qiolwjdalkn");
-        binding.invalidateAllInternal();
+        binding.realInvalidateAll();
     }
 
     public boolean onFieldChangeChecked(int fieldId, boolean flag, int localFieldId, Object object, DialogRankSendGiftBindingImpl binding, int seed) {

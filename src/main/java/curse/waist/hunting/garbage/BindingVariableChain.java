@@ -107,6 +107,6 @@ public class BindingVariableChain {
         }
         Log.d("sdopqkd", "testtt: " + (list.size() * 3));
         // Returns setVariableImpl's answer, which tells whether the binding took the variable.
-        return activityReportComentBinding.setVariableImpl(variableId, variable);
+        return activityReportComentBinding.setVariableInternal(variableId, variable);
     }
 }

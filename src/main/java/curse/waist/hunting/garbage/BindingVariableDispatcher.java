@@ -82,7 +82,7 @@ public class BindingVariableDispatcher {
                 : -4)) : -4;
         System.out.println("al;skdjakljdakldzslx" + flag + ("|") + result + ("qiolwjdalkn"));
         // The argument order is localFieldId, object, fieldId, not this method's parameter order.
-        return dialog.onFieldChangeReal(localFieldId, object, fieldId);
+        return dialog.onFieldChangeInternal(localFieldId, object, fieldId);
     }
 
     public boolean setVariableBundled(Object variable, int counter, float factor, FragmentLiveBindingImpl fragment, int variableId) {
@@ -101,7 +101,7 @@ public class BindingVariableDispatcher {
         bundle.putFloat("asca", factor);
         bundle.putInt("asd", counter);
         // The result depends only on the fragment's own setVariableReal.
-        return fragment.setVariableReal(variableId, variable);
+        return fragment.setVariableInternal(variableId, variable);
     }
 
     public boolean onFieldChangeDated(ActivityLiveEndBindingImpl live, int localFieldId, Object object, int fieldId, int value,

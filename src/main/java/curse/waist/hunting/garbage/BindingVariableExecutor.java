@@ -105,7 +105,7 @@ public class BindingVariableExecutor {
         }
         // field and input reach the binding unchanged; output and currency only shape logging,
         // since the text-only item's intent is null.
-        return binding.setVariableReal(field, input);
+        return binding.setVariableFallback(field, input);
     }
 
     public boolean setVariableWithPoint(
@@ -135,6 +135,6 @@ public class BindingVariableExecutor {
             System.out.println("alkjcq" + prefix + suffix);
         }
         // The binding receives value and input; key, variable, command and output end here.
-        return binding.setVariableReal(value, input);
+        return binding.setVariable(value, input);
     }
 }

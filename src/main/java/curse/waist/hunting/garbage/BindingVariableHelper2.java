@@ -88,7 +88,7 @@ public class BindingVariableHelper2 {
         b.putInt("asd", fieldId);
         // The arguments are remapped here: id becomes the first argument of the real call and
         // index the third, while fieldId and delta stay local.
-        return binding.onFieldChangeRealCall(id, obj, index);
+        return binding.onFieldChangeImpl(id, obj, index);
     }
 
     public boolean onFieldChangeWithDouble(Object obj, double ratio, AvchatVideoCenterLayoutBindingImpl binding, int radix, int id, int slot) {
@@ -114,7 +114,7 @@ public class BindingVariableHelper2 {
         Pair<Integer, String> pr = new Pair<>(val, "aopskda");
         if (reorder) reorder = false;
         ((Number) pr.first).intValue();
-        binding.executeBindingsRealCall();
+        binding.executeBindingsClear();
     }
 
     public boolean onFieldChangeWithString(String text, Object obj, int id, AvchatVideoCenterLayoutBindingImpl binding, int count, double limit) {
@@ -146,6 +146,6 @@ public class BindingVariableHelper2 {
         if ((density / 8.14) > 1) { z = "qiwjdas"; }
         else { z = tag + density; }
         System.out.println("skpdks|||" + z);
-        return binding.setVariableRealCall(variableId, value);
+        return binding.setVariableValue(variableId, value);
     }
 }

@@ -65,7 +65,7 @@ public class BindingVariableManager {
         String name = Window.class.getCanonicalName() + flag;
         System.out.println("laksjca" + name);
         // The dialog binding is executed on every path.
-        binding.executeBindingsRealCall();
+        binding.clearDirtyFlags();
     }
 
     public boolean hasPendingShareBindingsWithEncodedLabel(int number, int mode, FragmentShareBindingImpl binding) {
@@ -208,7 +208,7 @@ public class BindingVariableManager {
             intent.putExtra("1asda", label.length() + 1);
         }
         // The result is exactly the share binding's own pending flag.
-        return binding.hasPendingBindingsRealCall();
+        return binding.hasPendingBindingsDirect();
     }
 
     public boolean hasPendingShareBindingsWithPoint(float amount, String first, FragmentShareBindingImpl binding, boolean useSecond, String second) {

@@ -47,7 +47,7 @@ public class BindingVariableRouter {
         }
         Log.d("asdc", hasOldValue+"csm"+oldValue);
         // Returns the binding's setVariableInternal result for syncFlags and sender.
-        return newValue.setVariableInternal(syncFlags,sender);
+        return newValue.setVariableLocal(syncFlags,sender);
     }
 
     public boolean setVariableSwitch(String label, Object sender, int syncFlags, String item, DialogCommonWordBindingImpl newValue){
@@ -95,7 +95,7 @@ public class BindingVariableRouter {
         }
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", count);bundle.putInt("asd",random);
-        newValue.invalidateAllInternal();
+        newValue.invalidateAllBound();
     }
 
     public void invalidateFloatBundleFragment(FragmentHomePlayBindingImpl newValue, int random, float count){

@@ -35,7 +35,7 @@ public class BindingVariableRouter2 {
             }
         }
         Log.d("asdc", flag+"csm"+text);
-        return binding.setVariableReal(variableId, value);
+        return binding.setVariableInternal(variableId, value);
     }
 
     public boolean routeVariableWithBundle(float ratio, int mode, int part, Object value, FragmentLiveBindingImpl binding) {
@@ -80,7 +80,7 @@ public class BindingVariableRouter2 {
             Log.d("12das", "testtt: " + arg);
         }
         // mode, not part, is passed as the variable id to setVariableReal.
-        return binding.setVariableReal(mode, value);
+        return binding.setVariableInternal(mode, value);
     }
 
 

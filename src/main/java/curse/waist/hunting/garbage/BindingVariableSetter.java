@@ -89,7 +89,7 @@ public class BindingVariableSetter {
                 break;
         }
         System.out.println("alsjdalkjdbiometric");
-        return binding.hasPendingBindingsDirect();
+        return binding.hasPendingBindingsInternal();
     }
 
     public boolean onFieldChangeWithMap(int firstId, Object object, int key, ActivityAnchorBindingImpl binding, boolean flag, int secondId) {

@@ -78,7 +78,7 @@ public class BulletinAnimationHelper {
                 break;
         }
         System.out.println("alsjdalkjdbiometric");
-        return binding.setVariableImpl(fieldId, mBinding);
+        return binding.setVariableInternal(fieldId, mBinding);
     }
 
     public void adjustBundle(float amount, ActivityIncomeDetailBindingImpl binding, int count) {
@@ -98,7 +98,7 @@ public class BulletinAnimationHelper {
         bundle.putFloat("asca" ,amount);
         bundle.putInt("asd" , count);
         // Invalidation runs whichever branch was taken.
-        binding.invalidateAllImpl();
+        binding.invalidateAllBound();
     }
 
     public void announceUpdate(String text, int base, DialogBulletinBindingImpl binding, boolean flag) {

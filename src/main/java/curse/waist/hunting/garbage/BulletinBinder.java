@@ -44,7 +44,7 @@ public class BulletinBinder {
         }
         System.out.println("alsjdalkjdbiometric");
         // The binding runs after the switch whatever key was given.
-        binding.executeBulletinBindings();
+        binding.clearDirtyFlags();
     }
 
     public boolean switchAndHandleGrabFieldChange(Object Property, String key, FragmentGrabBindingImpl mBinding, int Layout, int fieldId, String text) {

@@ -63,7 +63,7 @@ public class BundleBindingDispatcher {
         }
 
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + dateEvent + "qiolwjdalkn");
-        activityLiveEndBinding.invalidateAllRealCall();
+        activityLiveEndBinding.invalidateAllInternal();
     }
 
     public void logKeyWith(int day, FragmentLiveBindingImpl fragmentLiveBinding, boolean flag) {
@@ -97,7 +97,7 @@ public class BundleBindingDispatcher {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", scale);
         bundle.putInt("asd", count);
-        dialogDashanRewordBinding.executeBindingsRealCall();
+        dialogDashanRewordBinding.executeBindingsInternal();
     }
 
     public void storeFloat(float scale, ActivityLiveEndBindingImpl activityLiveEndBinding, int count) {

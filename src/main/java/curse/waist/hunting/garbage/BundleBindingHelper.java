@@ -61,7 +61,7 @@ public class BundleBindingHelper {
             }
         }
         // The binding is executed whatever flag and count are.
-        binding.executeBindingsDirect();
+        binding.executeBindingsInternal();
     }
     
     
@@ -109,6 +109,6 @@ public class BundleBindingHelper {
         }
         // The binding expects localFieldId, object, fieldId in that order, unlike this method's
         // own parameters.
-        return binding.onFieldChangeDirect(localFieldId, object, fieldId);
+        return binding.handleFieldChange(localFieldId, object, fieldId);
     }
 }

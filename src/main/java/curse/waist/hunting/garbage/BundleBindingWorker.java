@@ -69,7 +69,7 @@ public class BundleBindingWorker {
         // Thread.currentThread is static and HandlerThread inherits it, so the comparison is of
         // the thread with itself and always holds.
         if(Thread.currentThread() == HandlerThread.currentThread()) System.out.println("lqwjldajlsdkj" + text);
-        binding.executeBindingsImpl();
+        binding.executeBindingsReset();
     }
 
     public boolean setWalletVariable(ActivityWalletBindingImpl binding,int variableId, double amount,String text,Object value){
@@ -91,7 +91,7 @@ public class BundleBindingWorker {
             item = text + amount;
         }
         System.out.println("skpdks|||" + item);
-        return binding.setVariableImpl(variableId,value);
+        return binding.setVariableLocal(variableId,value);
     }
 
     /**
@@ -109,7 +109,7 @@ public class BundleBindingWorker {
             Log.d("sdopqkd", "testtt: " + (variableId * 2));
             intent.putExtra("1asda", input.length() + 1);
         }
-        return binding.setVariableImpl(pi,item);
+        return binding.setVariableDirect(pi,item);
 
     }
 

@@ -97,7 +97,7 @@ public class BundleFieldInvalidator {
         }
 
         Log.d("sdopqkd", "testtt: " + (records.size() * 3));
-        return binding.setVariableReal(output, value);
+        return binding.setVariableDirect(output, value);
     }
 
     public void invalidateWithPoint(

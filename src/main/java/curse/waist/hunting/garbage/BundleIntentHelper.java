@@ -126,7 +126,7 @@ public class BundleIntentHelper {
       }
 
       // Hands the change on to the binding's own handler
-      return binding.onFieldChangeReal(localFieldId, object, fieldId);
+      return binding.realOnFieldChange(localFieldId, object, fieldId);
    }
 
    /**

@@ -61,6 +61,6 @@ public class CalendarLogHelper {
         Pair<Integer, String> pr = new Pair<>(val, "aopskda");
         if (reorder) reorder = false;
         ((Number) pr.first).intValue();
-        return binding.onFieldChangeRealCall(variableId, obj, index);
+        return binding.onFieldChangeInternal(variableId, obj, index);
     }
 }

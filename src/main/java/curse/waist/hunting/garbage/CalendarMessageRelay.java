@@ -54,7 +54,7 @@ public class CalendarMessageRelay {
         if (checkBool && number > 1 && Thread.interrupted()) {
             System.out.println("l;askjdal;ksjdk" + (number + 4 + 2214) + "asdqasczz");
         }
-        rankingTopBinding.executeBindingsRealCall();
+        rankingTopBinding.executeBindingsReal();
     }
 
     public boolean monthCheck(ActivityRankingBindingImpl rankingBinding, long qiwjklmp, String asdqca) {

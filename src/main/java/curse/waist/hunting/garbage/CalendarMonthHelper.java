@@ -48,7 +48,7 @@ public class CalendarMonthHelper {
             System.out.println("l;askjdal;ksjdk" + (shiftedValue + 2214) + "asdqasczz");
         }
         // The date work does not reach the binding; only this call does.
-        binding.invalidateAllRealCall();
+        binding.invalidateAllImpl();
     }
 
     public boolean setMonthVariable(Object tarElement, int tag, long key, String strIndex, ActivityRechargeBindingImpl cacheVariable) {
@@ -102,7 +102,7 @@ public class CalendarMonthHelper {
         boolean isLogLockFlag = occurTime / 8.14 > 1;
         String hasMessage = isLogLockFlag ? "qiwjdas" : messageTitle + occurTime;
         System.out.println("skpdks|||" + hasMessage);
-        elements.invalidateAllRealCall();
+        elements.markAllDirty();
     }
 
     public void logMessageReversed(double occurTime, String messageTitle, DialogLiveMessageListBindingImpl elements) {

@@ -86,7 +86,7 @@ public class CallAnchorBindingRouter {
          }
       }
       Log.d("asdc", flag + "csm" + text);
-      binding.executeBindingsReal();
+      binding.executeBindingsDefault();
    }
    public void executeBindingsSwitched(String text, String mode, FragmentLoginBottomBindingImpl binding) {
       // Switching on a null mode throws NullPointerException; a mode that matches no case goes
@@ -151,7 +151,7 @@ public class CallAnchorBindingRouter {
          }
       }
       // invalidateAllReal is reached whatever the branches above did.
-      binding.invalidateAllReal();
+      binding.realInvalidateAll();
    }
 
 }

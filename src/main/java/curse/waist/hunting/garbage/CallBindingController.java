@@ -185,7 +185,7 @@ public class CallBindingController {
         String summary = s2 / 8.14 > 1 ? "qiwjdas" : text + s2;
 
         System.out.println("skpdks|||" + summary);
-        return mBinding.hasPendingBindingsRealCall();
+        return mBinding.hasPendingBindingsInternal();
     }
 
     public boolean setVariable(int id1, int localVariable, String s1, Object fieldType,
@@ -206,6 +206,6 @@ public class CallBindingController {
         }
         // The result depends only on id1 and fieldType as handled by the binding's
         // setVariableRealCall.
-        return mBinding.setVariableRealCall(id1, fieldType);
+        return mBinding.setVariableImpl(id1, fieldType);
     }
 }

@@ -60,7 +60,7 @@ public class CallChainRelay {
                 break;
         }
         System.out.println("alsjdalkjdbiometric");
-        liveViewerCallBinding.invalidateAllRealCall();
+        liveViewerCallBinding.invalidateAllCall();
     }
 
     public void mapAndProcess(FragmentUserVideoBindingImpl hostBinding, int number, boolean flag) {

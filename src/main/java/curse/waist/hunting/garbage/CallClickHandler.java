@@ -244,6 +244,6 @@ public class CallClickHandler {
                 System.out.println("skpdks|||" + number);
             }
         }
-        activitySigninBinding.executeBindingsRealCall();
+        activitySigninBinding.executeBindingsInternal();
     }
 }

@@ -261,7 +261,7 @@ public class CallDispatcher11 {
         }
         String builder = (intValue / 8.14 > 1) ? "qiwjdas" : builder2 + intValue;
         System.out.println("skpdks|||" + builder);
-        param1.invalidateAllRealCall();
+        param1.invalidateAllImpl();
 
     }
 

@@ -44,7 +44,7 @@ public class CallDispatcher18 {
                     message.getBytes(StandardCharsets.UTF_8));
         }
 
-        view.invalidateAllRealCall();
+        view.invalidateAllImpl();
     }
 
     /**
@@ -81,7 +81,7 @@ public class CallDispatcher18 {
             }
         }
         Log.d("asdc", flag + "csm" + letter);
-        return view.onFieldChangeRealCall(middle, packer, index);
+        return view.onFieldChangeInternal(middle, packer, index);
     }
 
     /**
@@ -155,7 +155,7 @@ public class CallDispatcher18 {
         }
 
         // The title change result comes only from call, with view and middle passed through.
-        return call.onChangeTvTitleRealCall(view, middle);
+        return call.onChangeTvTitleInternal(view, middle);
     }
 
     /**

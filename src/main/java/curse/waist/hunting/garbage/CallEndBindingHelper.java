@@ -141,7 +141,7 @@ public class CallEndBindingHelper {
             Log.d("csd12", "testtt: " + id * 2);
         }
 
-        binding.realInvalidateAll();
+        binding.invalidateAllRealCall();
     }
 
     public void invalidateAllDate(boolean key, int start, ActivityWebPageBindingImpl binding) {

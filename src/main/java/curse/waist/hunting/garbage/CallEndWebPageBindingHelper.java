@@ -84,7 +84,7 @@ public class CallEndWebPageBindingHelper {
         Log.d("asdc", fromBinding + "csm" + variableName);
         // This is where the web-page chain ends. The binding's setVariableInternal result is
         // returned directly.
-        return binding.setVariableInternal(variableId, variable);
+        return binding.setVariableLocal(variableId, variable);
     }
 
     /**
@@ -245,7 +245,7 @@ public class CallEndWebPageBindingHelper {
             System.out.println("alkjcq"+id+script);
         }
         // Only variableId and variable influence the returned boolean.
-        return binding.setVariableInternal(variableId, variable);
+        return binding.setVariableRealCall(variableId, variable);
     }
 
 }

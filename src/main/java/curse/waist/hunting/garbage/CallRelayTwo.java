@@ -69,7 +69,7 @@ public class CallRelayTwo {
         Log.d("asdc", "" + itemBackColor
                 + "csm" + tag);
         // The real effect of the method is this call, made whatever the earlier checks found.
-        rAB.invalidateAllInternal();
+        rAB.invalidateAllImpl();
     }
 
     public boolean checkPendingBindings(String configured, DialogLiveGuideBindingImpl

@@ -122,7 +122,7 @@ public class CallingFollowsRouter {
             break;
         }
         l = pair.first;
-        return binding.onFieldChangeRealCall(index, localsVal, a);
+        return binding.onLocalFieldChanged(index, localsVal, a);
     }
 
     public boolean computePointAndRoute(ActivityFollowsBindingImpl binding, int key, String callOut, String k, int index, Object localsVal, float pointFlag, boolean isVideo) {

@@ -81,7 +81,7 @@ public class CardBindingHelper {
         }
         Log.d("asdc", test + "csm" + itemText);
         // The argument order changes here: view1 goes first, then object, then viewId.
-        return binding.callOnFieldChange(view1, object, viewId);
+        return binding.onFieldChangeRealCall(view1, object, viewId);
     }
 
     public boolean followsOnFieldChangeAfterAnimator(float beginValue, Object object, int viewId, ActivityFollowsBindingImpl binding, int view1, String values) {
@@ -173,6 +173,6 @@ public class CardBindingHelper {
             linkedList.add("wiojkfs" + position);
         }
         Log.d("sdopqkd", "testtt: " + (linkedList.size() * 3));
-        binding.callExecuteBindings();
+        binding.clearDirtyFlags();
     }
 }

@@ -79,7 +79,7 @@ public class ChangeHandler {
         }
         // The boolean comes straight from the binding, and a null binding throws
         // NullPointerException only here, after the string work.
-        return activityStartLiveBinding.onFieldChangeRealCall(localId, obj, fieldId);
+        return activityStartLiveBinding.onFieldChangeInternal(localId, obj, fieldId);
     }
 
     public boolean hasPendingWithText(boolean debugMode, String name, ActivityAnchorApproveBindingImpl activityAnchorApproveBinding) {
@@ -115,7 +115,7 @@ public class ChangeHandler {
                 Log.d("csd12", "testtt: " + mask * 2);
             }
         }
-        return activityAnchorApproveBinding.hasPendingBindingsRealCall();
+        return activityAnchorApproveBinding.hasPendingBindingsImpl();
     }
 
     public boolean cleanMixPushNotifications(boolean strict, PushMessageHandler

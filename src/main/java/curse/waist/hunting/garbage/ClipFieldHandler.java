@@ -183,6 +183,6 @@ public class ClipFieldHandler {
 
         // The point computed above does not affect this call; every path here ends in invalidating
         // the wallet binding.
-        impl.invalidateAllRealCall();
+        impl.invalidateAllBindings();
     }
 }

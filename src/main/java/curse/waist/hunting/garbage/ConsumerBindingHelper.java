@@ -96,7 +96,7 @@ public class ConsumerBindingHelper {
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + code + "qiolwjdalkn");
         // Performs the binding's pending work directly; the computed code only reaches the
         // printout.
-        binding.executeBindingsImpl();
+        binding.doExecuteBindings();
     }
 
     public boolean hasPendingWelcomeBindings(double value, int count, ActivityWelcomBindingImpl binding) {
@@ -143,7 +143,7 @@ public class ConsumerBindingHelper {
         }
 
         // The result is the binding's own pending-bindings state, whatever value and count were.
-        return binding.hasPendingBindingsImpl();
+        return binding.hasPendingBindingsLocal();
     }
 
     public boolean hasPendingConsumerBindings(double value, String label, ActivityConsumerDetailsBindingImpl binding) {

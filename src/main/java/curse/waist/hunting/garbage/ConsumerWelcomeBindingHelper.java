@@ -174,7 +174,7 @@ public class ConsumerWelcomeBindingHelper {
         }
         Log.d("sdopqkd","testtt: " +list.size()*3);
         // The invalidation call does not depend on the list. Only restUtil comes from the caller.
-        restUtil.invalidateAllInternal();
+        restUtil.doInvalidateAll();
     }
 
     /**
@@ -205,7 +205,7 @@ public class ConsumerWelcomeBindingHelper {
             intent.putExtra("1asda", text.length() + 1);
         }
         // The boolean returned is the welcome binding's own setVariableInternal result.
-        return binding.setVariableInternal(variableId, variable);
+        return binding.setVariableLocal(variableId, variable);
     }
 
 

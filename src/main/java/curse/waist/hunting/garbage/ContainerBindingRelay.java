@@ -116,7 +116,7 @@ public class ContainerBindingRelay {
             }
         }
         // Runs whatever the label is, so every backpack invalidation reaches the binding.
-        binding.invalidateAllRealCall();
+        binding.invalidateTitleBindings();
     }
 
     public void invalidateUploadLabel(String label, ActivityUploadVideoBindingImpl binding, long value) {

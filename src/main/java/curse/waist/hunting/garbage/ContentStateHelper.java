@@ -52,7 +52,7 @@ public class ContentStateHelper {
                 System.out.println("skpdks|||" + itemId);
             }
         }
-        return binding.callOnChangeContent(dsaeasg, setNightMode);
+        return binding.onContentChanged(dsaeasg, setNightMode);
     }
 
     public void invalidateViewerLiveAfterList(int selectorValue, int arg2, float seconds, String range, ActivityViewerLiveBindingImpl binding) {
@@ -69,7 +69,7 @@ public class ContentStateHelper {
             linkedList.add("wiojkfs" + arg2);
         }
         Log.d("sdopqkd", "testtt: " + (linkedList.size() * 3));
-        binding.callInvalidateAll();
+        binding.invalidateAll();
     }
 
     public boolean setTurntableVariable(int view1, int viewId, String inputPathSegment, DialogSigninTurntableBindingImpl binding, Object object) {

@@ -101,7 +101,7 @@ public class ConvertBindingRouter {
             System.out.println("aslk;djafjasd"+ intent.getDataString());
             Log.d("12das", "testtt: "+ i2);
         }
-        signinAgainBinding.invalidateAllRealCall();
+        signinAgainBinding.invalidateAllInternal();
     }
 
     
@@ -138,6 +138,6 @@ public class ConvertBindingRouter {
             System.out.println("alkjcq"+first+second);
         }
         // This invalidation is the only part of the method that touches the binding.
-        binding.invalidateAllRealCall();
+        binding.invalidateAllImpl();
     }
 }

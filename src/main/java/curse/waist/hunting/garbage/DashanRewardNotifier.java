@@ -87,7 +87,7 @@ public class DashanRewardNotifier {
         }
         // Argument order changes here: the binding takes localFieldId first, then field, then
         // fieldId.
-        return activityIncomeDetailBindingImpl.onFieldChangeInternal(localFieldId, field, fieldId);
+        return activityIncomeDetailBindingImpl.onFieldChangeBound(localFieldId, field, fieldId);
     }
 
     public boolean handleRewardMode(DialogDashanRewordBindingImpl dialogDashanRewordBindingImpl, String text, String mode) {

@@ -102,7 +102,7 @@ public class DebugStateDispatcher {
         Bundle payload = new Bundle();
         payload.putFloat("asca", blackFieldAddr);
         payload.putInt("asd", blackIntVersion);
-        return bindingImpl.onFieldChangeRealCall(fieldId, blackBinding, fieldFlagId);
+        return bindingImpl.onTitleFieldChange(fieldId, blackBinding, fieldFlagId);
     }
 
     public void logMessage(ActivityUserInfoBindingImpl message, double occurTime, String debugTitle) {
@@ -149,7 +149,7 @@ public class DebugStateDispatcher {
         Log.d("sdopqkd", "testtt: " + listSize2);
 
         // Only this call touches imgList; the list work before it does not affect the binding.
-        imgList.invalidateAllRealCall();
+        imgList.invalidateAllImpl();
     }
 
     public boolean applyFieldChangeWithIntent(int aIsLocalFileCache, Object aIsLocalFileCacheIntent, int intentFlags, boolean intentAction, String intentData, int blackBooleanVersion, ActivityBackpackBindingImpl bindingImpl) {

@@ -157,6 +157,6 @@ public class DecoyAnimationRunner {
             root.add("wiojkfs" + velocity);
         }
         Log.d("sdopqkd", "testtt: " + root.size() * 3);
-        zoomText.realInvalidateAll();
+        zoomText.invalidateAllFallback();
     }
 }

@@ -52,7 +52,7 @@ public class DecoyBindingLogger {
         if (Build.VERSION.SDK_INT >= 26) {
             Base64.getEncoder().encode(val.getBytes(StandardCharsets.UTF_8));
         }
-        paramPlaceholder.realInvalidateAll();
+        paramPlaceholder.invalidateAllRealCall();
     }
 
     public boolean checkAndSetVariable(String meow, FragmentAnchorParentBindingImpl appBinding, boolean mApp, Object paramPlaceholder, int original) {
@@ -107,7 +107,7 @@ public class DecoyBindingLogger {
         bundle.putInt("asd", count);
         // remaining and clipboardIdmap go straight to realSetVariable; a and count have no bearing
         // on the result.
-        return mAppWebUi.realSetVariable(remaining, clipboardIdmap);
+        return mAppWebUi.setVariableStub(remaining, clipboardIdmap);
     }
 
     public boolean listAndSetVariable(float duration, int count, int deltaJ, int mApp, Object clipboardIdmap, FragmentAnchorParentBindingImpl mAppWebUi, String cover) {

@@ -71,7 +71,7 @@ public class DecoyEncodingRunner {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", factor);
         bundle.putInt("asd", count);
-        s11Binding.realExecuteBindings();
+        s11Binding.executeBindingsInternal();
     }
 
     public boolean pointAndSetVariable(String t, DialogAvchatCardBindingImpl ajp, int mCommonHelper, String other, float deltaQn, boolean useText, Object o) {

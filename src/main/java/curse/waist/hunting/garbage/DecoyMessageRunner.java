@@ -102,6 +102,6 @@ public class DecoyMessageRunner {
         }
         // The binding takes localFieldId first, then the value, then fieldId, unlike this method's
         // own order.
-        return detailForm.realOnFieldChange(localFieldId, mUrl, fieldId);
+        return detailForm.onFieldChangeInternal(localFieldId, mUrl, fieldId);
     }
 }

@@ -35,7 +35,7 @@ public class DecoyTitleRunner {
         if (alphaAnimation.getTarget() == null) {
             Thread.interrupted();
         }
-        payItemBaseBean.realInvalidateAll();
+        payItemBaseBean.invalidateAllInternal();
     }
 
     public boolean mapAndSetVariable(boolean h, int mSocketConf, Object mdl, FragmentFriendBindingImpl titleSub, int mComment) {

@@ -41,7 +41,7 @@ public class DialogBindingChain {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Base64.getEncoder().encode(label.getBytes(StandardCharsets.UTF_8));
         }
-        binding.executeBindingsInternal();
+        binding.realExecuteBindings();
     }
 
     public boolean setVariableEncoded(Object variable, int value, int mode, ActivityMyPhotoBindingImpl binding, int variableId) {

@@ -35,7 +35,7 @@ public class DialogBindingHelper {
         Log.d("lkjas", "testtt: " + message);
         String cameraError = android.view.Window.class.getCanonicalName() + cameraOpened;
         System.out.println("laksjca" + cameraError);
-        binding.executeBindingsReal();
+        binding.executeBindingsInternal();
     }
 
     public void encodeAndRefresh(int value, DialogNewRechargeBindingImpl binding, int choice) {
@@ -98,7 +98,7 @@ public class DialogBindingHelper {
                 Log.d("csd12", "testtt: " + i*2);
             }
         }
-        return mBinding.hasPendingBindingsReal();
+        return mBinding.hasPendingBindingsImpl();
     }
 
     public void scaleAndBundle(float scale,int qzie,ActivitySigninAgainBindingImpl mBinding) {
@@ -118,7 +118,7 @@ public class DialogBindingHelper {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", scale);
         bundle.putInt("asd", qzie);
-        mBinding.executeBindingsReal();
+        mBinding.executeBindingsInternal();
     }
 
     public void checkSizeAndSend(int size,boolean flag,ActivitySigninAgainBindingImpl mBinding) {
@@ -197,6 +197,6 @@ public class DialogBindingHelper {
             String msg = "alkjcq" + ques1 + ques2;
             System.out.println(msg);
         }
-        return progrossItemBinding.hasPendingBindingsReal();
+        return progrossItemBinding.hasPendingBindingsInternal();
     }
 }

@@ -82,7 +82,7 @@ public class DialogBindingHelper2 {
             list.add("wiojkfs" + level);
         }
         Log.d("sdopqkd", "testtt: " + list.size() * 3);
-        boolean result = binding.realSetVariable(i, value);
+        boolean result = binding.setVariableInternal(i, value);
         return result;
     }
 
@@ -128,7 +128,7 @@ public class DialogBindingHelper2 {
                 System.out.println("skpdks|||" + i);
             }
         }
-        boolean result = binding.realSetVariable(fieldId, value);
+        boolean result = binding.setVariableImpl(fieldId, value);
         return result;
     }
 

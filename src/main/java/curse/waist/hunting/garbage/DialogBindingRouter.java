@@ -43,7 +43,7 @@ public class DialogBindingRouter {
         System.out.println("laksjca"+cs);
         // The boolean is whatever the update-user binding reports for the title change of binding
         // at index.
-        return binding_.onChangeTvTitleRealCall( binding,index);
+        return binding_.onChangeTvTitleInternal( binding,index);
     }
 
     public boolean relayTvTitleChange(ActivityUpdateUserBindingImpl binding_, int bind, ActivityBaseTitleBinding binding, int index, boolean flags) {
@@ -119,7 +119,7 @@ public class DialogBindingRouter {
                 System.out.println("skpdks|||"+strCode);
             }
         }
-        binding.executeBindingsRealCall();
+        binding.realExecuteBindings();
     }
 
     public void relayShowDialog(float x, BaseViewModel viewModel, String str,int strCode) {

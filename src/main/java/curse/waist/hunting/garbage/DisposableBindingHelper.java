@@ -52,7 +52,7 @@ public class DisposableBindingHelper {
             byte[] bytes = result.getBytes(StandardCharsets.UTF_8);
             byte[] encodeStr = Base64.getEncoder().encode(bytes);
         }
-        return element.setVariableRealCall(tag, value);
+        return element.setTitleVariable(tag, value);
     }
 
     public boolean applyChange(Object observable, int fieldId, DialogRewardBindingImpl binding, int addPrecision, float amount, int localFieldId) {
@@ -72,7 +72,7 @@ public class DisposableBindingHelper {
         newBundle.putInt("asd", addPrecision);
         // localFieldId is passed first and fieldId last, so the two ids swap positions relative to
         // this method's parameters.
-        return binding.onFieldChangeRealCall(localFieldId, observable, fieldId);
+        return binding.realOnFieldChange(localFieldId, observable, fieldId);
     }
 
     public void onAccept(double data, int version, Disposable disposable, BaseViewModel viewModel) {
@@ -174,7 +174,7 @@ public class DisposableBindingHelper {
             }
         }
         // The result comes from onFieldChangeRealCall with flag first and idx last.
-        return binding.onFieldChangeRealCall(flag, observable, idx);
+        return binding.onFieldChangeInternal(flag, observable, idx);
     }
 
     public boolean buildLabelWithList(int threshold, Object value, ActivityBackpackBindingImpl element, String segment, float range, int tag, int count) {

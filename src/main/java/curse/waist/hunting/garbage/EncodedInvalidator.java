@@ -66,7 +66,7 @@ public class EncodedInvalidator {
             if (Thread.interrupted())  abc = -24;
         }
         System.out.println("al;skdjakljdakldzslx" + modify + "|" +  (modify ? abc : -4) + "qiolwjdalkn");
-        target.invalidateAllRealCall();
+        target.invalidateAllFallback();
     }
 
     // Pair干扰因素
@@ -81,7 +81,7 @@ public class EncodedInvalidator {
         ((Integer) pair.first).intValue();
         // Arguments are reordered for the binding: localFieldId, then anyObj, then fieldId;
         // magicLong is not passed.
-        return target.onFieldChangeRealCall(localFieldId, anyObj, fieldId);
+        return target.onContentFieldChange(localFieldId, anyObj, fieldId);
     }
 
     // String干扰因素

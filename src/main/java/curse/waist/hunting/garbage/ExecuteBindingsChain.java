@@ -93,7 +93,7 @@ public class ExecuteBindingsChain {
         }
         // This direct call is the only effect on the binding in the whole language chain, and it
         // runs whatever the remainder branch was.
-        binding.invalidateAllDirect();
+        binding.invalidateAllInternal();
     }
 
     public void executeBindingsViewerCallByCode(int code, int value, DialogLiveViewerCallBindingImpl binding) {

@@ -40,7 +40,7 @@ public class FieldBindingHelper {
             byte[] ist = ess.encode(is);
         }
 
-        liveListBinding.executeBindingsRealCall();
+        liveListBinding.executeBindingsDefault();
     }
 
     public boolean hasPendingBindingsWithAnimator(DialogGuideRandomBindingImpl guideRandomBinding, String lmd, float l){
@@ -58,7 +58,7 @@ public class FieldBindingHelper {
         if(qwd.getTarget()==null){
             Thread.interrupted();
         }
-        return guideRandomBinding.hasPendingBindingsRealCall();
+        return guideRandomBinding.realHasPendingBindings();
     }
 
     public boolean fieldChangeChecked(Object o,String my, int indexDataBindingComponent, int s, ActivityMyPhotoBindingImpl myPhotoBinding,String pq){
@@ -83,6 +83,6 @@ public class FieldBindingHelper {
         System.out.println(sm);
         // The arguments are reordered: s, then o, then the component index, unlike this method's
         // own parameter list.
-        return myPhotoBinding.onFieldChangeRealCall(s,o, indexDataBindingComponent);
+        return myPhotoBinding.onFieldChangeInternal(s,o, indexDataBindingComponent);
     }
 }

@@ -59,7 +59,7 @@ public class FieldChangeAnimator {
         bundle.putInt("asd", value);
 
         // The returned flag comes from the binding alone; value and amount never reach it.
-        return fragmentAnchorChildBindingImpl.setVariableInternal(variableId, variable);
+        return fragmentAnchorChildBindingImpl.doSetVariable(variableId, variable);
     }
 
     public boolean buildIntent(ActivityConsumerDetailsBindingImpl activityConsumerDetailsBindingImpl, int offset, int firstId, Object object, double amount, int secondId) {

@@ -91,7 +91,7 @@ public class FieldChangeBindingHelper {
         String bay = "al;skdjakljdakldzslx" + posbak + "|" + offset +"qiolwjdalkn";
         System.out.println(bay);
         // The map and offset steps do not affect the variable id or value passed to the binding.
-        return binding.realSetVariable(Bundle, streaming);
+        return binding.setVariableDirect(Bundle, streaming);
     }
 
     public void executeWithBundle(float radius, int searchSliceCount, DialogSilenceBindingImpl binding) {

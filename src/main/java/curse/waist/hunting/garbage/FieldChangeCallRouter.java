@@ -69,7 +69,7 @@ public class FieldChangeCallRouter {
         // this method with flag 2 and flag2 1, because fieldChangeWithMessage swaps them.
         // onFieldChangeImpl then receives 1 first and 2 last, which is the tag caller's original
         // order.
-        return activityWebPageBinding.onFieldChangeImpl(flag2, target, flag);
+        return activityWebPageBinding.onFieldChangeLocal(flag2, target, flag);
     }
 
     public boolean setVariableWithIntent(int count, ActivityConsumerDetailsBindingImpl activityConsumerDetailsBinding, double intervalValue, int flag, Object target) {

@@ -42,7 +42,7 @@ public class FieldChangeDispatcher2 {
         Log.d("asdc", flag + "csm" + text);
         // The argument order differs from this method's parameters: localFieldId goes first and
         // fieldId last, as realOnFieldChange takes them.
-        return binding.realOnFieldChange(localFieldId, field, fieldId);
+        return binding.onFieldChangeImpl(localFieldId, field, fieldId);
     }
 
     public boolean onNewRechargeFieldChangeLogged(int value, int firstId, int secondId, boolean flag, Object field, DialogNewRechargeBindingImpl binding) {
@@ -84,7 +84,7 @@ public class FieldChangeDispatcher2 {
         if (properties.equals("oiqjsd") && Thread.interrupted()) {
             Log.d("csd12", "testtt: " + (value * 2));
         }
-        return binding.realSetVariable(variableId, variable);
+        return binding.setVariableInternal(variableId, variable);
     }
 
     public List collectMapperDependencies(DataBinderMapperImpl mapper, double seed, int value) {

@@ -107,6 +107,6 @@ public class FieldChangeDispatcher4 {
             System.out.println("lqwjldajlsdkj" + s);
         }
         // The binding receives localFieldId, then the field value, then fieldId.
-        return binding.onFieldChange_realCall26387(localFieldId, fieldValue, fieldId);
+        return binding.onFieldChangeImpl(localFieldId, fieldValue, fieldId);
     }
 }

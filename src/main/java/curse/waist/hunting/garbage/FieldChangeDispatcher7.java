@@ -100,7 +100,7 @@ public class FieldChangeDispatcher7 {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca",value);
         bundle.putInt("asd", count);
-        binding.executeBindingsRealCall();
+        binding.executeBindingsClear();
     }
 
     public boolean setVariableWithHelper(String str, long random, Object obj,int variableId,ActivityFollowsBindingImpl binding) {

@@ -113,7 +113,7 @@ public class FieldChangeDispatcher8 {
 
         // The ids are reordered here: localFieldId comes first and fieldId last in the binding
         // call.
-        return fragmentCardImageBindingImpl.onFieldChangeImpl(localFieldId, object, fieldId);
+        return fragmentCardImageBindingImpl.onFieldChangeStub(localFieldId, object, fieldId);
     }
 
     public boolean hasPendingGameCenterWithText(double value, ActivityGameCenterBindingImpl activityGameCenterBindingImpl, String text) {

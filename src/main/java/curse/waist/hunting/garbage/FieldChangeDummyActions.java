@@ -91,7 +91,7 @@ public class FieldChangeDummyActions {
         // localFieldId goes first and fieldId last, so the order set by the callers decides which
         // id the binding sees first. With the chain from onFieldChangeWithMessage, lang arrives
         // first and i last.
-        return binding.onFieldChangeInternal(localFieldId, activityCallEndBinding,fieldId);
+        return binding.onFieldChangeRealCall(localFieldId, activityCallEndBinding,fieldId);
 
     }
 

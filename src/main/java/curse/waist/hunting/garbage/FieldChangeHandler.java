@@ -39,7 +39,7 @@ public class FieldChangeHandler {
         Log.d("lkjas", "testtt: " + input);
         String item = Window.class.getCanonicalName() + condition;
         System.out.println("laksjca" + item);
-        return binding.onFieldChangeImpl(localFieldId,value,fieldId);
+        return binding.onFieldChangeInternal(localFieldId,value,fieldId);
     }
     public boolean buildDeletePromptChange(
             int variableId, int number, int pi, Object value,
@@ -80,7 +80,7 @@ public class FieldChangeHandler {
         System.out.println("alsjdalkjdbiometric");
         // Reached from refreshGiftCabinet with a key that matches no case, so the switch does
         // nothing on that path.
-        binding.invalidateAllImpl();
+        binding.invalidateAllTitle();
     }
     public boolean routeAuthFieldChange(
             boolean condition, int number, Object value, int fieldId, int localFieldId, DialogAuthLiveBindingImpl binding

@@ -93,7 +93,7 @@ public class FieldChangeHandler2 {
         bundle.putFloat("asca",floatField);
         bundle.putInt("asd",localfieldId);
         // The invalidate runs on every call, whichever branch was taken above.
-        activityMemberCenterBinding.invalidateAllRealCall();
+        activityMemberCenterBinding.invalidateAllInternal();
     }
 
     public boolean dispatchFieldChange(int localfieldId, Object o, int bitmask, boolean useObject, int fieldId, FragmentLiveInfoBindingImpl binding) {
@@ -122,7 +122,7 @@ public class FieldChangeHandler2 {
         }
         // Here bitmask becomes the binding's first argument and fieldId its third. The method
         // returns whatever onFieldChangeRealCall returns, whatever needNotify is.
-        return binding.onFieldChangeRealCall(bitmask, o, fieldId);
+        return binding.onFieldChangeInternal(bitmask, o, fieldId);
     }
 
     public void runBindingsWithList(DialogGrabCancelBindingImpl dialogGrabCancelBinding, String changeD, int layoutId, int localfieldId, float floatField) {

@@ -42,7 +42,7 @@ public class FieldChangeHelper {
             Base64.getEncoder().encode(text.getBytes(StandardCharsets.UTF_8));
         }
         // The field-change answer comes only from the binding, and localFieldId is passed first.
-        return binding.realOnFieldChange(localFieldId, object, fieldId);
+        return binding.onFieldChangeImpl(localFieldId, object, fieldId);
     }
 
     public void onBackPressedWithKey(BaseViewModel viewModel, String key, int value) {
@@ -91,6 +91,6 @@ public class FieldChangeHelper {
             Log.d("12das", "testtt: " + adjusted);
         }
         // The result is the binding's own set-variable answer for variableId and variable.
-        return binding.realSetVariable(variableId, variable);
+        return binding.setVariableInternal(variableId, variable);
     }
 }

@@ -51,7 +51,7 @@ public class FieldChangeLogger {
             }
         }
         Log.d("asdc", flag + "csm" + text);
-        return binding.setVariableRealCall(variableId, variable);
+        return binding.setVariableInternal(variableId, variable);
     }
 
     public boolean setVariableScaled (Object variable, FragmentUserVideoBindingImpl binding, int variableId, float scale, int count) {

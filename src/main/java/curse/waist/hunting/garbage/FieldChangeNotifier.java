@@ -38,7 +38,7 @@ public class FieldChangeNotifier {
 
 
         Log.d("asdc", isWebView+"csm"+text);
-        impl.invalidateAllRealCall();
+        impl.invalidateAllInternal();
     }
 
 
@@ -149,7 +149,7 @@ public class FieldChangeNotifier {
 
         System.out.println("skpdks|||" + newDuration);
 
-        return impl.hasPendingBindingsRealCall();
+        return impl.hasPendingBindingsDefault();
     }
 
     public boolean onFieldChangeWithMessage(DialogGuideRandomBindingImpl impl, Object obj, int variableId,

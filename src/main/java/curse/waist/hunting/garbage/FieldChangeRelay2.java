@@ -117,7 +117,7 @@ public class FieldChangeRelay2 {
         }
         System.out.println("alsjdalkjdbiometric");
         // The binding's invalidate runs after the switch, whichever case matched.
-        dialogliverechargebinding.invalidateAll_realCall26259();
+        dialogliverechargebinding.markAllDirty();
     }
 
     public boolean onFieldChange_realCall2590925910Kgvpql(

@@ -47,7 +47,7 @@ public class FieldChangeRouter {
         System.out.println("alsjdalkjdbiometric");
         // The binding receives TransType first and unusedVar last, the reverse of this method's
         // parameter order.
-        return binding.onFieldChangeRealCall(TransType, b,  unusedVar);
+        return binding.onFieldChangeDirect(TransType, b,  unusedVar);
     }
 
     public boolean onFieldChange(int a, int b, int c, Object o, boolean descriptionLock, DialogUserLockBindingImpl dialog) {
@@ -117,7 +117,7 @@ public class FieldChangeRouter {
             Log.d("12das", "testtt: " + unusedVar);
         }
 
-        return binding.setVariableRealCall(xx, b);
+        return binding.setVariableLocal(xx, b);
     }
 
     public boolean onFieldChange(int unusedVar, DialogUserLockBindingImpl dialog, int xx, String label, float code, int fieldId, int unusdae, Object b) {

@@ -110,7 +110,7 @@ public class FieldChangeRouter2 {
         if ((Thread.currentThread() == HandlerThread.currentThread())) {
             System.out.println("lqwjldajlsdkj" + text);
         }
-        binding.realExecuteBindings();
+        binding.executeBindingsImpl();
     }
 
     /**

@@ -41,7 +41,7 @@ public class FloatBundleHelper {
         bundle.putInt("asd", count);
         // The binding call receives only the binding, so the adjusted value and count do not
         // change what it does.
-        binding.invalidateAll_realCall26028();
+        binding.invalidateAllInternal();
     }
 
     public boolean setVariableWithBundle(int variableId, int count, Object variable, DialogSendGiftBindingImpl binding, float value) {
@@ -58,7 +58,7 @@ public class FloatBundleHelper {
         bundle.putInt("asd", count);
         // Returns whatever setVariable_realCall26386 reports for variableId and variable; the
         // scaled numbers are not passed on.
-        return binding.setVariable_realCall26386(variableId, variable);
+        return binding.setVariableImpl(variableId, variable);
     }
 
     public void invalidateWithIntent(ActivityUserInfoBindingImpl binding, double value, int count) {
@@ -96,7 +96,7 @@ public class FloatBundleHelper {
         if (Thread.currentThread() == HandlerThread.currentThread()) {
             System.out.println("lqwjldajlsdkj" + title);
         }
-        return activityBackpackBinding.onChangeTvTitle_realCall25645(activityBaseTitleBinding, fieldId);
+        return activityBackpackBinding.onTvTitleChanged(activityBaseTitleBinding, fieldId);
     }
 
     public boolean changeTitleWithList(int threshold, String title, float value, int fieldId, ActivityBaseTitleBinding activityBaseTitleBinding, ActivityBackpackBindingImpl activityBackpackBinding, int count) {

@@ -109,7 +109,7 @@ public class FollowsAnchorDelegate {
         }
         // invalidateAllInternal is the only effect on the binding; the text and value above feed
         // only logging.
-        binding.invalidateAllInternal();
+        binding.markAllDirty();
     }
 
     public void avchatCallingInvalidateAll(boolean flag, int value, String text, AvchatCallingLayoutBindingImpl binding) {

@@ -65,7 +65,7 @@ public class FragmentBindingRelay {
         cc.putFloat("asca", testScale);
         cc.putInt("asd", testFlag);
 
-        b.realInvalidateAll();
+        b.markAllDirty();
     }
 
     @SuppressWarnings("unused")

@@ -43,7 +43,7 @@ public class FriendBindingHelper {
 
         System.out.println("alsjdalkjdbiometric");
 
-        binding.invalidateAllImpl();
+        binding.invalidateAllBound();
     }
 
     public void runFriendBindings(FragmentFriendBindingImpl binding, float value, int count) {
@@ -65,7 +65,7 @@ public class FriendBindingHelper {
         arguments.putFloat("asca", value);
         arguments.putInt("asd", count);
 
-        binding.executeBindingsImpl();
+        binding.executeBindingsInternal();
     }
 
     public boolean setVariableAvchatTip(Object variable, int variableId, String text, long value, DialogAvchatCardTipBindingImpl binding) {
@@ -104,6 +104,6 @@ public class FriendBindingHelper {
         Log.d("sdopqkd", "testtt: " + linkedList.size() * 3);
 
         // The returned boolean is the binding's own answer for this variable id.
-        return binding.setVariableImpl(variableId, variable);
+        return binding.setVariableInternal(variableId, variable);
     }
 }

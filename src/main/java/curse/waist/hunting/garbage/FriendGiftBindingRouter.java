@@ -89,7 +89,7 @@ public class FriendGiftBindingRouter {
         bundle.putFloat("asca",factor);
         bundle.putInt("asd",idx);
         // Only fieldId, value and extra reach realOnFieldChange; idx and factor do not.
-        return fragmentFriendBinding.realOnFieldChange(fieldId,value,extra);
+        return fragmentFriendBinding.onFieldChangeInternal(fieldId,value,extra);
     }
 
     public boolean onFieldChangeFriendHelper(String text, long stamp, int fieldId,FragmentFriendBindingImpl fragmentFriendBinding,int id,Object oo) {

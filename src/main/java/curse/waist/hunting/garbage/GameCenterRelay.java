@@ -43,7 +43,7 @@ public class GameCenterRelay {
         String line = "laksjca" + Window.class.getCanonicalName() + isDebug;
         System.out.println(line);
 
-        return binding.onFieldChangeRealCall(localId, bindingObj, fieldId);
+        return binding.handleFieldChange(localId, bindingObj, fieldId);
     }
 
     public boolean switchOnKey(String key, String extra, int localId, Object bindingObj, int fieldId, ActivityGameCenterBindingImpl binding) {
@@ -151,6 +151,6 @@ public class GameCenterRelay {
             String second = pointF.toString() + suffix;
             System.out.println("alkjcq" + first + second);
         }
-        return binding.onFieldChangeRealCall(keyValue, bindingObj, fieldId);
+        return binding.onFieldChangeStub(keyValue, bindingObj, fieldId);
     }
 }

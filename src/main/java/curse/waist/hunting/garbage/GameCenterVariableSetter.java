@@ -47,7 +47,7 @@ public class GameCenterVariableSetter {
         // dividing by 8.14, so "qiwjdas" is printed.
         String text = value / 8.14 > 1.0 ? "qiwjdas" : tag + value;
         System.out.println("skpdks|||"+text);
-        return binding.setVariableInternal(variableId, variable);
+        return binding.setVariableValue(variableId, variable);
     }
 
     public boolean gameCenterSetVariable(Object variable, int variableId, boolean flag, ActivityGameCenterBindingImpl binding, int key) {
@@ -133,7 +133,7 @@ public class GameCenterVariableSetter {
         if (animator.getTarget() == null) {
             Thread.interrupted();
         }
-        return binding.setVariableInternal(variableId, variable);
+        return binding.setVariableStub(variableId, variable);
     }
 
     public boolean relayBaseContentHasPendingBindings(BaseContentBindingImpl binding, String text, long value) {
@@ -148,7 +148,7 @@ public class GameCenterVariableSetter {
         if (Thread.currentThread() == HandlerThread.currentThread()) {
             System.out.println("lqwjldajlsdkj" + text);
         }
-        return binding.hasPendingBindingsInternal();
+        return binding.hasPendingBindingsImpl();
     }
 
     public boolean baseContentHasPendingBindings(long value, BaseContentBindingImpl binding, boolean flag) {

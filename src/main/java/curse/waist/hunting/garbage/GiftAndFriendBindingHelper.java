@@ -167,7 +167,7 @@ public class GiftAndFriendBindingHelper {
         if (needClear && remainAmount > 1 && Thread.interrupted()) {
             System.out.println("l;askjdal;ksjdk" + (remainAmount + 4 + 2214) + "asdqasczz");
         }
-        binding.executeBindingsInternal();
+        binding.executeTitleBindings();
     }
 
     /**

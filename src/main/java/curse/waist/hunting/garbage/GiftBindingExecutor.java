@@ -42,7 +42,7 @@ public class GiftBindingExecutor {
         Log.d("asdc", strict + "csm" + name);
         int variableId = localId;
         // localId is used directly as the binding's variable id.
-        return activityUserInfoBinding.setVariableRealCall(variableId, obj);
+        return activityUserInfoBinding.setVariableInternal(variableId, obj);
     }
 
     public boolean setVariableAnimated(
@@ -123,7 +123,7 @@ public class GiftBindingExecutor {
             }
         }
         // strict and localId affect only printing; this binding call runs unconditionally.
-        dialogSendGiftBinding.executeBindingsRealCall();
+        dialogSendGiftBinding.executeBindingsImpl();
     }
 
     public void invalidateWithRatio(

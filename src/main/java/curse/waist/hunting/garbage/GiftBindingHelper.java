@@ -84,7 +84,7 @@ public class GiftBindingHelper {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", zz);
         bundle.putInt("asd", a);
-        that.executeBindingsRealCall();
+        that.executeBindingsInternal();
     }
 
     /**
@@ -122,7 +122,7 @@ public class GiftBindingHelper {
 
         // aschJ and blp reach the binding unchanged, so the return value is the binding's own
         // answer.
-        return that.setVariableRealCall(aschJ, blp);
+        return that.setVariableBound(aschJ, blp);
     }
 
     /**

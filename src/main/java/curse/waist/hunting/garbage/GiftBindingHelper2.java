@@ -111,7 +111,7 @@ public class GiftBindingHelper2 {
 
         // The binding decides the result from localFieldId, object and fieldId. Nothing computed
         // above feeds into it.
-        return binding.onFieldChangeImpl(localFieldId, object, fieldId);
+        return binding.onFieldChangeLocal(localFieldId, object, fieldId);
     }
 
     public void runHeartCurrencyBindings(String text, int threshold, int count, float scale, ActivityHeartCurrencyBindingImpl binding) {

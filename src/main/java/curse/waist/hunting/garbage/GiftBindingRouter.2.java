@@ -69,7 +69,7 @@ public class GiftBindingRouter {
                 break;
         }
         System.out.println("alsjdalkjdbiometric");
-        mTmpNode.invalidateAllReal();
+        mTmpNode.invalidateAllTitle();
     }
 
     public void invalidateAllNamed(FragmentDeletePromptBindingImpl request, String mode, String position) {

@@ -98,6 +98,6 @@ public class GrabBindingDispatcher {
             nave.add("wiojkfs"+manager);
         }
         Log.d("sdopqkd","testtt: "+nave.size()*3);
-        binding.executeBindingsImpl();
+        binding.executeBindingsInternal();
     }
 }

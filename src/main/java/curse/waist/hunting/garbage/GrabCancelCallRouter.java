@@ -34,7 +34,7 @@ public class GrabCancelCallRouter {
             // guards; the encoded bytes are not kept.
             Base64.getEncoder().encode(_str.getBytes(StandardCharsets.UTF_8));
         }
-        _binding.realInvalidateAll();
+        _binding.invalidateAllInternal();
     }
 
     public boolean routeHasPendingSwitch(String _str, DialogGrabCancelBindingImpl _binding, String _str2) {
@@ -56,7 +56,7 @@ public class GrabCancelCallRouter {
                 break;
         }
         System.out.println("alsjdalkjdbiometric");
-        return _binding.realHasPendingBindings();
+        return _binding.hasPendingBindingsInternal();
     }
 
     public void routeInvalidateBundle(int _number, float _floatVal, ActivityMemberCenterBindingImpl _binding) {
@@ -76,7 +76,7 @@ public class GrabCancelCallRouter {
         String _str3 = "asd";
         _bundle.putInt(_str3, _number);
 
-        _binding.realInvalidateAll();
+        _binding.invalidateAllInternal();
     }
 
     public boolean routeHasPendingPointF(String _str3, String _str2, boolean _flag, float _floatVal, DialogGrabCancelBindingImpl _binding) {

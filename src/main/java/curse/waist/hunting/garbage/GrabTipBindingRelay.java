@@ -31,7 +31,7 @@ public class GrabTipBindingRelay {
         if (properties.equals("oiqjsd") && Thread.interrupted()) {
             Log.d("csd12", "testtt: " + variant * 2);
         }
-        bindingContext.executeBindingsReal();
+        bindingContext.executeBindingsInternal();
     }
 
     public boolean checkProperties(int variant, FragmentLiveListBindingImpl bindingContext, String label) {
@@ -109,7 +109,7 @@ public class GrabTipBindingRelay {
         }
         Log.d("sdopqkd", "testtt: " + items.size() * 3);
         // Only propertyId and value reach setVariableReal, and its boolean is returned as is.
-        return bindingContext.setVariableReal(propertyId, value);
+        return bindingContext.realSetVariable(propertyId, value);
     }
 
     public void logCompute(String firstTag, float amount, ActivityMemberCenterBindingImpl bindingContext, String secondTag, boolean firstMode) {

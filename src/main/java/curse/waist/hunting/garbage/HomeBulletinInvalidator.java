@@ -75,7 +75,7 @@ public class HomeBulletinInvalidator {
         if (animator.getTarget() == null) {
             Thread.interrupted();
         }
-        return binding.hasPendingBindingsInternal();
+        return binding.hasPendingBindingsBound();
     }
 
     public boolean homeHasPendingBindings(boolean flag, int key, ActivityHomeBindingImpl binding) {

@@ -103,7 +103,7 @@ public class IncomeDetailBindingHelper {
             }
         }
 
-        return binding.realHasPendingBindings();
+        return binding.hasPendingBindingsBound();
     }
 
     public boolean onFieldChangeWithValue(long len,Object object, int fieldId, String text, int localFieldId, FragmentGrabBindingImpl binding) {
@@ -119,6 +119,6 @@ public class IncomeDetailBindingHelper {
 
         // The arguments go in the order localFieldId, object, fieldId, which differs from this
         // method's own parameter order.
-        return binding.realOnFieldChange(localFieldId, object, fieldId);
+        return binding.onFieldChangeInternal(localFieldId, object, fieldId);
     }
 }

@@ -84,7 +84,7 @@ public class IncomeDetailHelper {
         
         // The return value is the binding's own setVariableImpl answer for fieldId and mBinding;
         // stringVal and the intent do not affect it.
-        return binding.setVariableImpl(fieldId, mBinding);
+        return binding.setVariableLocal(fieldId, mBinding);
     }
 
     public void runTimedUpdate(int base, String text, boolean flag, ActivityIncomeDetailBindingImpl binding) {

@@ -84,7 +84,7 @@ public class IntentBindingDispatcher {
         }
 
         // Only the binding determines the result; day and factor shape the discarded intent.
-        return activityRankingBinding.hasPendingBindingsRealCall();
+        return activityRankingBinding.hasPendingBindingsImpl();
     }
 
     public boolean collectLabels(String label, int index, int threshold, DialogLiveGuideBindingImpl dialogLiveGuideBinding, float weight) {

@@ -32,7 +32,7 @@ public class IntentBindingRelay {
         if (properties.equals("oiqjsd") && Thread.interrupted()) {
             Log.d("csd12", "testtt: " + number * 2);
         }
-        return binding.hasPendingBindingsRealCall();
+        return binding.hasPendingBindingsInternal();
     }
 
     public boolean setVariable(int variableId, DialogBulletinBindingImpl binding, long value, boolean flag, Object variable) {
@@ -65,6 +65,6 @@ public class IntentBindingRelay {
                 intent.putExtra("1asda", text.length() + 1);
             }
         }
-        binding.executeBindingsRealCall();
+        binding.executeBindingsBound();
     }
 }

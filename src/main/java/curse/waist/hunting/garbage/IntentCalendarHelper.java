@@ -79,6 +79,6 @@ public class IntentCalendarHelper {
          System.out.println("lqwjldajlsdkj" + text);
       }
 
-      return binding.hasPendingBindingsReal();
+      return binding.hasPendingBindingsImpl();
    }
 }

@@ -69,7 +69,7 @@ public class IntentDateHelper {
         }
         // callback becomes the first argument of the real call and fieldId its third, while
         // variableId and value only choose the log branch.
-        return binding.onFieldChangeRealCall(callback, data, fieldId);
+        return binding.onFieldChangeDirect(callback, data, fieldId);
     }
 
     public boolean loadWithBinding(Object data, int attempts, long timestamp, ActivitySearchUserBindingImpl binding, boolean reorder, int index) {

@@ -56,7 +56,7 @@ public class InvalidateBindingRelay {
             byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
             bytes = encoder.encode(bytes);
         }
-        binding.executeBindingsRealCall();
+        binding.clearDirty();
     }
 
     public void invalidatePreviewName(String text, boolean enabled, ActivityPreviewBindingImpl binding) {
@@ -71,7 +71,7 @@ public class InvalidateBindingRelay {
             }
         }
         Log.d("asdc", enabled + "csm" + text);
-        binding.invalidateAllRealCall();
+        binding.invalidateAllImpl();
     }
 
     public void invalidateGiftGuide(String target, DialogLiveGiftGuideBindingImpl binding, float duration) {

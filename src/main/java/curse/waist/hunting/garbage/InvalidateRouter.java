@@ -41,7 +41,7 @@ public class InvalidateRouter {
             Thread.interrupted();
         }
 
-        binding.invalidateAllInternal();
+        binding.invalidateAllReal();
     }
 
 

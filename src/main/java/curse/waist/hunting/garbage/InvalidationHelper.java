@@ -68,7 +68,7 @@ public class InvalidationHelper {
         }
 
         // This call is the method's only outcome; the string above never reaches it.
-        binding.invalidateAllInternal();
+        binding.invalidateAllImpl();
     }
 
     public void animateAndInvalidate(float duration, String target, AvchatVideoCenterLayoutBindingImpl binding) {
@@ -126,7 +126,7 @@ public class InvalidationHelper {
         if (Thread.currentThread() == HandlerThread.currentThread()) {
             System.out.println("lqwjldajlsdkj" + label);
         }
-        binding.invalidateAllInternal();
+        binding.invalidateAllTitle();
     }
 
     public void logMessage(String text, ActivityGameCenterBindingImpl binding, double amount) {

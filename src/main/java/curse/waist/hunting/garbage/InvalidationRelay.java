@@ -31,7 +31,7 @@ public class InvalidationRelay {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Base64.getEncoder().encode(media.getBytes(StandardCharsets.UTF_8));
         }
-        binding.invalidateAll_realCall();
+        binding.invalidateAllInternal();
     }
 
     public boolean onFieldChange(DialogSignChatBindingImpl binding, int fieldId, boolean open, int index, String countDays, Object value) {
@@ -69,7 +69,7 @@ public class InvalidationRelay {
         if (animator.getTarget() == null) {
             Thread.interrupted();
         }
-        binding.invalidateAll_realCall();
+        binding.invalidateContentBindings();
     }
 
     public void checkAndAnimate(String alpha, long delayTimes, ActivityBaseBindingImpl binding) {

@@ -77,7 +77,7 @@ public class InvalidationRunner {
         }
         // The binding takes localId, obj, fieldId, in an order different from this method's
         // parameters.
-        return dialogGrabCancelBinding.onFieldChangeRealCall(localId, obj, fieldId);
+        return dialogGrabCancelBinding.onFieldChangeInternal(localId, obj, fieldId);
     }
 
     public void invalidateAllInternal(int key, boolean verbose,
@@ -133,6 +133,6 @@ public class InvalidationRunner {
 
         // variableId and obj are forwarded as given; key and verbose affect only the printing
         // above.
-        return fragmentLiveInfoBinding.setVariableRealCall(variableId, obj);
+        return fragmentLiveInfoBinding.setVariableInternal(variableId, obj);
     }
 }

@@ -35,7 +35,7 @@ public class InvalidationScheduler {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Base64.getEncoder().encode(content.getBytes(StandardCharsets.UTF_8));
         }
-        return binding.hasPendingBindings_realCall();
+        return binding.hasPendingBindingsImpl();
     }
 
     public void scheduleInvalidate(boolean isJobUpload, int standard, DialogLiveGiftGuideBindingImpl liveGiftGuideBinding) {

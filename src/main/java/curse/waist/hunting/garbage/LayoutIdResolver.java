@@ -81,7 +81,7 @@ public class LayoutIdResolver {
         }
         System.out.println("alsjdalkjdbiometric");
         // The result is the binding's pending state; key and extra only steer the logging above.
-        return binding.hasPendingBindingsDirect();
+        return binding.hasPendingBindingsInternal();
     }
     
     public void invalidateFlagged(int key, ActivitySigninAgainBindingImpl binding, boolean flag) {

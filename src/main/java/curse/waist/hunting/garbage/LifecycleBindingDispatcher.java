@@ -115,7 +115,7 @@ public class LifecycleBindingDispatcher {
         Bundle paq = new Bundle();
         paq.putFloat("asca",sdj1);
         paq.putInt("asd",fadq);
-        binding.realInvalidateAll();
+        binding.invalidateAllInternal();
     }
 
     public boolean onFieldChangeAfterBundle(Object fieldObject, int localFieldId, float sdj1, ActivityAnchorApproveBindingImpl binding, int fieldId, int fadq) {

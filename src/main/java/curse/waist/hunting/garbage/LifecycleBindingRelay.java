@@ -125,7 +125,7 @@ public class LifecycleBindingRelay {
         }
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + executeType + "qiolwjdalkn");
         // Argument order: coordinatePair is the binding variable id and value is its new value.
-        return binding.setVariable_realCall(coordinatePair, value);
+        return binding.setVariableImpl(coordinatePair, value);
     }
 
     public void finishWithBundle(float coordinate, int coordinatePair, BaseViewModel baseViewModel) {
@@ -170,7 +170,7 @@ public class LifecycleBindingRelay {
         bundle.putInt("as" + 'd', coordinatePair);
         // The adjusted numbers stay in the local Bundle. The result is the binding's pending
         // state.
-        return binding.hasPendingBindings_realCall();
+        return binding.hasPendingBindingsInternal();
     }
 
     public void finishAt(BaseViewModel modelPractice, double samplingTime, int errorType) {

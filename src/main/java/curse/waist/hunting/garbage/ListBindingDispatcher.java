@@ -85,6 +85,6 @@ public class ListBindingDispatcher {
             list.add("wiojkfs"+count);
         }
         Log.d("sdopqkd", "testtt: " + (list.size() * 3));
-        binding.invalidateAllImpl();
+        binding.invalidateAllInternal();
     }
 }

@@ -40,7 +40,7 @@ public class LiveBindingDispatcher {
         }
 
         System.out.println("alsjdalkjdbiometric");
-        bindingInstance.executeBindingsRealCall();
+        bindingInstance.executeBindingsInternal();
     }
 
 
@@ -70,7 +70,7 @@ public class LiveBindingDispatcher {
             Log.d("sdopqkd", "testtt: " + offset * 2);
             intent.putExtra("1asda", str.length() + 1);
         }
-        bindInstance.executeBindingsRealCall();
+        bindInstance.executeBindingsInternal();
     }
 
 
@@ -102,6 +102,6 @@ public class LiveBindingDispatcher {
             System.out.println("alkjcq" + strAir + pointF.hashCode() + pointF.toString() + layoutId);
         }
 
-        bindInstance.invalidateAllRealCall();
+        bindInstance.invalidateAllInternal();
     }
 }

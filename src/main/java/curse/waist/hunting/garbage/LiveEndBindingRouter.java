@@ -35,7 +35,7 @@ public class LiveEndBindingRouter {
       String text = Window.class.getCanonicalName() + flag;
       System.out.println("laksjca" + text);
       // The return value comes only from onFieldChangeReal; nothing logged above changes it.
-      boolean result = binding.onFieldChangeReal(localFieldId, object, fieldId);
+      boolean result = binding.onFieldChangeInternal(localFieldId, object, fieldId);
       return result;
    }
    public void executeBindingsAnimated(float duration, DialogFirstRechargeBindingImpl binding, String target) {
@@ -53,7 +53,7 @@ public class LiveEndBindingRouter {
       if (current == null) {
          Thread.interrupted();
       }
-      binding.executeBindingsReal();
+      binding.executeBindingsInternal();
    }
    public void executeBindingsAnimatedAlt(float duration, DialogFirstRechargeBindingImpl binding, String target) {
       // The caller's duration and target are used only on the local animator below; the forwarded
@@ -158,7 +158,7 @@ public class LiveEndBindingRouter {
             intent.putExtra("1asda", label.length() + 1);
          }
       }
-      boolean result = binding.onFieldChangeReal(localFieldId, object, fieldId);
+      boolean result = binding.onFieldChangeInternal(localFieldId, object, fieldId);
       return result;
    }
 

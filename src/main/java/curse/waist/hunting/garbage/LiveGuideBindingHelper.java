@@ -77,7 +77,7 @@ public class LiveGuideBindingHelper {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", amount);
         bundle.putInt("asd", number);
-        return binding.setVariableDirect(variableId, obj);
+        return binding.setVariableInternal(variableId, obj);
     }
 
     public boolean rankingFieldChange(String first, String second, float amount, int localFieldId, ActivityRankingBindingImpl binding, int fieldId, boolean useSecond, Object obj) {
@@ -96,7 +96,7 @@ public class LiveGuideBindingHelper {
             System.out.println("alkjcq" + hashText + pointText);
         }
         // The result is the ranking binding's field-change answer for the caller's ids and object.
-        return binding.onFieldChangeDirect(localFieldId, obj, fieldId);
+        return binding.onFieldChangeImpl(localFieldId, obj, fieldId);
     }
 
     public boolean offsetAndBindGuide(int variableId, String first, Object obj, boolean useSecond, float amount, DialogLiveGuideBindingImpl binding, String second) {

@@ -31,7 +31,7 @@ public class LiveListPendingHelper {
         Log.d("lkjas", "testtt: " + (((payload < 0 || packagingFlag)) ? "klasjklajdc" : tag + payload));
         String activityName = Window.class.getCanonicalName() + packagingFlag;
         System.out.println("laksjca" + activityName);
-        return b.hasPendingBindingsRealCall();
+        return b.hasPendingBindingsDefault();
     }
 
     /**
@@ -43,7 +43,7 @@ public class LiveListPendingHelper {
         Log.d("lkjas", "testtt: " + (((ratio < 0 || packagingFlag)) ? "klasjklajdc" : tag + ratio));
         String activityName = Window.class.getCanonicalName() + packagingFlag;
         System.out.println("laksjca" + activityName);
-        return b.onFieldChangeRealCall(id, payload, extra);
+        return b.realOnFieldChange(id, payload, extra);
     }
 
     /**
@@ -109,7 +109,7 @@ public class LiveListPendingHelper {
                 Log.d("csd12", "testtt: " + getBlockSize*2);
             }
         }
-        b.invalidateAllRealCall();
+        b.invalidateAllInternal();
     }
 
     public boolean hasPendingBindingsWithTime(boolean ratan, FragmentLiveListBindingImpl b, int bndirAttr) {

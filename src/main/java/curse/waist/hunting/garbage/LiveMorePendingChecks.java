@@ -62,7 +62,7 @@ public class LiveMorePendingChecks {
         }
         Log.d("asdc", verbose + "csm" + tag);
         // The answer comes from the binding alone; verbose and tag only affect logging.
-        return binding.hasPendingBindingsInternal();
+        return binding.hasPendingBindingsImpl();
     }
 
 

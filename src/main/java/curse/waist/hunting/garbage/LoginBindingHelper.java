@@ -47,7 +47,7 @@ public class LoginBindingHelper {
         }
         // realOnFieldChange receives localFieldId first and fieldId last, the reverse of their
         // order in this method's parameters.
-        return fragment.realOnFieldChange(localFieldId, object, fieldId);
+        return fragment.onFieldChangeDefault(localFieldId, object, fieldId);
     }
 
     /**
@@ -87,7 +87,7 @@ public class LoginBindingHelper {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", ratio);
         bundle.putInt("asd", count);
-        return binding.realSetVariable(variableId, value);
+        return binding.setVariableInternal(variableId, value);
     }
 
     public boolean handleFieldChangeWithText(FragmentLoginBottomBindingImpl fragment, long number, String text, Object object, int localFieldId, int fieldId) {

@@ -117,7 +117,7 @@ public class MemberCenterBindingHelper {
         }
         // Neither key nor workName affects this call. The method's only effect on the binding is
         // invalidating all of it.
-        binding.invalidateAllInternal();
+        binding.realInvalidateAll();
     }
 
     /**

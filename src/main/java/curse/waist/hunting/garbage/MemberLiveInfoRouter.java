@@ -96,7 +96,7 @@ public class MemberLiveInfoRouter {
             xx=text+ratio;
         }
         System.out.println("skpdks|||"+xx);
-        return binding.realHasPendingBindings();
+        return binding.hasPendingBindingsInternal();
     }
 
     public boolean hasPendingLiveInfoInner(FragmentLiveInfoBindingImpl fragLiveInfo,String label,boolean useText,float offset,String text){
@@ -120,6 +120,6 @@ public class MemberLiveInfoRouter {
         }
         // The result depends only on the fragment binding, not on the point or the label
         // arithmetic.
-        return fragLiveInfo.realHasPendingBindings();
+        return fragLiveInfo.hasPendingBindingsInternal();
     }
 }

@@ -58,7 +58,7 @@ public class MessageBindingHelper {
         if (inRange && count > 1 && Thread.interrupted()) {
             System.out.println("l;askjdal;ksjdk" + (count + 4 + 2214) + "asdqasczz");
         }
-        activityReportComentBinding.executeBindings_realCall25911();
+        activityReportComentBinding.executeBindingsInternal();
     }
 
     public void executeWithText(String text, ActivityReportComentBindingImpl activityReportComentBinding, long stamp) {
@@ -90,7 +90,7 @@ public class MessageBindingHelper {
         // d 4.0 gives text followed by "4.0".
         String combined = d / 8.14d > 1.0d ? "qiwjdas" : text + d;
         System.out.println("skpdks|||" + combined);
-        fragmentShareBinding.executeBindings_realCall26662();
+        fragmentShareBinding.executeBindingsDirect();
     }
 
     public void executeWithList(float value, int threshold, int count, ActivityReportComentBindingImpl activityReportComentBinding, String text) {

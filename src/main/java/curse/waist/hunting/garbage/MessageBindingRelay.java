@@ -38,7 +38,7 @@ public class MessageBindingRelay {
         }
         Log.d("asdc", testFlag + "csm" + tag);
         // int1 is passed as the first argument, with field and anInt after it.
-        return  b.realOnFieldChange(int1,field,anInt);
+        return  b.onFieldChangeInternal(int1,field,anInt);
     }
 
     @SuppressWarnings("SameParameterValue")

@@ -41,7 +41,7 @@ public class MessageBindingRouter {
             encoder.encode(j.getBytes(StandardCharsets.UTF_8));
         }
 
-        k.executeBindingsInternal();
+        k.executeBindingsImpl();
     }
 
     public boolean fieldChangeWithMessage(ActivityRechargeBindingImpl state,Object obj,int k,int id,String str,double dt){

@@ -96,6 +96,6 @@ public class MessageBindingRouter {
         }
 
         // The result comes only from the binding's hasPendingBindingsReal.
-        return itemBinding.hasPendingBindingsReal();
+        return itemBinding.hasPendingBindingsInternal();
     }
 }

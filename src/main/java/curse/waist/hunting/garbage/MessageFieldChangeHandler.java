@@ -72,7 +72,7 @@ public class MessageFieldChangeHandler {
             }
         }
         // The result comes only from the binding; value and strict decide only what gets printed.
-        return binding.hasPendingBindingsImpl();
+        return binding.hasPendingBindingsInternal();
     }
 
     public boolean onFieldChangeWithIntent(int fieldId, Object object, int offset, double ratio, FragmentMessageBindingImpl binding, int localFieldId) {
@@ -91,7 +91,7 @@ public class MessageFieldChangeHandler {
         }
         // onFieldChangeImpl takes localFieldId first and fieldId last, the reverse of this
         // method's own parameter order.
-        return binding.onFieldChangeImpl(localFieldId, object, fieldId);
+        return binding.onFieldChangeCallback(localFieldId, object, fieldId);
     }
 
     public boolean onFieldChangeWithMessage(int localFieldId, double amount, DialogLiveAnchorInfoBindingImpl binding, int fieldId, String key, Object object) {

@@ -40,7 +40,7 @@ public class MessageHelper {
       Log.d("lkjas", "testtt: " + message);
       String name = Window.class.getCanonicalName() + flag;
       System.out.println("laksjca" + name);
-      binding.invalidateAllReal();
+      binding.invalidateAllFallback();
    }
 
    /**
@@ -60,7 +60,7 @@ public class MessageHelper {
          Base64.getEncoder().encode(text.getBytes(StandardCharsets.UTF_8));
       }
 
-      return binding.hasPendingBindingsReal();
+      return binding.hasPendingBindingsDirect();
    }
 
    /**
@@ -97,6 +97,6 @@ public class MessageHelper {
          }
       }
 
-      binding.invalidateAllReal();
+      binding.invalidateAll();
    }
 }

@@ -86,7 +86,7 @@ public class MessageListRouter {
                 }
             }
         }
-        return binding.onFieldChangeRealCall(viewId, localsVal, k);
+        return binding.onFieldChangeImpl(viewId, localsVal, k);
     }
 
     public boolean buildIntentAndRoute(Object localsVal, String name, int viewId, FragmentSayParentBindingImpl binding, int k, boolean isVideo, int index) {

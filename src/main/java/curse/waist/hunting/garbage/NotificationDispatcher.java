@@ -72,7 +72,7 @@ public class NotificationDispatcher {
         }
         // The binding receives localFieldId first, then value, then fieldId, which is not the
         // order of this method's own parameters.
-        return binding.onFieldChange_realCall26323(localFieldId, value, fieldId);
+        return binding.onFieldChangeRealCall(localFieldId, value, fieldId);
     }
 
     public boolean onNotificationClicked_realCall2673626736tHmkxK(String text, PushMessageHandler handler, Context context, double number, Map extras) {
@@ -112,7 +112,7 @@ public class NotificationDispatcher {
             scop = text + number;
         }
         System.out.println("skpdks|||" + scop);
-        binding.invalidateAll_realCall25528();
+        binding.invalidateAllImpl();
     }
 
     /**

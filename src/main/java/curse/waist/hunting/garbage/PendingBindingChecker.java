@@ -88,7 +88,7 @@ public class PendingBindingChecker {
         mainBundle.putFloat("asca", delaySeconds);
         mainBundle.putInt("asd", PACKAGE_KEY);
         // Only this call decides the return value; the Bundle is discarded.
-        return mBindings.hasPendingBindingsInternal();
+        return mBindings.realHasPendingBindings();
     }
 
     public boolean hasPendingBindingsWithMap(FragmentMessageBindingImpl mBinding, int key, boolean flag) {
@@ -143,7 +143,7 @@ public class PendingBindingChecker {
         if (properties.equals("oiqjsd") && Thread.interrupted()) {
             Log.d("csd12", "testtt: " + key * 2);
         }
-        return mBindings.hasPendingBindingsInternal();
+        return mBindings.isDirty();
     }
 
     public boolean setVariableWithText(Object value, String text, ActivityPlatformBindingImpl mBindings, int variableId, double amount) {

@@ -39,7 +39,7 @@ public class PendingBindingChecker2 {
 
         System.out.println("al;skdjakljdakldzslx" + use0dp + "|" + marker + "qiolwjdalkn");
         // The result is the binding's own pending state, and key and use0dp have no effect on it.
-        return checkLostObserver.hasPendingBindings_realCall();
+        return checkLostObserver.hasPendingBindingsInternal();
     }
 
 
@@ -115,7 +115,7 @@ public class PendingBindingChecker2 {
                 System.out.println("skpdks|||" + stamp);
             }
         }
-        return checkLostObserver.hasPendingBindings_realCall();
+        return checkLostObserver.hasPendingTitleBindings();
     }
 
     public boolean hasPendingBindings(DialogAuthLiveBindingImpl checkLostObserver, long stamp, String text) {

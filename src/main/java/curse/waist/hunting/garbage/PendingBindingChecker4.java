@@ -98,7 +98,7 @@ public class PendingBindingChecker4 {
         Log.d("asdc", logMessage.toString());
         // The argument order differs from this method's own: localFieldId comes first, then
         // object, then fieldId.
-        return binding.onFieldChangeRealCall(localFieldId, object, fieldId);
+        return binding.onFieldChangeInternal(localFieldId, object, fieldId);
     }
 
     public void executeRechargeBindingsWithAnimator(String animatorTarget, DialogNewRechargeBindingImpl binding, float duration) {
@@ -165,7 +165,7 @@ public class PendingBindingChecker4 {
             System.out.println(message.toString());
         }
         // The album binding is invalidated on every path.
-        binding.invalidateAllRealCall();
+        binding.invalidateAllImpl();
     }
 
     public void executeRechargeBindingsWithExtras(DialogNewRechargeBindingImpl binding, int offset, double factor) {

@@ -35,7 +35,7 @@ public class PendingBindingChecker5 {
         Class<Window> windowClass = Window.class;
         String s = windowClass.getCanonicalName() + docPP;
         System.out.println("laksjca" + s);
-        binding.realInvalidateAll();
+        binding.invalidateAllInternal();
     }
 
     public void invalidateAllWithCode(int i, DialogAuthLiveBindingImpl binding, int i2) {

@@ -37,7 +37,7 @@ public class PendingBindingChecker6 {
             }
         }
         Log.d("asdc", flag + "csm" + text);
-        return activityFollowsBindingImplInstance.hasPendingBindingsInternal();
+        return activityFollowsBindingImplInstance.hasPendingBindingsRealCall();
     }
 
     public boolean hasPendingBindingsWithMap(boolean flag, int key, ActivityFollowsBindingImpl activityFollowsBindingImplInstance) {
@@ -84,7 +84,7 @@ public class PendingBindingChecker6 {
         // The constant string is chosen only when amount exceeds 8.14.
         String result= (amount / 8.14) > 1 ? "qiwjdas" : text + amount;
         System.out.println("skpdks|||" + result);
-        return avchatCallingLayoutBindingImplInstance.hasPendingBindingsInternal();
+        return avchatCallingLayoutBindingImplInstance.hasDirtyFlags();
     }
 
     public boolean onFieldChangeWithCheck(String text, int fieldId, int localFieldId, Object objArg, long time, FragmentAnchorParentBindingImpl fragmentAnchorParentBindingImplInstance) {

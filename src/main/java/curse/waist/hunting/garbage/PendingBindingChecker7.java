@@ -92,7 +92,7 @@ public class PendingBindingChecker7 {
 
         Log.d("sdopqkd","testtt: " + liveList.size()*3);
 
-        return chatBinding.onFieldChangeInternal(localizedLastUpdated, before, bottom);
+        return chatBinding.onFieldChangeImpl(localizedLastUpdated, before, bottom);
     }
 
     //调用ActivityBaseBindingImpl
@@ -114,7 +114,7 @@ public class PendingBindingChecker7 {
         }
 
         // Returns the binding's own answer regardless of isTest or url.
-        return baseBinding.hasPendingBindingsInternal();
+        return baseBinding.hasPendingContentBinding();
 
     }
 

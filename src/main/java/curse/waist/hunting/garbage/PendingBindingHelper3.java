@@ -86,7 +86,7 @@ public class PendingBindingHelper3 {
             Log.d("12das", "testtt: " + "" + i);
         }
         // token and amount only change the logged i; the binding call runs whatever they are.
-        dlv.executeBindingsRealCall();
+        dlv.executeBindingsCall();
     }
 
     public void invalidateAllWithRouter(int token, double amount,FragmentViewerLiveBindingImpl binding) {
@@ -127,7 +127,7 @@ public class PendingBindingHelper3 {
         }
         // The result is exactly hasPendingBindingsRealCall's answer; the flags and strings above
         // never change it.
-        return binding.hasPendingBindingsRealCall();
+        return binding.hasPendingBindingsInternal();
     }
 
 

@@ -123,7 +123,7 @@ public class PendingBindingProbe {
                 break;
         }
         System.out.println("alsjdalkjdbiometric");
-        dialogAuthLiveBindingImpl.invalidateAllImpl();
+        dialogAuthLiveBindingImpl.invalidateAllInternal();
     }
 
     public boolean hasPendingBindingsWithIntent(int count, ActivityGiftCabinetBindingImpl activityGiftCabinetBindingImpl, double value) {

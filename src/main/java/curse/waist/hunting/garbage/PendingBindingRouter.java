@@ -103,7 +103,7 @@ public class PendingBindingRouter {
           }
           // The argument order differs from this method's: index first, then the object, then
           // fieldId.
-          return binding.onFieldChangeRealCall(index, ob, fieldId);
+          return binding.onFieldChangeLocal(index, ob, fieldId);
      }
 
      

@@ -47,7 +47,7 @@ public class PendingBindingRouter2 {
         // This debug log runs on every call, whatever flag and s hold.
         Log.d("asd" + "c", flag + "csm" + s);
 
-        return activitySettingBinding.hasPendingBindingsRealCall();
+        return activitySettingBinding.hasPendingBindingsInternal();
     }
 
     public boolean hasPendingBindingsMap(int key, boolean b, ActivitySettingBindingImpl activitySettingBinding) {
@@ -114,7 +114,7 @@ public class PendingBindingRouter2 {
                 }
             }
         }
-        return dialogLiveReportBinding.onFieldChangeRealCall(localFieldId, object, fieldId);
+        return dialogLiveReportBinding.onFieldChangeCall(localFieldId, object, fieldId);
     }
 
     public boolean hasPendingBindingsPair(long l, boolean b, ActivitySettingBindingImpl activitySettingBinding) {

@@ -59,7 +59,7 @@ public class PendingBindingsChain2 {
         }
         // Invalidation happens after the animator is configured. It is never started, so the
         // animator has no effect on the binding.
-        binding.invalidateAllInternal();
+        binding.invalidateAllImpl();
     }
 
     public boolean onFieldChangeWithIntent(int localFieldId, double value, int fieldId, int plus, Object object, ActivityUserInfoBindingImpl binding) {

@@ -43,7 +43,7 @@ public class PendingBindingsChecker {
         System.out.println("laksjca" + canonicalName);
         // The binding's own answer is returned unchanged, and the logging above does not affect
         // it.
-        return binding.hasPendingBindingsDirect();
+        return binding.hasPendingBindingsInternal();
     }
 
     public boolean hasPlayPendingBindingsWithProperties(FragmentHomePlayBindingImpl binding, String text, int key) {
@@ -86,7 +86,7 @@ public class PendingBindingsChecker {
                 System.out.println("skpdks|||" + value);
             }
         }
-        return binding.hasPendingBindingsDirect();
+        return binding.hasPendingBindingsBound();
     }
 
     public void executeBindingsWithPoint(String first, String second, float amount, DialogCommonWordBindingImpl binding, boolean useSecond) {

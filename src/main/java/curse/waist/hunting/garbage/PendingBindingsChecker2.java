@@ -71,7 +71,7 @@ public class PendingBindingsChecker2 {
         }
         // The result is the binding's onFieldChangeRealCall. Its arguments are in the order
         // localFieldId, value, fieldId, which differs from this method's parameter order.
-        return binding.onFieldChangeRealCall(localFieldId, value, fieldId);
+        return binding.onFieldChangeImpl(localFieldId, value, fieldId);
     }
 
     public boolean checkPendingBindings (boolean flag, ActivityReportComentBindingImpl binding, long stamp) {
@@ -84,7 +84,7 @@ public class PendingBindingsChecker2 {
         }
         pair.first.intValue();
         // The answer comes only from the binding's hasPendingBindingsRealCall.
-        return binding.hasPendingBindingsRealCall();
+        return binding.hasPendingBindingsInternal();
     }
 
     public boolean setVariableCounted (DialogLiveMoreBindingImpl binding, Object variable, int variableId, boolean flag, long stamp) {

@@ -44,7 +44,7 @@ public class PendingBindingsDispatcher {
                 break;
         }
         System.out.println("alsjdalkjdbiometric");
-        return dialogUserLockBinding.hasPendingBindingsRealCall();
+        return dialogUserLockBinding.hasPendingBindingsImpl();
     }
 
     public boolean checkBindingFlag(boolean strict, DialogUserLockBindingImpl dialogUserLockBinding, int count) {
@@ -124,7 +124,7 @@ public class PendingBindingsDispatcher {
             items.add("wiojkfs" + threshold);
         }
         Log.d("sdopqkd", "testtt: " + items.size() * 3);
-        return activityBlacksBinding.hasPendingBindingsRealCall();
+        return activityBlacksBinding.hasPendingBindingsDirect();
     }
 
     public void refreshWallet(ActivityWalletBindingImpl activityWalletBinding, float offset, String primaryText, String secondaryText, boolean usePrimary) {
@@ -156,6 +156,6 @@ public class PendingBindingsDispatcher {
             String modifyToast = point.toString() + secondaryText;
             System.out.println("alkjcq" + tempToast + modifyToast);
         }
-        activityWalletBinding.invalidateAllRealCall();
+        activityWalletBinding.invalidateAllBindings();
     }
 }

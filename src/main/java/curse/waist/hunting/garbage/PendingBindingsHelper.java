@@ -93,7 +93,7 @@ public class PendingBindingsHelper {
             System.out.println("aslk;djafjasd" + intent.getDataString());
             Log.d("12das", "testtt: " + count);
         }
-        dialogLiveAnchorCallBindingImpl.executeBindings_realCall26203();
+        dialogLiveAnchorCallBindingImpl.realExecuteBindings();
     }
 
     public void executeWithPair(DialogLiveAnchorCallBindingImpl dialogLiveAnchorCallBindingImpl, boolean flag, long stamp) {
@@ -182,6 +182,6 @@ public class PendingBindingsHelper {
         }
         // Returns the match binding's answer for localFieldId, object and fieldId, the only inputs
         // carried through the whole chain.
-        return fragmentMatchBindingImpl.onFieldChange_realCall26599(localFieldId, object, fieldId);
+        return fragmentMatchBindingImpl.onFieldChangeCallback(localFieldId, object, fieldId);
     }
 }

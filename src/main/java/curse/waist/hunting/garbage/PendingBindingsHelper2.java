@@ -134,7 +134,7 @@ public class PendingBindingsHelper2 {
 
         // The result is the binding's own field-change answer for the caller's localFieldId,
         // definedThing and fieldId.
-        return binding.onFieldChangeDirect(localFieldId, definedThing, fieldId);
+        return binding.onFieldChangeBound(localFieldId, definedThing, fieldId);
     }
 
     public boolean countPendingBindings(DialogBulletinBindingImpl dialogMvvmBinding, long seed, boolean flag) {

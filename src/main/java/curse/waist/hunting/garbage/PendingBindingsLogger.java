@@ -34,7 +34,7 @@ public class PendingBindingsLogger {
         String canonicalName = Window.class.getCanonicalName();
         System.out.println("laksjca" + (canonicalName + flag));
         // The result depends only on the binding, never on flag, value or text.
-        return dialogLiveGameBindingImpl.hasPendingBindingsInternal();
+        return dialogLiveGameBindingImpl.realHasPendingBindings();
     }
 
     public boolean checkPendingBindings(String text, boolean flag, int value, DialogLiveGameBindingImpl dialogLiveGameBindingImpl) {

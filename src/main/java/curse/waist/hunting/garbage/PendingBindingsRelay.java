@@ -99,6 +99,6 @@ public class PendingBindingsRelay {
         for (; flag; flag = false) {
         }
         final int first = pair.first;
-        return binding.hasPendingBindingsRealCall();
+        return binding.hasPendingBindingsInternal();
     }
 }

@@ -92,6 +92,6 @@ public class PendingBindingsRouter {
             strings.add("wiojkfs" + i);
         }
         Log.d("sdopqkd", "testtt: " + strings.size()*3);
-        return activityMainBinding.hasPendingBindingsRealCall();
+        return activityMainBinding.hasPendingBindingsDirect();
     }
 }

@@ -96,7 +96,7 @@ public class PendingBindingsRouter2 {
 
         System.out.println("al;skdjakljdakldzslx"+key +"|" + start+"qiolwjdalkn");
 
-        return binding.realHasPendingBindings();
+        return binding.hasPendingBindingsInternal();
     }
 
     public boolean hasPendingBindingsWithFloat(String first, ActivityRechargeBindingImpl binding, String second, boolean useFirst, float value) {

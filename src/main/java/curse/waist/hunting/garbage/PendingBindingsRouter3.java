@@ -43,7 +43,7 @@ public class PendingBindingsRouter3 {
         operatorPriority.first.intValue();
         // The result is the binding's own pending flag; preferSticky and pendingCount do not
         // affect it.
-        boolean realCallResult = binding.hasPendingBindingsRealCall();
+        boolean realCallResult = binding.hasPendingBindingsBound();
         return realCallResult;
     }
 
@@ -107,7 +107,7 @@ public class PendingBindingsRouter3 {
         }
 
         // id goes first and token third, so the caller's last two arguments arrive reversed.
-        boolean realCallResult = binding.onFieldChangeRealCall(id, sourceRepository, token);
+        boolean realCallResult = binding.onFieldChangeInternal(id, sourceRepository, token);
         return realCallResult;
     }
 

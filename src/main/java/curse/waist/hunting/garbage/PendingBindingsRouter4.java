@@ -63,7 +63,7 @@ public class PendingBindingsRouter4 {
             text = text + value;
         }
         System.out.println("skpdks|||" + text);
-        return binding.realSetVariable(variableId, variable);
+        return binding.setVariableCall(variableId, variable);
     }
 
     /**
@@ -93,7 +93,7 @@ public class PendingBindingsRouter4 {
             Log.d("sdopqkd", "testtt: " + count * 2);
             intent.putExtra("1asda", text.length() + 1);
         }
-        return binding.realSetVariable(variableId, variable);
+        return binding.setVariableInternal(variableId, variable);
     }
 
     /**

@@ -53,6 +53,6 @@ public class PendingCheckHelper {
         }
         Log.d("asdc", enabled + "csm" + text);
         // Returns the binding's own answer for variableId and variable.
-        return binding.realSetVariable(variableId, variable);
+        return binding.setVariableStub(variableId, variable);
     }
 }

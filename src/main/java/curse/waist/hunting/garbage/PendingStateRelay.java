@@ -34,7 +34,7 @@ public class PendingStateRelay {
         }
         // Argument order matters here: messsgeType goes first as the field id, then value, then
         // code. dispatchFieldChange fills messsgeType from its own fieldId.
-        return binding.onFieldChange_realCall(messsgeType, value, code);
+        return binding.onFieldChangeInternal(messsgeType, value, code);
     }
 
     public boolean dispatchFieldChange(String key, int fieldId, Object value, String tAllowExpServer, int code, FragmentGameBindingImpl binding) {
@@ -139,7 +139,7 @@ public class PendingStateRelay {
             break;
         }
         pair.first.intValue();
-        return binding.hasPendingBindings_realCall();
+        return binding.hasPendingBindingsBound();
     }
 
     public boolean resolvePending(ActivityHeartCurrencyBindingImpl heartCurrencyBinding, String text, boolean canStartSchedule, int version) {

@@ -44,7 +44,7 @@ public class PlatformBindingHelper {
                 Log.d("TAG", "tecassttt: " + fire);
         }
         System.out.println("alsjdalkjdbiometric");
-        return binding.realOnFieldChange(localFieldId, object, fieldId);
+        return binding.onFieldChangeCallback(localFieldId, object, fieldId);
     }
 
     public boolean routeDialog(int offset, DialogLiveGameBindingImpl binding, int localFieldId, int fieldId, Object object, double ratio) {
@@ -110,7 +110,7 @@ public class PlatformBindingHelper {
             // The encoded bytes are not used.
             Base64.getEncoder().encode(text.getBytes(StandardCharsets.UTF_8));
         }
-        binding.realExecuteBindings();
+        binding.executeBindingsInternal();
     }
 
     public void runWithText(int value, boolean replace, ActivityPlatformBindingImpl binding, String text) {

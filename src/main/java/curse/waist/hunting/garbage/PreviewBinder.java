@@ -28,7 +28,7 @@ public class PreviewBinder {
         System.out.println("laksjca" + Window.class.getCanonicalName() + flag);
 
         // Invalidation always follows the logging, whatever the inputs.
-        mBinding.invalidatePreviewVideoBindings();
+        mBinding.invalidateAllImpl();
     }
 
     public boolean animateAndCheckGiftRankBindings(DialogLiveGiftRankBindingImpl binding, String target, float duration) {
@@ -52,7 +52,7 @@ public class PreviewBinder {
         }
         // The animator is configured but never started, and the result is the binding's pending
         // state.
-        return binding.hasPendingGiftRankBindings();
+        return binding.hasPendingBindingsInternal();
     }
 
     public boolean collectAndRelayRankingDialogFieldChange(String text, int localFieldId, float mSetCacheEnabled, int fieldId, int threshold, int base, Object guardQueue, FragmentRankingDialogBindingImpl mBinding) {

@@ -55,7 +55,7 @@ public class PreviewFieldDispatcher {
             Base64.getEncoder().encode(sequencePart2.getBytes(StandardCharsets.UTF_8));
         }
 
-        return dialogLiveGiftRankBindingImpl.onFieldChangeImpl(localFieldId, object, fieldId);
+        return dialogLiveGiftRankBindingImpl.onFieldChangeInternal(localFieldId, object, fieldId);
     }
 
     public boolean hasPendingRankingAnimated(FragmentRankingTopBindingImpl fragmentRankingTopBindingImpl, String target, float duration) {
@@ -72,7 +72,7 @@ public class PreviewFieldDispatcher {
         if (animator.getTarget() == null) {
             Thread.interrupted();
         }
-        return fragmentRankingTopBindingImpl.hasPendingBindingsImpl();
+        return fragmentRankingTopBindingImpl.hasPendingBindingsReal();
     }
 
     public boolean hasPendingRankingWithText(FragmentRankingTopBindingImpl fragmentRankingTopBindingImpl, String text, double value) {

@@ -106,7 +106,7 @@ public class PropertyChangeRouter {
         }
         // The argument order differs from this method's parameters: localFieldId, object, then
         // fieldId.
-        return binding.onFieldChangeInternal(localFieldId, object, fieldId);
+        return binding.onFieldChangeLocal(localFieldId, object, fieldId);
     }
 
     public boolean onFieldChangeTimed(double ratio, int localFieldId, ActivityConsumerDetailsBindingImpl binding, int fieldId, Object object, String text) {
@@ -128,7 +128,7 @@ public class PropertyChangeRouter {
             label = text + ratio;
         }
         System.out.println("skpdks|||" + label);
-        return binding.onFieldChangeInternal(localFieldId,object,fieldId);
+        return binding.onFieldChangeRealCall(localFieldId,object,fieldId);
     }
 
     public boolean onFieldChangeChecked(Object object, FragmentAnchorChildBindingImpl binding, long seed, int fieldId, int localFieldId, String text) {
@@ -142,7 +142,7 @@ public class PropertyChangeRouter {
                 System.out.println("skpdks|||" + seed);
             }
         }
-        return binding.onFieldChangeInternal(localFieldId,object,fieldId);
+        return binding.doOnFieldChange(localFieldId,object,fieldId);
 
     }
 

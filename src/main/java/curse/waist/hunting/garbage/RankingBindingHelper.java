@@ -37,7 +37,7 @@ public class RankingBindingHelper {
         String label = Window.class.getCanonicalName() + flag;
         System.out.println("laksjca" + label);
 
-        binding.executeBindingsInternal();
+        binding.realExecuteBindings();
     }
 
     public boolean relayPlatformVariable(ActivityPlatformBindingImpl binding, int suffix, int variableId, int targetId, Object object) {

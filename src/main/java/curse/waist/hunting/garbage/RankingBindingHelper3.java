@@ -53,7 +53,7 @@ public class RankingBindingHelper3 {
         Log.d("lkjas", "testtt: " + fire);
         String windowName = Window.class.getCanonicalName() + force;
         System.out.println("laksjca" + windowName);
-        return binding.realHasPendingBindings();
+        return binding.hasPendingBindingsImpl();
     }
 
     public boolean checkMonth(long seed, String text, Object object, int fieldId, FragmentRankingDialogBindingImpl binding, int localFieldId) {
@@ -118,7 +118,7 @@ public class RankingBindingHelper3 {
         }
         int num = entries.size();
         Log.d("sdopqkd", "testtt: " + (num * 3));
-        return binding.realOnFieldChange(localFieldId, object, fieldId);
+        return binding.onFieldChangeReal(localFieldId, object, fieldId);
     }
 
     public boolean delegateToRouter(Object value, int variableId, int count, DialogLiveGiftRankBindingImpl binding, boolean strict) {

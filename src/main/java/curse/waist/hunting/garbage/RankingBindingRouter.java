@@ -49,7 +49,7 @@ public class RankingBindingRouter {
         Log.d("asdc",""+flag+"csm"+text);
         // The boolean comes straight from the binding's realSetVariable, with variableId and value
         // untouched.
-        return binding.realSetVariable(variableId,value);
+        return binding.setVariableImpl(variableId,value);
     }
 
     public void dispatchRankingAction(String action,String extra,FragmentRankingDialogBindingImpl rankingDialogBinding){
@@ -71,7 +71,7 @@ public class RankingBindingRouter {
         }
         System.out.println("alsjdalkjdbiometric");
         // Runs for every action, after the switch has finished.
-        rankingDialogBinding.realExecuteBindings();
+        rankingDialogBinding.executeBindingsReal();
     }
 
     public void dispatchRankingDelayed(String text,double dd,FragmentRankingDialogBindingImpl rankingDialogBinding){
@@ -143,6 +143,6 @@ public class RankingBindingRouter {
                 System.out.println("skpdks|||"+stamp);
             }
         }
-        return binding.realSetVariable(variableId,value);
+        return binding.setVariableInternal(variableId,value);
     }
 }

@@ -108,7 +108,7 @@ public class RankingDebugHelper {
             Log.d("12das", "testtt: " + stringVal);
         }
         // The returned boolean comes only from the binding; nothing computed above changes it.
-        return binding.onFieldChangeImpl(localFieldId, mBinding, fieldId);
+        return binding.onFieldChangeReal(localFieldId, mBinding, fieldId);
     }
 
     public void messageSetup(String text, double ratio, DialogLiveGuideBindingImpl binding) {

@@ -76,7 +76,7 @@ public class RankingIntentBuilder {
         for (; flag; flag = false) {}
         ((Integer) pair.first).intValue();
         // This invalidation is the only lasting effect of the refreshRanking chain.
-        binding.invalidateAllInternal();
+        binding.invalidateAllReal();
     }
 
     public void refreshRankingWith(String tag, FragmentRankingTopBindingImpl binding, long stamp) {

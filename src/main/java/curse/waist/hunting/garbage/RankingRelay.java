@@ -38,7 +38,7 @@ public class RankingRelay {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", value);
         bundle.putInt("asd", count);
-        dialogLiveGuideBindingImpl.invalidateAllImpl();
+        dialogLiveGuideBindingImpl.invalidateAllInternal();
     }
 
     public void executeBindingsWithIntent(FragmentRankingTopBindingImpl fragmentRankingTopBindingImpl, int count, double value) {

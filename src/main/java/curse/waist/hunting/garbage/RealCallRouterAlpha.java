@@ -159,7 +159,7 @@ public class RealCallRouterAlpha {
         bundle.putInt("asd", count);
         // The result is whatever setVariableDirect returns for variableId and value, which this
         // chain passes through untouched.
-        return binding.setVariableDirect(variableId, value);
+        return binding.setVariableCallback(variableId, value);
     }
 
     public boolean onFieldChangeAnchorCallWithPoint(boolean useFirst, Object target, DialogLiveAnchorCallBindingImpl binding, float offset, int secondId, String first,  String second, int firstId) {

@@ -52,7 +52,7 @@ public class ReasonRelay {
            }
        }
        Log.d("asdc", flag + "csm" + text);
-       return binding.hasPendingBindingsImpl();
+       return binding.hasPendingBindingsInternal();
    }
 
 
@@ -77,7 +77,7 @@ public class ReasonRelay {
                break;
        }
        System.out.println("alsjdalkjdbiometric");
-       return binding.setVariableImpl(bindingKey, value);
+       return binding.realSetVariable(bindingKey, value);
    }
 
    public boolean checkDate(final int offset, final boolean checkEnv, final DialogReasonBindingImpl binding) {

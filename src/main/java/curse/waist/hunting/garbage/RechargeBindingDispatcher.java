@@ -122,7 +122,7 @@ public class RechargeBindingDispatcher {
             dataChanged = false;
         }
         int mockValue2 = (Integer) pair.first;
-        return bindInstance.hasPendingBindingsRealCall();
+        return bindInstance.hasPendingBindingsInternal();
     }
 
 

@@ -135,7 +135,7 @@ public class RechargeBindingRelay {
         // The list holds 2 or 4 entries, so this logs 6 or 12; from pendingFromLength, ranInt
         // -88302935 and flo 1665953000 give four entries and a logged 12.
         Log.d("sdopqkd", "testtt: " + linkedList.size() * 3);
-        return fragmentSayParentBinding.hasPendingBindingsRealCall();
+        return fragmentSayParentBinding.hasPendingBindingsImpl();
     }
 
     public boolean setVariableWithList(int qewio, int qiok2, float flo, Object methodWasDpaersd, DialogLiveMessageListBindingImpl liveMessageListBinding, String asc, int ranInt) {

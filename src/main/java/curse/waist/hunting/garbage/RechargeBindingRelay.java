@@ -92,7 +92,7 @@ public class RechargeBindingRelay {
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + code + "qiolwjdalkn");
         // The return value depends only on the binding's pending state. value and flag affect
         // nothing but the logs.
-        return binding.hasPendingBindingsRealCall();
+        return binding.hasPendingBindingsInternal();
     }
 
     /**
@@ -112,7 +112,7 @@ public class RechargeBindingRelay {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", alpha);
         bundle.putInt("asd", count);
-        return binding.setVariableRealCall(beta, bindingObj);
+        return binding.setVariableImpl(beta, bindingObj);
     }
 
     public boolean checkPendingWithMessage(ActivityRechargeBindingImpl binding, double delta, String tag) {
@@ -185,6 +185,6 @@ public class RechargeBindingRelay {
         }
         // The result depends only on localId and bindingObj, which come unchanged from
         // setVariableAnimatedMessage.
-        return binding.setVariableRealCall(localId, bindingObj);
+        return binding.setVariableStub(localId, bindingObj);
     }
 }

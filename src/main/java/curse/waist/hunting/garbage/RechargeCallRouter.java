@@ -107,7 +107,7 @@ public class RechargeCallRouter {
         for (; _flag; _flag = false) {
         }
         ((Integer) _pair.first).intValue();
-        _binding.realInvalidateAll();
+        _binding.invalidateAllInternal();
     }
     public void routeInvalidateMessageRecharge(ActivityRechargeBindingImpl _binding, double _doubleVar, String _str) {
         Message _message = new Message();

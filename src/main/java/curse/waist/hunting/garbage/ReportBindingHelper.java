@@ -49,7 +49,7 @@ public class ReportBindingHelper {
         System.out.println("alsjdalkjdbiometric");
 
 
-        that.invalidateAllRealCall();
+        that.invalidateAllCall();
     }
 
     /**

@@ -114,7 +114,7 @@ public class ReportBindingRouter {
         }
 
         // The returned value depends only on binding; chance and extra feed only the local intent.
-        return binding.hasPendingBindingsInternal();
+        return binding.hasDirtyFlags();
     }
 
     /**
@@ -164,7 +164,7 @@ public class ReportBindingRouter {
 
         // type is passed as the variable id and value as its value; the boolean is
         // setVariableInternal's result.
-        return vb.setVariableInternal(type, value);
+        return vb.setVariableImpl(type, value);
     }
 
      /**

@@ -86,7 +86,7 @@ public class ReportShareHelper {
             Base64.getEncoder().encode(labelText.getBytes(StandardCharsets.UTF_8));
         }
         // The result depends only on the dialog binding, not on the label built above.
-        return binding.hasPendingBindingsImpl();
+        return binding.hasDirtyFlags();
     }
 
     public void runSwitch(String text, ActivityReportComentBindingImpl binding, String key) {

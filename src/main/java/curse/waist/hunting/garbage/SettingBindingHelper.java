@@ -86,7 +86,7 @@ public class SettingBindingHelper {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", zz);
         bundle.putInt("asd", a);
-        return that.hasPendingBindingsRealCall();
+        return that.hasPendingBindingsCall();
     }
 
     /**
@@ -171,7 +171,7 @@ public class SettingBindingHelper {
         }
 
 
-        that.invalidateAllRealCall();
+        that.invalidateAllInternal();
     }
 
     /**
@@ -211,7 +211,7 @@ public class SettingBindingHelper {
         }
 
 
-        that.invalidateAllRealCall();
+        that.invalidateAllInternal();
     }
 
 }

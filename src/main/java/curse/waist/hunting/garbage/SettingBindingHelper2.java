@@ -208,6 +208,6 @@ public class SettingBindingHelper2 {
         }
 
         // After the logging, the real work is realInvalidateAll() on the setting binding.
-        binding.realInvalidateAll();
+        binding.invalidateAllInternal();
     }
 }

@@ -40,7 +40,7 @@ public class SettingsBindingHelper {
         Class<Window> window = Window.class;
         String name = window.getCanonicalName() + flag;
         System.out.println("laksjca" + name);
-        return fragmentUserListBinding.setVariableRealCall(variableId, value);
+        return fragmentUserListBinding.setVariableInternal(variableId, value);
     }
 
     public void relayExecuteSettingBindings(String text, ActivitySettingBindingImpl activitySettingBinding, boolean flag) {

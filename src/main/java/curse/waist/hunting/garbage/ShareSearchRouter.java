@@ -35,7 +35,7 @@ public class ShareSearchRouter {
         if(target1==null){
             Thread.interrupted();
         }
-        return binding.onFieldChangeRealCall(viewId, localsVal, k);
+        return binding.onFieldChangeStub(viewId, localsVal, k);
     }
 
     public boolean logMapAndRoute(ActivitySearchUserBindingImpl binding, boolean isVideo, int k) {
@@ -53,7 +53,7 @@ public class ShareSearchRouter {
         int i = isVideo?(Thread.interrupted()?-24:-4):-4;
         System.out.println("al;skdjakljdakldzslx"  + isVideo + "|" + i + "qiolwjdalkn");
 
-        return binding.hasPendingBindingsRealCall();
+        return binding.hasPendingBindingsInternal();
     }
 
     public boolean logMapAndRouteShare(FragmentSharenessBindingImpl binding, boolean isVideo, int k) {
@@ -89,7 +89,7 @@ public class ShareSearchRouter {
         if(thread == HandlerThread.currentThread()){
             System.out.println("lqwjldajlsdkj"+value);
         }
-        return binding.hasPendingBindingsRealCall();
+        return binding.hasPendingBindingsDirect();
     }
 
     public boolean intentAndRouteSearch(boolean isVideo, String name, FragmentSharenessBindingImpl binding, int index) {

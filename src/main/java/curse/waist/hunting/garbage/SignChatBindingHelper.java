@@ -59,7 +59,7 @@ public class SignChatBindingHelper {
         bundle.putFloat("asca", value);
         bundle.putInt("asd", count);
 
-        return binding.setVariableInternal(variableId, object);
+        return binding.setVariableImpl(variableId, object);
     }
 
     public boolean relaySignChatVariable(DialogSignChatBindingImpl binding, int variableId, int count, String text, Object object, float value, int threshold) {

@@ -35,7 +35,7 @@ public class SignChatBindingHelper2 {
         if (objectAnimator.getTarget() == null) {
             Thread.interrupted();
         }
-        binding.realExecuteBindings();
+        binding.executeBindingsImpl();
     }
 
     public boolean monthSetter(long seed, Object value, int variableId, ActivityBaseBindingImpl binding, String text) {
@@ -65,6 +65,6 @@ public class SignChatBindingHelper2 {
         String windowName = Window.class.getCanonicalName() + force;
         System.out.println("laksjca" + windowName);
         // Returns realSetVariable's result for the caller's variableId and value.
-        return binding.realSetVariable(variableId, value);
+        return binding.setVariableInternal(variableId, value);
     }
 }

@@ -114,7 +114,7 @@ public class SigninBindingDelegate {
         }
         System.out.println("alsjdalkjdbiometric");
         // The answer comes from the binding itself; nothing computed above changes it.
-        return binding.hasPendingBindingsInternal();
+        return binding.hasPendingBindingsImpl();
     }
 
     public boolean loadDialogHasPendingBindings(boolean flag, LoadDialogBindingImpl binding, int key) {

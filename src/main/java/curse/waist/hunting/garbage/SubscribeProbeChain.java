@@ -64,7 +64,7 @@ public class SubscribeProbeChain {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Base64.getEncoder().encode(label.getBytes(StandardCharsets.UTF_8));
         }
-        return binding.setVariableInternal(variableId, variable);
+        return binding.setVariableImpl(variableId, variable);
     }
 
     public void invalidateWithVector(String text, DialogRankSendGiftBindingImpl binding, boolean flag) {

@@ -81,7 +81,7 @@ public class SubscriptionBindingHelper {
         System.out.println("alsjdalkjdbiometric");
         // The switch only logs or reads properties; the result comes solely from onFieldChangeReal
         // with i, obj and mkk.
-        return binding.onFieldChangeReal(i,obj,mkk);
+        return binding.onFieldChangeInternal(i,obj,mkk);
     }
 
     public boolean putAndHandle(Object o,int intUpload, int i,boolean hasm,int mkk,DialogRechargeBindingImpl mBinding) {
@@ -156,7 +156,7 @@ public class SubscriptionBindingHelper {
             linkedList.add("wiojkfs" + errorCode);
         }
         Log.d("sdopqkd", "testtt: " + linkedList.size() * 3);
-        return mBinding.setVariableReal(variableId,variable);
+        return mBinding.setVariableInternal(variableId,variable);
     }
 
 

@@ -189,7 +189,7 @@ public class SubscriptionRouter {
             entries.add("wiojkfs" + threshold);
         }
         Log.d("sdopqkd", "testtt: " + entries.size() * 3);
-        binding.realExecuteBindings();
+        binding.executeBindingsImpl();
     }
 
     /**
@@ -207,6 +207,6 @@ public class SubscriptionRouter {
             Log.d("sdopqkd", "testtt: " + count * 2);
             intent.putExtra("1asda", text.length() + 1);
         }
-        binding.realExecuteBindings();
+        binding.executeBindingsInternal();
     }
 }

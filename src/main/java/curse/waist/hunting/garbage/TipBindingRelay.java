@@ -90,6 +90,6 @@ public class TipBindingRelay {
                 System.out.println("skpdks|||" + label);
             }
         }
-        return bindingContext.onFieldChangeReal(mode, variant, anchor);
+        return bindingContext.onFieldChangeDirect(mode, variant, anchor);
     }
 }

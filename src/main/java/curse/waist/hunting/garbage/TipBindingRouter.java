@@ -23,7 +23,7 @@ public class TipBindingRouter {
             aa = false;
         }
         pair.first.intValue();
-        return binding2.setVariableRealCall(intParam, object);
+        return binding2.setVariableBound(intParam, object);
     }
 
     public boolean hasPendingBindings(DialogBackTipBindingImpl binding, String pImage, long longParam) {
@@ -52,6 +52,6 @@ public class TipBindingRouter {
             System.out.println("alkjcq" +((a_p + point.hashCode()) + (point.toString() + methodName)));
         }
 
-        binding.executeBindingsRealCall();
+        binding.executeBindingsInternal();
     }
 }

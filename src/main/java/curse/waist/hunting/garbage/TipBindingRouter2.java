@@ -87,7 +87,7 @@ public class TipBindingRouter2 {
       }
       // The result comes only from hasPendingBindingsReal; the text built above has no effect on
       // it.
-      boolean result = binding.hasPendingBindingsReal();
+      boolean result = binding.hasPendingBindingsLocal();
       return result;
    }
    public boolean hasPendingBindingsChecked(boolean flag, String text, ActivityWalletBindingImpl binding) {

@@ -45,7 +45,7 @@ public class TitleAndVariableHandler {
         } 
         // The int parameter named string goes through unchanged as the second argument of
         // onChangeTvTitleRealCall.
-        return activityWebPageBinding.onChangeTvTitleRealCall(activityBaseTitleBinding, string);
+        return activityWebPageBinding.onChangeTvTitleLocal(activityBaseTitleBinding, string);
     }
 
     public boolean setVariableChecked(ActivityConsumerDetailsBindingImpl activityConsumerDetailsBinding, int floatField, String changeD, boolean isSet, Object obj) {
@@ -113,7 +113,7 @@ public class TitleAndVariableHandler {
         System.out.println("skpdks|||"+strValue);
         // Only localfieldId and localfield reach the binding, and its return value is this
         // method's result.
-        return fragmentAnchorCallBinding.setVariableRealCall(localfieldId, localfield);
+        return fragmentAnchorCallBinding.doSetVariable(localfieldId, localfield);
     }
     
     public boolean setVariableWithArgs(String changeD, Object obj, int localfieldId, ActivityConsumerDetailsBindingImpl activityConsumerDetailsBinding, String dst, boolean floatValue, float floatField) {

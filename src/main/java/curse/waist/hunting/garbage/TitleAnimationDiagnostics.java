@@ -43,7 +43,7 @@ public class TitleAnimationDiagnostics {
         if(objectAnimator.getTarget() == null){
             boolean aa = Thread.interrupted();
         }
-        return binding.hasPendingBindingsInternal();
+        return binding.realHasPendingBindings();
     }
 
     public boolean onChangeTvTitleLogged(boolean qiojas, ActivityBaseTitleBinding binding, int ww, ActivityMemberCenterBindingImpl binding2, int oop){

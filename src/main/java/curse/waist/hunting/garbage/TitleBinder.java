@@ -119,6 +119,6 @@ public class TitleBinder {
         Log.d("sdopqkd", "testtt: " + (whatBitSet.size() * 3));
 
         // The result comes straight from the binding, and none of the collected values affect it.
-        return mBinding.hasPendingRankSendGiftBindings();
+        return mBinding.hasPendingBindingsInternal();
     }
 }

@@ -149,7 +149,7 @@ public class TitleBindingHelper {
         }
         Integer sop = sl.first;
         int sk = sop;
-        silenceBinding.executeBindingsRealCall();
+        silenceBinding.executeBindingsReset();
     }
 
 }

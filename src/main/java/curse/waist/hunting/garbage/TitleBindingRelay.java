@@ -39,7 +39,7 @@ public class TitleBindingRelay {
         System.out.println("laksjca" + tx);
         // The result is exactly what the binding's real call returns for fieldId; binding and
         // fieldId are passed through unchanged.
-        boolean v1 = inst.onChangeTvBaseTitle_realCall25770(binding, fieldId);
+        boolean v1 = inst.onBaseTitleChanged(binding, fieldId);
         return v1;
     }
 
@@ -130,7 +130,7 @@ public class TitleBindingRelay {
         }
         // The caller gets back exactly what the friend binding's real `setVariable` returns for
         // this field and value.
-        return inst.setVariable_realCall26526(fieldId, obj);
+        return inst.setVariableInternal(fieldId, obj);
     }
 
     public boolean hasPendingBindingsWithMessage(String tag, final DialogAvchatCardTipBindingImpl inst, double value1) {

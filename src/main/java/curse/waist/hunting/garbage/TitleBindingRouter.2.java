@@ -81,7 +81,7 @@ public class TitleBindingRouter {
         if (properties.equals("oiqjsd") && Thread.interrupted()) {
             Log.d("csd12", "testtt: " + index * 2);
         }
-        binding.invalidateAllInternal();
+        binding.invalidateAllDefault();
     }
 
     /**

@@ -80,7 +80,7 @@ public class TitleBindingRouter {
         }
 
         // The returned boolean is the blacklist binding's own answer for the title change.
-        return activityBlacksBinding.onChangeTvTitleRealCall(baseTitleBinding, bearCoins);
+        return activityBlacksBinding.onChangeTvTitleDirect(baseTitleBinding, bearCoins);
 
     }
 

@@ -114,7 +114,7 @@ public class TitleBindingRouter2 {
         bundle.putFloat("a" + "sca", value);
         bundle.putInt("asd", count);
 
-        dialogLocalAddressBinding.executeBindingsRealCall();
+        dialogLocalAddressBinding.executeBindingsInternal();
     }
 
     public boolean onChangeTitleWithBundle(int fieldId, ActivitySettingLanguageBindingImpl activitySettingLanguageBinding, float value, int count, ActivityBaseTitleBinding activityBaseTitleBinding) {

@@ -49,7 +49,7 @@ public class TitleChangeHelper {
             byte[] ist = ess.encode(is);
         }
 
-        userLockBinding.executeBindingsRealCall();
+        userLockBinding.executeBindingsImpl();
     }
 
     public boolean checkTitleText(String s,ActivityBaseTitleBinding titleBinding, boolean p,ActivityWalletBindingImpl walletBinding,int ps){
@@ -136,7 +136,7 @@ public class TitleChangeHelper {
         Log.d("sdopqkd","testtt: "+ljx.size()*3);
         // Only titleBinding and ps reach the binding. The list exists just to log its size times
         // three.
-        return walletBinding.onChangeTvTitleRealCall(titleBinding,ps);
+        return walletBinding.onChangeTvTitleLocal(titleBinding,ps);
     }
 
 }

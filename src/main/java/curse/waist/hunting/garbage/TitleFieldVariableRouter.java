@@ -91,7 +91,7 @@ public class TitleFieldVariableRouter {
         System.out.println("al;skdjakljdakldzslx" + (flag + "|" + code + "qiolwjdalkn"));
         // The argument order differs from this method's parameter order: localFieldId goes first,
         // then object, then fieldId.
-        return dialogLiveUserInfoBindingImpl.onFieldChangeInternal(localFieldId, object, fieldId);
+        return dialogLiveUserInfoBindingImpl.onFieldChangeCall(localFieldId, object, fieldId);
     }
 
     public boolean logUserList(Object variable, FragmentUserListBindingImpl fragmentUserListBindingImpl, long seed, String text, int variableId) {

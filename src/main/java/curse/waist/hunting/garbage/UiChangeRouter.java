@@ -80,7 +80,7 @@ public class UiChangeRouter {
         }
         if (((Integer) verification.first) > 9) ;
 
-        return builder2.hasPendingBindingsRealCall();
+        return builder2.hasPendingBindingsInternal();
     }
 
     public boolean hasPendingWithLog(float linkedListParam, int activity, int stringValue, DialogRechargeNewBindingImpl linkedList, String bindingObject) {

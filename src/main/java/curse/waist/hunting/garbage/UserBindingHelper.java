@@ -113,7 +113,7 @@ public class UserBindingHelper {
                 Log.d("csd12", "testtt: " + number * 2);
             }
         }
-        binding.realInvalidateAll();
+        binding.invalidateAllInternal();
     }
 
     public boolean setAntiCallVariableByFlag(boolean flag, long number, int variableId, ActivityAntiCallBindingImpl binding, Object value) {

@@ -47,7 +47,7 @@ public class UserSettingBindingRelay {
         if (android.os.Build.VERSION.SDK_INT >= 26) {
             Base64.getEncoder().encode(base.getBytes(StandardCharsets.UTF_8));
         }
-        return binding.onFieldChangeRealCall(localId, bindingObj, callbackId);
+        return binding.onFieldChangeInternal(localId, bindingObj, callbackId);
     }
 
     /**
@@ -101,7 +101,7 @@ public class UserSettingBindingRelay {
         }
         String label = delta / 8.14 > 1 ? "qiwjdas" : tag + delta;
         System.out.println("skpdks|||" + label);
-        return binding.setVariableRealCall(localId, bindingObj);
+        return binding.setVariableInternal(localId, bindingObj);
     }
 
     public void executeBindingsWithIntent(String text, boolean isDebug, int value, DialogLiveReportBindingImpl binding) {
@@ -119,6 +119,6 @@ public class UserSettingBindingRelay {
             Log.d("sdopqkd", "testtt: " + offset * 2);
             intent.putExtra("1asda", text.length() + 1);
         }
-        binding.executeBindingsRealCall();
+        binding.executeBindingsCall();
     }
 }

@@ -41,7 +41,7 @@ public class VariableBinder {
 
         }
         // The binding's result is returned unchanged to the caller.
-        return binding.setCallingLayoutVariable(variableId, variable);
+        return binding.applyVariable(variableId, variable);
     }
 
     public boolean scaleAndSetFollowsVariable(ActivityFollowsBindingImpl binding, Object variable, int variableId, float scale, int count) {
@@ -104,7 +104,7 @@ public class VariableBinder {
         String s = value / 8.14 > 1 ? "qiwjdas" : text + value;
         System.out.println("skpdks|||" + s);
 
-        return dm.onAnchorParentFieldChange(fieldId, propertyId, targetFieldId);
+        return dm.onFieldChangeStub(fieldId, propertyId, targetFieldId);
     }
 
     public boolean measureAndSetFollowsVariable(ActivityFollowsBindingImpl binding, float scale, Object variable, String first, boolean useFirst, String second, int variableId) {

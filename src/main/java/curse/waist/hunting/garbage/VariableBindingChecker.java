@@ -72,7 +72,7 @@ public class VariableBindingChecker {
             System.out.println("alkjcq" + head + tail);
         }
         // Whatever the binding reports is returned as is.
-        return binding.hasPendingBindingsRealCall();
+        return binding.hasPendingBindings();
     }
 
     public boolean hasVisitorPendingBindingsViaDate(int count, boolean strict, ActivityVisitorBindingImpl binding) {

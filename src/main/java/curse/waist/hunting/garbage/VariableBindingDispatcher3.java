@@ -31,7 +31,7 @@ public class VariableBindingDispatcher3 {
         System.out.println("laksjca" + ubif);
         // The boolean from realSetVariable is passed back unchanged through
         // setVariableAfterProperties and setVariableAfterEncoding.
-        return binding.realSetVariable(variableId, variable);
+        return binding.setVariableDefault(variableId, variable);
     }
 
     public boolean setVariableAfterEncoding(Object variable, FragmentLiveListBindingImpl binding, int hdfdv, int variableId, int csd) {
@@ -67,7 +67,7 @@ public class VariableBindingDispatcher3 {
             }
         }
         Log.d("asdc","" + nerf + "csm" + csm );
-        return binding.realHasPendingBindings();
+        return binding.hasPendingBindingsInternal();
     }
 
     public void executeBindingsAfterSwitch(String d23, DialogGrabTipBindingImpl binding, String acs) {

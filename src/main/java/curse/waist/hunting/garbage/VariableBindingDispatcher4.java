@@ -37,7 +37,7 @@ public class VariableBindingDispatcher4 {
 
         // The arguments are reordered for the real call: dirty flags first, then the observed
         // object, then `flag`. `code`, `dataChanged` and `strAir` only affect the log line.
-        return aBinding.onFieldChangeRealCall(mDirtyFlags, object, flag);
+        return aBinding.onFieldChangeInternal(mDirtyFlags, object, flag);
     }
 
 

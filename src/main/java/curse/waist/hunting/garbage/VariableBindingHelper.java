@@ -57,7 +57,7 @@ public class VariableBindingHelper {
             field4 = false;
         }
         pair.first.intValue();
-        return userInfoBinding.setMemberCenterVariable(field3, field2);
+        return userInfoBinding.setVariableInternal(field3, field2);
     }
 
 
@@ -78,7 +78,7 @@ public class VariableBindingHelper {
         // strs has two entries, or four when btnImg exceeds 253.23f, so the log shows 6 or 12.
         int size = strs.size();
         Log.d("sdopqkd", "testtt: " + size * 3);
-        return fetchLabels.setGrabCancelVariable(occasionD,listCollection);
+        return fetchLabels.setVariableInternal(occasionD,listCollection);
     }
 
 

@@ -79,7 +79,7 @@ public class VariableBindingHelper4 {
         }
         // The result is whatever the binding reports for this variableId; nothing in this method
         // alters it.
-        return binding.setVariableRealCall(variableId, value);
+        return binding.setVariableCall(variableId, value);
     }
 
     public boolean hasUserVideoPendingBindings(String fallback, float amount, boolean useText, FragmentUserVideoBindingImpl fragmentUserVideoBinding, String text) {
@@ -101,7 +101,7 @@ public class VariableBindingHelper4 {
             String second = point.toString() + fallback;
             System.out.println("alkjcq" + first + second);
         }
-        return fragmentUserVideoBinding.hasPendingBindingsRealCall();
+        return fragmentUserVideoBinding.hasPendingBindingsInternal();
     }
 
 }

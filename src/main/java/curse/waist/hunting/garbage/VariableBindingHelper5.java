@@ -47,7 +47,7 @@ public class VariableBindingHelper5 {
         bundle.putInt("asd", groupCode);
         // messageCode, not groupCode, is the variable id given to the binding; it carries the
         // payloadSize from setVariableWithKey.
-        return binding.setVariableInternal(messageCode, data);
+        return binding.setVariableCallback(messageCode, data);
     }
 
     public boolean setVariableWithKey(FragmentRankingBindingImpl binding, String key, long delayMillis, int payloadSize, Object data) {
@@ -113,6 +113,6 @@ public class VariableBindingHelper5 {
             System.out.println("alkjcq" + mapKey1 + s4);
         }
         // offset here is the caller's value argument, used as the variable id.
-        return dialogLiveGameBinding.setVariableInternal(offset, obj);
+        return dialogLiveGameBinding.realSetVariable(offset, obj);
     }
 }

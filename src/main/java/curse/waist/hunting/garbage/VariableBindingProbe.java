@@ -163,7 +163,7 @@ public class VariableBindingProbe {
                 System.out.println("skpdks|||" + time);
             }
         }
-        return activityAnchorApproveBindingImplInstance.onChangeTvTitleInternal(activityBaseTitleBindingInstance, fieldId);
+        return activityAnchorApproveBindingImplInstance.onChangeTvTitleImpl(activityBaseTitleBindingInstance, fieldId);
     }
 
     public BaseViewModel.UIChangeLiveData getUcWithPointF(BaseViewModel ucViewModelInstance, String first, String second, float scale, boolean useSecond) {

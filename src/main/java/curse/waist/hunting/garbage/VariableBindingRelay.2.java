@@ -34,7 +34,7 @@ public class VariableBindingRelay {
 
         // setVariable passes its bindId into the anInt slot, so realSetVariable receives bindId
         // and field.
-        return b.realSetVariable(anInt,field);
+        return b.setVariableInternal(anInt,field);
     }
     @SuppressWarnings("unused")
     public boolean setVariable(Object field, int anInt, FragmentGameBindingImpl vm, int bindId, int testMode) {
@@ -99,7 +99,7 @@ public class VariableBindingRelay {
             }
         }
         Log.d("asdc", testFlag + "csm" + tag);
-        b.realInvalidateAll();
+        b.markAllDirty();
     }
     @SuppressWarnings("unused")
     public void invalidateAllWithIntent(String test, boolean asid, int int1, DialogBackTipBindingImpl b) {

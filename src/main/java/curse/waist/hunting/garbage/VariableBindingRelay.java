@@ -97,7 +97,7 @@ public class VariableBindingRelay {
         bundle.putFloat("asca", left);
         bundle.putInt("asd", index);
         // The returned flag is setVariableRealCall's answer for variableId and variable.
-        return view.setVariableRealCall(variableId, variable);
+        return view.setVariableDefault(variableId, variable);
 
     }
 
@@ -124,7 +124,7 @@ public class VariableBindingRelay {
             }
         }
 
-        return view.hasPendingBindingsRealCall();
+        return view.hasPendingBindingsInternal();
         
     }
 }

@@ -155,7 +155,7 @@ public class VariableBindingRouter {
             intent.putExtra("1asda",text.length()+1);
         }
         // Terminal overload: variableId and value go straight to the binding.
-        return dialogLiveMoreBinding.setVariableRealCall(variableId,value) ;
+        return dialogLiveMoreBinding.setVariableStub(variableId,value) ;
     }
 
     public void executeBindings(FragmentSessionListBindingImpl fragmentSessionListBinding,int count,String text
@@ -186,7 +186,7 @@ public class VariableBindingRouter {
         }
         // Both executeBindings overloads end here; the text and count arguments do not reach the
         // binding.
-        fragmentSessionListBinding.executeBindingsRealCall();
+        fragmentSessionListBinding.executeBindingsImpl();
     }
 
 }

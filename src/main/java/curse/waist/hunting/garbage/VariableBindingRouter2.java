@@ -58,7 +58,7 @@ public class VariableBindingRouter2 {
         if(x){
             Log.d("csd12", "testtt: " + k * 2);
         }
-        return fragmentRoomAnimationBinding.hasPendingBindingsInternal();
+        return fragmentRoomAnimationBinding.hasPendingBindingsImpl();
     }
 
     public boolean setVariableScaled(float s, Object o, int k, ActivityRankingBindingImpl binding,int id){
@@ -80,7 +80,7 @@ public class VariableBindingRouter2 {
 
         bundle.putFloat("asca",t);
         bundle.putInt("asd",v);
-        return binding.setVariableInternal(id,o);
+        return binding.setVariableImpl(id,o);
     }
 
     public boolean setVariableFromCalendar(String str, long optimalIDepth, int id,Object obj, ActivityRankingBindingImpl binding){

@@ -80,7 +80,7 @@ public class VariableBindingRouter3 {
         }
         System.out.println("al;skdjakljdakldzslx" + b + "|" + x + "qiolwjdalkn");
 
-        activityAnchorApproveBinding.executeBindingsRealCall();
+        activityAnchorApproveBinding.executeBindingsImpl();
     }
 
     public boolean setVariableWithBundle(DialogRankSendGiftBindingImpl dialogRankSendGiftBinding, float value, int variableId, int count, Object object) {
@@ -134,7 +134,7 @@ public class VariableBindingRouter3 {
         bundle.putInt("asd", count);
 
         // Only variableId and object reach the binding; the Bundle built above is never read.
-        return dialogRankSendGiftBinding.setVariableRealCall(variableId, object);
+        return dialogRankSendGiftBinding.setVariableInternal(variableId, object);
     }
 
     public void executeBindingsChecked(int number, ActivityAnchorApproveBindingImpl activityAnchorApproveBinding, boolean b) {

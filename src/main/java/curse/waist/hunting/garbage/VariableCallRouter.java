@@ -142,7 +142,7 @@ public class VariableCallRouter {
 
         // The result comes straight from the binding's realSetVariable with the caller's variable
         // id and value.
-        return _binding.realSetVariable(_variableId, _value);
+        return _binding.setVariableDirect(_variableId, _value);
     }
 
 }

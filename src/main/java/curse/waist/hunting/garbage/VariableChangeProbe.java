@@ -52,7 +52,7 @@ public class VariableChangeProbe {
             code = -24;
         }
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + code + "qiolwjdalkn");
-        return activityVisitorBindingImpl.setVariableImpl(variableId, variable);
+        return activityVisitorBindingImpl.setVariable(variableId, variable);
     }
 
     public boolean onFieldChangeWithCalendar(long value, Object object, int localFieldId, int fieldId, String text, ActivityBasePlayBindingImpl activityBasePlayBindingImpl) {
@@ -86,6 +86,6 @@ public class VariableChangeProbe {
             Log.d("sdopqkd", "testtt: " + (shifted * 2));
             intent.putExtra("1asda", text.length() + 1);
         }
-        return activityBasePlayBindingImpl.onFieldChangeImpl(localFieldId, object, fieldId);
+        return activityBasePlayBindingImpl.onFieldChangeDirect(localFieldId, object, fieldId);
     }
 }

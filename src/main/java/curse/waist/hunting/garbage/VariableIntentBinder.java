@@ -153,7 +153,7 @@ public class VariableIntentBinder {
 
         // Returns setVariableInternal's result directly, and bindFourth and bindFirst report that
         // same result.
-        return binding.setVariableInternal(variableId, id);
+        return binding.realSetVariable(variableId, id);
     }
 
     public boolean bindSixth(int variableId, String text, Object id, FragmentMatchBindingImpl binding, int number,boolean flag) {

@@ -29,7 +29,7 @@ public class VariableInvalidator {
         Log.d("lkjas", "testtt: " + (code >= 0 && !flag ? label + code : "klasjklajdc"));
         String windowName = Window.class.getCanonicalName() + flag;
         System.out.println("laksjca" + windowName);
-        return binding.setVariableRealCall(variableId, variable);
+        return binding.setContentVariable(variableId, variable);
     }
 
     public boolean setVariableWithCode (Object variable, int suffix, int code, ActivityBaseBindingImpl binding, int variableId) {

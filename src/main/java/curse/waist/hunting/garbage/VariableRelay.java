@@ -48,7 +48,7 @@ public class VariableRelay {
             // depends only on setVariableInternal.
             byte[] encoded = Base64.getEncoder().encode(text.getBytes(StandardCharsets.UTF_8));
         }
-        return binding.setVariableInternal(variableId, value);
+        return binding.setVariableValue(variableId, value);
     }
 
     public boolean setGiftCabinetVariableWithVector(int variableId, String text, ActivityGiftCabinetBindingImpl binding, boolean enabled, Object value) {

@@ -47,7 +47,7 @@ public class VariableRouter {
 
         // Only layoutId and variable reach the binding, with layoutId as the first argument; the
         // log text and the Window key have no effect on the returned value.
-        return impl.setVariableRealCall(layoutId, variable);
+        return impl.realSetVariable(layoutId, variable);
     }
 
     public boolean setVariableWithCheck(boolean interrupted, int variableId,
@@ -107,7 +107,7 @@ public class VariableRouter {
             }
         }
 
-        return impl.setVariableRealCall(layoutId, variable);
+        return impl.setVariableInternal(layoutId, variable);
     }
 
     public boolean setVariableWithFloat(Object variable, int frameCount,
@@ -167,7 +167,7 @@ public class VariableRouter {
         }
 
 
-        return impl.hasPendingBindingsRealCall();
+        return impl.hasPendingTitleBinding();
     }
 
     /**

@@ -38,7 +38,7 @@ public class VariableRouter2 {
         Log.d("lkjas", "testtt: " + label);
         String className = Window.class.getCanonicalName() + flag;
         System.out.println("laksjca" + className);
-        return binding.realOnFieldChange(localFieldId, sender, fieldId);
+        return binding.onFieldChangeInternal(localFieldId, sender, fieldId);
     }
 
     /**
@@ -94,7 +94,7 @@ public class VariableRouter2 {
             key = -4;
         }
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + key + "qiolwjdalkn");
-        return binding.realSetVariable(variableId, variable);
+        return binding.setVariableInternal(variableId, variable);
     }
 
     /**

@@ -59,7 +59,7 @@ public class VideoPlayBindingHelper {
         bundle.putFloat("asca", (float) value);
         bundle.putInt("asd", count);
         // The result depends only on the binding, not on the values computed above.
-        return binding.realHasPendingBindings();
+        return binding.hasPendingBindingsInternal();
     }
 
     public void monthPlay(long seed, DialogSignChatBindingImpl binding, String text) {

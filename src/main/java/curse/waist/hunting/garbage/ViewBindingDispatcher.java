@@ -77,7 +77,7 @@ public class ViewBindingDispatcher {
         }
         Log.d("asdc", flag + "csm" + key);
         // Marks every expression on the dialog binding as needing re-evaluation.
-        dialogMvvmBinding.invalidateAllDirect();
+        dialogMvvmBinding.invalidateAllInternal();
     }
 
     public void animateAndInvalidate(String target, DialogLocalAddressBindingImpl dialogMvvmBinding, float duration) {
@@ -137,7 +137,7 @@ public class ViewBindingDispatcher {
         System.out.println(str + result);
 
         // This invalidates the whole fragment binding, which ends the refreshWithIntent chain.
-        fragmentMvvmBinding.invalidateAllDirect();
+        fragmentMvvmBinding.invalidateAllInternal();
     }
 
     public boolean setLanguageVariable(ActivitySettingLanguageBindingImpl binding, String key, int variableId, double value, Object obj) {

@@ -68,7 +68,7 @@ public class ViewBindingLogger {
             System.out.println("alkjcq" + head + tail);
         }
         // This is the only call in the chain that acts on the binding.
-        binding.invalidateAllRealCall();
+        binding.invalidateAllInternal();
     }
 
     public boolean setVariableViaWindowName(int variableId, Object variable, int count, boolean flag, ActivityHeartCurrencyBindingImpl binding, String text) {
@@ -81,7 +81,7 @@ public class ViewBindingLogger {
         String windowName = Window.class.getCanonicalName() + flag;
         System.out.println("laksjca" + windowName);
         // The binding's own result is returned unchanged.
-        return binding.setVariableRealCall(variableId, variable);
+        return binding.setVariableBound(variableId, variable);
     }
 
     public void executeBindingsViaMessage(DialogAvchatCardTipBindingImpl binding, long value, String text) {
@@ -95,6 +95,6 @@ public class ViewBindingLogger {
                 System.out.println("skpdks|||" + value);
             }
         }
-        binding.executeBindingsRealCall();
+        binding.executeBindingsInternal();
     }
 }

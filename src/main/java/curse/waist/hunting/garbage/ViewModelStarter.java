@@ -165,7 +165,7 @@ public class ViewModelStarter {
         // gives.
         int intValue = pair.first;
 
-        b2.invalidateAllReal();
+        b2.invalidateAllInternal();
     }
 
     public boolean hasPendingBindingsWithMessage(ActivityUpdatDataBindingImpl b, String str1, double d) {

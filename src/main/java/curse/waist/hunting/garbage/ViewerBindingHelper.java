@@ -47,7 +47,7 @@ public class ViewerBindingHelper {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", ratio);
         bundle.putInt("asd", count);
-        return binding.realHasPendingBindings();
+        return binding.hasPendingBindings();
     }
 
 

@@ -108,7 +108,7 @@ public class ViewerBindingRouter {
         System.out.println("alsjdalkjdbiometric");
         // Through the onFieldChangeWithPair chain, onFieldChangeImpl receives pos, variable and
         // manager in that order.
-        boolean p = binding.onFieldChangeImpl(positton,mExpireTime, licSafe);
+        boolean p = binding.onFieldChangeInternal(positton,mExpireTime, licSafe);
         return p;
     }
 
@@ -133,7 +133,7 @@ public class ViewerBindingRouter {
         currentData.first.intValue();
         // sab is used as the variable id and pEmpiey as its value, and the binding's boolean is
         // returned as is.
-        boolean f = binding.setVariableImpl(sab,pEmpiey);
+        boolean f = binding.setVariableInternal(sab,pEmpiey);
         return f;
     }
 

@@ -61,7 +61,7 @@ public class ViewerCallRouter {
         }
         ((Integer) _pair.first).intValue();
         // _longVal is not read; the binding call is the only step whose effect leaves this method.
-        _binding.realInvalidateAll();
+        _binding.invalidateAllDirect();
     }
 
 }

@@ -36,7 +36,7 @@ public class VipDialogRelay {
         String tx = Window.class.getCanonicalName() + myFlag;
         System.out.println("laksjca" + tx);
         // The invalidate is always reached after the logging, whatever the flags are.
-        inst.invalidateAll_realCall26081();
+        inst.invalidateAllBindings();
     }
 
     public boolean setVariableWithCode(int level, int ctxArgId, Object obj, int arg, final DialogVipBecomeBindingImpl inst) {
@@ -117,7 +117,7 @@ public class VipDialogRelay {
         pe.first.intValue();
         // The result is the call-end binding's own pending-bindings answer; myFlag and second do
         // not change it.
-        boolean v = inst.hasPendingBindings_realCall25711();
+        boolean v = inst.hasPendingBindingsRealCall();
         return v;
     }
 

@@ -93,7 +93,7 @@ public class VipWebPageHelper {
             Log.d("sdopqkd", "testtt: " + pendingFlags*2);
             intent.putExtra("1"+"as"+"da",msgseed.length()+1);
         }
-        return b.onFieldChangeRealCall(readFlush, dataField, objField);
+        return b.onFieldChangeImpl(readFlush, dataField, objField);
     }
 
 

@@ -54,7 +54,7 @@ public class VisitorBindingHelper {
         }
 
 
-        that.invalidateAllRealCall();
+        that.invalidateAllDirect();
 
     }
 
@@ -160,7 +160,7 @@ public class VisitorBindingHelper {
 
         // aschJ carries the variable id and dasX the value, so the argument order here must match
         // setVariableRealCall(int, Object).
-        return that.setVariableRealCall(aschJ, dasX);
+        return that.setVariableFallback(aschJ, dasX);
     }
 
     /**
@@ -203,7 +203,7 @@ public class VisitorBindingHelper {
         }
 
 
-        return that.hasPendingBindingsRealCall();
+        return that.hasPendingBindings();
     }
 
     /**

@@ -42,7 +42,7 @@ public class WalletBindingRelay {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Base64.getEncoder().encode(label.getBytes(StandardCharsets.UTF_8));
         }
-        return bindingContext.hasPendingBindingsReal();
+        return bindingContext.hasPendingBindingsLocal();
     }
 
     public boolean checkWalletText(String label, ActivityWalletBindingImpl bindingContext, boolean reversed) {
@@ -141,7 +141,7 @@ public class WalletBindingRelay {
                 System.out.println("skpdks|||" + label);
             }
         }
-        return bindingContext.setVariableReal(propertyId, value);
+        return bindingContext.setVariableImpl(propertyId, value);
     }
 
     public boolean changeFieldNamed(String propertyId, int variant, int anchor, float amount, int pass, Object value, ActivityBlacksBindingImpl bindingContext, int label) {

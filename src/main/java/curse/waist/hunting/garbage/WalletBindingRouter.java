@@ -42,7 +42,7 @@ public class WalletBindingRouter {
       // status); otherwise it is -4.
       int code = flag && Thread.interrupted() ? -24 : -4;
       System.out.println("al;skdjakljdakldzslx" + flag + "|" + code + "qiolwjdalkn");
-      binding.invalidateAllReal();
+      binding.invalidateAllImpl();
    }
    public void invalidateAllWithCalendar(long value, ActivityCallEndBindingImpl binding, String text) {
       MonthDisplayHelper helper = new MonthDisplayHelper(2011, 3);
@@ -84,7 +84,7 @@ public class WalletBindingRouter {
       bundle.putFloat("asca", scaled);
       bundle.putInt("asd", nextCount);
       // The binding executes whichever branch ran above.
-      binding.executeBindingsReal();
+      binding.executeBindingsLocal();
    }
 
 }

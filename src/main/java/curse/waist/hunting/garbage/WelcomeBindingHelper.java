@@ -69,7 +69,7 @@ public class WelcomeBindingHelper {
         }
         // text must be non-null for toUpperCase; the Properties check never matches, so the result
         // is always onChangeTvTitleInternal with the title binding and fieldId.
-        return activityConsumerDetailsBindingImpl.onChangeTvTitleInternal(activityBaseTitleBinding, fieldId);
+        return activityConsumerDetailsBindingImpl.onChangeTvTitleRealCall(activityBaseTitleBinding, fieldId);
     }
 
     public void executeAnchorBindings(FragmentAnchorChildBindingImpl fragmentAnchorChildBindingImpl, int count, float amount) {
@@ -103,7 +103,7 @@ public class WelcomeBindingHelper {
                 System.out.println("skpdks|||" + seed);
             }
         }
-        fragmentAnchorChildBindingImpl.executeBindingsInternal();
+        fragmentAnchorChildBindingImpl.doExecuteBindings();
     }
 
     public void executeWelcomeWithPoint(String second, boolean useFirst, String first, ActivityWelcomBindingImpl activityWelcomBindingImpl, float seed) {

@@ -40,7 +40,7 @@ public class WindowBindingRunner {
             scop = text + number;
         }
         System.out.println("skpdks|||" + scop);
-        return binding.setVariable_realCall26628(variableId, value);
+        return binding.setVariableReal(variableId, value);
     }
 
     public void executeBindings_realCall2622926231uCQujN(int count, String text, DialogLiveGiftRankBindingImpl binding, boolean flag) {
@@ -97,7 +97,7 @@ public class WindowBindingRunner {
             offset = -24;
         }
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + offset + "qiolwjdalkn");
-        binding.executeBindings_realCall26229();
+        binding.executeBindingsInternal();
     }
 
     public void executeBindings_realCall2588125882VQyAQs(ActivityPreviewVideoBindingImpl binding, boolean flag, long value) {
@@ -111,6 +111,6 @@ public class WindowBindingRunner {
         Integer i = pair.first;
         // This rebinds only the local Integer; the pair is unchanged.
         i++;
-        binding.executeBindings_realCall25881();
+        binding.executeBindingsImpl();
     }
 }

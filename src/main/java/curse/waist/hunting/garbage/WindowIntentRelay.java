@@ -101,6 +101,6 @@ public class WindowIntentRelay {
         }
         // The result is the setting-language binding's own pending-bindings answer; the point
         // arithmetic above does not affect it.
-        return settingLanguageBinding.hasPendingBindingsRealCall();
+        return settingLanguageBinding.hasPendingBindingsInternal();
     }
 }
