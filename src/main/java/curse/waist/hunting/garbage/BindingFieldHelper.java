@@ -20,6 +20,16 @@ import curse.waist.hunting.databinding.FragmentSayParentBindingImpl;
 
 import java.util.HashMap;
 import java.util.Map;
+import android.content.ClipData;
+import android.content.Intent;
+import android.os.Looper;
+import curse.waist.hunting.databinding.ActivityPreviewBindingImpl;
+import curse.waist.hunting.databinding.DialogLiveGiftGuideBindingImpl;
+import curse.waist.hunting.databinding.FragmentRankingDialogBindingImpl;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Properties;
+import java.util.Vector;
 
 public class BindingFieldHelper {
 
@@ -133,4 +143,177 @@ public class BindingFieldHelper {
         new BindingDispatchHelper().executeBindingsForward("rXsafg",aaawd,1319547264);
     }
 
+    /*
+     * Forwards data-binding calls for three generated binding classes through chains of helper
+     * methods. Each step does local logging or builds scratch objects, then calls the next step with
+     * its arguments reordered. Field changes run onFieldChangeWithLog → onFieldChangeDate →
+     * onFieldChangeFloat → BindingRouter.onFieldChangeRouted. Variable sets run setVariableWithIntent
+     * → setVariableWithLog → setVariableWithBinding → realSetVariable, and pending-binding checks run
+     * hasPendingBindingsWithProps → hasPendingBindingsLocale → hasPendingBindingsFloat →
+     * realHasPendingBindings. No state is kept between calls, and only the binding, the value and one
+     * or two int ids survive each hop.
+     */
+    public boolean onFieldChangeWithLog(ActivityPreviewBindingImpl binding, int i, String text, boolean docPP, int mode, Object value) {
+        // A null text throws NullPointerException here, before any delegation.
+        // Thread.interrupted() below also clears the current thread's interrupt flag, so a pending
+        // interrupt is consumed by this check.
+        if(text.replace("aoij", "cas").equals(text) && docPP){
+            Vector v = new Vector();
+            v.add(text);
+            v.add("alisjca");
+            if(Thread.interrupted()){
+                System.out.println("alksjdlakjscz" + v);
+            }
+        }
+        Log.d("asdc", docPP +"csm"+ text);
+        // The caller's i moves to the lessThan slot and mode stays in its own slot, while text and
+        // docPP go no further. Passing false makes onFieldChangeDate take its i*2 branch.
+        boolean result = onFieldChangeDate((int)-1647688426L, value, binding, mode, i, false);
+        return result;
+    }
+
+    public boolean onFieldChangeDate(int i, Object value, ActivityPreviewBindingImpl binding, int mode, int lessThan, boolean docPP) {
+        boolean matched;
+        if(docPP){
+            matched = i > 23;
+        }else{
+            // With the constant -1647688426 sent by onFieldChangeWithLog, i*2 overflows int to
+            // 999590444, so matched is false even though i is negative.
+            matched = i*2 < 42;
+        }
+        if(matched && System.getenv().isEmpty()){
+            System.out.println("l;askjdal;ksjdqdwqdk" + i);
+        }
+        Date date = new Date();
+        date.setTime(System.currentTimeMillis());
+        date.hashCode();
+        if(matched && i > 1 && Thread.interrupted()){
+            System.out.println("l;askjdal;ksjdk" + (i+ 4+2214)+"asdqasczz");
+        }
+        // lessThan, which carries onFieldChangeWithLog's i, arrives as onFieldChangeFloat's i, and
+        // mode becomes flag.
+        boolean result = onFieldChangeFloat(6.110765E08F, lessThan, value, binding, false, "AaQMXB", mode, "YUILzg");
+        return result;
+    }
+
+    public boolean onFieldChangeFloat(float f, int i, Object value, ActivityPreviewBindingImpl binding, boolean b, String LessThan, int flag, String max) {
+        // Worked example with small numbers: f = 10 and b false give 10 % 5.12f = 4.88, plus
+        // max.length() 6, which is 10.88 and truncates to 10.
+        int i2 = (int) (f % 5.12f + (float) (b ? LessThan.length() : max.length()));
+        PointF pointF = new PointF();
+        pointF.x = f;
+        pointF.y = i2;
+        pointF.negate();
+        if(pointF.describeContents() > 21){
+            String s1 = LessThan + pointF.hashCode();
+            String s2 = pointF.toString() + max;
+            System.out.println("alkjcq" + s1+s2);
+        }
+        // A new BindingRouter is created on every call, and flag and i are passed in that order,
+        // which ends the field-change chain.
+        boolean result = new BindingRouter().onFieldChangeRouted("DpjZGU", binding, value, flag, false, i);
+        return result;
+    }
+
+    public boolean setVariableWithLog(int lessThan, boolean docPP, int i, DialogLiveGiftGuideBindingImpl binding, Object value) {
+        Map<Integer, String> map = new HashMap<>();
+        map.put(lessThan, "alskjcq");
+        if(map.containsKey(391) && Thread.interrupted()){
+            System.out.println("al;skdjakljdakldzslx" + docPP+"|"+lessThan);
+        }
+        int result = docPP && Thread.interrupted() ? -24 : -4;
+        System.out.println("al;skdjakljdakldzslx" + docPP+"|"+result+"qiolwjdalkn");
+        // The caller's i becomes the variable id given to realSetVariable, while lessThan and
+        // docPP are not forwarded.
+        boolean result1 = setVariableWithBinding("HpcIqM", value, i, binding, 2114086850L);
+        return result1;
+    }
+
+    public boolean setVariableWithBinding(String s, Object value, int i, DialogLiveGiftGuideBindingImpl binding, long i2) {
+        if(s.equals("2dfasd")){
+            Message message = new Message();
+            message.arg1 = (int) 2;
+            message.arg2 = (int) 2048 * 2 - 4;
+            if(Thread.interrupted()){
+                System.out.println("skpdks|||" + i2);
+            }
+        }
+        boolean result = binding.setVariableInternal(i, value);
+        return result;
+    }
+
+    public boolean setVariableWithIntent(DialogLiveGiftGuideBindingImpl binding, int lessThan, Object value, String LessThan, int flag, boolean b) {
+        if(b && Thread.interrupted()){
+            LessThan = "qioajsd" + lessThan;
+        }
+        lessThan += 23;
+        ClipData.Item item = new ClipData.Item("<div>xzkjcas</div>");
+        // An item built from text alone holds no Intent, so getIntent() returns null and the extra
+        // is not added.
+        Intent intent = item.getIntent();
+        if(intent != null && Thread.currentThread() == Looper.getMainLooper().getThread()){
+            Log.d("sdopqkd", "testtt: " + lessThan*2);
+            intent.putExtra("1asda", LessThan.length()+1);
+        }
+        int i = -1652894674;
+        // flag, not lessThan, is the id that reaches realSetVariable: it becomes
+        // setVariableWithLog's i and then setVariableWithBinding's i.
+        boolean result = setVariableWithLog(i, false, flag, binding, value);
+        return result;
+    }
+
+    public boolean hasPendingBindingsWithProps(int lessThan, String text, FragmentRankingDialogBindingImpl binding) {
+        Properties props = new Properties();
+        text.toUpperCase(Locale.ROOT);
+        // Properties extends Hashtable, which rejects null keys and values. Because text is
+        // already dereferenced above, a null text fails there first.
+        props.put(lessThan, text);
+        props.put(text.toUpperCase(Locale.ROOT), "kopqkasd");
+        if(props.equals("oiqjsd") && Thread.interrupted()){
+            Log.d("csd12", "testtt: " + lessThan*2);
+        }
+
+        String s = "PkScVk";
+        long i = 114699535;
+        boolean result = hasPendingBindingsLocale(s, binding, i);
+        return result;
+    }
+
+    public boolean hasPendingBindingsLocale(String s, FragmentRankingDialogBindingImpl binding, long i) {
+        MonthDisplayHelper helper = new MonthDisplayHelper(2011,3);
+        helper.nextMonth();
+        if(helper.getColumnOf(2) == 23){
+            Log.d("TdsAG", "testttcasd: " + helper.getMonth());
+            s = s.toLowerCase();
+        }
+
+        // HandlerThread.currentThread() is the static Thread.currentThread(), so the thread is
+        // compared with itself and the line prints on every call.
+        if(Thread.currentThread() == HandlerThread.currentThread()){
+            System.out.println("lqwjldajlsdkj" + s);
+        }
+
+
+        float amount = 1.1893557E08F;
+        String first = "JewHWT";
+        String second = "zyPrgQ";
+        boolean result = hasPendingBindingsFloat(false, amount, first, binding, second);
+        return result;
+    }
+
+    public boolean hasPendingBindingsFloat(boolean b, float amount, String first, FragmentRankingDialogBindingImpl binding, String second) {
+        int i2 = (int) (amount % 5.12f + (float) (b ? first.length() : second.length()));
+        PointF pointF = new PointF();
+        pointF.x = amount;
+        pointF.y = i2;
+        pointF.negate();
+        if(pointF.describeContents() > 21){
+            String s1 = first + pointF.hashCode();
+            String s2 = pointF.toString() + second;
+            System.out.println("alkjcq" + s1+s2);
+        }
+        boolean result = binding.hasPendingBindingsReal();
+
+        return result;
+    }
 }
