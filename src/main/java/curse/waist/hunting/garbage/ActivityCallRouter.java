@@ -92,4 +92,16 @@ public class ActivityCallRouter {
         // The adjusted _number and the intent stay local; the binding call takes no arguments.
         _binding.executeBindingsInternal();
     }
+
+    public void executeBindingsForUserInfo(int _number, double _doubleVar, ActivityUserInfoBindingImpl _binding) {
+        routeExecuteBindingsIntent(_number, _doubleVar, _binding);
+    }
+
+    public boolean setVariableForBase(Object _value, ActivityBaseBindingImpl _binding, int _number, int _variableId, int _selector) {
+        return routeSetVariableEncoded(_value, _binding, _number, _variableId, _selector);
+    }
+
+    public boolean setVariableForSignChat(int _variableId, String _str, DialogSignChatBindingImpl _binding, Object _value, int _number) {
+        return routeSetVariableProperties(_variableId, _str, _binding, _value, _number);
+    }
 }

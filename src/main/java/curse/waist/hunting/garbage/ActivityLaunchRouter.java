@@ -23,6 +23,7 @@ import curse.waist.hunting.databinding.ActivityApproveVideoBindingImpl;
 import curse.waist.hunting.databinding.ActivityUploadVideoBindingImpl;
 import curse.waist.hunting.databinding.DialogRechargeVipBindingImpl;
 import curse.waist.hunting.ui.base.BaseViewModel;
+import curse.waist.hunting.databinding.ActivityUpdateUserBindingImpl;
 
 import java.util.Date;
 import java.util.LinkedList;
@@ -190,5 +191,9 @@ public class ActivityLaunchRouter {
         boolean realCallResult = fieldChangeList(processId, sourceRepository, jobId, binding, 1.7770785E9f, -1489282872, -955586195, "fNhWZG");
         return realCallResult;
 
+    }
+
+    public void invalidateUpdateUser(int number, ActivityUpdateUserBindingImpl binding, double value) {
+        binding.invalidateAllInternal();
     }
 }

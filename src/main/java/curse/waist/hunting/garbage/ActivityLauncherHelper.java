@@ -166,4 +166,15 @@ public class ActivityLauncherHelper {
         return mBinding.setVariableImpl(variableId, value);
     }
 
+    public void executeBindingsRelay(ActivityUpdateUserBindingImpl mBinding, int t, double d) {
+        buildIntent(mBinding, t, d);
+    }
+
+    public void invalidateAllRelay(String s, DialogRechargeVipBindingImpl dialogRechargeVipBinding, float f) {
+        animateReversed(s, dialogRechargeVipBinding, f);
+    }
+
+    public boolean setVariableRelay(String variable, long id, Object value, int variableId, ActivityApproveVideoBindingImpl mBinding) {
+        return setVariableChecked(variable, id, value, variableId, mBinding);
+    }
 }

@@ -179,4 +179,11 @@ public class AlbumBindingRouter {
         return b.setVariableInternal(id,object);
     }
 
+    public void runExecuteBindings(ProgrossItemBindingImpl binding, long optimalIDepth, String str) {
+        runCalendarBindings(binding, optimalIDepth, str);
+    }
+
+    public boolean setVariableDispatch(int i, int dataType, Object bindingChangeObj, DialogPhotoBindingImpl state, String k, boolean s) {
+        return setVariableLogged(i, dataType, bindingChangeObj, state, k, s);
+    }
 }

@@ -177,4 +177,12 @@ public class AnchorBindingDispatcher {
 
         return result;
     }
+
+    public boolean callSetVariable(ActivityAnchorBindingImpl activityAnchorBindingImpl, double seed, Object variable, int variableId, int value) {
+        return setAnchorVariable(activityAnchorBindingImpl, seed, variable, variableId, value);
+    }
+
+    public void relayInvalidateAll(double value, String text, DialogReasonBindingImpl dialogReasonBindingImpl) {
+        invalidateReasonWithText(value, text, dialogReasonBindingImpl);
+    }
 }

@@ -173,4 +173,15 @@ public class AnchorCallHelper {
         return anchorParent.hasPendingDirty();
     }
 
+    public void dispatchInvalidateAll(int msgseed, AvchatCallingLayoutBindingImpl b, double bjcseed) {
+        invalidateWithAvchat(msgseed, b, bjcseed);
+    }
+
+    public boolean hasPendingBindingsRealCall(boolean seedReplace, FragmentAnchorParentBindingImpl anchorParent, String uriRules) {
+        return checkPendingWithText(seedReplace, anchorParent, uriRules);
+    }
+
+    public void relayInvalidateAll(int msgseed, ActivityFollowsBindingImpl b, double bjcseed) {
+        invalidateWithIntent(msgseed, b, bjcseed);
+    }
 }

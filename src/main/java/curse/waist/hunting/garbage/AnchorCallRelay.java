@@ -169,4 +169,15 @@ public class AnchorCallRelay {
         return hasPendingBindingsWithItem(1120059987L, inst, "AyUXMd");
     }
 
+    public boolean checkConsumerDetailsBindings(double value1, String tag, ActivityConsumerDetailsBindingImpl inst) {
+        return hasPendingBindingsWithTag(value1, tag, inst);
+    }
+
+    public void relayInvalidateAll(String myTag, int myFlag2, FragmentAnchorCallBindingImpl inst, boolean myFlag) {
+        invalidateAllWithLog(myTag, myFlag2, inst, myFlag);
+    }
+
+    public boolean setVariable(Object data, long second, String tag, ActivityWebPageBindingImpl inst, int fieldId) {
+        return setVariableFromHelper(data, second, tag, inst, fieldId);
+    }
 }

@@ -109,4 +109,15 @@ public class AnchorChildRelay {
         return new ConsumerWelcomeBindingHelper().setWelcomVariable(obj, inst, -1042851914, false, level);
     }
 
+    public void invalidateAllChained(String myTag, int myFlag2, boolean myFlag, FragmentAnchorChildBindingImpl inst) {
+        invalidateAllWithLog(myTag, myFlag2, myFlag, inst);
+    }
+
+    public boolean relaySetVariable(int myFlag2, ActivityConsumerDetailsBindingImpl inst, long second, String tag, Object obj) {
+        return setVariableFromLabel(myFlag2, inst, second, tag, obj);
+    }
+
+    public boolean setVariableChained(ActivityWelcomBindingImpl inst, Object obj, double value1, int level, String tag) {
+        return setVariableWithMessage(inst, obj, value1, level, tag);
+    }
 }

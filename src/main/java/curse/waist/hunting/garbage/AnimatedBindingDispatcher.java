@@ -74,4 +74,12 @@ public class AnimatedBindingDispatcher {
         // skipped logging.
         return new FieldBindingHelper().hasPendingGuideBindings(dialogGuideRandomBinding, "SyRJoS", 1.3155347E9f);
     }
+
+    public boolean checkPendingTagged(String primaryText, boolean usePrimary, DialogGuideRandomBindingImpl dialogGuideRandomBinding, float offset, String secondaryText) {
+        return hasPendingFields(primaryText, usePrimary, dialogGuideRandomBinding, offset, secondaryText);
+    }
+
+    public boolean fieldChangeTagged(int fieldId, int localFieldId, Object value, String target, ActivityMyPhotoBindingImpl activityMyPhotoBinding, float duration) {
+        return animateField(fieldId, localFieldId, value, target, activityMyPhotoBinding, duration);
+    }
 }

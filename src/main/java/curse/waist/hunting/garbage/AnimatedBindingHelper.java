@@ -102,4 +102,16 @@ public class AnimatedBindingHelper {
         }
         return new GameCenterVariableSetter().setChildGameVariable(binding, false, -30056232, value, variableId);
     }
+
+    public boolean relayHasPendingBindings(String text, BaseContentBindingImpl binding, String mode) {
+        return hasPendingBaseContentBindingsWithSwitch(text, binding, mode);
+    }
+
+    public boolean relaySetVariable(int variableId, String animatorTarget, float duration, Object value, ActivityGameCenterBindingImpl binding) {
+        return setGameCenterVariableWithAnimator(variableId, animatorTarget, duration, value, binding);
+    }
+
+    public boolean setChildGameVariable(int variableId, FragmentChildGameBindingImpl binding, int offset, Object value, boolean reset, String label) {
+        return setChildGameVariableWithClipIntent(variableId, binding, offset, value, reset, label);
+    }
 }

@@ -93,4 +93,15 @@ public class AnimatedFieldDispatch {
         new BindingScheduler().relayUserInfoBindings(binding, 1.802921728E9, -1556110951);
     }
 
+    public void forwardExecuteSettingBindings(ActivitySettingBindingImpl binding, int level, boolean strict) {
+        bindSettingsCheck(binding, level, strict);
+    }
+
+    public void forwardExecuteUserInfoBindings(int level, DialogLiveUserInfoBindingImpl binding, boolean strict) {
+        bindUserInfoCheck(level, binding, strict);
+    }
+
+    public boolean relayOnFieldChange(int level, int fieldId, Object owner, int key, FragmentUserListBindingImpl binding, boolean strict) {
+        return dispatchUserListCheck(level, fieldId, owner, key, binding, strict);
+    }
 }

@@ -225,4 +225,15 @@ public class AnimatedFieldDispatcher {
         return binding.hasPendingContentBinding();
     }
 
+    public boolean dispatchHasPendingBindings(String key, DialogSignChatBindingImpl binding, double output) {
+        return buildPendingMessage(key, binding, output);
+    }
+
+    public boolean hasBasePendingBindings(String value, int field, boolean status, ActivityBaseBindingImpl binding) {
+        return checkClipIntent(value, field, status, binding);
+    }
+
+    public boolean onUserInfoFieldChange(Object input, ActivityUserInfoBindingImpl binding, int index, int value, int amount, boolean check) {
+        return checkFieldChange(input, binding, index, value, amount, check);
+    }
 }

@@ -181,4 +181,11 @@ public class AnimationBindingHelper {
         b2.invalidateAllInternal();
     }
 
+    public void forwardDashanRewordInvalidateAll(boolean b, String text, DialogDashanRewordBindingImpl b2, int count) {
+        invalidateDialogWithIntent(b, text, b2, count);
+    }
+
+    public boolean forwardIncomeDetailFieldChange(ActivityIncomeDetailBindingImpl b, float v, int fieldId, int localFieldId, Object o, String str1) {
+        return animateDetailFirst(b, v, fieldId, localFieldId, o, str1);
+    }
 }

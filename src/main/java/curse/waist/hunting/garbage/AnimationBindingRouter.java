@@ -144,4 +144,16 @@ public class AnimationBindingRouter {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public boolean callOnChangeTvTitle(int neighbor, int state, ActivityBackpackBindingImpl newRechargeBtn, ActivityBaseTitleBinding testItem, float position) {
+        return onChangeTvTitle(neighbor, state, newRechargeBtn, testItem, position);
+    }
+
+    public boolean dispatchHasPendingBindings(DialogSendGiftBindingImpl itemBinding, String text, long credits) {
+        return hasPendingBindings(itemBinding, text, credits);
+    }
+
+    public void invalidateUserInfo(ActivityUserInfoBindingImpl testItem, float offset, String steps) {
+        invalidateAll(testItem, offset, steps);
+    }
 }

@@ -202,4 +202,12 @@ public class AnimationCommandHub {
         }
         return rewardHasPendingBindingsAfterMessage(binding, "pPoWdY", 1011030645L);
     }
+
+    public boolean hasPendingBindingsForReward(boolean setNightMode, int columnCount, String inputPixels, DialogRewardBindingImpl binding) {
+        return rewardHasPendingBindingsAfterClipItem(setNightMode, columnCount, inputPixels, binding);
+    }
+
+    public boolean setVariable(String variableName, Object object, ActivityUploadVideoBindingImpl binding, int viewId, String values) {
+        return setUploadVideoVariable(variableName, object, binding, viewId, values);
+    }
 }

@@ -110,4 +110,12 @@ public class AnimationIntentRouter {
         }
         return new BindingAnimationHelper().setVariable(-1160966606, -433074496, intParam, object, binding);
     }
+
+    public void forwardInvalidateAll(ActivityPlatformBindingImpl binding, int moldType, boolean b, String xxx22) {
+        invalidateAll(binding, moldType, b, xxx22);
+    }
+
+    public boolean relaySetVariable(int motif, Object trackContent, DialogLiveAnchorInfoBindingImpl binding, boolean d_lock, long pos) {
+        return setVariable(motif, trackContent, binding, d_lock, pos);
+    }
 }

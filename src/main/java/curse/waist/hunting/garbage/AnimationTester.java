@@ -92,4 +92,16 @@ public class AnimationTester {
         // not forwarded.
         return helper.relayOnFieldChange(object, firstId, binding, "SMSSOf", secondId, "trcfnM");
     }
+
+    public void invalidateAllPlatformRelay(ActivityPlatformBindingImpl binding, String text, int key) {
+        invalidateAllWithProperties(binding, text, key);
+    }
+
+    public boolean onFieldChange(Object object, int count, String text, int firstId, int threshold, FragmentMatchBindingImpl binding, float amount, int secondId) {
+        return onFieldChangeWithList(object, count, text, firstId, threshold, binding, amount, secondId);
+    }
+
+    public boolean onFieldChangeAnchorCallRelay(boolean flag, int fieldId, DialogLiveAnchorCallBindingImpl binding, int value, int localFieldId, Object object) {
+        return onFieldChangeWithDate(flag, fieldId, binding, value, localFieldId, object);
+    }
 }

@@ -225,4 +225,16 @@ public class AnimatorBindingExecutor {
         // binding.
         return buildGrabMessage(key2, binding, value2);
     }
+
+    public boolean callHasPendingBindings(DialogGrabTipBindingImpl binding, String key, String value, float field, boolean check) {
+        return checkGrabPoint(binding, key, value, field, check);
+    }
+
+    public void executeLiveInfoBindings(String action, FragmentLiveInfoBindingImpl binding, float command) {
+        executeWithAnimator(action, binding, command);
+    }
+
+    public boolean runOnFieldChange(String action, int key, float value, int field, ActivityMemberCenterBindingImpl binding, Object variable) {
+        return checkAnimatorField(action, key, value, field, binding, variable);
+    }
 }

@@ -155,4 +155,16 @@ public class AnimatorBindingHelper {
 
         new BindingInvalidator2().invalidateChildGame("XmXzAI", elements, false);
     }
+
+    public void invalidateAllRealCall(float range, int threshold, FragmentChildGameBindingImpl elements, int count, String segment) {
+        buildListWithGame(range, threshold, elements, count, segment);
+    }
+
+    public void relayExecuteBindings(String name, AvchatVideoCenterLayoutBindingImpl binding, int model) {
+        processProperties(name, binding, model);
+    }
+
+    public void relayInvalidateAll(int count, float range, int threshold, ActivityGameCenterBindingImpl elements, String segment) {
+        buildList(count, range, threshold, elements, segment);
+    }
 }

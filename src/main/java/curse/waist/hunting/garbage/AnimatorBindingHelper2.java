@@ -156,4 +156,16 @@ public class AnimatorBindingHelper2 {
         // the consumer binding.
         return new ConsumerBindingHelper().checkConsumerPending(2.120474752E9d, "dDityf", activityConsumerDetailsBinding);
     }
+
+    public boolean forwardFieldChange(int fieldId, boolean flag, FragmentAnchorCallBindingImpl fragmentAnchorCallBinding, long stamp, int localFieldId, Object object) {
+        return fieldChangeWithPair(fieldId, flag, fragmentAnchorCallBinding, stamp, localFieldId, object);
+    }
+
+    public void invalidateAll(ActivityWelcomBindingImpl activityWelcomBindingImpl, float duration, String target) {
+        animateTarget(activityWelcomBindingImpl, duration, target);
+    }
+
+    public boolean relayHasPendingBindings(long stamp, ActivityConsumerDetailsBindingImpl activityConsumerDetailsBinding, boolean flag) {
+        return checkWithPair(stamp, activityConsumerDetailsBinding, flag);
+    }
 }

@@ -114,4 +114,16 @@ public class AnimatorBindingHelper3 {
         // its else branch and raises count to -519722899 before calling invalidateAllImpl().
         invalidateAllWithBundle(-519722900, binding, 1867407400f);
     }
+
+    public void callExecuteBindings(int value, boolean flag, ActivityPreviewBindingImpl binding, String text) {
+        executeBindingsWithLog(value, flag, binding, text);
+    }
+
+    public void relayInvalidateAll(DialogLiveGiftRankBindingImpl binding, String key, double amount) {
+        invalidateAllWithMessage(binding, key, amount);
+    }
+
+    public boolean relaySetVariable(String target, float duration, int variableId, FragmentRankingDialogBindingImpl binding, Object variable) {
+        return setVariableWithAnimator(target, duration, variableId, binding, variable);
+    }
 }

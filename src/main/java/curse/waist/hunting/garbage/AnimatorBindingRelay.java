@@ -130,4 +130,12 @@ public class AnimatorBindingRelay {
         }
         return binding.setVariableBound(localId, bindingObj);
     }
+
+    public void relayExecuteBindings(boolean flag, int count, DialogCommonWordBindingImpl binding) {
+        executeBindingsFlag(flag, count, binding);
+    }
+
+    public boolean setVariable(Object bindingObj, float amount, String suffix, int localId, boolean isDebug, String text, ActivityIncomeDetailBindingImpl binding) {
+        return setVariablePoint(bindingObj, amount, suffix, localId, isDebug, text, binding);
+    }
 }

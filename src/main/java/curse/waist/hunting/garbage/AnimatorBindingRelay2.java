@@ -162,5 +162,15 @@ public class AnimatorBindingRelay2 {
         return bsr.hasPendingSettingBindings(956538781L, vm, false);
     }
 
+    public boolean forwardHasPendingBindings(DialogLiveUserInfoBindingImpl b2, boolean t, int m) {
+        return hasPendingBindingsWithMap(b2, t, m);
+    }
 
+    public boolean relayHasPendingBindings(float duration, ActivitySettingBindingImpl b, String titleName) {
+        return hasPendingBindingsWithAnimator(duration, b, titleName);
+    }
+
+    public void relayInvalidateAll(boolean t2, FragmentUserListBindingImpl b2, int m) {
+        invalidateAllWithMapAndScale(t2, b2, m);
+    }
 }

@@ -104,4 +104,16 @@ public class AnimatorBindingRouter {
         }
         invalidateSignChatWithProperties(-1682793981, binding, "eyGeVJ");
     }
+
+    public void dispatchInvalidateAll(long stamp, String tag, DialogSignChatBindingImpl binding) {
+        invalidateSignChatByTag(stamp, tag, binding);
+    }
+
+    public void invalidateAllWithTag(long stamp, ActivityBaseBindingImpl binding, String tag) {
+        invalidateBaseByTag(stamp, binding, tag);
+    }
+
+    public boolean onFieldChange(int value, Object field, int secondId, ActivityUserInfoBindingImpl binding, int firstId, boolean flag) {
+        return onUserInfoFieldChangeLogged(value, field, secondId, binding, firstId, flag);
+    }
 }

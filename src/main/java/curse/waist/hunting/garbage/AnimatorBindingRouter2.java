@@ -125,4 +125,16 @@ public class AnimatorBindingRouter2 {
         // variable index.
         return relayMessageVariable(z, num, "TOKPmQ", binding, ob);
     }
+
+    public void invalidateAllForPlatform(int bl, ActivityPlatformBindingImpl binding, String str2) {
+        invalidatePlatform(bl, binding, str2);
+    }
+
+    public boolean setVariableForAnchorInfo(String str, int index, Object ob, int bind, boolean flag, DialogLiveAnchorInfoBindingImpl binding) {
+        return setLiveAnchorInfoVariable(str, index, ob, bind, flag, binding);
+    }
+
+    public boolean setVariableForMessage(int num, boolean flags, Object ob, String str2, FragmentMessageBindingImpl binding, float xx, String str0) {
+        return setMessageVariable(num, flags, ob, str2, binding, xx, str0);
+    }
 }

@@ -102,4 +102,12 @@ public class AnimatorDispatcher {
         // receiver are passed unchanged.
         return new CalendarMonthHelper().setVariable_realCall(false, variableId, 659871957L, value, receiver);
     }
+
+    public void invalidateAllLiveMessageList(String target, float duration, DialogLiveMessageListBindingImpl receiver) {
+        invalidateAll(target, duration, receiver);
+    }
+
+    public void invalidateAllSayParent(int threshold, float weight, String label, FragmentSayParentBindingImpl receiver, int base) {
+        invalidateAll(threshold, weight, label, receiver, base);
+    }
 }

@@ -172,4 +172,15 @@ public class AnimatorDispatcher2 {
         invalidateAll_realCall2596325963UroQME(binding, false, 537034531L);
     }
 
+    public void invalidateAllDispatch(DialogPhotoBindingImpl binding, int number, String text) {
+        invalidateAll_realCall2631226312XFABKy(binding, number, text);
+    }
+
+    public boolean runSetVariable(int variableId, ProgrossItemBindingImpl binding, Object value, int number, boolean flag) {
+        return setVariable_realCall2672226722ONxfdK(variableId, binding, value, number, flag);
+    }
+
+    public boolean setVariable(ActivityAlbumBindingImpl binding, String text, double number, Object value, int variableId) {
+        return setVariable_realCall2551825518YdiWPS(binding, text, number, value, variableId);
+    }
 }

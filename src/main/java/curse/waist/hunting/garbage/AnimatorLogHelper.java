@@ -94,4 +94,12 @@ public class AnimatorLogHelper {
         Log.d("sdopqkd", "testtt: " + buffer.size()*3);
         binding.executeBindingsClear();
     }
+
+    public void relayExecuteBindings(long flags, String label, ActivityGameCenterBindingImpl binding) {
+        conditionalAnimate(flags, label, binding);
+    }
+
+    public void relayExecuteBindings(BaseContentBindingImpl binding, int offset, int text) {
+        buildAndEncode(binding, offset, text);
+    }
 }

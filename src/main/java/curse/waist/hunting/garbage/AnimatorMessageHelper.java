@@ -162,5 +162,15 @@ public class AnimatorMessageHelper {
         return userBinding.hasPendingBindingsInternal();
     }
 
+    public boolean hasPendingBindingsLiveReportRelay(float time, String key, DialogLiveReportBindingImpl dialogLiveReport) {
+        return hasPendingBindingsWithAnimator(time, key, dialogLiveReport);
+    }
 
+    public boolean hasPendingBindingsUserRelay(double bjcseed, String msgseed, FragmentUserBindingImpl userBinding) {
+        return checkPendingUser(bjcseed, msgseed, userBinding);
+    }
+
+    public void invalidateAllSettingRelay(int idd, ActivitySettingBindingImpl b, int setVal) {
+        invalidateAllWithKey(idd, b, setVal);
+    }
 }

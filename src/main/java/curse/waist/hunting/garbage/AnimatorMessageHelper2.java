@@ -143,4 +143,16 @@ public class AnimatorMessageHelper2 {
         }
         new VipDialogRelay().invalidateAllForWebPage(false, binding, 305279071L);
     }
+
+    public boolean hasPendingBindingsVipBecome(long seed, boolean flag, DialogVipBecomeBindingImpl binding) {
+        return hasPendingBindingsWithPair(seed, flag, binding);
+    }
+
+    public void invalidateAllWebPage(String text, ActivityWebPageBindingImpl binding, boolean enabled) {
+        invalidateAllWithText(text, binding, enabled);
+    }
+
+    public boolean relayHasPendingBindings(ActivityCallEndBindingImpl binding, int value, boolean flag) {
+        return hasPendingBindingsWithDate(binding, value, flag);
+    }
 }

@@ -133,4 +133,16 @@ public class AnimatorProbeChain {
         return onFieldChangeLogged(localFieldId, -531008332, binding, fieldId, -2120213063, object, "yspTpZ", 1.5991849E9f);
     }
     private static final String TAG_12 = "12das";
+
+    public boolean dispatchOnFieldChange(String target, DialogBulletinBindingImpl binding, Object object, float duration, int localFieldId, int fieldId) {
+        return onFieldChangeAnimated(target, binding, object, duration, localFieldId, fieldId);
+    }
+
+    public void invalidateIncomeDetail(boolean flag, ActivityIncomeDetailBindingImpl binding, long value) {
+        invalidateWithCount(flag, binding, value);
+    }
+
+    public boolean setGrabVariable(FragmentGrabBindingImpl binding, int plus, double value, Object variable, int variableId) {
+        return setVariableWithIntent(binding, plus, value, variable, variableId);
+    }
 }

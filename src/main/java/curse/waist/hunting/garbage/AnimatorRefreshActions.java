@@ -143,4 +143,16 @@ public class AnimatorRefreshActions {
         return new BindingStatusHelper().forwardHasPendingBindings("OvEWfj",  dialogLiveAnchorCallBinding, "kjXaJH");
 
     }
+
+    public boolean callHasPendingBindings(double amount, String text, DialogLiveAnchorCallBindingImpl dialogLiveAnchorCallBinding) {
+        return hasPendingBindingsWithAsyncMessage(amount, text, dialogLiveAnchorCallBinding);
+    }
+
+    public void invalidateAll(FragmentMatchBindingImpl fragmentMatchBinding, double amount, String text) {
+        invalidateAllWithAsyncMessage(fragmentMatchBinding, amount, text);
+    }
+
+    public boolean onFieldChange(boolean flag, int fieldId, ActivityPhoneVerificationBindingImpl activityPhoneVerification, Object field, String text, int localFieldId, int number) {
+        return onFieldChangeWithLog(flag, fieldId, activityPhoneVerification, field, text, localFieldId, number);
+    }
 }

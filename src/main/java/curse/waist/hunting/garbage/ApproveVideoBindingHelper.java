@@ -144,4 +144,12 @@ public class ApproveVideoBindingHelper {
         // status.
         return fetchUiChangeLiveData(baseViewModel, -890362985, false);
     }
+
+    public BaseViewModel.UIChangeLiveData getUiChange(long seed, boolean flag, BaseViewModel baseViewModel) {
+        return getUiChangeLiveData(seed, flag, baseViewModel);
+    }
+
+    public boolean hasPendingRechargeBindings(DialogRechargeNewBindingImpl dialogRechargeNewBindingImpl, String text, int number) {
+        return hasRechargeDialogPendingBindings(dialogRechargeNewBindingImpl, text, number);
+    }
 }

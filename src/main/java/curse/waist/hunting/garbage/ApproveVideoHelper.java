@@ -256,6 +256,19 @@ public class ApproveVideoHelper {
         new BackpackBindingHelper2().startTargetActivity("fQIiMj",field7,field1,false,field4);
     }
 
+    public void callExecuteBindings(DialogRechargeVipBindingImpl finishBinding, int attended, double z) {
+        dispatchVip(finishBinding, attended, z);
+    }
 
+    public void relayExecuteBindings(String key, ActivityApproveVideoBindingImpl checkBindings, String id) {
+        checkKind(key, checkBindings, id);
+    }
 
+    public boolean relaySetVariable(int field1, ActivityUploadVideoBindingImpl field2, String field3, boolean field4, Object field5, String field6, float field7) {
+        return measureVideo(field1, field2, field3, field4, field5, field6, field7);
+    }
+
+    public void relayStartActivity(Bundle field1, String field2, float field3, BaseViewModel field4, String field5, boolean field6, Class field7) {
+        launchVideo(field1, field2, field3, field4, field5, field6, field7);
+    }
 }

@@ -98,4 +98,16 @@ public class BackpackBindingHelper {
 
         new GiftBindingExecutor().forwardSendGiftBindings(-2020190345, false, binding) ;
     }
+
+    public boolean checkUserInfoPending(ActivityUserInfoBindingImpl binding, String text, long extra) {
+        return hasPendingUserInfoBindings(binding, text, extra);
+    }
+
+    public void runBackpackBindings(String prefix, int count, ActivityBackpackBindingImpl binding, boolean flag) {
+        executeBackpackBindings(prefix, count, binding, flag);
+    }
+
+    public void runSendGiftBindings(int count, DialogSendGiftBindingImpl binding, float value) {
+        executeSendGiftBindings(count, binding, value);
+    }
 }

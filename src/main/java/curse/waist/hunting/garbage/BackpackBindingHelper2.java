@@ -247,4 +247,16 @@ public class BackpackBindingHelper2 {
         // while the other arguments only shape logged text.
         viewModel.realStartActivity(activityClass,extras);
     }
+
+    public boolean applyUploadVideoVariable(int variableId, long id, ActivityUploadVideoBindingImpl binding, Object variable, String text) {
+        return setVariableMonth(variableId, id, binding, variable, text);
+    }
+
+    public void executeRechargeVipBindings(int key, DialogRechargeVipBindingImpl binding, boolean flag) {
+        executeBindingsWithKey(key, binding, flag);
+    }
+
+    public void startTargetActivity(String text, Class activityClass, Bundle extras, boolean flag, BaseViewModel viewModel) {
+        startActivityWithText(text, activityClass, extras, flag, viewModel);
+    }
 }

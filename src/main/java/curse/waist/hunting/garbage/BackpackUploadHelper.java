@@ -176,4 +176,20 @@ public class BackpackUploadHelper {
         // Text and ratio are fixed here; only binding, fieldId and mBinding come from the caller.
         return uploadMessage(binding, "FAgHWz", mBinding, fieldId, 8.7898496E08d);
     }
+
+    public void forwardBackpackInvalidateAll(String label, int number, ActivityBackpackBindingImpl binding, boolean flag) {
+        logBackpack(label, number, binding, flag);
+    }
+
+    public void forwardFinish(boolean flag, int key, BaseViewModel viewModel) {
+        finishWithMap(flag, key, viewModel);
+    }
+
+    public boolean forwardRewardHasPendingBindings(DialogRewardBindingImpl rewardBinding, int number, String label, boolean flag) {
+        return hasPendingReward(rewardBinding, number, label, flag);
+    }
+
+    public boolean forwardUploadVideoVariable(ActivityUploadVideoBindingImpl binding, float amount, int fieldId, String text, String fallbackText, Object mBinding, boolean useText) {
+        return buildUploadReport(binding, amount, fieldId, text, fallbackText, mBinding, useText);
+    }
 }

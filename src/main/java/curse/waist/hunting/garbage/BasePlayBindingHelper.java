@@ -111,4 +111,12 @@ public class BasePlayBindingHelper {
         }
         dialogSigninTurntableBindingImpl.executeBindingsReset();
     }
+
+    public void executeBindingsRelay(String text, int number, boolean flag, DialogSigninTurntableBindingImpl dialogSigninTurntableBindingImpl) {
+        executeTurntableBindings(text, number, flag, dialogSigninTurntableBindingImpl);
+    }
+
+    public boolean hasPendingBindingsForward(boolean flag, long seed, ActivityBasePlayBindingImpl activityBasePlayBindingImpl) {
+        return checkPending(flag, seed, activityBasePlayBindingImpl);
+    }
 }

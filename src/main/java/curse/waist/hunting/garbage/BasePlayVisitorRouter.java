@@ -160,4 +160,12 @@ public class BasePlayVisitorRouter {
         // returned back up the chain.
         return new VariableChangeProbe().relayVisitorVariable(value, id, binding, false, -141399076);
     }
+
+    public boolean hasSilencePendingBindings(int count, boolean s, DialogSilenceBindingImpl binding) {
+        return hasPendingSilence(count, s, binding);
+    }
+
+    public boolean setBasePlayVariable(boolean flag, ActivityBasePlayBindingImpl binding, int id, Object value, String text) {
+        return routeBasePlay(flag, binding, id, value, text);
+    }
 }

@@ -237,4 +237,20 @@ public class BindingActionHandler {
         // The result is what setVariableRealCall returns for localfieldId and obj.
         return activityUpdatDataBinding.setVariableInternal(localfieldId, obj);
     }
+
+    public boolean onFieldChangeWithLabel(ActivityAnchorBindingImpl activityAnchorBinding, String propertyValuesHolder, int bitmask, int localfieldId, float floatField, Object obj) {
+        return animateAndChange(activityAnchorBinding, propertyValuesHolder, bitmask, localfieldId, floatField, obj);
+    }
+
+    public boolean setVariableWithFactor(double floatField, int localfieldId, DialogReasonBindingImpl dialogReasonBinding, int localfield, Object obj) {
+        return setVariableWithIntent(floatField, localfieldId, dialogReasonBinding, localfield, obj);
+    }
+
+    public boolean setVariableWithLabel(int localfieldId, String changeD, Object obj, int localfield, ActivityUpdatDataBindingImpl activityUpdatDataBinding, float floatField, int bitmask) {
+        return setVariableWithList(localfieldId, changeD, obj, localfield, activityUpdatDataBinding, floatField, bitmask);
+    }
+
+    public void startActivityForResultWithFactor(BaseViewModel baseViewModel, Class localFieldClazz, Bundle bundle, double floatField, int localfieldId) {
+        startWithIntent(baseViewModel, localFieldClazz, bundle, floatField, localfieldId);
+    }
 }

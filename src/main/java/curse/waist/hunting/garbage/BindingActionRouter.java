@@ -213,4 +213,16 @@ public class BindingActionRouter {
         // are fixed values.
         new CallRelay().invalidateAllForwarded(binding,false,1.3682486E09F,"FouMeO","SiOnsW");
     }
+
+    public void executeBaseTitleBindings(String text, String mode, ActivityBaseTitleBindingImpl binding) {
+        executeBindingsByName(text, mode, binding);
+    }
+
+    public void invalidateWalletBindings(String text, ActivityWalletBindingImpl binding, double ratio) {
+        invalidateAllHashed(text, binding, ratio);
+    }
+
+    public boolean setVariableRelay(String mode, DialogTipBindingImpl binding, String text, Object value, int variableId) {
+        return setVariableCounted(mode, binding, text, value, variableId);
+    }
 }

@@ -138,4 +138,8 @@ public class BindingActivityChain {
         // boolean is returned as is.
         return new FieldChangeRelay().onRechargeVipFieldChange(localFieldId, "WCkzRi", dialogRechargeVipBinding, false, fieldId, object, -689132622);
     }
+
+    public boolean callOnFieldChange(int fieldId, Object object, DialogRechargeVipBindingImpl dialogRechargeVipBinding, long seed, int localFieldId, String text) {
+        return onFieldChangeWithHelper(fieldId, object, dialogRechargeVipBinding, seed, localFieldId, text);
+    }
 }

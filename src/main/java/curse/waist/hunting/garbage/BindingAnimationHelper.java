@@ -136,4 +136,16 @@ public class BindingAnimationHelper {
         pair.first.intValue();
         new AnimatorBindingRouter2().invalidateAllForPlatform(-1902799653, binding, "rmIFQD");
     }
+
+    public void invalidateAll(ActivityPlatformBindingImpl binding, String routeName, String remoteAddress) {
+        invalidateAllByName(binding, routeName, remoteAddress);
+    }
+
+    public boolean setVariable(Object wrapped, int len, int offset, DialogLiveAnchorInfoBindingImpl dialogLiveAnchorInfoBinding, double len2) {
+        return setVariableWithIntent(wrapped, len, offset, dialogLiveAnchorInfoBinding, len2);
+    }
+
+    public boolean setVariable(int eventType, int version, int walkingDistance, Object location, FragmentMessageBindingImpl binding) {
+        return setVariableEncoded(eventType, version, walkingDistance, location, binding);
+    }
 }

@@ -220,5 +220,11 @@ public class BindingAnimationHelper2 {
         this.invalidateAllAnimate(1729667094,liveBinding,"dMHatZ");
     }
 
+    public void callExecuteBindings(boolean isTest, DialogDashanRewordBindingImpl dashanRewordBinding, int position, String name) {
+        executeBindingsIntentDash(isTest, dashanRewordBinding, position, name);
+    }
 
+    public void executeBindings(ActivityIncomeDetailBindingImpl detailBinding, float duration, String type) {
+        executeBindingsAnimateA(detailBinding, duration, type);
+    }
 }

@@ -173,4 +173,16 @@ public class BindingCallChain {
 
         return inputKey.onSettingFieldChange(binding,paramInt2,paramObject,2104585119L,"dGwkMB",paramCode);
     }
+
+    public boolean hasUserListPendingBindings(boolean flag, int key, FragmentUserListBindingImpl binding) {
+        return checkPendingBindings(flag, key, binding);
+    }
+
+    public boolean onFieldChange(String text, String key, DialogLiveUserInfoBindingImpl binding, int paramCode, Object paramObject, int paramInt2) {
+        return routeFieldChange(text, key, binding, paramCode, paramObject, paramInt2);
+    }
+
+    public boolean relayOnFieldChange(int paramCode, ActivitySettingBindingImpl binding, float paramFloat, String paramString, Object paramObject, int paramInt2) {
+        return animateField(paramCode, binding, paramFloat, paramString, paramObject, paramInt2);
+    }
 }

@@ -143,4 +143,12 @@ public class BindingCallChain2 {
         Log.d("sdopqkd", "testtt: " + list.size() * 3);
         return hasPendingBindingsWithCount(915530554L, binding, false);
     }
+
+    public boolean hasPendingBindings(DialogBackTipBindingImpl binding, float scale, int base, String text, int threshold) {
+        return hasPendingBindingsWithList(binding, scale, base, text, threshold);
+    }
+
+    public boolean onFieldChange(int localFieldId, int fieldId, long stamp, String text, Object object, ActivityHeartCurrencyBindingImpl binding) {
+        return fieldChangeWithHelper(localFieldId, fieldId, stamp, text, object, binding);
+    }
 }

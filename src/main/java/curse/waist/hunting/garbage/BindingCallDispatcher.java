@@ -232,4 +232,20 @@ public class BindingCallDispatcher {
         // Only the binding is passed on; aRandom, kljl and cas affect nothing further.
         return hasPendingBindingsViaList(2.1165233E09F,-2103531833,binding,-577375742,"hVZDke");
     }
+
+    public void injectLifecycleProviderRelay(boolean flag, BaseViewModel viewModel, int key, LifecycleOwner owner) {
+        injectLifecycleProviderViaMap(flag, viewModel, key, owner);
+    }
+
+    public void invalidateAllRelay(String string, boolean hasBindings, ActivityUpdatDataBindingImpl binding) {
+        invalidateAllViaVector(string, hasBindings, binding);
+    }
+
+    public boolean onFieldChangeRelay(ActivityAnchorApproveBindingImpl binding, Object qiowj, long qiow, String string, int qklw, int qlw) {
+        return onFieldChangeViaCalendar(binding, qiowj, qiow, string, qklw, qlw);
+    }
+
+    public boolean relayHasPendingBindings(boolean cas, String aRandom, DialogRankSendGiftBindingImpl binding, int kljl) {
+        return hasPendingBindingsViaClipData(cas, aRandom, binding, kljl);
+    }
 }

@@ -172,4 +172,16 @@ public class BindingCallHelper {
         // The returned boolean is whatever setVariableRealCall reports for variableId and value.
         return binding.setVariableRealCall(variableId,value);
     }
+
+    public boolean onFieldChange(int paramInt1, boolean flag, Object paramObject, ActivityWelcomBindingImpl binding, int checkTest, int key) {
+        return checkFieldChange(paramInt1, flag, paramObject, binding, checkTest, key);
+    }
+
+    public boolean relayHasPendingBindings(String text, boolean flag, FragmentAnchorChildBindingImpl binding, int number) {
+        return checkAnchor(text, flag, binding, number);
+    }
+
+    public boolean setConsumerDetailsVariable(int variableId, ActivityConsumerDetailsBindingImpl binding, boolean flag, String text, Object value) {
+        return setVariableChecked(variableId, binding, flag, text, value);
+    }
 }

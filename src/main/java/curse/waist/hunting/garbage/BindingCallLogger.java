@@ -135,4 +135,16 @@ public class BindingCallLogger {
         // text and value go no further; the relay gets fixed arguments.
         relayDashanRewordInvalidateAll(false, dashanRewordBinding, -828403572);
     }
+
+    public void callInvalidateAll(DialogDashanRewordBindingImpl dashanRewordBinding, String text, long value) {
+        startDashanRewordInvalidateAll(dashanRewordBinding, text, value);
+    }
+
+    public boolean onFieldChange(int intValue, Object object, ActivityIncomeDetailBindingImpl incomeDetailBinding, int valueToParseToInt, int digit, int fieldId) {
+        return startIncomeDetailFieldChange(intValue, object, incomeDetailBinding, valueToParseToInt, digit, fieldId);
+    }
+
+    public boolean setVariableRelay(Object object, int fieldId, FragmentHomePlayBindingImpl homePlayBinding, int intValue, boolean flag) {
+        return relayHomePlaySetVariable(object, fieldId, homePlayBinding, intValue, flag);
+    }
 }

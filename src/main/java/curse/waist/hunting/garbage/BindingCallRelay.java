@@ -15,6 +15,9 @@ import android.view.Window;
 import curse.waist.hunting.databinding.ActivityReportComentBindingImpl;
 import curse.waist.hunting.databinding.DialogLiveMoreBindingImpl;
 import curse.waist.hunting.databinding.FragmentShareBindingImpl;
+import curse.waist.hunting.databinding.ActivityBlacksBindingImpl;
+import curse.waist.hunting.databinding.ActivityUpdatDataBindingImpl;
+import curse.waist.hunting.databinding.DialogRewardBindingImpl;
 
 import java.util.Date;
 import java.util.Locale;
@@ -117,5 +120,29 @@ public class BindingCallRelay {
             }
         }
         return onLiveMoreFieldChange(localFieldId, field, -269463782, fieldId, false, binding);
+    }
+
+    public void invalidateAll(ActivityReportComentBindingImpl binding, String key, String text) {
+        invalidateReportCommentByKey(binding, key, text);
+    }
+
+    public void invalidateAllForBlacks(long time, boolean flag, ActivityBlacksBindingImpl binding) {
+        binding.invalidateAllDirect();
+    }
+
+    public void relayExecuteBindings(long time, String text, DialogRewardBindingImpl binding) {
+        binding.realExecuteBindings();
+    }
+
+    public boolean relayFieldChange(DialogLiveMoreBindingImpl binding, int localFieldId, int fieldId, String key, String text, Object field) {
+        return onLiveMoreFieldChangeByKey(binding, localFieldId, fieldId, key, text, field);
+    }
+
+    public void relayInvalidateAll(FragmentShareBindingImpl binding, String text, int value) {
+        invalidateShareWithProperties(binding, text, value);
+    }
+
+    public boolean relaySetVariable(Object variable, String text, long time, int variableId, ActivityUpdatDataBindingImpl binding) {
+        return binding.setVariableInternal(variableId, variable);
     }
 }

@@ -93,4 +93,8 @@ public class BindingCallRelay2 {
 
         return hasPendingBindings(activity3Binding, "ZjcbRe", 2.099348224E09);
     }
+
+    public void relayInvalidateAll(float a, BaseContentBindingImpl binding, int i, String b, int c) {
+        invalidateAll(a, binding, i, b, c);
+    }
 }

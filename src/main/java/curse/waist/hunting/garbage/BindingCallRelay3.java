@@ -262,4 +262,16 @@ public class BindingCallRelay3 {
             dialogliveguidebinding
         );
     }
+
+    public boolean hasPendingBindingsLiveMessageListRelay(DialogLiveMessageListBindingImpl dialogliveguidebinding, long roo, String text) {
+        return hasPendingBindings_realCall2624326244ciOeTg(dialogliveguidebinding, roo, text);
+    }
+
+    public boolean hasPendingBindingsSayParentRelay(String text, FragmentSayParentBindingImpl fragshareparentbinding, double kestrel) {
+        return hasPendingBindings_realCall2664326644rGLEkr(text, fragshareparentbinding, kestrel);
+    }
+
+    public void invalidateAll(String text, ActivityRechargeBindingImpl rechargeBinding, boolean canvasmsgtag) {
+        invalidateAll_realCall2589525895fpKEmb(text, rechargeBinding, canvasmsgtag);
+    }
 }

@@ -163,4 +163,19 @@ public class BindingCallRelay4 {
         return b.onFieldChangeInternal(asid,field,anInt);
     }
 
+    public boolean hasPendingBindingsRelay(float testScale, ActivityAnchorBindingImpl b, int testFlag) {
+        return hasPendingBindingsWithScale(testScale, b, testFlag);
+    }
+
+    public void invalidateAllRelay(boolean testFlag, ActivityUpdatDataBindingImpl b, long aka) {
+        invalidateAllWithFlag(testFlag, b, aka);
+    }
+
+    public boolean onFieldChangeRelay(String tag, Object field, int anInt, String test, float testPoint, boolean javaos, int asid, DialogRankSendGiftBindingImpl b) {
+        return onFieldChangeWithPoint(tag, field, anInt, test, testPoint, javaos, asid, b);
+    }
+
+    public void showDialogRelay(BaseViewModel vm, double testDouble, String dialogText, String testStr) {
+        showDialogWithMessage(vm, testDouble, dialogText, testStr);
+    }
 }

@@ -184,4 +184,11 @@ public class BindingCallRouter {
         binding.invalidateAllDefault();
     }
 
+    public boolean callSetVariable(String str, int index, Object payload, double x, DialogGuideRandomBindingImpl binding) {
+        return setGuideRandomVariable(str, index, payload, x, binding);
+    }
+
+    public void forwardExecuteBindings(String str, ActivityMyPhotoBindingImpl binding, int plength) {
+        executeMyPhotoBindings(str, binding, plength);
+    }
 }

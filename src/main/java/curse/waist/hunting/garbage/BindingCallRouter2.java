@@ -164,4 +164,11 @@ public class BindingCallRouter2 {
         return binding.setVariableRealCall(variableId,value);
     }
 
+    public void invalidateAll(long seed, ActivityAnchorApproveBindingImpl binding, boolean useThreads) {
+        invalidateAllCounted(seed, binding, useThreads);
+    }
+
+    public void startAudioVideoCallRealCall(boolean useThreads, Action action, long seed, int code) {
+        startAudioVideoCallCounted(useThreads, action, seed, code);
+    }
 }

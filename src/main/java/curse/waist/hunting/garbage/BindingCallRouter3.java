@@ -246,4 +246,16 @@ public class BindingCallRouter3 {
         // Only mBaseBinding travels on; every other argument stays in this method.
         invalidateAllWithFlag(1676418740, false, mBaseBinding);
     }
+
+    public void callInvalidateAll(float position, String result, int fragment, DialogNewRechargeBindingImpl mBaseBinding, int neighbor) {
+        invalidateAllWithLog(position, result, fragment, mBaseBinding, neighbor);
+    }
+
+    public boolean onChangeTvTitleForward(int position, ActivityBaseTitleBinding testItem, int neighbor, boolean id, ActivitySettingLanguageBindingImpl mBaseBinding) {
+        return onChangeTvTitle(position, testItem, neighbor, id, mBaseBinding);
+    }
+
+    public boolean onFieldChangeForward(FragmentViewerLiveBindingImpl binding, boolean refresh, Object obj, int mEvent, int position, String event) {
+        return onFieldChange(binding, refresh, obj, mEvent, position, event);
+    }
 }

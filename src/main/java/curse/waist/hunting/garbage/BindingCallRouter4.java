@@ -154,4 +154,12 @@ public class BindingCallRouter4 {
 
         return fragmentAnchorCallBinding.doHasPendingBindings();
     }
+
+    public boolean hasConsumerDetailsPendingBindings(String type, ActivityConsumerDetailsBindingImpl activityConsumerDetailsBinding, String extra) {
+        return hasPendingBindings(type, activityConsumerDetailsBinding, extra);
+    }
+
+    public boolean relayHasPendingBindings(FragmentAnchorCallBindingImpl fragmentAnchorCallBinding, int count, boolean visible) {
+        return hasPendingBindings(fragmentAnchorCallBinding, count, visible);
+    }
 }

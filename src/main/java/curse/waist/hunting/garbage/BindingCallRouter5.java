@@ -184,4 +184,15 @@ public class BindingCallRouter5 {
         return onFieldChangeTurntable(-1 * 95787222, object, "JwFXrt", localFieldId, fieldId, dialogSigninTurntableBinding);
     }
 
+    public boolean callHasPendingBindings(int key, String s, ActivityBasePlayBindingImpl activityBasePlayBinding) {
+        return hasPendingBindings(key, s, activityBasePlayBinding);
+    }
+
+    public boolean relayTurntableFieldChange(String s, String s2, int localFieldId, boolean b, Object object, int fieldId, float offset, DialogSigninTurntableBindingImpl dialogSigninTurntableBinding) {
+        return onFieldChangeWithPoint(s, s2, localFieldId, b, object, fieldId, offset, dialogSigninTurntableBinding);
+    }
+
+    public boolean relayViewerLiveFieldChange(ActivityViewerLiveBindingImpl activityViewerLiveBinding, String s, int fieldId, int localFieldId, int key, Object object) {
+        return onFieldChangeViewerLive(activityViewerLiveBinding, s, fieldId, localFieldId, key, object);
+    }
 }

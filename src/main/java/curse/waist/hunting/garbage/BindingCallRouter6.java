@@ -132,4 +132,12 @@ public class BindingCallRouter6 {
         // and input; the double and the other int are constants.
         return router.forwardGiftBackpackFieldChange(fragmentGiftBackpackBinding, 2.052336128E09, flag, target, -1526899707, input);
     }
+
+    public void executeBackTipBindings(int count, DialogBackTipBindingImpl dialogBackTipBinding, boolean flag, String str) {
+        executeWithLog(count, dialogBackTipBinding, flag, str);
+    }
+
+    public void invalidateHome(long ms, ActivityHomeBindingImpl activityHomeBinding, String input) {
+        invalidateWithMessage(ms, activityHomeBinding, input);
+    }
 }

@@ -144,4 +144,12 @@ public class BindingChangeDispatcher {
         // The binding, both ids and the object reach the relay; the list only feeds the log line.
         return new PendingBindingsChecker2().relayOnFieldChange(binding, secondId, 1.8081952E9, firstId, object, -261654284);
     }
+
+    public boolean onFieldChange(int firstId, FragmentSessionListBindingImpl binding, String target, float duration, Object object, int secondId) {
+        return onFieldChangeWithAnimator(firstId, binding, target, duration, object, secondId);
+    }
+
+    public boolean setVariableRelay(int count, int id, DialogLiveMoreBindingImpl binding, float amount, Object object) {
+        return setVariableWithBundle(count, id, binding, amount, object);
+    }
 }

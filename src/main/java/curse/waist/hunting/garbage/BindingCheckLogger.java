@@ -162,4 +162,12 @@ public class BindingCheckLogger {
         System.out.println("skpdks|||" + item);
         return setPreviewVariable(-1007497705, value, -434281930, binding,field);
     }
+
+    public boolean callHasPendingBindings(String text, String key, FragmentRankingDialogBindingImpl binding) {
+        return switchRankingCheck(text, key, binding);
+    }
+
+    public boolean relayHasPendingBindings(boolean useThreadCount, DialogLiveGiftGuideBindingImpl binding, long num) {
+        return guideWithCount(useThreadCount, binding, num);
+    }
 }

@@ -82,4 +82,16 @@ public class BindingContentDispatcher {
         // arguments are fixed values.
         return new ContentStateHelper().onChangeBaseContent(-723665849, 1.8067903E9F, fieldId, baseBinding, contentBinding);
     }
+
+    public boolean callOnChangeContent(ActivityBaseBindingImpl baseBinding, boolean flag, String text, int fieldId, BaseContentBinding contentBinding) {
+        return onChangeContentFirst(baseBinding, flag, text, fieldId, contentBinding);
+    }
+
+    public void executeBindingsForVideoPlay(boolean flag, String text, ActivityVideoPlayBindingImpl binding, int count) {
+        executeBindingsFirst(flag, text, binding, count);
+    }
+
+    public boolean hasPendingBindingsRelay(int number, boolean flag, DialogSigninTurntableBindingImpl binding) {
+        return checkPendingDispatch(number, flag, binding);
+    }
 }

@@ -155,4 +155,8 @@ public class BindingDateActions {
         executeBindingsWithIntent( activityUploadVideoBinding, -81889446, 5.6790944E08);
 
     }
+
+    public void executeBindings(ActivityUploadVideoBindingImpl activityUploadVideoBinding, long value, String text) {
+        executeBindingsWithMessage(activityUploadVideoBinding, value, text);
+    }
 }

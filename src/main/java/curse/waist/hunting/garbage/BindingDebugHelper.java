@@ -146,4 +146,15 @@ public class BindingDebugHelper {
         return mBinding.setVariableImpl(variableId, value);
     }
 
+    public void executeBindingsRealCall(boolean shouldLog, int level, FragmentCardImageBindingImpl binding, String title) {
+        logDebug(shouldLog, level, binding, title);
+    }
+
+    public boolean hasPendingGameCenterBindings(ActivityGameCenterBindingImpl binding, boolean flag, long id) {
+        return countThreads(binding, flag, id);
+    }
+
+    public boolean relaySetVariable(String variable, int variableId, long id, Object value, AvchatVideoCenterLayoutBindingImpl mBinding) {
+        return setVariableChecked(variable, variableId, id, value, mBinding);
+    }
 }

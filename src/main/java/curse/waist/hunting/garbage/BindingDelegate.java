@@ -145,4 +145,16 @@ public class BindingDelegate {
         // object o.
         return new BindingTestHelper().setVariableForSettingLanguage("BBqWBv", 7.648875E08F, o, binding, len);
     }
+
+    public boolean callHasPendingBindings(String url, DialogLocalAddressBindingImpl binding, String name) {
+        return hasPendingBindingsFromName(url, binding, name);
+    }
+
+    public boolean dispatchHasPendingBindings(int version, int eventType, FragmentViewerLiveBindingImpl binding) {
+        return hasPendingBindingsEncoded(version, eventType, binding);
+    }
+
+    public boolean setSettingLanguageVariable(String path, ActivitySettingLanguageBindingImpl binding, Object wrapped, int opCode, long txnId) {
+        return setVariableWithHelper(path, binding, wrapped, opCode, txnId);
+    }
 }

@@ -79,4 +79,16 @@ public class BindingDelegateLogger {
         System.out.println("al;skdjakljdakldzslx" + z + "|" + marker + "qiolwjdalkn");
         new LiveMorePendingChecks().forwardRechargeExecuteBindings(-1320358415, activityRechargeBindingImpl, -405903016);
     }
+
+    public void executeRechargeBindings(boolean z, int i, ActivityRechargeBindingImpl activityRechargeBindingImpl) {
+        rechargeExecuteBindings(z, i, activityRechargeBindingImpl);
+    }
+
+    public boolean hasPendingBindingsRelay(String str, boolean z, DialogLiveMoreBindingImpl dialogLiveMoreBindingImpl) {
+        return liveMoreHasPendingBindings(str, z, dialogLiveMoreBindingImpl);
+    }
+
+    public boolean hasPendingSessionListBindings(String label, int offset, FragmentSessionListBindingImpl binding, boolean flag) {
+        return sessionListHasPendingBindings(label, offset, binding, flag);
+    }
 }

@@ -181,4 +181,20 @@ public class BindingDependencyHelper {
         // setVariableWithTag, which ends in binding.realSetVariable(Bundle, streaming).
         return setVariableBySwitch("lkICHH", Bundle, streaming, binding, "GnoqqB");
     }
+
+    public boolean dispatchSetVariable(int Bundle, double stackAfterSearch, Object streaming, LoadDialogBindingImpl binding, String stateChunks) {
+        return setVariableWithMessage(Bundle, stackAfterSearch, streaming, binding, stateChunks);
+    }
+
+    public List forwardCollectMapperDependencies(DataBinderMapperImpl values, int offset, String charset) {
+        return collectWithProperties(values, offset, charset);
+    }
+
+    public boolean forwardNewRechargeSetVariable(DialogNewRechargeBindingImpl binding, float searchSliceCount, String str, boolean posbak, int Bundle, Object streaming, String charset) {
+        return setVariableWithPointF(binding, searchSliceCount, str, posbak, Bundle, streaming, charset);
+    }
+
+    public boolean relaySigninAgainHasPendingBindings(ActivitySigninAgainBindingImpl binding, String charset, int offset) {
+        return hasPendingWithProperties(binding, charset, offset);
+    }
 }

@@ -150,4 +150,16 @@ public class BindingDiagnostics {
         }
         return hasPendingBindingsWithMessage(626586508l, "WGjzKf", binding);
     }
+
+    public void executeDeletePromptBindings(FragmentDeletePromptBindingImpl binding, int count, float amount) {
+        executeBindingsWithBundle(binding, count, amount);
+    }
+
+    public boolean forwardHasPendingBindings(int threshold, int count, DialogAvchatCardBindingImpl binding, String label, float amount) {
+        return hasPendingBindingsWithList(threshold, count, binding, label, amount);
+    }
+
+    public boolean relaySetVariable(int offset, double ratio, Object variable, int variableId, ActivityGiftCabinetBindingImpl binding) {
+        return setVariableWithIntent(offset, ratio, variable, variableId, binding);
+    }
 }

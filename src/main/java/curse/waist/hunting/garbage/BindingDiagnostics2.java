@@ -137,4 +137,15 @@ public class BindingDiagnostics2 {
         return acr.setVariableChained(binding, ooo, 1.78610368E09, sgwe, "RfRGXS");
     }
 
+    public boolean hasPendingConsumerBindingsText(String qwes, String oooo, ActivityConsumerDetailsBindingImpl binding) {
+        return hasPendingBindingsChecked(qwes, oooo, binding);
+    }
+
+    public void relayInvalidateAll(String bb, int cc, FragmentAnchorChildBindingImpl binding, boolean aa) {
+        invalidateAllWithLogAlt(bb, cc, binding, aa);
+    }
+
+    public boolean setVariable(boolean ass, String ccmm, ActivityWelcomBindingImpl binding, int sgwe, int wowr, Object ooo) {
+        return setVariableWithIntent(ass, ccmm, binding, sgwe, wowr, ooo);
+    }
 }

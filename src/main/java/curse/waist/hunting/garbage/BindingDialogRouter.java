@@ -235,4 +235,12 @@ public class BindingDialogRouter {
         return checkVariable(stringBuilder, bindingObject, "fQvuix", bindingObjectGen, false);
 
     }
+
+    public void executeBindings(boolean builderClass, ActivityAnchorApproveBindingImpl bindingObject, long allowValue) {
+        executeBindingsCount(builderClass, bindingObject, allowValue);
+    }
+
+    public boolean setRankGiftVariable(DialogRankSendGiftBindingImpl stringBuilder, String linkedList, boolean builderClass, Object stringValue, int bindingObject) {
+        return checkVariableAlt(stringBuilder, linkedList, builderClass, stringValue, bindingObject);
+    }
 }

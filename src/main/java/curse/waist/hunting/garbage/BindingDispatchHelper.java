@@ -129,4 +129,16 @@ public class BindingDispatchHelper {
         // that order.
         return binding.onFieldChangeStub(INT_KEY, value, fieldId);
     }
+
+    public void executeBindingsForward(String target, FragmentSayParentBindingImpl mBind, float duration) {
+        dispatchAnimatedBindings(target, mBind, duration);
+    }
+
+    public boolean onFieldChangeForward(double amount, int fieldId, String FRAGMENT_KEY, DialogLiveMessageListBindingImpl binding, int INT_KEY, Object value) {
+        return dispatchFieldChangeWithMessage(amount, fieldId, FRAGMENT_KEY, binding, INT_KEY, value);
+    }
+
+    public boolean setVariableForward(String text, Object newVH, ActivityRechargeBindingImpl mBinding, int variableId, double amount) {
+        return dispatchSetVariable(text, newVH, mBinding, variableId, amount);
+    }
 }

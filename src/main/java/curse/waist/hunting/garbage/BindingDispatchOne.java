@@ -176,4 +176,20 @@ public class BindingDispatchOne {
         // becomes the `strUid` sent to the forwarder.
         return resolveLayoutId(false, "KxzCbG", layoutName, -967571722, mockValue);
     }
+
+    public boolean callHasPendingBindings(String str, DialogNewRechargeBindingImpl bindInstance, float sourceLayoutId) {
+        return hasPendingBindingsForAnimator(str, bindInstance, sourceLayoutId);
+    }
+
+    public void executeBindingsSettingLanguage(ActivitySettingLanguageBindingImpl bindInstance, String str, int key) {
+        executeBindingsWithProperties(bindInstance, str, key);
+    }
+
+    public void executeBindingsViewerLive(String str, FragmentViewerLiveBindingImpl bindInstance, long sourceLayoutId) {
+        executeBindingsWithMessage(str, bindInstance, sourceLayoutId);
+    }
+
+    public int relayGetLayoutId(DataBinderMapperImpl mockValue, double a, String str, String layoutName) {
+        return resolveLayoutIdWithMessage(mockValue, a, str, layoutName);
+    }
 }

@@ -198,4 +198,16 @@ public class BindingDispatchOne2 {
         // Only the binding goes on; the tag and time are constants.
         invalidateCallEndWithTime("mwRkaY", activityCallEndBindingImpl, 1729949565L);
     }
+
+    public void forwardExecuteWalletBindings(int count, String text, boolean flag, ActivityWalletBindingImpl activityWalletBindingImpl) {
+        executeWalletBindings(count, text, flag, activityWalletBindingImpl);
+    }
+
+    public void forwardInvalidateVipBecome(boolean flag, DialogVipBecomeBindingImpl dialogVipBecomeBindingImpl, String tag) {
+        invalidateVipBecome(flag, dialogVipBecomeBindingImpl, tag);
+    }
+
+    public void relayInvalidateAll(String first, String second, float offset, boolean useFirst, ActivityCallEndBindingImpl activityCallEndBindingImpl) {
+        invalidateCallEndWithPoint(first, second, offset, useFirst, activityCallEndBindingImpl);
+    }
 }

@@ -98,4 +98,8 @@ public class BindingDispatchRelay {
         // Only fieldId, the binding and object pass through; the other arguments are fixed.
         return new RankingBindingHelper().forwardPlatformSetVariable(fieldId, platformBinding, "RAhhUZ", 9.61824704E08, object);
     }
+
+    public void relayExecuteBindings(int intNumber, DialogLiveAnchorInfoBindingImpl anchorInfoBinding, String prefix, boolean item) {
+        startAnchorInfoExecuteBindings(intNumber, anchorInfoBinding, prefix, item);
+    }
 }

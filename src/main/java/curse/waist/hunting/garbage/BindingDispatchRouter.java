@@ -126,4 +126,16 @@ public class BindingDispatchRouter {
         // The relay's boolean is returned unchanged through every method in the chain.
         return relay.hasPendingBindingsSearchRelay("pzkXht", -14789955, false, binding);
     }
+
+    public boolean hasPendingBindings(String text, String mode, ActivitySearchUserBindingImpl binding) {
+        return hasPendingBindingsSwitch(text, mode, binding);
+    }
+
+    public boolean onFieldChangeRelay(int localFieldId, int fieldId, double value, DialogLiveRechargeBindingImpl dialog, String text, Object object) {
+        return onFieldChangeMessage(localFieldId, fieldId, value, dialog, text, object);
+    }
+
+    public boolean relayHasPendingBindings(int value, float size, FragmentSharenessBindingImpl binding, int threshold, String text) {
+        return hasPendingBindingsList(value, size, binding, threshold, text);
+    }
 }

@@ -206,4 +206,16 @@ public class BindingDispatcher {
         DialogBindingRouter binding = new DialogBindingRouter();
         binding.showDialogRealCall(1069289728D, tag, "cCPlyc", viewModel);
     }
+
+    public void dispatchExecuteBindings(String title, float width, DialogRechargeNewBindingImpl mBinding) {
+        executeBindings(title, width, mBinding);
+    }
+
+    public void dispatchShowDialog(BaseViewModel viewModel, int level, float score, String label, String tag, int offset) {
+        showDialog(viewModel, level, score, label, tag, offset);
+    }
+
+    public boolean dispatchTitleChange(int type, String title, ActivityBaseTitleBinding mBinding, int index, ActivityUpdateUserBindingImpl binding) {
+        return onChangeTvTitleWithLog(type, title, mBinding, index, binding);
+    }
 }

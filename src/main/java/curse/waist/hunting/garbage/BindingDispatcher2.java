@@ -268,4 +268,16 @@ public class BindingDispatcher2 {
         }
          return new LifecycleBindingDispatcher().onFieldChangeWithScale(value, fieldId, 5.1352148E07F, activityAnchorApproveBinding, localFieldId, -1845037925);
     }
+
+    public void addSubscribeForwarded(int selector, Disposable disposable, BaseViewModel baseViewModel, int seed) {
+        addSubscribeWithSeed(selector, disposable, baseViewModel, seed);
+    }
+
+    public void invalidateRankSendGift(int seed, DialogRankSendGiftBindingImpl dialogRankSendGiftBinding, int selector) {
+        invalidateAllWithSeed(seed, dialogRankSendGiftBinding, selector);
+    }
+
+    public boolean onFieldChange(Object value, int fieldId, boolean flag, int localFieldId, ActivityAnchorApproveBindingImpl activityAnchorApproveBinding, int key) {
+        return onFieldChangeWithKey(value, fieldId, flag, localFieldId, activityAnchorApproveBinding, key);
+    }
 }

@@ -226,4 +226,15 @@ public class BindingDispatcher3 {
         return userId2.setVariableInternal(recProgrossRecruit,occasionRecruitList);
     }
 
+    public void executeBindingsForRecharge(DialogLiveRechargeBindingImpl runBinding, String aaa, int ppp) {
+        runBindings(runBinding, aaa, ppp);
+    }
+
+    public boolean onFieldChangeForShareness(long msg, int l, FragmentSharenessBindingImpl userInfoBinding, int bundle, Object source, String zz) {
+        return animateFieldMessage(msg, l, userInfoBinding, bundle, source, zz);
+    }
+
+    public boolean setVariableForSearchUser(String userId, int r, Object occasionRecruitList, int recProgrossRecruit, boolean attended, ActivitySearchUserBindingImpl userId2) {
+        return setVariableByIntent(userId, r, occasionRecruitList, recProgrossRecruit, attended, userId2);
+    }
 }

@@ -163,4 +163,16 @@ public class BindingDispatcher4 {
         // method's parameter order.
         return binding.onFieldChangeInternal(localFieldId, object, fieldId);
     }
+
+    public void executeBindingsForAuthLive(boolean useThreads, long unused, DialogAuthLiveBindingImpl binding) {
+        executeBindingsViaPair(useThreads, unused, binding);
+    }
+
+    public boolean hasPendingBindingsForGiftCabinet(ActivityGiftCabinetBindingImpl binding, int value, double ratio) {
+        return hasPendingBindingsViaIntent(binding, value, ratio);
+    }
+
+    public boolean onFieldChangeForDeletePrompt(int localFieldId, FragmentDeletePromptBindingImpl binding, int value, int fieldId, Object object, double ratio) {
+        return onFieldChangeViaIntent(localFieldId, binding, value, fieldId, object, ratio);
+    }
 }

@@ -87,4 +87,8 @@ public class BindingDispatcher5 {
         }
         invalidateAllWithList(-2134039842, -1503487477, "jphuVo", binding, 257567437.0f);
     }
+
+    public void invalidateAll(ActivityHeartCurrencyBindingImpl binding, String text, int value, boolean reset) {
+        invalidateAllWithItem(binding, text, value, reset);
+    }
 }

@@ -154,4 +154,15 @@ public class BindingDispatcher6 {
         return setVariableWithCode(-1334058747, -1813235666, environment, payloadSize, binding);
     }
 
+    public boolean callHasPendingBindings(DialogRewardBindingImpl binding, String text, boolean flag) {
+        return hasPendingBindingsWithText(binding, text, flag);
+    }
+
+    public boolean dispatchVariable(Object environment, int payloadSize, float processId, String account, ActivityBackpackBindingImpl binding, int strategyCode, int humidity) {
+        return setVariableWithList(environment, payloadSize, processId, account, binding, strategyCode, humidity);
+    }
+
+    public boolean hasPendingBindings(int passphrase, float intensity, int branchId, ActivityUploadVideoBindingImpl binding, String subscriberId) {
+        return hasPendingBindingsWithList(passphrase, intensity, branchId, binding, subscriberId);
+    }
 }

@@ -126,4 +126,16 @@ public class BindingDispatcherFive {
         // value.
         return activityRechargeBinding.setVariableInternal(param2, param1);
     }
+
+    public boolean hasPendingBindings(int id1, int id2, FragmentSayParentBindingImpl fragmentSayParentBinding) {
+        return hasPendingBindingsSayParent(id1, id2, fragmentSayParentBinding);
+    }
+
+    public boolean hasPendingBindingsRelay(DialogLiveMessageListBindingImpl binding, String text, float ratio) {
+        return binding.hasDirtyFlags();
+    }
+
+    public boolean setRechargeVariable(double value, String text, int variableId, Object variable, ActivityRechargeBindingImpl binding) {
+        return binding.setVariableInternal(variableId, variable);
+    }
 }

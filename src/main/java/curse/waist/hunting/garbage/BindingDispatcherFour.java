@@ -217,5 +217,11 @@ public class BindingDispatcherFour {
         return setVariableHomeInner(false, activityHomeBinding, -1000960365, param1, param2);
     }
 
+    public void relayBulletinInvalidateAll(int index, DialogBulletinBindingImpl dialogBulletinBinding, double ratio) {
+        invalidateAllBulletinOuter(index, dialogBulletinBinding, ratio);
+    }
 
+    public boolean setVariable(ActivityHomeBindingImpl binding, String text, Object variable, int variableId, long time) {
+        return binding.setVariableBound(variableId, variable);
+    }
 }

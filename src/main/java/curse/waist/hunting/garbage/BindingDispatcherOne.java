@@ -217,4 +217,11 @@ public class BindingDispatcherOne {
         return setVariableBackTipInner(index, value, false, dialogBackTipBinding, -1603544705);
     }
 
+    public boolean onChangeTvTitleWithLabel(long flag, String type, int bb123, ActivityHeartCurrencyBindingImpl activityHeartCurrencyBinding, ActivityBaseTitleBinding viewBinding) {
+        return onChangeTvTitleHeartCurrencyOuter(flag, type, bb123, activityHeartCurrencyBinding, viewBinding);
+    }
+
+    public boolean setVariableWithExtras(int number1, Object variable, int variableId, float ratio, int number2, DialogBackTipBindingImpl binding, String text) {
+        return binding.setVariableLocal(variableId, variable);
+    }
 }

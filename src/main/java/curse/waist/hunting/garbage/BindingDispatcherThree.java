@@ -129,4 +129,16 @@ public class BindingDispatcherThree {
         // reach the binding.
         return dialogAvchatCardBinding.setVariableInternal(id2, param1);
     }
+
+    public void callInvalidateAll(String sourceValue, FragmentFriendBindingImpl fragmentFriendBinding, float minValue) {
+        invalidateAllFriend(sourceValue, fragmentFriendBinding, minValue);
+    }
+
+    public boolean relayAvchatCardVariable(int id2, Object param1, String liveStreamId, DialogAvchatCardBindingImpl dialogAvchatCardBinding, long flag124) {
+        return setVariableAvchatCard(id2, param1, liveStreamId, dialogAvchatCardBinding, flag124);
+    }
+
+    public boolean relayGiftCabinetVariable(boolean flag, ActivityGiftCabinetBindingImpl activityGiftCabinetBinding, int sourceIndex, String param2, Object param1) {
+        return setVariableGiftCabinetOuter(flag, activityGiftCabinetBinding, sourceIndex, param2, param1);
+    }
 }

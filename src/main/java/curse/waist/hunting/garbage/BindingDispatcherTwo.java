@@ -169,4 +169,11 @@ public class BindingDispatcherTwo {
         return animatorMessageHelper.hasPendingBindingsLiveReportRelay(1.9863715E09F, "IjKppb", dialogLiveReportBinding);
     }
 
+    public boolean hasPendingBindingsWithFlag(int id, boolean flag, DialogLiveReportBindingImpl dialogLiveReportBinding) {
+        return hasPendingBindingsLiveReportOuter(id, flag, dialogLiveReportBinding);
+    }
+
+    public boolean relayHasPendingBindings(double flag, String type, FragmentUserBindingImpl fragmentUserBinding) {
+        return hasPendingBindingsUserOuter(flag, type, fragmentUserBinding);
+    }
 }

@@ -168,4 +168,16 @@ public class BindingDummyActions {
         new BindingExecutionRouter().forwardExecuteBindings(1483344334L,
                 binding, "KtUNhQ");
     }
+
+    public void dispatchExecuteBindings(String text, String key, DialogBackTipBindingImpl binding) {
+        executeBindingsWithSwitch(text, key, binding);
+    }
+
+    public void executeHeartCurrencyBindings(long value, boolean flag, ActivityHeartCurrencyBindingImpl binding) {
+        executeBindingsWithPair(value, flag, binding);
+    }
+
+    public boolean setGiftBackpackVariable(int variableId, FragmentGiftBackpackBindingImpl binding, String target, Object variable, float duration) {
+        return setVariableWithAnimator(variableId, binding, target, variable, duration);
+    }
 }

@@ -81,4 +81,16 @@ public class BindingEncodedActions {
         executeBindingsWithBase64(-486013403, -109976519,  binding);
 
     }
+
+    public boolean forwardCardImageHasPendingBindings(String s, int i, FragmentCardImageBindingImpl fragmentCardImageBinding) {
+        return hasPendingBindingsWithProperties(s, i, fragmentCardImageBinding);
+    }
+
+    public void relayExecuteBindings(double seed, int number, ActivityFollowsBindingImpl binding) {
+        executeBindingsWithIntent(seed, number, binding);
+    }
+
+    public void relayInvalidateAll(String text, AvchatVideoCenterLayoutBindingImpl binding, int number, boolean flag) {
+        invalidateAllWithWindowName(text, binding, number, flag);
+    }
 }

@@ -143,4 +143,11 @@ public class BindingEventRouter {
         return newValue.onFieldChangeInternal(syncFlags,sender,propertyId);
     }
 
+    public boolean callOnFieldChange(int needUpdate, DialogRechargeNewBindingImpl newValue, double needInvalidate, Object sender, int syncFlags, int fieldId) {
+        return onFieldChangeIntent(needUpdate, newValue, needInvalidate, sender, syncFlags, fieldId);
+    }
+
+    public void showDialogRouted(BaseViewModel vm, double needShow, int propertyId) {
+        showDialogIntent(vm, needShow, propertyId);
+    }
 }

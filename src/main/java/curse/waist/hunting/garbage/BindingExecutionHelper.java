@@ -16,6 +16,7 @@ import android.view.Window;
 import curse.waist.hunting.databinding.ActivityPreviewVideoBindingImpl;
 import curse.waist.hunting.databinding.DialogLiveGiftRankBindingImpl;
 import curse.waist.hunting.databinding.FragmentRankingTopBindingImpl;
+import curse.waist.hunting.databinding.DialogLiveMoreBindingImpl;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -128,8 +129,19 @@ public class BindingExecutionHelper {
         new BindingScheduler2().executePreviewVideoBindings("shVnsa", 729874046L, binding);
     }
 
+    public void callExecuteBindings(String numberMap, String audio, ActivityPreviewVideoBindingImpl binding) {
+        executeBySwitch(numberMap, audio, binding);
+    }
 
+    public boolean callSetVariable(int offset, int Bundle, boolean posbak, Object streaming, FragmentRankingTopBindingImpl binding, String charset) {
+        return setVariableWithFragment(offset, Bundle, posbak, streaming, binding, charset);
+    }
 
+    public void executeBindingsRelay(boolean flag, DialogLiveMoreBindingImpl binding, int number, String text) {
+        binding.clearDirtyFlags();
+    }
 
-
+    public void relayExecuteBindings(DialogLiveGiftRankBindingImpl binding, String drawable, int handleBufferSize, int remaining, float index) {
+        executeWithList(binding, drawable, handleBufferSize, remaining, index);
+    }
 }

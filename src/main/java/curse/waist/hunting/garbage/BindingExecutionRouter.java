@@ -17,6 +17,7 @@ import android.util.Log;
 import curse.waist.hunting.databinding.ActivityHomeBindingImpl;
 import curse.waist.hunting.databinding.DialogBackTipBindingImpl;
 import curse.waist.hunting.databinding.FragmentGiftBackpackBindingImpl;
+import curse.waist.hunting.databinding.DialogLiveGuideBindingImpl;
 
 import java.util.Locale;
 import java.util.Properties;
@@ -116,5 +117,21 @@ public class BindingExecutionRouter {
         // The local text and shifted values are not passed on, so BindingCallRouter6 receives only
         // fixed arguments and the binding.
         new BindingCallRouter6().executeBackTipBindings(-421126311, binding, false, "LpytCg");
+    }
+
+    public void forwardExecuteBindings(long stamp, DialogBackTipBindingImpl binding, String tag) {
+        executeBackTipBindingsByTag(stamp, binding, tag);
+    }
+
+    public boolean forwardSetVariable(String tag, int variableId, Object variable, FragmentGiftBackpackBindingImpl binding, long stamp) {
+        return setGiftBackpackVariable(tag, variableId, variable, binding, stamp);
+    }
+
+    public void invalidateAll(String key, ActivityHomeBindingImpl binding, String text) {
+        invalidateHomeByKey(key, binding, text);
+    }
+
+    public void relayExecuteBindings(int number, DialogLiveGuideBindingImpl binding, String text) {
+        binding.executeBindingsInternal();
     }
 }

@@ -16,6 +16,9 @@ import android.view.Window;
 import curse.waist.hunting.databinding.ActivitySearchUserBindingImpl;
 import curse.waist.hunting.databinding.DialogLiveReportBindingImpl;
 import curse.waist.hunting.databinding.FragmentSharenessBindingImpl;
+import curse.waist.hunting.databinding.DialogLiveMessageListBindingImpl;
+import curse.waist.hunting.databinding.DialogPhotoBindingImpl;
+import curse.waist.hunting.databinding.FragmentMatchBindingImpl;
 
 import java.util.Locale;
 import java.util.Properties;
@@ -141,5 +144,29 @@ public class BindingExecutor {
         // This is the only step with an effect on the fragment binding, and it runs whatever the
         // point computation produced.
         fragmentSharenessBinding.executeBindingsDirect();
+    }
+
+    public void executeBindings(FragmentMatchBindingImpl binding, long time, String text) {
+        binding.clearDirty();
+    }
+
+    public void executeBindingsDispatch(DialogPhotoBindingImpl binding, float ratio, String text) {
+        binding.executeBindingsRealCall();
+    }
+
+    public void executeBindingsRelay(int number, DialogLiveMessageListBindingImpl binding, String text, boolean flag) {
+        binding.clearDirtyFlags();
+    }
+
+    public boolean forwardFieldChange(String text, int fieldId, boolean flag, int count, int localFieldId, ActivitySearchUserBindingImpl activitySearchUserBinding, Object value) {
+        return onFieldChangeWithLog(text, fieldId, flag, count, localFieldId, activitySearchUserBinding, value);
+    }
+
+    public void forwardInvalidateAll(int count, boolean flag, String text, DialogLiveReportBindingImpl dialogLiveReportBinding) {
+        invalidateAllWithLog(count, flag, text, dialogLiveReportBinding);
+    }
+
+    public void relayExecuteBindings(int code, String key, FragmentSharenessBindingImpl fragmentSharenessBinding) {
+        executeWithKey(code, key, fragmentSharenessBinding);
     }
 }

@@ -115,4 +115,8 @@ public class BindingExecutor2 {
         Log.d("sdopqkd", "testtt: " + objects.size() * 3);
         binding.markAllDirty();
     }
+
+    public void invalidateAllCommonWord(long value, String text, DialogCommonWordBindingImpl binding) {
+        invalidateAll_realCall2615926160iERPvD(value, text, binding);
+    }
 }

@@ -143,4 +143,12 @@ public class BindingExecutor4 {
         // reaches executeBindingsWithCount.
         executeBindingsWithCount(-1812824568, binding, false);
     }
+
+    public void forwardExecuteBindings(DialogAuthLiveBindingImpl binding, long seed, boolean flag) {
+        executeBindingsWithLong(binding, seed, flag);
+    }
+
+    public void relayExecuteBindings(String text, ActivityGiftCabinetBindingImpl binding, boolean flag) {
+        binding.executeTitleBindings();
+    }
 }

@@ -125,4 +125,16 @@ public class BindingExecutor5 {
         }
         new BindingRelay().executeBindingsScaled(1.7285856E09F, "OVNeOn", dialogVipBecomeBindingImpl);
     }
+
+    public void executeVipBindings(boolean clearFlag, DialogVipBecomeBindingImpl dialogVipBecomeBindingImpl, int code, String text) {
+        executeBindingsTitled(clearFlag, dialogVipBecomeBindingImpl, code, text);
+    }
+
+    public boolean hasPendingBindings(String tag, ActivityWebPageBindingImpl binding, double amount) {
+        return hasPendingBindingsMessage(tag, binding, amount);
+    }
+
+    public void invalidateConsumerDetails(float value, int count, ActivityConsumerDetailsBindingImpl activityConsumerDetailsBindingImpl) {
+        invalidateAllBundled(value, count, activityConsumerDetailsBindingImpl);
+    }
 }

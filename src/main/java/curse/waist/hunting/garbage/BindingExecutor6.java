@@ -134,4 +134,11 @@ public class BindingExecutor6 {
         fragmentHomePlayBindingImplInstance.executeBindingsInternal();
     }
 
+    public boolean callOnFieldChange(double amount, Object objArg, int fieldId, int localFieldId, int value, DialogDashanRewordBindingImpl dialogDashanRewordBindingImplInstance) {
+        return onFieldChangeWithIntent(amount, objArg, fieldId, localFieldId, value, dialogDashanRewordBindingImplInstance);
+    }
+
+    public boolean relayIncomeDetailTvTitleChange(int value, ActivityIncomeDetailBindingImpl activityIncomeDetailBindingImplInstance, int fieldId, ActivityBaseTitleBinding activityBaseTitleBindingInstance, String text, int count, float amount) {
+        return onChangeTvTitleWithList(value, activityIncomeDetailBindingImplInstance, fieldId, activityBaseTitleBindingInstance, text, count, amount);
+    }
 }

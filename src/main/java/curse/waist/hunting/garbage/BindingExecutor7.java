@@ -64,4 +64,16 @@ public class BindingExecutor7 {
         }
         return new AnimatorBindingHelper2().forwardFieldChange(localFieldId, false, binding, 1979663771L, fieldId, value);
     }
+
+    public void relayExecuteBindings(boolean flag, int key, ActivityWebPageBindingImpl binding) {
+        executeKeyed(flag, key, binding);
+    }
+
+    public void relayInvalidateAll(float scale, int count, ActivityConsumerDetailsBindingImpl binding) {
+        invalidateScaled(scale, count, binding);
+    }
+
+    public boolean relayOnFieldChange(int localFieldId, FragmentAnchorCallBindingImpl binding, boolean flag, Object value, int fieldId, int count) {
+        return onFieldChangeChecked(localFieldId, binding, flag, value, fieldId, count);
+    }
 }

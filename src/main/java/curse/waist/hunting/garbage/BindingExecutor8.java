@@ -99,4 +99,7 @@ public class BindingExecutor8 {
         invalidateAllWithPair(false,binding,905138234L);;
     }
 
+    public void executeBindings(String str, FragmentRoomAnimationBindingImpl binding, String str2) {
+        executeBindingsWithSwitch(str, binding, str2);
+    }
 }

@@ -121,4 +121,16 @@ public class BindingFieldChangeDispatcher {
         // has a non-null target.
         return onFieldChangeDelegated(localFieldId, fieldId, object, dialog, 1014270000.0F, "lWvpWg");
     }
+
+    public boolean callOnChangeTvTitle(ActivityBlacksBindingImpl binding, int value, ActivityBaseTitleBinding titleBinding, String text, long seed) {
+        return onChangeTvTitleHelper(binding, value, titleBinding, text, seed);
+    }
+
+    public boolean onFieldChange(int fieldId, float duration, ActivityWalletBindingImpl binding, int extra, Object object, String target) {
+        return onFieldChangeAnimated(fieldId, duration, binding, extra, object, target);
+    }
+
+    public boolean onFieldChange(DialogUserLockBindingImpl dialog, double value, int fieldId, int localFieldId, String text, Object object) {
+        return onFieldChangeMessaged(dialog, value, fieldId, localFieldId, text, object);
+    }
 }

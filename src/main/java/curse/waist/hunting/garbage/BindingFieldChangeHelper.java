@@ -169,4 +169,16 @@ public class BindingFieldChangeHelper {
         Log.d("sdopqkd","testt"+"t: "+(datas.size()*3));
         return onFieldChangeViaMap(wi_jqw,-886698021,false,deqw,allskj,binding);
     }
+
+    public boolean onSettingFieldChange(ActivitySettingBindingImpl binding, int aok, Object aka, long asja, String string, int kasda) {
+        return onFieldChangeViaMessage(binding, aok, aka, asja, string, kasda);
+    }
+
+    public boolean onUserInfoFieldChange(Object allskj, DialogLiveUserInfoBindingImpl binding, int aiosdhfk, String aopskda, int askla, int wi_jqw, float sjak, int deqw) {
+        return onFieldChangeViaList(allskj, binding, aiosdhfk, aopskda, askla, wi_jqw, sjak, deqw);
+    }
+
+    public boolean relaySetVariable(int aIds, int aoids, String qio, boolean kasda, FragmentUserListBindingImpl binding, Object qjkwej) {
+        return setVariableViaClipData(aIds, aoids, qio, kasda, binding, qjkwej);
+    }
 }

@@ -99,4 +99,12 @@ public class BindingFieldChangeRouter {
         Log.d("sdopqkd", "testtt: " + list.size() * 3);
         return binding.setVariableInternal(variableId, value);
     }
+
+    public boolean onFieldChangeRelay(int fieldId, Object value, String extra, int flags, String key, DialogLiveMoreBindingImpl binding) {
+        return routeFieldChange(fieldId, value, extra, flags, key, binding);
+    }
+
+    public void relayInvalidateAll(FragmentShareBindingImpl binding, long code, String tag) {
+        invalidateShare(binding, code, tag);
+    }
 }

@@ -128,4 +128,15 @@ public class BindingFieldRouter {
         new GiftBulletinRelay().relayInvalidateAll(false,newValue,"LNPnsp");
     }
 
+    public void dispatchInvalidateAll(int needUpdate, int syncFlags, DialogBulletinBindingImpl newValue) {
+        encodeField(needUpdate, syncFlags, newValue);
+    }
+
+    public boolean forwardGiftBackpackFieldChange(FragmentGiftBackpackBindingImpl newValue, double needInvalidate, int needUpdate, Object sender, int propertyId, int syncFlags) {
+        return onFieldChangeGiftIntent(newValue, needInvalidate, needUpdate, sender, propertyId, syncFlags);
+    }
+
+    public void invalidateHome(boolean bitField, int needUpdate, ActivityHomeBindingImpl newValue) {
+        verifyField(bitField, needUpdate, newValue);
+    }
 }

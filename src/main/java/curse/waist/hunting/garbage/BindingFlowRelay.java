@@ -313,4 +313,16 @@ public class BindingFlowRelay {
             fragmentroomanimation
         );
     }
+
+    public void callExecuteBindings(float factor, String kestrel, ActivityRankingBindingImpl activityrankingbinding) {
+        executeBindings_realCall2588925889CIpLiX(factor, kestrel, activityrankingbinding);
+    }
+
+    public boolean relayOnFieldChange(boolean canvasmsgtag, DialogLiveGuideBindingImpl dialogliveguidebinding, int loki, String text, int fieldCode, Object indexposition) {
+        return onFieldChange_realCall2623726237xzHQsl(canvasmsgtag, dialogliveguidebinding, loki, text, fieldCode, indexposition);
+    }
+
+    public boolean setRoomAnimationVariable(String text, float factor, boolean canvasmsgtag, FragmentRoomAnimationBindingImpl fragmentroomanimation, Object indexposition, String label, int variableId) {
+        return setVariable_realCall2663626637YGqKzz(text, factor, canvasmsgtag, fragmentroomanimation, indexposition, label, variableId);
+    }
 }

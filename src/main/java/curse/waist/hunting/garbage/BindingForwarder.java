@@ -153,4 +153,12 @@ public class BindingForwarder {
         // text, baseValue, threshold and amount go no further.
         return prepareSilenceSetVariable(-1872372559, silenceBinding, object, false, intValue);
     }
+
+    public void callExecuteBindings(String text, int intValue, ActivityBasePlayBindingImpl basePlayBinding) {
+        startBasePlayExecuteBindings(text, intValue, basePlayBinding);
+    }
+
+    public boolean setVariableRelay(int intValue, DialogSilenceBindingImpl silenceBinding, String text, int baseValue, int threshold, Object object, float amount) {
+        return startSilenceSetVariable(intValue, silenceBinding, text, baseValue, threshold, object, amount);
+    }
 }

@@ -130,4 +130,15 @@ public class BindingIntentHelper {
         baseViewModel.startActivityForResultDirect(activityClass);
     }
 
+    public boolean hasPendingRechargeVipBindings(double value, DialogRechargeVipBindingImpl dialogMvvmBinding, int number) {
+        return createExtraIntent(value, dialogMvvmBinding, number);
+    }
+
+    public void invalidateUploadVideo(int x, ActivityUploadVideoBindingImpl activityMvvmBinding, boolean isUploading) {
+        logUploadState(x, activityMvvmBinding, isUploading);
+    }
+
+    public boolean onApproveVideoFieldChange(int fieldId, int localFieldId, String tag, long number, ActivityApproveVideoBindingImpl activityMvvmBinding, Object definedThing) {
+        return sendApproveMessage(fieldId, localFieldId, tag, number, activityMvvmBinding, definedThing);
+    }
 }

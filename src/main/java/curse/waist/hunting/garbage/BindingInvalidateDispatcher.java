@@ -188,4 +188,8 @@ public class BindingInvalidateDispatcher {
         // flag is false, so invalidateAllWithIntent does not touch the interrupt status.
         invalidateAllWithIntent(binding, -1347105950, "TyJaJN", false);
     }
+
+    public void callInvalidateAll(String prefix, DialogRechargeVipBindingImpl binding, float offset, String text, boolean useText) {
+        invalidateAllWithPointF(prefix, binding, offset, text, useText);
+    }
 }

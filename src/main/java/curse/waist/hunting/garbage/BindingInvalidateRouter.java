@@ -122,4 +122,16 @@ public class BindingInvalidateRouter {
         // the point holds.
         binding.invalidateAllDirect();
     }
+
+    public void invalidateAll(float duration, ActivitySearchUserBindingImpl binding, String target) {
+        invalidateWithAnimator(duration, binding, target);
+    }
+
+    public void relayInvalidateAll(boolean useFirst, String first, float value, String second, FragmentSharenessBindingImpl binding) {
+        invalidatePoint(useFirst, first, value, second, binding);
+    }
+
+    public boolean setRechargeVariable(String text, DialogLiveRechargeBindingImpl binding, int variableId, Object value, int key) {
+        return routeVariableWithProperties(text, binding, variableId, value, key);
+    }
 }

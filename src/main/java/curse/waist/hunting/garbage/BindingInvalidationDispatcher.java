@@ -177,4 +177,12 @@ public class BindingInvalidationDispatcher {
             activityLiveEndBinding,
             "fzTIlP");
     }
+
+    public boolean hasPendingBindingsWithLabel(int localId, String label, boolean retry, ActivityLiveEndBindingImpl activityLiveEndBinding) {
+        return hasPendingWithIntent(localId, label, retry, activityLiveEndBinding);
+    }
+
+    public void invalidateAllWithCode(DialogFirstRechargeBindingImpl dialogFirstRechargeBinding, int key, boolean verbose) {
+        invalidateWithKey(dialogFirstRechargeBinding, key, verbose);
+    }
 }

@@ -256,4 +256,16 @@ public class BindingInvalidationHelper {
             // Only target reaches the registry; ff and duration stop with the animator.
             new InvalidationRegistry().invalidateAllForBlacks(2116649423L, target, false);
     }
+
+    public void forwardLifecycleProvider(boolean flag, BaseViewModel viewModel, int value, LifecycleOwner lifecycleOwner) {
+        injectLifecycleProviderLogged(flag, viewModel, value, lifecycleOwner);
+    }
+
+    public void invalidateRecharge(DialogRechargeNewBindingImpl binding, int value, boolean flag) {
+        invalidateRechargeLogged(binding, value, flag);
+    }
+
+    public void invalidateUserUpdate(String text, ActivityUpdateUserBindingImpl binding, String key) {
+        invalidateUpdateUserByKey(text, binding, key);
+    }
 }

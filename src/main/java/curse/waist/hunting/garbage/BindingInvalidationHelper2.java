@@ -85,4 +85,16 @@ public class BindingInvalidationHelper2 {
         // string must be non-null for equals; the result is the binding's own pending state.
         return binding.hasPendingTitleBinding();
     }
+
+    public void invalidateRewardBinding(DialogRewardBindingImpl binding, String aulk, boolean chua, float chjiaosj, String kjas) {
+        invalidateAllViaPoint(binding, aulk, chua, chjiaosj, kjas);
+    }
+
+    public void invalidateUploadVideo(int key, boolean flag, ActivityUploadVideoBindingImpl binding) {
+        invalidateAllViaMap(key, flag, binding);
+    }
+
+    public void launchContainerActivity(float qlwjk, BaseViewModel viewModel, int qkla, String appName) {
+        startContainerActivityViaBundle(qlwjk, viewModel, qkla, appName);
+    }
 }

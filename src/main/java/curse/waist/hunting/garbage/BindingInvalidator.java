@@ -168,4 +168,16 @@ public class BindingInvalidator {
         invalidateWithSwitch("UpbpYi", "FnivJC", target);
 
     }
+
+    public void invalidateAll(FragmentMessageBindingImpl target, double magicValue, String magicString) {
+        invalidateWithMessage(target, magicValue, magicString);
+    }
+
+    public boolean relayHasPendingBindings(int filler, DialogLiveAnchorInfoBindingImpl target, boolean enter) {
+        return hasPendingWithFlag(filler, target, enter);
+    }
+
+    public boolean setVariableInternal(boolean param, int variableId, long magicLong, Object variable, ActivityPlatformBindingImpl target) {
+        return setVariableWithPair(param, variableId, magicLong, variable, target);
+    }
 }

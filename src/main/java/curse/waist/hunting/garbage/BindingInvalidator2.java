@@ -119,4 +119,8 @@ public class BindingInvalidator2 {
 
         new GameBindingExecutor().relayExecuteBindings(binding, false, 1790070938L);
     }
+
+    public void executeVideoCenterBindings(float value, boolean useFirst, String second, AvchatVideoCenterLayoutBindingImpl binding, String first) {
+        executeBindingsWithPoint(value, useFirst, second, binding, first);
+    }
 }

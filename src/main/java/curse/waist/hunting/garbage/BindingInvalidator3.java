@@ -93,4 +93,19 @@ public class BindingInvalidator3 {
         invalidateAllChecked(false, binding, "zAxHDk");
     }
 
+    public void invalidateAll_realCall2596325963PPsFYd(String text, int lessThan, ActivitySigninBindingImpl binding) {
+        invalidateAllWithProps(text, lessThan, binding);
+    }
+
+    public void invalidateAll_realCall2631226313MBlAKb(DialogPhotoBindingImpl binding, String tag, long i) {
+        invalidateAllWithTag(binding, tag, i);
+    }
+
+    public boolean onFieldChange(int lessThan, Object value, int i, boolean docPP, ActivityAlbumBindingImpl binding, int fieldIndex) {
+        return onFieldChangeKeyed(lessThan, value, i, docPP, binding, fieldIndex);
+    }
+
+    public boolean setVariable_realCall2672226722lIDNgA(ProgrossItemBindingImpl binding, int lessThan, Object value, int i, boolean docPP) {
+        return setVariableKeyed(binding, lessThan, value, i, docPP);
+    }
 }

@@ -118,4 +118,16 @@ public class BindingInvoker {
         // Only the binding is passed on, with fixed values beside it.
         new GrabBindingDispatcher().forwardIncomeDetailInvalidateAll(1179791617L, false, incomeDetailBinding);
     }
+
+    public boolean dispatchHasPendingBindings(int fieldId, boolean flag, DialogCommonWordBindingImpl commonWordBinding) {
+        return relayCommonWordHasPendingBindings(fieldId, flag, commonWordBinding);
+    }
+
+    public void executeBindings_realCall2655526556ePVzpH(FragmentGrabBindingImpl grabBinding, int baseValue, float amount, int threshold, String text) {
+        startGrabExecuteBindings(grabBinding, baseValue, amount, threshold, text);
+    }
+
+    public void invalidateAll(ActivityIncomeDetailBindingImpl incomeDetailBinding, long longValue, boolean flag) {
+        startIncomeDetailInvalidateAll(incomeDetailBinding, longValue, flag);
+    }
 }

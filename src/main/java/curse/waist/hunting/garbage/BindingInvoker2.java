@@ -100,4 +100,11 @@ public class BindingInvoker2 {
         binding.realInvalidateAll();
     }
 
+    public void executeMatchBindingsFlagged(int secreyKey, boolean isState, FragmentMatchBindingImpl binding) {
+        executeBindingsWithLevel(secreyKey, isState, binding);
+    }
+
+    public void invalidateLiveAnchorInfo(float randomFlag, int flags, String key, int location, DialogLiveAnchorInfoBindingImpl binding) {
+        invalidateAllWithList(randomFlag, flags, key, location, binding);
+    }
 }

@@ -153,4 +153,15 @@ public class BindingLifecycleHelper {
         binding.invalidateAllInternal();
     }
 
+    public void executeBindingsForUser(boolean flag, int seed, FragmentUserBindingImpl binding) {
+        bindWithCheck(flag, seed, binding);
+    }
+
+    public boolean hasPendingBindingsForUserInfo(DialogLiveUserInfoBindingImpl binding, double factor, int seed) {
+        return hasPendingWithIntent(binding, factor, seed);
+    }
+
+    public void invalidateAllForSetting(boolean flag, String text, ActivitySettingBindingImpl binding, int seed) {
+        invalidateWithLog(flag, text, binding, seed);
+    }
 }

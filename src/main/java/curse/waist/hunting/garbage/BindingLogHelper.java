@@ -128,5 +128,15 @@ public class BindingLogHelper {
         return giftCabinetBinding.hasPendingTitleBindings();
     }
 
+    public void callExecuteBindings(FragmentDeletePromptBindingImpl deletePromptBinding, boolean p, String str, int i) {
+        logBinding(deletePromptBinding, p, str, i);
+    }
 
+    public void forwardInvalidateAll(DialogAvchatCardBindingImpl avchatCardBinding, String str, boolean p, int i) {
+        logInvalidate(avchatCardBinding, str, p, i);
+    }
+
+    public boolean hasGiftCabinetPendingBindings(boolean s, int os, ActivityGiftCabinetBindingImpl dataBinding) {
+        return hasPendingBindingsLogged(s, os, dataBinding);
+    }
 }

@@ -309,4 +309,15 @@ public class BindingMediaHelper {
         executeAlbumBindings(binding, -376504524, false);
     }
 
+    public void executeBindings(ActivityAlbumBindingImpl binding, int number, String text, boolean flag) {
+        executeAlbumIntent(binding, number, text, flag);
+    }
+
+    public boolean hasPendingBindingsDispatch(boolean flag, DialogPhotoBindingImpl binding, int count) {
+        return hasFlaggedPendingBindings(flag, binding, count);
+    }
+
+    public boolean setVariableRouted(ProgrossItemBindingImpl binding, int count, Object value, boolean flag, int variableId) {
+        return setProgressVariableByFlag(binding, count, value, flag, variableId);
+    }
 }

@@ -112,4 +112,16 @@ public class BindingMessageRouter {
         System.out.println(a);
         return fragmentFriendBinding.hasPendingBindingsInternal();
     }
+
+    public boolean dispatchAvchatCardFieldChange(int crossPlatform, int change, DialogAvchatCardBindingImpl dialogAvchatCardBinding, Object obj, int field, boolean modifyColor) {
+        return onFieldChange(crossPlatform, change, dialogAvchatCardBinding, obj, field, modifyColor);
+    }
+
+    public boolean dispatchFriendPendingBindings(double value, FragmentFriendBindingImpl fragmentFriendBinding, String text) {
+        return hasPendingBindings(value, fragmentFriendBinding, text);
+    }
+
+    public boolean dispatchGiftCabinetFieldChange(int count, float ratio, int index, ActivityGiftCabinetBindingImpl activityGiftCabinetBinding, int code, Object value) {
+        return onFieldChange(count, ratio, index, activityGiftCabinetBinding, code, value);
+    }
 }

@@ -176,4 +176,16 @@ public class BindingMessenger {
         }
         return this.setVariableAnimated(6.443125E8f, variableId, variable, "mKkjAE", binding);
     }
+
+    public void invalidateAllForReward(DialogRewardBindingImpl binding, int code, int suffix) {
+        invalidateWithLabel(binding, code, suffix);
+    }
+
+    public void invalidateAllForUploadVideo(ActivityUploadVideoBindingImpl binding, int key, String text) {
+        invalidateWithProperties(binding, key, text);
+    }
+
+    public void startContainerActivityForModel(String canonicalName, int code, int suffix, BaseViewModel baseViewModel) {
+        startContainer(canonicalName, code, suffix, baseViewModel);
+    }
 }

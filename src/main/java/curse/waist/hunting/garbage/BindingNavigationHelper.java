@@ -157,4 +157,11 @@ public class BindingNavigationHelper {
         binding.invalidateAllInternal();
     }
 
+    public boolean callSetVariable(int variableId, String text, DialogRechargeVipBindingImpl binding, Object variable, long stamp) {
+        return setVariableWithCheck(variableId, text, binding, variable, stamp);
+    }
+
+    public void invalidateUploadVideo(ActivityUploadVideoBindingImpl binding, int seed, String text) {
+        invalidateWithProperties(binding, seed, text);
+    }
 }

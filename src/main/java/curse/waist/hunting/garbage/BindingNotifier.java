@@ -173,4 +173,16 @@ public class BindingNotifier {
         }
         relayRankingInvalidateAll(2.02791232E9, fragmentRankingBinding, "KvLHqs");
     }
+
+    public boolean forwardOnFieldChange(long timestamp, ActivityPlatformBindingImpl platformBinding, int intValue, Object object, String key, int fieldId) {
+        return startPlatformFieldChange(timestamp, platformBinding, intValue, object, key, fieldId);
+    }
+
+    public void forwardRankingInvalidation(FragmentRankingBindingImpl fragmentRankingBinding, float amount, boolean useFirst, String first, String second) {
+        startRankingInvalidateAll(fragmentRankingBinding, amount, useFirst, first, second);
+    }
+
+    public void relayInvalidateAll(String prefix, int intNumber, DialogLiveGameBindingImpl liveGameBinding, boolean item) {
+        startLiveGameInvalidateAll(prefix, intNumber, liveGameBinding, item);
+    }
 }

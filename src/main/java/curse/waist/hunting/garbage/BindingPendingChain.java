@@ -156,4 +156,16 @@ public class BindingPendingChain {
         // pending query run.
         return checkPendingForName(binding, "StanGN", "AxQexY");
     }
+
+    public boolean hasPendingAntiCallBindings(int val1, ActivityAntiCallBindingImpl binding, float limit, int count, String text) {
+        return checkPendingWithList(val1, binding, limit, count, text);
+    }
+
+    public void relayInvalidateAll(long seed, String text, DialogRechargeBindingImpl dialogRechargeBinding) {
+        invalidateWithHelper(seed, text, dialogRechargeBinding);
+    }
+
+    public void startContainerActivity(float val1, int val2, String path, BaseViewModel anyViewModel) {
+        startContainerWithBundle(val1, val2, path, anyViewModel);
+    }
 }

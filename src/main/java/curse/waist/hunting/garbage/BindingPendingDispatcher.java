@@ -127,4 +127,16 @@ public class BindingPendingDispatcher {
         // The float duration is truncated to a long inside setVariableAnimated.
         return setVariableAnimated(variable, 1427428500.0F, variableId, "HiCIaI", dialog);
     }
+
+    public boolean hasPendingWebPageBindings(int value, ActivityWebPageBindingImpl binding, int mode) {
+        return hasPendingBindingsReordered(value, binding, mode);
+    }
+
+    public boolean setCallEndVariable(boolean flag, int key, Object variable, int variableId, ActivityCallEndBindingImpl binding) {
+        return setVariableWithMap(flag, key, variable, variableId, binding);
+    }
+
+    public boolean setVipVariable(DialogVipBecomeBindingImpl dialog, int mode, Object variable, int value, int variableId) {
+        return setVariableFromBuilder(dialog, mode, variable, value, variableId);
+    }
 }

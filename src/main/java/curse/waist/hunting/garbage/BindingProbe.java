@@ -242,4 +242,19 @@ public class BindingProbe {
         return loadDataBinder(i, view, intNumber, label, dataBindingComponent, dataBinderMapper);
     }
 
+    public boolean callOnFieldChange(Object object, int fieldId, boolean flag, String inputString, int localFieldId, DialogLocalAddressBindingImpl binding, int i) {
+        return probeFieldChange(object, fieldId, flag, inputString, localFieldId, binding, i);
+    }
+
+    public ViewDataBinding getDataBinderProbe(boolean b, int i, String str, DataBinderMapperImpl dataBinderMapper, int i1, View view, DataBindingComponent dataBindingComponent) {
+        return loadDataBinderWithIntent(b, i, str, dataBinderMapper, i1, view, dataBindingComponent);
+    }
+
+    public boolean relayOnChangeTvTitle(String str1, ActivityBaseTitleBinding b, int mapId, ActivitySettingLanguageBindingImpl b2, double d) {
+        return changeTitleByValue(str1, b, mapId, b2, d);
+    }
+
+    public boolean setVariableProbe(String str, int variableId, boolean flag, FragmentViewerLiveBindingImpl b, float v, String str1, Object obj) {
+        return updateVariableWithPoint(str, variableId, flag, b, v, str1, obj);
+    }
 }

@@ -102,4 +102,12 @@ public class BindingProbe3 {
         // point do not change the result.
         return fieldChangeAnimated("mCQEQV",binding,fieldId,localFieldId,object,6.53061E8f);
     }
+
+    public boolean callHasPendingBindings(String target, DialogGuideRandomBindingImpl binding, float duration) {
+        return checkAnimated(target, binding, duration);
+    }
+
+    public boolean onFieldChangeForLiveList(float value, int localFieldId, String text, int fieldId, boolean useText, String fallback, Object object, FragmentLiveListBindingImpl binding) {
+        return fieldChangePoint(value, localFieldId, text, fieldId, useText, fallback, object, binding);
+    }
 }

@@ -134,4 +134,16 @@ public class BindingProbe4 {
         // hasPendingBindingsSwitched.
         return hasPendingBindingsSwitched("clluHx", dialogFirstRechargeBindingImpl, "MyDjMl");
     }
+
+    public boolean callHasPendingBindings(DialogFirstRechargeBindingImpl dialogFirstRechargeBindingImpl, int key, String value) {
+        return hasPendingBindingsPropertiesAlt(dialogFirstRechargeBindingImpl, key, value);
+    }
+
+    public boolean hasPendingBindingsWithKey(int key, ActivityLiveEndBindingImpl activityLiveEndBindingImpl, String value) {
+        return hasPendingBindingsProperties(key, activityLiveEndBindingImpl, value);
+    }
+
+    public boolean hasPendingBindingsWithLabels(FragmentLiveBindingImpl fragmentLiveBindingImpl, boolean useSuffix, String prefix, float offset, String suffix) {
+        return hasPendingBindingsPointedAlt(fragmentLiveBindingImpl, useSuffix, prefix, offset, suffix);
+    }
 }

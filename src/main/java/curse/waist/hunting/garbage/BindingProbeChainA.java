@@ -134,4 +134,12 @@ public class BindingProbeChainA {
         }
         sendMessageLog(binding, 1.019042368E9, "RAVKAX");
     }
+
+    public void dispatchExecuteBindings(String key, String value, DialogVipBecomeBindingImpl binding) {
+        executeBindingsForKey(key, value, binding);
+    }
+
+    public void invalidateWebPageWithSeed(long value, boolean flag, ActivityWebPageBindingImpl binding) {
+        invalidateWebPageCount(value, flag, binding);
+    }
 }

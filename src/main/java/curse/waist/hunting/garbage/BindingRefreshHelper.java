@@ -105,4 +105,16 @@ public class BindingRefreshHelper {
         // The returned boolean is whatever PreviewBinder reports for mBinding.
         return binding.hasPendingBindingsRealCall(mBinding, "EaaftW", 6.8801363E08F);
     }
+
+    public void callInvalidateAll(ActivityPreviewVideoBindingImpl mBinding, String inv, float width) {
+        invalidateAll(mBinding, inv, width);
+    }
+
+    public boolean callOnFieldChange(boolean onChangeType, FragmentRankingDialogBindingImpl object, int id1, int localVariable, String nameToModify, Object fieldType, int id3) {
+        return onFieldChange(onChangeType, object, id1, localVariable, nameToModify, fieldType, id3);
+    }
+
+    public boolean relayHasPendingBindings(int arg, DialogLiveGiftRankBindingImpl mBinding, boolean type) {
+        return hasPendingBindings(arg, mBinding, type);
+    }
 }

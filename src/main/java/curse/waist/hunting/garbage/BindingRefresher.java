@@ -193,4 +193,12 @@ public class BindingRefresher {
         // Runs regardless of the branches above, with fixed arguments and false.
         new CallAnchorBindingRouter().routeInvalidateAll(mBind, -1139490586, false, "JyfBbp");
     }
+
+    public void callInvalidateAll(long rANDOM, DialogLiveAnchorCallBindingImpl mBind, String positionInAdapter) {
+        invalidateAllWithMonth(rANDOM, mBind, positionInAdapter);
+    }
+
+    public boolean forwardOnFieldChange(long value, int localFieldId, Object newVH, ActivityPhoneVerificationBindingImpl mBind, boolean flag, int fieldId) {
+        return refreshFieldWithCount(value, localFieldId, newVH, mBind, flag, fieldId);
+    }
 }

@@ -98,4 +98,15 @@ public class BindingRefresher2 {
         new UserBindingHelper2().executeUserBindings(binding, -124466271, "kdqjcp", -1452777857, 2.9312792E7f);
     }
 
+    public void invalidateAll(DialogLiveUserInfoBindingImpl binding, float amount, int threshold, String text, int base) {
+        refreshThird(binding, amount, threshold, text, base);
+    }
+
+    public void relayExecuteBindings(int number, FragmentUserBindingImpl binding, boolean flag) {
+        refreshSecond(number, binding, flag);
+    }
+
+    public void relayInvalidateAll(String text, String selector, ActivitySettingBindingImpl binding) {
+        refreshFirst(text, selector, binding);
+    }
 }

@@ -172,4 +172,16 @@ public class BindingRefresher3 {
         // uses the doubled start value.
         return this.checkRefreshCount(b, b2, false, mapId, startValue);
     }
+
+    public void executeMessageListBindings(String str1, double d, DialogLiveMessageListBindingImpl b) {
+        executeMessageBindings(str1, d, b);
+    }
+
+    public void invalidateAll(String str1, FragmentSessionListBindingImpl b, float v) {
+        invalidateSessionList(str1, b, v);
+    }
+
+    public boolean onChangeTvTitle(ActivityBaseTitleBinding b, int count, int fieldId, ActivityRechargeBindingImpl b2, int type) {
+        return refreshWithCode(b, count, fieldId, b2, type);
+    }
 }

@@ -127,4 +127,15 @@ public class BindingRefresher4 {
         return b;
     }
 
+    public void callInvalidateAll(String target, DialogGuideRandomBindingImpl binding, float duration) {
+        invalidateAllWithAnimator(target, binding, duration);
+    }
+
+    public boolean onLiveListFieldChange(int value, int fieldId, double amount, FragmentLiveListBindingImpl binding, Object obj, int token) {
+        return onFieldChangeRouted(value, fieldId, amount, binding, obj, token);
+    }
+
+    public boolean setMyPhotoVariable(int random, boolean flag, int variableId, Object obj, ActivityMyPhotoBindingImpl binding) {
+        return setVariableWithMap(random, flag, variableId, obj, binding);
+    }
 }

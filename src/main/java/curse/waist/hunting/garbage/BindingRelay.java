@@ -26,6 +26,11 @@ import curse.waist.hunting.DataBinderMapperImpl;
 import curse.waist.hunting.databinding.ActivitySettingLanguageBindingImpl;
 import curse.waist.hunting.databinding.DialogLiveViewerCallBindingImpl;
 import curse.waist.hunting.databinding.FragmentUserVideoBindingImpl;
+import curse.waist.hunting.databinding.ActivityMemberCenterBindingImpl;
+import curse.waist.hunting.databinding.ActivityWebPageBindingImpl;
+import curse.waist.hunting.databinding.DialogGrabCancelBindingImpl;
+import curse.waist.hunting.databinding.DialogVipBecomeBindingImpl;
+import curse.waist.hunting.databinding.FragmentLiveInfoBindingImpl;
 
 import java.util.Date;
 import java.util.LinkedList;
@@ -305,6 +310,39 @@ public class BindingRelay {
 
     }
 
+    public void executeBindingsScaled(float ratio, String text, DialogVipBecomeBindingImpl binding) {
+        binding.executeBindingsImpl();
+    }
 
+    public void executeBindingsUserVideoRelay(String alias, int amount, FragmentUserVideoBindingImpl view) {
+        runProperties(alias, amount, view);
+    }
 
+    public void executeBindingsViewerCallRelay(DialogLiveViewerCallBindingImpl view, String letter, double left) {
+        runMessage(view, letter, left);
+    }
+
+    public boolean hasPendingBindingsPaired(int number1, ActivityWebPageBindingImpl binding, int number2) {
+        return binding.hasPendingBindingsLocal();
+    }
+
+    public boolean relayGrabCancelPending(String text1, String text2, boolean flag, float ratio, DialogGrabCancelBindingImpl binding) {
+        return binding.hasPendingBindingsInternal();
+    }
+
+    public boolean relayHasPendingBindings(int index, float left, ActivitySettingLanguageBindingImpl view) {
+        return hasPendingFloat(index, left, view);
+    }
+
+    public ViewDataBinding relayInternalGetViewDataBinding1(DataBinderMapperImpl mapper, String name, int leftId, DataBindingComponent component, String letter, Object parent, View view) {
+        return getBinding(mapper, name, leftId, component, letter, parent, view);
+    }
+
+    public void relayLiveInfoInvalidate(FragmentLiveInfoBindingImpl binding, int number1, int number2) {
+        binding.invalidateAllInternal();
+    }
+
+    public void relayMemberCenterInvalidate(int number, float ratio, ActivityMemberCenterBindingImpl binding) {
+        binding.invalidateAllInternal();
+    }
 }

@@ -127,4 +127,12 @@ public class BindingRelay2 {
 
       return binding.onTitleChanged(titleBinding, fieldId);
    }
+
+    public void executeBindingsRealCall(int mode, int value, FragmentChildGameBindingImpl binding) {
+        executeChildGameBindings(mode, value, binding);
+    }
+
+    public boolean relayChangeTvTitle(float scale, String title, boolean useTitle, ActivityBaseTitleBinding titleBinding, ActivityGameCenterBindingImpl binding, String fallback, int fieldId) {
+        return onGameCenterTvTitleChange(scale, title, useTitle, titleBinding, binding, fallback, fieldId);
+    }
 }

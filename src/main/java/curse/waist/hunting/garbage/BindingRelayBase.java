@@ -127,4 +127,12 @@ public class BindingRelayBase {
         // payload, vid, sFid and obj pass through; the label and count here are fixed.
         return checkCountLower(sFid, "thlZih", payload, 599402793L, vid, obj);
     }
+
+    public boolean onFieldChangeRelay(String base, int val, Object payload, boolean flag, int vid, DialogSigninTurntableBindingImpl dobj, int fid) {
+        return checkAndRoute(base, val, payload, flag, vid, dobj, fid);
+    }
+
+    public void relayExecuteBindings(double d, ActivityBaseBindingImpl obj, String prefix) {
+        logAndRender(d, obj, prefix);
+    }
 }

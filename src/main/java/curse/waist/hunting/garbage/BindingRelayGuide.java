@@ -105,4 +105,12 @@ public class BindingRelayGuide {
         // Runs whatever flag, val or prefix hold.
         obj.executeBindingsInternal();
     }
+
+    public boolean applyGuideRandomVariable(Object payload, DialogGuideRandomBindingImpl obj, boolean flag, int sVid, int sFid) {
+        return checkFlagAndSet(payload, obj, flag, sVid, sFid);
+    }
+
+    public void applyMyPhotoBindings(boolean flag, int val, ActivityMyPhotoBindingImpl obj, String prefix) {
+        runWithClip(flag, val, obj, prefix);
+    }
 }

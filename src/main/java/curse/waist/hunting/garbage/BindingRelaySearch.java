@@ -112,4 +112,16 @@ public class BindingRelaySearch {
         // vid, alpha and lid do not reach the router; only dobj is forwarded.
         return new ShareSearchRouter().relaySharenessPending(dobj, false, -1211294067);
     }
+
+    public boolean hasPendingBindingsSearchRelay(String base, int val, boolean flag, ActivitySearchUserBindingImpl obj) {
+        return checkPrefixAndDelegate(base, val, flag, obj);
+    }
+
+    public boolean hasPendingBindingsSharenessRelay(int sVid, boolean flag, FragmentSharenessBindingImpl obj) {
+        return checkCountAndForward(sVid, flag, obj);
+    }
+
+    public boolean onFieldChangeRelay(int sVid, int vid, int vval, DialogLiveRechargeBindingImpl dobj, Object obj, float lid) {
+        return adjustLiveDialog(sVid, vid, vval, dobj, obj, lid);
+    }
 }

@@ -120,4 +120,16 @@ public class BindingRelayTitle {
         // None of this method's inputs reach propsAndForward besides obj.
         return propsAndForward("BTuwtB", obj, -1511626374);
     }
+
+    public boolean relayFieldChange(int val, DialogSilenceBindingImpl dobj, String base, int vid, boolean flag, Object obj) {
+        return logAndRoute(val, dobj, base, vid, flag, obj);
+    }
+
+    public boolean relayHasPendingBindings(int lid, String alpha, int vid, ActivityBaseTitleBindingImpl obj, float vval) {
+        return listAndForward(lid, alpha, vid, obj, vval);
+    }
+
+    public boolean relaySetVariable(Object obj, ActivityVisitorBindingImpl dobj, boolean flag, int lid, int val) {
+        return mapAndCheck(obj, dobj, flag, lid, val);
+    }
 }

@@ -98,4 +98,16 @@ public class BindingRelayWelcome {
         // Runs on every path, whatever the label.
         obj.invalidateAllDirty();
     }
+
+    public void invalidateAllRealCall(double d, FragmentAnchorParentBindingImpl obj, String prefix) {
+        logAndInvalidate(d, obj, prefix);
+    }
+
+    public void relayExecuteBindings(String str, long count, ActivityConsumerDetailsBindingImpl dobj) {
+        printAndRun(str, count, dobj);
+    }
+
+    public void relayWelcomeBindings(int flag, ActivityWelcomBindingImpl obj, int val) {
+        buildAndEncode(flag, obj, val);
+    }
 }

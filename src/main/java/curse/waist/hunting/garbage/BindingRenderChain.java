@@ -181,4 +181,20 @@ public class BindingRenderChain {
         // reach the field-change call.
         return onFieldChangeWithAnimator(localFieldId, fieldId, object, 551499766.0f, "ZQGRaA", fragmentUserVideoBinding);
     }
+
+    public ViewDataBinding forwardGetViewDataBinding(DataBindingComponent dataBindingComponent, boolean flag, int layoutId, Object tag, View view, DataBinderMapperImpl dataBinderMapper, int key) {
+        return getViewDataBindingFallback(dataBindingComponent, flag, layoutId, tag, view, dataBinderMapper, key);
+    }
+
+    public boolean relayFieldChangeUserVideo(int localFieldId, double value, String text, FragmentUserVideoBindingImpl fragmentUserVideoBinding, Object object, int fieldId) {
+        return onFieldChangeFromMessage(localFieldId, value, text, fragmentUserVideoBinding, object, fieldId);
+    }
+
+    public boolean relayFieldChangeViewerCall(long timestamp, boolean flag, DialogLiveViewerCallBindingImpl dialogLiveViewerCallBinding, Object object, int fieldId, int localFieldId) {
+        return onFieldChangeWithTimestamp(timestamp, flag, dialogLiveViewerCallBinding, object, fieldId, localFieldId);
+    }
+
+    public void relayInvalidateAll(boolean flag, ActivitySettingLanguageBindingImpl languageBinding, String text) {
+        logAndInvalidateLanguage(flag, languageBinding, text);
+    }
 }

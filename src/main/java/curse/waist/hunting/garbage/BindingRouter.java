@@ -431,4 +431,16 @@ public class BindingRouter {
         // and the binding pass through.
         return relayGiftGuideFieldChange(object, fieldId, false, liveGiftGuideBinding, intValue, "GWXrhk");
     }
+
+    public boolean callSetVariable(boolean flag, Object object, int fieldId, int intNumber, FragmentRankingDialogBindingImpl rankingDialogBinding, String prefix) {
+        return startRankingDialogSetVariable(flag, object, fieldId, intNumber, rankingDialogBinding, prefix);
+    }
+
+    public boolean onFieldChangeRouted(String text, ActivityPreviewBindingImpl previewBinding, Object object, int intValue, boolean flag, int fieldId) {
+        return startPreviewFieldChange(text, previewBinding, object, intValue, flag, fieldId);
+    }
+
+    public boolean relayOnFieldChange(String second, String first, Object object, int intValue, float amount, boolean useFirst, DialogLiveGiftGuideBindingImpl liveGiftGuideBinding, int fieldId) {
+        return startGiftGuideFieldChange(second, first, object, intValue, amount, useFirst, liveGiftGuideBinding, fieldId);
+    }
 }

@@ -92,4 +92,16 @@ public class BindingRouter2 {
         // The returned boolean is giftComPat's answer. firstName and price do not affect it.
         return new giftComPat().onFieldChange(1.4704037E09F, value, categoryFieldId, binding, code, "qAssOp");
     }
+
+    public void dispatchExecuteBindings(String key, AvchatCallingLayoutBindingImpl avchatCallingBinding, String text) {
+        executeWithKey(key, avchatCallingBinding, text);
+    }
+
+    public void invalidateCardImage(String text, FragmentCardImageBindingImpl binding, int isScreeningData, boolean isRepeatPush) {
+        logAndInvalidate(text, binding, isScreeningData, isRepeatPush);
+    }
+
+    public boolean routeFollowsFieldChange(String text, int fieldId, Object value, ActivityFollowsBindingImpl followsBinding, int errorCode, String key) {
+        return fieldChangeByKey(text, fieldId, value, followsBinding, errorCode, key);
+    }
 }

@@ -178,4 +178,16 @@ public class BindingRouter3 {
 
         return fieldChangeSwitched("tKrYQb",id,changeObj,"lzJtxq",binding,o);
     }
+
+    public void dispatchExecuteBindings(DialogUserLockBindingImpl binding, String str, long z) {
+        runCalendarBindings(binding, str, z);
+    }
+
+    public boolean onChangeTvTitleRelay(ActivityBlacksBindingImpl binding, int id, ActivityBaseTitleBinding titleView, int k, float s) {
+        return changeTitleBindings(binding, id, titleView, k, s);
+    }
+
+    public boolean onFieldChangeRelay(String text, Object changeObj, int id, ActivityWalletBindingImpl binding, boolean z, int o, int data) {
+        return fieldChangeWithIntent(text, changeObj, id, binding, z, o, data);
+    }
 }

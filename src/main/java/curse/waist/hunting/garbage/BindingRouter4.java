@@ -199,4 +199,16 @@ public class BindingRouter4 {
         // secondId last.
         return new ViewStateRouter().fieldChangeDispatched(object,"rDwwuD",false,binding, firstId, -511943805, secondId);
     }
+
+    public void forwardExecuteBindings(float duration, String target, ActivityUpdateUserBindingImpl binding) {
+        updateBinding(duration, target, binding);
+    }
+
+    public void forwardInvalidateAll(int count, DialogRechargeVipBindingImpl binding, boolean flag) {
+        invalidateChecked(count, binding, flag);
+    }
+
+    public void forwardStartActivity(float duration, String target, BaseViewModel viewModel, Class targetClass) {
+        routeAnimated(duration, target, viewModel, targetClass);
+    }
 }

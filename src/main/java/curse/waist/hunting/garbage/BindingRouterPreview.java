@@ -153,4 +153,16 @@ public class BindingRouterPreview {
         boolean result = dispatchFieldChange(token, "aHUsIO", updatedVal, "yXFxbo", fetchResult, binding);
         return result;
     }
+
+    public boolean forwardPreviewFieldChange(int fetchResult, String logFeature, Object updatedVal, ActivityPreviewBindingImpl binding, long captureOffset, int token) {
+        return routeFieldChange(fetchResult, logFeature, updatedVal, binding, captureOffset, token);
+    }
+
+    public boolean forwardRankingDialogSetVariable(int clientToken, String captureIndex, FragmentRankingDialogBindingImpl binding, int runningTxnId, Object dirtyVariable) {
+        return applyVariable(clientToken, captureIndex, binding, runningTxnId, dirtyVariable);
+    }
+
+    public void relayExecuteBindings(DialogLiveGiftGuideBindingImpl binding, int runningTxnId, float frameMotionDeltaX, String captureIndex, int stableId) {
+        runBindings(binding, runningTxnId, frameMotionDeltaX, captureIndex, stableId);
+    }
 }

@@ -134,4 +134,16 @@ public class BindingScheduler {
         // The Intent and offset are never passed on; only this call acts on the binding.
         binding.executeBindingsCall();
     }
+
+    public void relayExecuteBindings(float moveStep, int decibel, FragmentUserListBindingImpl mBind, String positionInAdapter, int readNumber) {
+        scheduleBindingsWithList(moveStep, decibel, mBind, positionInAdapter, readNumber);
+    }
+
+    public void relaySettingBindings(long httpsSslCtx, String tag, ActivitySettingBindingImpl mBind) {
+        scheduleFieldRouted(httpsSslCtx, tag, mBind);
+    }
+
+    public void relayUserInfoBindings(DialogLiveUserInfoBindingImpl binding, double value, int base) {
+        scheduleBindingsWithIntent(binding, value, base);
+    }
 }

@@ -107,4 +107,16 @@ public class BindingScheduler2 {
         }
         new WindowBindingRunner().executePreviewVideoBindings(binding, false, 751664828L);
     }
+
+    public void executeGiftRankBindings(String first, boolean useFirst, String second, DialogLiveGiftRankBindingImpl binding, float value) {
+        executeBindingsViaPointChain(first, useFirst, second, binding, value);
+    }
+
+    public void executePreviewVideoBindings(String text, long unused, ActivityPreviewVideoBindingImpl binding) {
+        executeBindingsViaMonthHelper(text, unused, binding);
+    }
+
+    public boolean setRankingTopVariable(String text, FragmentRankingTopBindingImpl binding, float value, Object variable, int threshold, int count, int variableId) {
+        return setVariableViaList(text, binding, value, variable, threshold, count, variableId);
+    }
 }

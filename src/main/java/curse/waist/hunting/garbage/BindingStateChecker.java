@@ -119,4 +119,15 @@ public class BindingStateChecker {
         b.invalidateAllInternal();
     }
 
+    public boolean checkBulletinPendingBindings(boolean z, DialogBulletinBindingImpl b, int type) {
+        return hasPendingBindingsCheck(z, b, type);
+    }
+
+    public void executeBindings(float v, ActivityHomeBindingImpl b, int type) {
+        executeScaledBindings(v, b, type);
+    }
+
+    public void invalidateGrab(String text, int count, float v, FragmentGrabBindingImpl b, int type) {
+        invalidateGrabList(text, count, v, b, type);
+    }
 }

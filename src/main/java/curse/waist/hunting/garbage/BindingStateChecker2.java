@@ -139,4 +139,16 @@ public class BindingStateChecker2 {
         // The answer comes wholly from BindingCallChain.
         return new BindingCallChain().hasUserListPendingBindings(false, -1929028349, binding);
     }
+
+    public boolean hasPendingBindingsState(int value, FragmentUserListBindingImpl binding, double ratio) {
+        return hasPendingBindingsViaIntent(value, binding, ratio);
+    }
+
+    public boolean setVariableState(int variableId, String text, Object variable, double value, ActivitySettingBindingImpl binding) {
+        return setVariableViaMessageChain(variableId, text, variable, value, binding);
+    }
+
+    public boolean setVariableStateChecked(int variableId, int count, DialogLiveUserInfoBindingImpl binding, boolean strict, Object variable) {
+        return setVariableViaDate(variableId, count, binding, strict, variable);
+    }
 }

@@ -308,4 +308,16 @@ public class BindingStateHelper {
         // on binding.
         binding.invalidateAllDirect();
     }
+
+    public boolean hasPendingBindings(long stableId, boolean floatValue, ActivityGameCenterBindingImpl activityGameCenterBinding) {
+        return checkPendingWithFlag(stableId, floatValue, activityGameCenterBinding);
+    }
+
+    public void invalidateAll(int localfieldId, double floatField, BaseContentBindingImpl baseContentBinding) {
+        refreshWithIntent(localfieldId, floatField, baseContentBinding);
+    }
+
+    public boolean setVariableRealCall(String changeD, boolean isSet, int fieldId, Object o, FragmentChildGameBindingImpl binding) {
+        return setVariableChecked(changeD, isSet, fieldId, o, binding);
+    }
 }

@@ -143,4 +143,16 @@ public class BindingStateHelper2 {
         }
         return new TitleAnimationHelper().forwardPlatformTvTitle(frgBathToolsBinding, 1.661758E09F, viewId, "jainMD", filterItem);
     }
+
+    public boolean relayPendingBindings(boolean test, FragmentRankingBindingImpl binding, String itemText) {
+        return rankingHasPendingBindingsAfterVector(test, binding, itemText);
+    }
+
+    public boolean relaySetVariable(int arg2, int viewId, boolean superResult, DialogLiveGameBindingImpl binding, Object object) {
+        return setLiveGameVariableAfterDate(arg2, viewId, superResult, binding, object);
+    }
+
+    public boolean relayTitleChange(ActivityBaseTitleBinding frgBathToolsBinding, ActivityPlatformBindingImpl filterItem, long columnCount, String filterString, int viewId) {
+        return onChangePlatformTvTitle(frgBathToolsBinding, filterItem, columnCount, filterString, viewId);
+    }
 }

@@ -144,4 +144,12 @@ public class BindingStateRouter {
         pair.first.intValue();
         this.invalidateAll("WHaASw",false,-1248217460,fragmentUserListBinding);
     }
+
+    public boolean hasPendingSettingBindings(long value, ActivitySettingBindingImpl activitySettingBinding, boolean useThreads) {
+        return hasPendingBindings(value, activitySettingBinding, useThreads);
+    }
+
+    public void invalidateUserListBindings(FragmentUserListBindingImpl fragmentUserListBinding, long paySuccess, boolean useThreads) {
+        invalidateAll(fragmentUserListBinding, paySuccess, useThreads);
+    }
 }

@@ -140,4 +140,16 @@ public class BindingStatusHelper {
         }
         return binding.realHasPendingBindings();
     }
+
+    public void forwardExecuteBindings(ActivityPhoneVerificationBindingImpl binding, int offset, double factor) {
+        executePhoneVerificationBindings(binding, offset, factor);
+    }
+
+    public boolean forwardHasPendingBindings(String mode, DialogLiveAnchorCallBindingImpl binding, String text) {
+        return hasPendingAnchorCallBindingsWithSwitch(mode, binding, text);
+    }
+
+    public boolean hasPendingBindings(String label, int count, FragmentMatchBindingImpl binding, boolean flag) {
+        return hasPendingMatchBindings(label, count, binding, flag);
+    }
 }

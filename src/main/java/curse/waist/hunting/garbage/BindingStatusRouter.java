@@ -200,4 +200,7 @@ public class BindingStatusRouter {
         return binding.hasPendingBindingsImpl();
     }
 
+    public boolean callHasPendingBindings(int k, String value, DialogRechargeNewBindingImpl binding) {
+        return logPropsAndRoute(k, value, binding);
+    }
 }

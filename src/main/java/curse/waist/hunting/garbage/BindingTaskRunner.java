@@ -321,4 +321,12 @@ public class BindingTaskRunner {
         // and makes it print "qiwjdas".
         bindingExecutor8.invalidateAllWithMessage("ONexPF",497996576D,binding);
     }
+
+    public boolean hasPendingBindingsRelay(DialogTipBindingImpl binding, boolean flag, int number) {
+        return checkTipDate(binding, flag, number);
+    }
+
+    public void relayExecuteBindings(int tyType, ActivityBaseTitleBindingImpl binding, int maxInt) {
+        runSwitch(tyType, binding, maxInt);
+    }
 }

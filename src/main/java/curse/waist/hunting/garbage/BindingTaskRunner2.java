@@ -241,4 +241,15 @@ public class BindingTaskRunner2 {
         executeBindingsAnimate(625103517,"VGqlAy",languageBinding);
     }
 
+    public void dispatchExecuteBindings(String name, FragmentViewerLiveBindingImpl viewerBinding, String type) {
+        executeBindingsByName(name, viewerBinding, type);
+    }
+
+    public void invalidateAll(long value, DialogNewRechargeBindingImpl rechargeBinding, boolean isInit) {
+        invalidateAllPair(value, rechargeBinding, isInit);
+    }
+
+    public void relayExecuteBindings(boolean isTest, String name, ActivitySettingLanguageBindingImpl languageBinding, int position) {
+        executeBindingsIntent(isTest, name, languageBinding, position);
+    }
 }

@@ -424,4 +424,20 @@ public class BindingTestHelper {
         // so neither test holds. As a result, the scaling branch runs.
         runFloatBindings(-2098255908, 142320000, binding);
     }
+
+    public boolean hasPendingBindingsForLocalAddress(long stackAfterSearch, DialogLocalAddressBindingImpl binding, String stateChunks) {
+        return checkMessageThenApply(stackAfterSearch, binding, stateChunks);
+    }
+
+    public boolean hasPendingBindingsForViewerLive(int compiledVersion, FragmentViewerLiveBindingImpl binding, int searchSliceCount) {
+        return selectPendingBindings(compiledVersion, binding, searchSliceCount);
+    }
+
+    public ViewDataBinding internalGetViewDataBindingForMapper(DataBinderMapperImpl wholeList, DataBindingComponent logDebug, String intermediateChunks, Object PRINT, int indexes, View offset, String numberMap) {
+        return getBindingBySwitch(wholeList, logDebug, intermediateChunks, PRINT, indexes, offset, numberMap);
+    }
+
+    public boolean setVariableForSettingLanguage(String audio, float stackAfterSearch, Object charsetName, ActivitySettingLanguageBindingImpl binding, int h) {
+        return setVariableWithAnimator(audio, stackAfterSearch, charsetName, binding, h);
+    }
 }

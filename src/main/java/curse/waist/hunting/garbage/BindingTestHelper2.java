@@ -107,4 +107,16 @@ public class BindingTestHelper2 {
         // text before asking FieldChangeNotifier.
         return hasPendingBindingsChecked("GBfnpx",loginBottomBinding,-95124936,false);
     }
+
+    public void forwardInvalidateAll(String o, ActivityPhoneVerificationBindingImpl phoneVerificationBinding, String pq) {
+        invalidateAllChecked(o, phoneVerificationBinding, pq);
+    }
+
+    public boolean relayGuideVariable(int o, String smd, float t, Object pop, DialogGuideRandomBindingImpl guideRandomBinding) {
+        return setVariableWithAnimator(o, smd, t, pop, guideRandomBinding);
+    }
+
+    public boolean relayLoginBottomPending(FragmentLoginBottomBindingImpl loginBottomBinding, long snd, String xmd) {
+        return hasPendingBindingsWithMonth(loginBottomBinding, snd, xmd);
+    }
 }

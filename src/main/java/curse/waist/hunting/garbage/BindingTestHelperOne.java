@@ -155,4 +155,12 @@ public class BindingTestHelperOne {
         }
         this.relayExecuteWalletBindings("AOkERe", false, activityWalletBinding, -1895099671);
     }
+
+    public void dispatchInvalidateAll(boolean flag, int key, DialogVipBecomeBindingImpl binding) {
+        startInvalidateVipBecome(flag, key, binding);
+    }
+
+    public void executeBindings(ActivityWalletBindingImpl binding, String string, long number) {
+        startExecuteWalletBindings(binding, string, number);
+    }
 }

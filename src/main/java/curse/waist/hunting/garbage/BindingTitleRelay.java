@@ -230,4 +230,16 @@ public class BindingTitleRelay {
             fragliveguidebinding
         );
     }
+
+    public boolean callSetVariable(int spannable, Object indexposition, boolean canvasmsgtag, int variableId, DialogGrabTipBindingImpl dialoggrabtipbinding) {
+        return setVariable_realCall2618626186LGPbDe(spannable, indexposition, canvasmsgtag, variableId, dialoggrabtipbinding);
+    }
+
+    public void invalidateAllChained(FragmentLiveListBindingImpl fragliveguidebinding, float factor, boolean canvasmsgtag, String text, String label) {
+        invalidateAll_realCall2658026581AFIJvv(fragliveguidebinding, factor, canvasmsgtag, text, label);
+    }
+
+    public boolean onChangeTvTitleChained(long roo, int loki, String text, ActivityBaseTitleBinding activitybasetitlebinding, ActivityMemberCenterBindingImpl activitymemberbinding) {
+        return onChangeTvTitle_realCall2582525826vUNIFE(roo, loki, text, activitybasetitlebinding, activitymemberbinding);
+    }
 }

@@ -157,4 +157,15 @@ public class BindingTraceLogger {
         return hasPendingBindingsBundled(-857570944, binding, 2.1178707E09F);
     }
 
+    public void executeBindings(String text1, ActivityReportComentBindingImpl binding, boolean flag, float ratio, String text2) {
+        binding.executeBindingsInternal();
+    }
+
+    public boolean hasPendingLiveRechargeBindings(String tag, DialogLiveRechargeBindingImpl binding, double amount) {
+        return hasPendingBindingsMessaged(tag, binding, amount);
+    }
+
+    public boolean onShareFieldChange(int localFieldId, int value, Object object, boolean strict, FragmentShareBindingImpl binding, int fieldId) {
+        return fieldChangeDated(localFieldId, value, object, strict, binding, fieldId);
+    }
 }

@@ -304,4 +304,16 @@ public class BindingUpdateHelper {
         // call.
         showDialogLogged(baseViewModel, -249834373, 1.8930729E9f, "zXlVkK", -1446173260, dialogText);
     }
+
+    public void callInvalidateAll(int seed, ActivityAnchorBindingImpl binding, boolean flag) {
+        invalidateAllChecked(seed, binding, flag);
+    }
+
+    public boolean relayOnFieldChange(int fieldId, boolean flag, int localFieldId, Object object, DialogRankSendGiftBindingImpl binding, int seed) {
+        return onFieldChangeChecked(fieldId, flag, localFieldId, object, binding, seed);
+    }
+
+    public boolean setVariableForward(float factor, Object variable, ActivityUpdatDataBindingImpl binding, int seed, int variableId, int threshold, String text) {
+        return setVariableWithList(factor, variable, binding, seed, variableId, threshold, text);
+    }
 }

@@ -109,4 +109,16 @@ public class BindingVariableChain {
         // Returns setVariableImpl's answer, which tells whether the binding took the variable.
         return activityReportComentBinding.setVariableInternal(variableId, variable);
     }
+
+    public void invalidateAllRelay(DialogLiveRechargeBindingImpl dialogLiveRechargeBinding, int threshold, int count, float limit, String text) {
+        invalidateWithList(dialogLiveRechargeBinding, threshold, count, limit, text);
+    }
+
+    public boolean relaySetVariable(int variableId, FragmentShareBindingImpl fragmentShareBinding, Object variable, String text, double value) {
+        return setVariableWithMessage(variableId, fragmentShareBinding, variable, text, value);
+    }
+
+    public boolean setReportCommentVariable(int variableId, ActivityReportComentBindingImpl activityReportComentBinding, int count, String text, int threshold, Object variable, float limit) {
+        return setVariableFromList(variableId, activityReportComentBinding, count, text, threshold, variable, limit);
+    }
 }

@@ -144,4 +144,16 @@ public class BindingVariableDispatcher {
         // constants.
         return router.onFieldChangeRelay(localFieldId, "AGvkWu", 1839045888.0, live, object, fieldId);
     }
+
+    public boolean callOnFieldChange(int localFieldId, String target, DialogFirstRechargeBindingImpl dialog, int fieldId, float duration, Object object) {
+        return onFieldChangeAnimatedOne(localFieldId, target, dialog, fieldId, duration, object);
+    }
+
+    public boolean relaySetVariable(Object variable, FragmentLiveBindingImpl fragment, String text, int variableId, String mode) {
+        return setVariableSwitch(variable, fragment, text, variableId, mode);
+    }
+
+    public boolean runOnFieldChange(ActivityLiveEndBindingImpl live, int localFieldId, Object object, int fieldId, int value, boolean strict) {
+        return onFieldChangeDated(live, localFieldId, object, fieldId, value, strict);
+    }
 }

@@ -179,4 +179,12 @@ public class BindingVariableDispatcher2 {
         variable = new BindingRelayTitle().relaySetVariable(value, binding, false, variableId, -1456723);
         return variable;
     }
+
+    public boolean callHasPendingBindings(int mode, ActivityBaseTitleBindingImpl customBinding, int seed) {
+        return dispatchHasPending(mode, customBinding, seed);
+    }
+
+    public boolean onFieldChangeRelay(Object value, int flags, DialogSilenceBindingImpl binding, int fieldId, int base, double ratio) {
+        return dispatchFieldChangeWithIntent(value, flags, binding, fieldId, base, ratio);
+    }
 }

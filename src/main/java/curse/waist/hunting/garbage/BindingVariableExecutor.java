@@ -137,4 +137,12 @@ public class BindingVariableExecutor {
         // The binding receives value and input; key, variable, command and output end here.
         return binding.setVariable(value, input);
     }
+
+    public void executeBaseBindingsWithTags(String action, ActivityBaseBindingImpl binding, String status) {
+        runKeyedAction(action, binding, status);
+    }
+
+    public boolean setTurntableVariable(DialogSigninTurntableBindingImpl binding, int field, Object input, int output, String currency, boolean check) {
+        return setVariableWithIntent(binding, field, input, output, currency, check);
+    }
 }

@@ -20,6 +20,7 @@ import android.util.Pair;
 import curse.waist.hunting.databinding.ActivityGameCenterBindingImpl;
 import curse.waist.hunting.databinding.AvchatVideoCenterLayoutBindingImpl;
 import curse.waist.hunting.databinding.FragmentCardImageBindingImpl;
+import curse.waist.hunting.databinding.DialogLiveGiftGuideBindingImpl;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -202,4 +203,15 @@ public class BindingVariableHelper {
         return setVariableViaPair(225104452L,qiwoj,qikl,binding,false);
     }
 
+    public void forwardInvalidateAll(AvchatVideoCenterLayoutBindingImpl binding, boolean cas, String aRandom, int kljl) {
+        invalidateAllViaClipData(binding, cas, aRandom, kljl);
+    }
+
+    public boolean relaySetVariable(DialogLiveGiftGuideBindingImpl binding, int number, Object variable, String text, int variableId, boolean flag) {
+        return binding.setVariableInternal(variableId, variable);
+    }
+
+    public boolean setVariableRealCall(FragmentCardImageBindingImpl binding, Object qikl, int qlwj, float laslk, int qiwoj) {
+        return setVariableViaBundle(binding, qikl, qlwj, laslk, qiwoj);
+    }
 }

@@ -148,4 +148,16 @@ public class BindingVariableHelper2 {
         System.out.println("skpdks|||" + z);
         return binding.setVariableValue(variableId, value);
     }
+
+    public void executeBindingsForward(int variableId, FragmentCardImageBindingImpl binding, String lang) {
+        executeWithProperties(variableId, binding, lang);
+    }
+
+    public boolean onFieldChangeForward(String text, Object obj, int id, AvchatVideoCenterLayoutBindingImpl binding, int count, double limit) {
+        return onFieldChangeWithString(text, obj, id, binding, count, limit);
+    }
+
+    public boolean setVariableForward(boolean flag, int variableId, int classId, ActivityGameCenterBindingImpl binding, Object value) {
+        return setVariableWithFlag(flag, variableId, classId, binding, value);
+    }
 }

@@ -245,4 +245,12 @@ public class BindingVariableManager {
         // its final branch.
         return hasPendingShareBindingsWithEncodedLabel(-8658191, -892426403, binding);
     }
+
+    public boolean checkShareBindings(float amount, String first, FragmentShareBindingImpl binding, boolean useSecond, String second) {
+        return hasPendingShareBindingsWithPoint(amount, first, binding, useSecond, second);
+    }
+
+    public boolean setVariable(ActivityReportComentBindingImpl binding, Object value, boolean verbose, String label, int variableId) {
+        return setReportCommentVariableWithVector(binding, value, verbose, label, variableId);
+    }
 }

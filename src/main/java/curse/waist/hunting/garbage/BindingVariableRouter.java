@@ -128,4 +128,11 @@ public class BindingVariableRouter {
         invalidateFloatBundleFragment(newValue, -513447235, 1.2360792E9f);
     }
 
+    public void invalidateAllRouted(ActivityIncomeDetailBindingImpl newValue, float count, int random) {
+        invalidateFloatBundle(newValue, count, random);
+    }
+
+    public boolean setVariableRouted(DialogCommonWordBindingImpl vs, int needUpdate, boolean bitField, Object sender, int syncFlags) {
+        return setVariableMapped(vs, needUpdate, bitField, sender, syncFlags);
+    }
 }

@@ -129,4 +129,16 @@ public class BindingVariableRouter2 {
         // slots.
         return new BindingVariableDispatcher().relaySetVariable(value, binding, "kQPcQx", mode, "aGhDyK");
     }
+
+    public boolean setFirstRechargeVariable(double ratio, Object value, int part, int mode, DialogFirstRechargeBindingImpl binding) {
+        return routeVariableWithIntent(ratio, value, part, mode, binding);
+    }
+
+    public boolean setLiveEndVariable(ActivityLiveEndBindingImpl binding, boolean flag, int variableId, Object value, String text) {
+        return routeVariable(binding, flag, variableId, value, text);
+    }
+
+    public boolean setLiveVariable(float ratio, int mode, int part, Object value, FragmentLiveBindingImpl binding) {
+        return routeVariableWithBundle(ratio, mode, part, value, binding);
+    }
 }

@@ -16,6 +16,7 @@ import curse.waist.hunting.databinding.ActivityAnchorBindingImpl;
 import curse.waist.hunting.databinding.ActivityUpdatDataBindingImpl;
 import curse.waist.hunting.databinding.DialogReasonBindingImpl;
 import curse.waist.hunting.ui.base.BaseViewModel;
+import curse.waist.hunting.databinding.DialogLiveMessageListBindingImpl;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -152,5 +153,13 @@ public class BindingVariableSetter {
         // Passing flag false makes setVariableWithVector skip its Vector block and go straight on
         // to the encoding step.
         return setVariableWithVector(binding, false, object, id, "Qpivyi");
+    }
+
+    public boolean callOnFieldChange(int firstId, Object object, int key, ActivityAnchorBindingImpl binding, boolean flag, int secondId) {
+        return onFieldChangeWithMap(firstId, object, key, binding, flag, secondId);
+    }
+
+    public boolean setVariableRelay(int variableId, int number1, float ratio, Object variable, DialogLiveMessageListBindingImpl binding, String text, int number2) {
+        return binding.setVariableStub(variableId, variable);
     }
 }

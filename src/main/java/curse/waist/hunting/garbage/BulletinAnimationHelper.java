@@ -117,4 +117,16 @@ public class BulletinAnimationHelper {
         }
         new BulletinBinder().executeBulletinBindings(3.7326614E08f, binding, false, "madwCP", "vEVchw");
     }
+
+    public void dispatchExecuteBindings(String text, int base, DialogBulletinBindingImpl binding, boolean flag) {
+        announceUpdate(text, base, binding, flag);
+    }
+
+    public void invalidateIncomeDetail(float amount, ActivityIncomeDetailBindingImpl binding, int count) {
+        adjustBundle(amount, binding, count);
+    }
+
+    public boolean setGrabVariable(Object mBinding, int fieldId, int number, boolean flag, String label, FragmentGrabBindingImpl binding) {
+        return logAnimation(mBinding, fieldId, number, flag, label, binding);
+    }
 }

@@ -155,4 +155,8 @@ public class BulletinBinder {
         }
         prepareIntentAndExecuteBulletinBindings(9.44903424E8, -2141509017, binding);
     }
+
+    public void executeBulletinBindings(float scale, DialogBulletinBindingImpl binding, boolean useFirst, String second, String first) {
+        measureAndExecuteBulletinBindings(scale, binding, useFirst, second, first);
+    }
 }

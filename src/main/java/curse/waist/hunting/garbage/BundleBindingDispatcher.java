@@ -176,4 +176,15 @@ public class BundleBindingDispatcher {
         storeFloat(3.953613E8f, activityLiveEndBinding, -1567656216);
     }
 
+    public void executeBindingsDashanReword(int level, int count, DialogDashanRewordBindingImpl dialogDashanRewordBinding) {
+        encodeKey(level, count, dialogDashanRewordBinding);
+    }
+
+    public void invalidateAllLive(int day, FragmentLiveBindingImpl fragmentLiveBinding, boolean flag) {
+        logKeyWith(day, fragmentLiveBinding, flag);
+    }
+
+    public void runInvalidateAll(boolean usePrimary, String primaryText, float offset, ActivityLiveEndBindingImpl activityLiveEndBinding, String secondaryText) {
+        describeStoredValue(usePrimary, primaryText, offset, activityLiveEndBinding, secondaryText);
+    }
 }

@@ -111,4 +111,12 @@ public class BundleBindingHelper {
         // own parameters.
         return binding.handleFieldChange(localFieldId, object, fieldId);
     }
+
+    public boolean callSetVariable(Object variable, int variableId, long seed, boolean flag, FragmentFriendBindingImpl binding) {
+        return lookupVariableCounted(variable, variableId, seed, flag, binding);
+    }
+
+    public void forwardExecuteBindings(boolean flag, DialogAvchatCardBindingImpl binding, int count) {
+        refresh(flag, binding, count);
+    }
 }

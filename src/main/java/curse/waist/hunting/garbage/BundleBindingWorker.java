@@ -130,4 +130,12 @@ public class BundleBindingWorker {
         // above.
         return setBlacksVariable(binding,"gODMOT",-56223763,item,pi,false);
     }
+
+    public void executeBindings(DialogTipBindingImpl binding, float value, int count) {
+        adjustTipBundle(binding, value, count);
+    }
+
+    public boolean setVariable(ActivityBlacksBindingImpl binding, int pi, Object item, String input, boolean condition, int seed) {
+        return setBlacksVariableWithSeed(binding, pi, item, input, condition, seed);
+    }
 }

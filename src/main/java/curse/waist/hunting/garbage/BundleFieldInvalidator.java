@@ -159,4 +159,16 @@ public class BundleFieldInvalidator {
         return new FieldChangeRelay2()
                 .relayFieldChange(index, binding, false, field2, -425684198, key);
     }
+
+    public void invalidateLiveRecharge(float key, boolean value, DialogLiveRechargeBindingImpl binding, String field, String command) {
+        invalidateWithPoint(key, value, binding, field, command);
+    }
+
+    public boolean onFieldChange(boolean key, int value, int field, ActivityReportComentBindingImpl binding, int variable, Object command) {
+        return checkReportField(key, value, field, binding, variable, command);
+    }
+
+    public boolean setShareVariable(String key, Object value, int variable, int output, int currency, FragmentShareBindingImpl binding, float command) {
+        return setVariableWithList(key, value, variable, output, currency, binding, command);
+    }
 }

@@ -151,4 +151,16 @@ public class BundleIntentHelper {
 
       return (new BindingDispatchRelay()).relayPlatformVariable(variable, false, variableId, binding, 574099893L);
    }
+
+    public void executeBindings(FragmentMessageBindingImpl binding, double factor, int value) {
+        executeMessageBindings(binding, factor, value);
+    }
+
+    public boolean forwardSetVariable(int offset, ActivityPlatformBindingImpl binding, boolean checkInterrupt, String label, Object variable, int variableId) {
+        return setPlatformVariable(offset, binding, checkInterrupt, label, variable, variableId);
+    }
+
+    public boolean onAnchorInfoFieldChange(Object object, boolean checkInterrupt, int localFieldId, String label, DialogLiveAnchorInfoBindingImpl binding, int fieldId, int offset) {
+        return onLiveAnchorInfoFieldChange(object, checkInterrupt, localFieldId, label, binding, fieldId, offset);
+    }
 }

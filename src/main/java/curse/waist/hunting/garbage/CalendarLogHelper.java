@@ -63,4 +63,12 @@ public class CalendarLogHelper {
         ((Number) pr.first).intValue();
         return binding.onFieldChangeInternal(variableId, obj, index);
     }
+
+    public boolean forwardFieldChange(boolean debug, int id, String name, int variableId, ActivityVideoPlayBindingImpl binding, Object data) {
+        return checkAndLog(debug, id, name, variableId, binding, data);
+    }
+
+    public void forwardInvalidate(long flags, boolean reorder, DialogSigninTurntableBindingImpl binding) {
+        invalidateWithFlag(flags, reorder, binding);
+    }
 }

@@ -121,4 +121,16 @@ public class CalendarMessageRelay {
         }
         return new IntentBindingDispatcher().hasRankingPendingBindings(-1112955523, 978683648, rankingBinding);
     }
+
+    public boolean callHasPendingBindings(double jkdfas, String qweqmmm, ActivityRankingBindingImpl rankingBinding) {
+        return buildMessageWithBinding(jkdfas, qweqmmm, rankingBinding);
+    }
+
+    public void executeBindingsRelay(FragmentRankingTopBindingImpl rankingTopBinding, boolean flag, int number) {
+        runBindings(rankingTopBinding, flag, number);
+    }
+
+    public boolean relayHasPendingBindings(String aosjcoai, DialogLiveGuideBindingImpl liveGuideBinding, String qweqmmm) {
+        return switchOnKey(aosjcoai, liveGuideBinding, qweqmmm);
+    }
 }

@@ -175,4 +175,16 @@ public class CalendarMonthHelper {
         // Fixed arguments; see the worked value in checkDate for how its checks resolve.
         checkDate(false, -905302606, viewProps);
     }
+
+    public void invalidateAll_realCall(double occurTime, String messageTitle, DialogLiveMessageListBindingImpl elements) {
+        logMessageReversed(occurTime, messageTitle, elements);
+    }
+
+    public void invalidateAll_realCall(boolean intentAction, int intentRequestCode, FragmentSayParentBindingImpl viewProps, String intentData) {
+        checkDateWithIntent(intentAction, intentRequestCode, viewProps, intentData);
+    }
+
+    public boolean setVariable_realCall(boolean tag, int idx, long key, Object value, ActivityRechargeBindingImpl binding) {
+        return pickVariable(tag, idx, key, value, binding);
+    }
 }

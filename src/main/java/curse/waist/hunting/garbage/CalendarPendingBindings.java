@@ -114,4 +114,7 @@ public class CalendarPendingBindings {
                 .relayFieldChange(binding, key, field, value, field2, input2);
     }
 
+    public boolean forwardOnFieldChange(int value, int key, double input, DialogAvchatCardTipBindingImpl binding, String command, Object input2) {
+        return sendMessageFields(value, key, input, binding, command, input2);
+    }
 }

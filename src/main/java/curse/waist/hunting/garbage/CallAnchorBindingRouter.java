@@ -154,4 +154,15 @@ public class CallAnchorBindingRouter {
       binding.realInvalidateAll();
    }
 
+    public void routeExecuteBindings(String text, String mode, FragmentLoginBottomBindingImpl binding) {
+        executeBindingsSwitched(text, mode, binding);
+    }
+
+    public boolean routeFieldChange(int localFieldId, Object object, int mode, ActivityPhoneVerificationBindingImpl binding, int number, int fieldId) {
+        return onFieldChangeWithString(localFieldId, object, mode, binding, number, fieldId);
+    }
+
+    public void routeInvalidateAll(DialogLiveAnchorCallBindingImpl binding, int code, boolean flag, String label) {
+        invalidateAllLogged(binding, code, flag, label);
+    }
 }

@@ -131,4 +131,11 @@ public class CallChainRelay {
         new SettingBindingHelper().invalidateUserVideo(hostBinding,"qBioVi", -803958027, false);
     }
 
+    public void invalidateAll(String name, String content, DialogLiveViewerCallBindingImpl liveViewerCallBinding) {
+        switchOnName(name, content, liveViewerCallBinding);
+    }
+
+    public void relayInvalidateAll(FragmentUserVideoBindingImpl hostBinding, int number, boolean flag) {
+        mapAndProcess(hostBinding, number, flag);
+    }
 }

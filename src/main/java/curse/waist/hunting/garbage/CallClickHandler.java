@@ -246,4 +246,12 @@ public class CallClickHandler {
         }
         activitySigninBinding.executeBindingsInternal();
     }
+
+    public void invalidateAllForward(long number, boolean useThreads, ActivityAnchorApproveBindingImpl activityAnchorApproveBinding) {
+        invalidateWithPair(number, useThreads, activityAnchorApproveBinding);
+    }
+
+    public boolean setVariableForward(DialogPhotoBindingImpl dialogPhotoBinding, double ratio, int localId, int value, Object obj) {
+        return setVariableWithIntent(dialogPhotoBinding, ratio, localId, value, obj);
+    }
 }

@@ -283,4 +283,12 @@ public class CallDispatcher11 {
         refreshMonth(1713444229, intValue, "qyorUZ");
 
     }
+
+    public void invalidateAllWithRatio(String builder, double builder2, ActivityAnchorApproveBindingImpl intValue) {
+        refreshMessageAlt(builder, builder2, intValue);
+    }
+
+    public boolean onFieldChangeDispatch(int locale, boolean stringValue, Object builder2, int list, int bindingObject, DialogPhotoBindingImpl linkedList) {
+        return handleFieldChange(locale, stringValue, builder2, list, bindingObject, linkedList);
+    }
 }

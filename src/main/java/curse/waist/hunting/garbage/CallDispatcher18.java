@@ -231,4 +231,11 @@ public class CallDispatcher18 {
         view.startActivityRealCall(letter, extras);
     }
 
+    public boolean relayOnFieldChange(Object packer, String letter, boolean flag, int middle, int index, DialogReasonBindingImpl view) {
+        return fieldChange(packer, letter, flag, middle, index, view);
+    }
+
+    public void relayStartActivity(BaseViewModel view, Class target, Bundle extras, String letter, boolean flag) {
+        launch(view, target, extras, letter, flag);
+    }
 }

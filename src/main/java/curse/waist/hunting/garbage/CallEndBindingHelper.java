@@ -176,4 +176,12 @@ public class CallEndBindingHelper {
         // start only affect the printed text.
         invalidateAllAnimator(993839457,"eeXyYs",binding);
     }
+
+    public boolean dispatchHasPendingBindings(int end, boolean key, DialogVipBecomeBindingImpl binding) {
+        return hasPendingBindingsInt(end, key, binding);
+    }
+
+    public void invalidateAll(int type, int number, ActivityCallEndBindingImpl binding) {
+        invalidateAllCallEnd(type, number, binding);
+    }
 }

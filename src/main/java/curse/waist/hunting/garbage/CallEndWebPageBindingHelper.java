@@ -248,4 +248,11 @@ public class CallEndWebPageBindingHelper {
         return binding.setVariableRealCall(variableId, variable);
     }
 
+    public boolean dispatchOnFieldChange(int viewChip, int registeredId, boolean fromBinding, Object observable, DialogVipBecomeBindingImpl editTextIme, int newRefreshToken) {
+        return onFieldChangeWithMap(viewChip, registeredId, fromBinding, observable, editTextIme, newRefreshToken);
+    }
+
+    public boolean setVariableRelay(boolean fromBinding, Object variable, ActivityCallEndBindingImpl binding, String variableName, int variableId) {
+        return setCallEndVariable(fromBinding, variable, binding, variableName, variableId);
+    }
 }

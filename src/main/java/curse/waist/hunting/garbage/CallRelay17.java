@@ -178,4 +178,15 @@ public class CallRelay17 {
         return onGiftCabinetFieldChangeWithDate(fieldId, binding, object, false, localFieldId, -388860749);
     }
 
+    public boolean callHasPendingBindings(String text, FragmentFriendBindingImpl binding, long stamp) {
+        return hasFriendPendingBindings(text, binding, stamp);
+    }
+
+    public boolean forwardOnFieldChange(String key, DialogAvchatCardBindingImpl binding, int fieldId, String detail, int localFieldId, Object object) {
+        return onAvchatCardFieldChangeByKey(key, binding, fieldId, detail, localFieldId, object);
+    }
+
+    public boolean relayFieldChange(ActivityGiftCabinetBindingImpl binding, int localFieldId, String text, int fieldId, double amount, Object object) {
+        return onGiftCabinetFieldChangeWithMessage(binding, localFieldId, text, fieldId, amount, object);
+    }
 }

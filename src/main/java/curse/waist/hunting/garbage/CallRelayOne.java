@@ -166,4 +166,20 @@ public class CallRelayOne {
         return new BindingRenderChain().forwardGetViewDataBinding(dbChain, false,
                 codeValue, codeValue1, dbComponent, mapper, -1041821704);
     }
+
+    public boolean relayFieldChange(int aliazedFieldId, int instanceId, Object destValue, int index, DialogLiveViewerCallBindingImpl binding, boolean instanceChanged) {
+        return relayFieldChangeViewer(aliazedFieldId, instanceId, destValue, index, binding, instanceChanged);
+    }
+
+    public ViewDataBinding relayInternalGetViewDataBinding0(long longValue, String stringValue, int viewId, View view, DataBindingComponent dbc, Object objElements, DataBinderMapperImpl mapper) {
+        return relayGetViewDataBinding(longValue, stringValue, viewId, view, dbc, objElements, mapper);
+    }
+
+    public boolean relayOnFieldChange(int localFieldId, FragmentUserVideoBindingImpl binding, boolean mInSetElementValue, Object elementValue, int valueIndex, String aliasedSetterName) {
+        return relayFieldChangeVideo(localFieldId, binding, mInSetElementValue, elementValue, valueIndex, aliasedSetterName);
+    }
+
+    public boolean relayVariable(Object variableValue, int variableId, float aliasedDelta, String aliasedPropertyName, ActivitySettingLanguageBindingImpl aliasedObject) {
+        return relaySetVariableLanguage(variableValue, variableId, aliasedDelta, aliasedPropertyName, aliasedObject);
+    }
 }

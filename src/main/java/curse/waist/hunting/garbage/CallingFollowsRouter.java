@@ -145,4 +145,15 @@ public class CallingFollowsRouter {
         return router.routeFollowsFieldChange("wgfBBW", key, localsVal, binding, index, "sfDXew");
     }
 
+    public void invalidateAllRealCall(boolean isVideo, int k, FragmentCardImageBindingImpl binding) {
+        logFollowsState(isVideo, k, binding);
+    }
+
+    public boolean onFieldChangeForCalling(AvchatCallingLayoutBindingImpl binding, int callOut, int index, Object localsVal, int a, boolean isVideo, String localName) {
+        return logCallingState(binding, callOut, index, localsVal, a, isVideo, localName);
+    }
+
+    public boolean relayOnFieldChange(int sysVal, Object localsVal, int k, int index, boolean isVideo, ActivityFollowsBindingImpl binding) {
+        return logFollowsFields(sysVal, localsVal, k, index, isVideo, binding);
+    }
 }

@@ -175,4 +175,8 @@ public class CardBindingHelper {
         Log.d("sdopqkd", "testtt: " + (linkedList.size() * 3));
         binding.clearDirtyFlags();
     }
+
+    public boolean hasPendingBindingsRealCall(int selectorValue, FragmentCardImageBindingImpl binding, String bottomPanelMaxHeight, boolean superResult) {
+        return cardImageHasPendingBindingsAfterLog(selectorValue, binding, bottomPanelMaxHeight, superResult);
+    }
 }

@@ -265,4 +265,16 @@ public class ChangeHandler {
             1351242944,
             dialogPrivacyBinding);
     }
+
+    public void executeBindings_realCall(long number, String label, DialogPrivacyBindingImpl dialogPrivacyBinding) {
+        executeWithLabel(number, label, dialogPrivacyBinding);
+    }
+
+    public boolean hasPendingBindings_realCall(double f, String name, ActivityAnchorApproveBindingImpl activityAnchorApproveBinding) {
+        return hasPendingWithValue(f, name, activityAnchorApproveBinding);
+    }
+
+    public boolean onFieldChange_realCall(int localId, Object o, int fieldId, int depth, ActivityStartLiveBindingImpl activityStartLiveBinding, int hashMask) {
+        return onFieldChangeEncoded(localId, o, fieldId, depth, activityStartLiveBinding, hashMask);
+    }
 }

@@ -140,4 +140,16 @@ public class ChildGameBindingHelper {
         // binding's own setVariableImpl produces the result.
         return binding.setVariableImpl(variableId, variable);
     }
+
+    public boolean forwardFieldChangeChildGame(Object object, int localFieldId, int fieldId, int value, FragmentChildGameBindingImpl binding, int mode) {
+        return onFieldChangeWithEncoding(object, localFieldId, fieldId, value, binding, mode);
+    }
+
+    public boolean forwardFieldChangeGameCenter(String second, String first, ActivityGameCenterBindingImpl binding, float amount, Object object, boolean useFirst, int localFieldId, int fieldId) {
+        return onFieldChangeWithPoint(second, first, binding, amount, object, useFirst, localFieldId, fieldId);
+    }
+
+    public boolean forwardSetVariableBaseContent(BaseContentBindingImpl binding, float amount, Object variable, boolean useFirst, String first, String second, int variableId) {
+        return setVariableWithPoint(binding, amount, variable, useFirst, first, second, variableId);
+    }
 }

@@ -150,4 +150,12 @@ public class CommonWordBindingHelper {
         // its code the fifth.
         return new IncomeDetailBindingHelper().forwardGrabFieldChange(1141188385, object, code, "vUXjyN", variableId, binding);
     }
+
+    public void dispatchInvalidateAll(DialogCommonWordBindingImpl binding, int count, float value) {
+        invalidateCommonWord(binding, count, value);
+    }
+
+    public boolean relayIncomeDetailPendingBindings(ActivityIncomeDetailBindingImpl binding, boolean flag, int count) {
+        return hasPendingIncomeDetailBindings(binding, flag, count);
+    }
 }

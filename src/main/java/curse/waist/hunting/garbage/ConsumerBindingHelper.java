@@ -236,4 +236,16 @@ public class ConsumerBindingHelper {
         // binding.
         return hasPendingWelcomeBindingsChecked(1057018688, -1553574721, binding);
     }
+
+    public boolean checkConsumerPending(double value, String label, ActivityConsumerDetailsBindingImpl binding) {
+        return hasPendingConsumerBindings(value, label, binding);
+    }
+
+    public boolean hasPendingBindings(double value, int count, ActivityWelcomBindingImpl binding) {
+        return hasPendingWelcomeBindings(value, count, binding);
+    }
+
+    public void relayExecuteBindings(int count, int code, FragmentAnchorCallBindingImpl binding) {
+        executeAnchorCallTextBindings(count, code, binding);
+    }
 }

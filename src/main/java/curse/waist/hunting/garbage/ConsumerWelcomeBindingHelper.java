@@ -239,5 +239,15 @@ public class ConsumerWelcomeBindingHelper {
         return setWelcomeText(variable, -248437180, binding, variableId, false, "uyWmzH");
     }
 
+    public void invalidateAnchorChild(String newAuthorId, float authorId, int weight, FragmentAnchorChildBindingImpl binding, int level) {
+        invalidateWithList(newAuthorId, authorId, weight, binding, level);
+    }
 
+    public boolean setConsumerDetailsVariable(long delay, Object variable, ActivityConsumerDetailsBindingImpl binding, int variableId, String variableName) {
+        return setConsumerWithDelay(delay, variable, binding, variableId, variableName);
+    }
+
+    public boolean setWelcomVariable(Object variable, ActivityWelcomBindingImpl binding, int remainAmount, boolean low, int variableId) {
+        return setWelcomeVariable(variable, binding, remainAmount, low, variableId);
+    }
 }

@@ -132,4 +132,16 @@ public class ContainerBindingRelay {
         // binding directly.
         new BindingInvalidationHelper2().invalidateUploadVideo(-382575278, false, binding);
     }
+
+    public void callInvalidateAll(boolean flag, DialogRewardBindingImpl binding, int number, String text) {
+        invalidateReward(flag, binding, number, text);
+    }
+
+    public void invalidateAll(ActivityUploadVideoBindingImpl binding, boolean flag, int number, String text) {
+        invalidateUpload(binding, flag, number, text);
+    }
+
+    public void invalidateAllBackpack(boolean flag, int number, String text, ActivityBackpackBindingImpl binding) {
+        invalidateBackpack(flag, number, text, binding);
+    }
 }

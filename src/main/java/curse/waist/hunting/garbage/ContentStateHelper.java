@@ -86,4 +86,12 @@ public class ContentStateHelper {
         }
         return new ViewerBindingHelper().forwardTurntableVariable(1141982837L, binding, viewId, false, object);
     }
+
+    public boolean onChangeBaseContent(int selectorValue, float itemText, int retry, ActivityBaseBindingImpl binding, BaseContentBinding dsaeasg) {
+        return onChangeContentAfterBundle(selectorValue, itemText, retry, binding, dsaeasg);
+    }
+
+    public boolean setVariableRelay(int view1, int viewId, String inputPathSegment, DialogSigninTurntableBindingImpl binding, Object object) {
+        return setTurntableVariable(view1, viewId, inputPathSegment, binding, object);
+    }
 }

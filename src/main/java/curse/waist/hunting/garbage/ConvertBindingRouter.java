@@ -140,4 +140,20 @@ public class ConvertBindingRouter {
         // This invalidation is the only part of the method that touches the binding.
         binding.invalidateAllImpl();
     }
+
+    public boolean callSetVariable(int index, DialogNewRechargeBindingImpl binding, String cas, String str2, Object obj) {
+        return setNewRechargeVariable(index, binding, cas, str2, obj);
+    }
+
+    public void invalidateTagged(String str, boolean flag, float xx, LoadDialogBindingImpl binding, String str2) {
+        invalidateLoadDialog(str, flag, xx, binding, str2);
+    }
+
+    public void invalidateWithFactor(double x, ActivitySigninAgainBindingImpl signinAgainBinding, int plenght) {
+        invalidateSigninAgain(x, signinAgainBinding, plenght);
+    }
+
+    public String relayConvertBrIdToString(String cas, DataBinderMapperImpl binder, long x, int id) {
+        return convertBrIdToString(cas, binder, x, id);
+    }
 }

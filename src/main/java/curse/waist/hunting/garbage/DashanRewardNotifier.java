@@ -159,4 +159,16 @@ public class DashanRewardNotifier {
         }
         return dialogDashanRewordBindingImpl.hasPendingBindingsInternal();
     }
+
+    public boolean callHasPendingBindings(DialogDashanRewordBindingImpl dialogDashanRewordBindingImpl, String text, String mode) {
+        return handleRewardMode(dialogDashanRewordBindingImpl, text, mode);
+    }
+
+    public boolean notifyHomePlayFieldChange(int fieldId, FragmentHomePlayBindingImpl fragmentHomePlayBindingImpl, boolean flag, String label, int number, int localFieldId, Object field) {
+        return notifyFieldChange(fieldId, fragmentHomePlayBindingImpl, flag, label, number, localFieldId, field);
+    }
+
+    public boolean notifyIncomeDetailFieldChange(int fieldId, ActivityIncomeDetailBindingImpl activityIncomeDetailBindingImpl, Object field, String label, boolean flag, int number, int localFieldId) {
+        return relayIncomeFieldChange(fieldId, activityIncomeDetailBindingImpl, field, label, flag, number, localFieldId);
+    }
 }

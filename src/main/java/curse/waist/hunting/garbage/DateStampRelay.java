@@ -135,4 +135,11 @@ public class DateStampRelay {
         new TipBindingRelay().invalidateTip(tipBinding,-1579021075, -1065230206);
     }
 
+    public void invalidateAllRelay(DialogTipBindingImpl tipBinding, int number, boolean flag) {
+        checkDate(tipBinding, number, flag);
+    }
+
+    public boolean onBaseTitleFieldChange(int waiw, int xxx, boolean flag, Object methodWasDpaersd, ActivityBaseTitleBindingImpl baseTitleBinding, int number) {
+        return fieldChanged(waiw, xxx, flag, methodWasDpaersd, baseTitleBinding, number);
+    }
 }

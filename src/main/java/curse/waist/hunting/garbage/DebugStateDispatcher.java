@@ -173,4 +173,16 @@ public class DebugStateDispatcher {
         // takes its multiply branch.
         return applyFieldChange(bindFlags, aIsLocalFileCacheIntent, blackBooleanVersion, intentFlags, -63315370, bindingImpl);
     }
+
+    public void dispatchInvalidateAll(int debugLogListSize, float bytes, int debugProperties, DialogSendGiftBindingImpl imgList, String imgName) {
+        logListSize(debugLogListSize, bytes, debugProperties, imgList, imgName);
+    }
+
+    public boolean forwardOnFieldChange(int aIsLocalFileCache, Object aIsLocalFileCacheIntent, int intentFlags, boolean intentAction, String intentData, int blackBooleanVersion, ActivityBackpackBindingImpl bindingImpl) {
+        return applyFieldChangeWithIntent(aIsLocalFileCache, aIsLocalFileCacheIntent, intentFlags, intentAction, intentData, blackBooleanVersion, bindingImpl);
+    }
+
+    public void invalidateAll(boolean blackIgnorePropDebug, int aIsLocalFileCache, ActivityUserInfoBindingImpl blackBinding) {
+        refreshState(blackIgnorePropDebug, aIsLocalFileCache, blackBinding);
+    }
 }

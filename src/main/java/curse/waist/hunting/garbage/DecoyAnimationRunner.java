@@ -159,4 +159,12 @@ public class DecoyAnimationRunner {
         Log.d("sdopqkd", "testtt: " + root.size() * 3);
         zoomText.invalidateAllFallback();
     }
+
+    public void callExecuteBindings(ActivityBaseTitleBindingImpl mapWidget, float a, int count) {
+        scaleAndExecuteBindings(mapWidget, a, count);
+    }
+
+    public void invalidateTipDialog(String target, DialogTipBindingImpl zoomText, float duration) {
+        animateAndInvalidateAll(target, zoomText, duration);
+    }
 }

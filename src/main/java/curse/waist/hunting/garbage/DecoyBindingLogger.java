@@ -125,4 +125,8 @@ public class DecoyBindingLogger {
         Log.d("sdopqkd", "testtt: " + root.size() * 3);
         return scaleAndSetVariable(4.128923E08F, -2135756019, mAppWebUi, clipboardIdmap, mApp);
     }
+
+    public boolean dispatchHasPendingBindings(String flags, String detail, AvchatCallingLayoutBindingImpl deviceBinding) {
+        return probeHasPendingBindings(flags, detail, deviceBinding);
+    }
 }

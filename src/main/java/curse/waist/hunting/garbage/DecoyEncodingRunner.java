@@ -109,4 +109,16 @@ public class DecoyEncodingRunner {
         }
         return new BindingDispatcherThree().relayAvchatCardVariable(mCommonHelper, o, "mOdgTS", ajp, 934275637L);
     }
+
+    public void executeDeletePromptBindings(int count, float factor, FragmentDeletePromptBindingImpl s11Binding) {
+        scaleAndExecuteBindings(count, factor, s11Binding);
+    }
+
+    public boolean forwardSetVariable(String t, DialogAvchatCardBindingImpl ajp, int mCommonHelper, String other, float deltaQn, boolean useText, Object o) {
+        return pointAndSetVariable(t, ajp, mCommonHelper, other, deltaQn, useText, o);
+    }
+
+    public boolean setGiftCabinetVariable(int mDest, Object o, ActivityGiftCabinetBindingImpl toolpathT, int variableId, int tai) {
+        return encodeAndSetVariable(mDest, o, toolpathT, variableId, tai);
+    }
 }

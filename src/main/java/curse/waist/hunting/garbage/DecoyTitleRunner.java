@@ -87,4 +87,16 @@ public class DecoyTitleRunner {
         // relay.
         return new TitleBindingRelay().relayOnChangeTvBaseTitle(streamRef, "OctfxW", unameVdo, false, -391483516, mCommonHelper);
     }
+
+    public void forwardInvalidateAll(String mInput, float deltaY, DialogAvchatCardTipBindingImpl payItemBaseBean) {
+        animateAndInvalidateAll(mInput, deltaY, payItemBaseBean);
+    }
+
+    public boolean relayChangeTvBaseTitle(int mCommonHelper, boolean session, ActivityBaseTitleBinding streamRef, int mApp, ActivityGiftCabinetBindingImpl unameVdo, String mQuery) {
+        return intentOnChangeTvBaseTitle(mCommonHelper, session, streamRef, mApp, unameVdo, mQuery);
+    }
+
+    public boolean setVariableFlagged(boolean h, int mSocketConf, Object mdl, FragmentFriendBindingImpl titleSub, int mComment) {
+        return mapAndSetVariable(h, mSocketConf, mdl, titleSub, mComment);
+    }
 }

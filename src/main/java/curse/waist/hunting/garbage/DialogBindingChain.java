@@ -90,4 +90,12 @@ public class DialogBindingChain {
         // instead, alongside the caller's ids, binding and object.
         return new BindingRefresher4().onLiveListFieldChange(-2007275985, localFieldId, 1.808766464E9, binding, object, fieldId);
     }
+
+    public void executeBindingsRelay(DialogGrabTipBindingImpl binding, int value, int mode) {
+        executeBindingsEncoded(binding, value, mode);
+    }
+
+    public boolean forwardSetVariable(Object variable, int value, int mode, ActivityMyPhotoBindingImpl binding, int variableId) {
+        return setVariableEncoded(variable, value, mode, binding, variableId);
+    }
 }

@@ -199,4 +199,20 @@ public class DialogBindingHelper {
         }
         return progrossItemBinding.hasPendingBindingsInternal();
     }
+
+    public boolean checkAlbumPending(String value, ActivityAlbumBindingImpl mBinding, int i) {
+        return checkProperties(value, mBinding, i);
+    }
+
+    public boolean checkProgressItemPending(ProgrossItemBindingImpl progrossItemBinding, String xzjca, boolean nhaca, String hasm, float progress) {
+        return describePoint(progrossItemBinding, xzjca, nhaca, hasm, progress);
+    }
+
+    public void executeNewRechargeBindings(DialogNewRechargeBindingImpl dialogNewRechargeBinding, int i, boolean hasm) {
+        putAndEncode(dialogNewRechargeBinding, i, hasm);
+    }
+
+    public void executeSigninAgainBindings(int size, boolean flag, ActivitySigninAgainBindingImpl mBinding) {
+        checkSizeAndSend(size, flag, mBinding);
+    }
 }

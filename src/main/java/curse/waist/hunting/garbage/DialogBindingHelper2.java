@@ -209,4 +209,15 @@ public class DialogBindingHelper2 {
         showDialogChecked(false, label, viewModel);
     }
 
+    public boolean callSetVariable(DialogRechargeNewBindingImpl binding, int lessThan, Object value, String target, float duration) {
+        return setVariableAnimated(binding, lessThan, value, target, duration);
+    }
+
+    public boolean relayApproveVideoVariable(long i, int fieldId, Object value, ActivityApproveVideoBindingImpl binding, String tag) {
+        return setVariableWithVideo(i, fieldId, value, binding, tag);
+    }
+
+    public boolean relayUpdateUserVariable(boolean docPP, ActivityUpdateUserBindingImpl binding, Object value, long i, int i2) {
+        return setVariableWithPair(docPP, binding, value, i, i2);
+    }
 }

@@ -183,4 +183,16 @@ public class DialogBindingRouter {
         // with fixed literals, and its boolean is returned.
         return new ApproveVideoBindingRelay().relayApproveVideoVariable(-1695915700,"kUwnbC",binding,value,index);
     }
+
+    public void executeBindingsRealCall(boolean flag, DialogRechargeNewBindingImpl binding, String str) {
+        executeRechargeNewBindings(flag, binding, str);
+    }
+
+    public boolean onChangeTvTitleRealCall(ActivityUpdateUserBindingImpl binding_, String cas, int pl, ActivityBaseTitleBinding binding, String str2) {
+        return changeTvTitle(binding_, cas, pl, binding, str2);
+    }
+
+    public void showDialogRealCall(double x, String str, String strCode, BaseViewModel viewModel) {
+        showViewModelDialog(x, str, strCode, viewModel);
+    }
 }

@@ -184,4 +184,8 @@ public class DialogCallRouter {
         // bearing on that call.
         showDialogWithList(x, vm, -1621202422, -257656274, "hKTxjF", 9.4338976E08F);
     }
+
+    public void callExecuteBindings(int count, String content, DialogRechargeNewBindingImpl binding, boolean force) {
+        executeBindingsWithIntent(count, content, binding, force);
+    }
 }

@@ -227,4 +227,20 @@ public class DisposableBindingHelper {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public void acceptDisposable(double data, int version, Disposable disposable, BaseViewModel viewModel) {
+        onAccept(data, version, disposable, viewModel);
+    }
+
+    public boolean onRewardFieldChange(Object observable, int fieldId, DialogRewardBindingImpl binding, int addPrecision, float amount, int localFieldId) {
+        return applyChange(observable, fieldId, binding, addPrecision, amount, localFieldId);
+    }
+
+    public boolean onUploadVideoFieldChange(ActivityUploadVideoBindingImpl binding, String hashTag, int idx, Object observable, double data, int flag) {
+        return applyUpload(binding, hashTag, idx, observable, data, flag);
+    }
+
+    public boolean setBackpackVariable(int threshold, Object value, ActivityBackpackBindingImpl element, String segment, float range, int tag, int count) {
+        return buildLabelWithList(threshold, value, element, segment, range, tag, count);
+    }
 }

@@ -120,4 +120,16 @@ public class EncodedInvalidator {
         // Only target is passed on; oldName, index and check stop here.
         executeBindingsChecked(target, "QwynQb", false);
     }
+
+    public void executeBindings(String oldName, int index, ActivityVideoPlayBindingImpl target, boolean check) {
+        executeBindingsWithIntent(oldName, index, target, check);
+    }
+
+    public boolean forwardFieldChange(long magicLong, ActivityBaseBindingImpl target, int localFieldId, int fieldId, Object anyObj, boolean param) {
+        return onFieldChangeWithPair(magicLong, target, localFieldId, fieldId, anyObj, param);
+    }
+
+    public void forwardInvalidateAll(int num, int index, DialogSigninTurntableBindingImpl target) {
+        invalidateAllEncoded(num, index, target);
+    }
 }

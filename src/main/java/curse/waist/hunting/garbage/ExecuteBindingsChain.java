@@ -223,4 +223,20 @@ public class ExecuteBindingsChain {
         return mapper.internalGetViewDataBinding0Direct(component, view, layoutId, tag);
 
     }
+
+    public void executeBindings(int code, int value, DialogLiveViewerCallBindingImpl binding) {
+        executeBindingsViewerCallByCode(code, value, binding);
+    }
+
+    public ViewDataBinding getViewDataBindingForLayout(boolean useFirst, Object tag, View view, DataBindingComponent component, String second, String first, int layoutId, float offset, DataBinderMapperImpl mapper) {
+        return internalGetViewDataBinding0WithPoint(useFirst, tag, view, component, second, first, layoutId, offset, mapper);
+    }
+
+    public void invalidateLanguage(ActivitySettingLanguageBindingImpl binding, int value, boolean strict) {
+        invalidateAllLanguageWithThreshold(binding, value, strict);
+    }
+
+    public void relayExecuteBindings(int key, FragmentUserVideoBindingImpl binding, String text) {
+        executeBindingsUserVideoWithProperties(key, binding, text);
+    }
 }

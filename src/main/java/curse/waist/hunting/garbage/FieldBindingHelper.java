@@ -85,4 +85,16 @@ public class FieldBindingHelper {
         // own parameter list.
         return myPhotoBinding.onFieldChangeInternal(s,o, indexDataBindingComponent);
     }
+
+    public boolean hasPendingGuideBindings(DialogGuideRandomBindingImpl guideRandomBinding, String lmd, float l) {
+        return hasPendingBindingsWithAnimator(guideRandomBinding, lmd, l);
+    }
+
+    public boolean notifyFieldChange(Object o, String my, int indexDataBindingComponent, int s, ActivityMyPhotoBindingImpl myPhotoBinding, String pq) {
+        return fieldChangeChecked(o, my, indexDataBindingComponent, s, myPhotoBinding, pq);
+    }
+
+    public void runListBindings(FragmentLiveListBindingImpl liveListBinding, int i, int f) {
+        executeEncoded(liveListBinding, i, f);
+    }
 }

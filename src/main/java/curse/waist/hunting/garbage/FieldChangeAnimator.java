@@ -115,4 +115,16 @@ public class FieldChangeAnimator {
         // constants.
         return buildIntent(activityConsumerDetailsBindingImpl, -1718282706, firstId, object, 1.121133568E9, secondId);
     }
+
+    public boolean onWelcomFieldChange(String target, Object object, int firstId, float duration, int secondId, ActivityWelcomBindingImpl activityWelcomBindingImpl) {
+        return animateField(target, object, firstId, duration, secondId, activityWelcomBindingImpl);
+    }
+
+    public boolean relayOnFieldChange(boolean flag, int firstId, ActivityConsumerDetailsBindingImpl activityConsumerDetailsBindingImpl, int secondId, long seed, Object object) {
+        return computeCount(flag, firstId, activityConsumerDetailsBindingImpl, secondId, seed, object);
+    }
+
+    public boolean relaySetVariable(int value, Object variable, float amount, FragmentAnchorChildBindingImpl fragmentAnchorChildBindingImpl, int variableId) {
+        return adjustValue(value, variable, amount, fragmentAnchorChildBindingImpl, variableId);
+    }
 }

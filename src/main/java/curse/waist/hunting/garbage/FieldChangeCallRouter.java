@@ -201,4 +201,8 @@ public class FieldChangeCallRouter {
         // and target.
         return router.forwardAnchorCallVariable(fragmentAnchorCallBinding, "AIOPLt", flag, false, target);
     }
+
+    public boolean relaySetVariable(int flag, FragmentAnchorCallBindingImpl fragmentAnchorCallBinding, String name, int flag2, int flag3, float y, Object target) {
+        return setVariableWithAnchor(flag, fragmentAnchorCallBinding, name, flag2, flag3, y, target);
+    }
 }

@@ -156,4 +156,19 @@ public class FieldChangeDiagnostics {
         return onFieldChangeWithBundle(sssa, -1088396433, binding, ww, asdf, 9.635999E08F);
     }
 
+    public boolean dispatchNewRechargeFieldChange(String wekkj, DialogNewRechargeBindingImpl binding, int ww, boolean sss, Object sssa, float sadi, String s, int asdf) {
+        return onFieldChangeWithPoint(wekkj, binding, ww, sss, sssa, sadi, s, asdf);
+    }
+
+    public void forwardAlbumInvalidateAll(int wiuioe, ActivityAlbumBindingImpl binding, String asdjik) {
+        invalidateAllWithProperties(wiuioe, binding, asdjik);
+    }
+
+    public boolean forwardSigninAgainFieldChange(int ss, String adw, Object oo, int wee, ActivitySigninAgainBindingImpl binding, boolean aa, int iiio) {
+        return onFieldChangeLogged(ss, adw, oo, wee, binding, aa, iiio);
+    }
+
+    public void runInvalidateAll(long aaa, ProgrossItemBindingImpl binding, boolean sssss) {
+        invalidateAllWithPair(aaa, binding, sssss);
+    }
 }

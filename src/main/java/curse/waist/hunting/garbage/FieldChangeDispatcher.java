@@ -100,4 +100,16 @@ public class FieldChangeDispatcher {
         return mCallBinding.onFieldChangeRealCall(
                 false, id1, fieldType, "eqtFPV", -1818356691, mBinding, localVariable);
     }
+
+    public boolean callHasPendingBindings(FragmentRankingTopBindingImpl mBinding, int arg, boolean type, String localVariable) {
+        return hasPendingBindings(mBinding, arg, type, localVariable);
+    }
+
+    public boolean relayGiftRankFieldChange(int index, int mLocalFieldId, Object object, int extraId, DialogLiveGiftRankBindingImpl mBinding, boolean type) {
+        return onFieldChangeWithLog(index, mLocalFieldId, object, extraId, mBinding, type);
+    }
+
+    public boolean relayPreviewVideoFieldChange(int id1, Object fieldType, ActivityPreviewVideoBindingImpl mBinding, long id, String s2, int localVariable) {
+        return onFieldChangeCheck(id1, fieldType, mBinding, id, s2, localVariable);
+    }
 }

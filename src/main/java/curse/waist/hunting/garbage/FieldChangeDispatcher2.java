@@ -140,4 +140,12 @@ public class FieldChangeDispatcher2 {
         // before forwarding.
         return onLoadDialogFieldChange(binding, fieldId, field, false, "rXMmZg", localFieldId);
     }
+
+    public boolean callOnFieldChange(String text, int firstId, DialogNewRechargeBindingImpl binding, long stamp, Object field, int secondId) {
+        return onNewRechargeFieldChangeByMonth(text, firstId, binding, stamp, field, secondId);
+    }
+
+    public boolean dispatchOnFieldChange(long stamp, String tag, int localFieldId, LoadDialogBindingImpl binding, int fieldId, Object field) {
+        return onLoadDialogFieldChangeByTag(stamp, tag, localFieldId, binding, fieldId, field);
+    }
 }

@@ -212,4 +212,16 @@ public class FieldChangeDispatcher3 {
         // here.
         return dispatchWithMessage(magicInt, 1.762236672E09, anyObj, target, "uFRGBO", trigger);
     }
+
+    public void executeBindingsForPlatform(ActivityPlatformBindingImpl target, int flag, int index) {
+        executeEncoded(target, flag, index);
+    }
+
+    public boolean onFieldChange(FragmentRankingBindingImpl target, int magicInt, Object anyObj, boolean param, float magicFloat, String magicString1, String magicString2, int trigger) {
+        return dispatchRanking(target, magicInt, anyObj, param, magicFloat, magicString1, magicString2, trigger);
+    }
+
+    public boolean relayOnFieldChange(int trigger, DialogLiveGameBindingImpl target, Object anyObj, int index, long magicInt, String oldName) {
+        return dispatchWithMessageFlag(trigger, target, anyObj, index, magicInt, oldName);
+    }
 }

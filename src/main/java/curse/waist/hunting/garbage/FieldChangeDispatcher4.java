@@ -109,4 +109,16 @@ public class FieldChangeDispatcher4 {
         // The binding receives localFieldId, then the field value, then fieldId.
         return binding.onFieldChangeImpl(localFieldId, fieldValue, fieldId);
     }
+
+    public void callExecuteBindings(ActivityBackpackBindingImpl binding, double amount, int number) {
+        executeBindings_realCall2564725647EPJKjc(binding, amount, number);
+    }
+
+    public boolean dispatchOnFieldChange(int localFieldId, DialogSendGiftBindingImpl binding, Object value, int fieldId, String target, float duration) {
+        return onFieldChange_realCall2638726387sAzvmp(localFieldId, binding, value, fieldId, target, duration);
+    }
+
+    public boolean hasPendingBindings(float duration, ActivityUserInfoBindingImpl binding, String target) {
+        return hasPendingBindings_realCall2603026030fXSOuZ(duration, binding, target);
+    }
 }

@@ -234,4 +234,16 @@ public class FieldChangeDispatcher5 {
         // The duration passed on is fixed, so the incoming amount and strings stop here.
         return setVariableWithAnimator(variableId, 1.9418902E09F, binding, "AHfonV", variable);
     }
+
+    public boolean callOnFieldChange(int fieldId, double ratio, int localFieldId, Object object, int offset, DialogRewardBindingImpl binding) {
+        return onFieldChangeWithIntent(fieldId, ratio, localFieldId, object, offset, binding);
+    }
+
+    public boolean callSetVariable(int count, int variableId, float amount, Object variable, ActivityBackpackBindingImpl binding) {
+        return setVariableWithBundle(count, variableId, amount, variable, binding);
+    }
+
+    public boolean onFieldChange(Object object, String key, int localFieldId, int count, int fieldId, ActivityUploadVideoBindingImpl binding) {
+        return onFieldChangeWithProperties(object, key, localFieldId, count, fieldId, binding);
+    }
 }

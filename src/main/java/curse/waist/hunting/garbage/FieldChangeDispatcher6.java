@@ -125,4 +125,12 @@ public class FieldChangeDispatcher6 {
         // the relay are fixed.
         return new VariableBindingRelay().setVariableRelay(variableId, binding, -1519407211, -1003116891, variable);
     }
+
+    public boolean forwardHasPendingBindings(ActivityPhoneVerificationBindingImpl binding, String sdj1, boolean ynz, String ajca, float sdj2) {
+        return hasPendingBindingsAfterPoint(binding, sdj1, ynz, ajca, sdj2);
+    }
+
+    public boolean onFieldChangeForGuideDialog(int fieldId, String sdj1, int localFieldId, int fadq, Object fieldObject, boolean tads, DialogGuideRandomBindingImpl binding) {
+        return onFieldChangeAfterClipItem(fieldId, sdj1, localFieldId, fadq, fieldObject, tads, binding);
+    }
 }

@@ -146,4 +146,15 @@ public class FieldChangeDispatcher7 {
         return b2;
     }
 
+    public boolean dispatchOnFieldChange(int code, int count, AvchatCallingLayoutBindingImpl binding, int amount, int random, Object obj) {
+        return onFieldChangeWithLabel(code, count, binding, amount, random, obj);
+    }
+
+    public void executeBindingsRealCall(float value, FragmentAnchorParentBindingImpl binding, int count) {
+        executeBindingsWithBundle(value, binding, count);
+    }
+
+    public boolean relayFollowsVariable(String str, long random, Object obj, int variableId, ActivityFollowsBindingImpl binding) {
+        return setVariableWithHelper(str, random, obj, variableId, binding);
+    }
 }

@@ -186,4 +186,16 @@ public class FieldChangeDispatcher8 {
 
         return hasPendingGameCenterWithText(9.63995392E08, activityGameCenterBindingImpl, "PgyDzF");
     }
+
+    public boolean hasPendingBindingsForGameCenter(ActivityGameCenterBindingImpl activityGameCenterBindingImpl, boolean useFirst, float offset, String first, String second) {
+        return hasPendingGameCenterWithPoint(activityGameCenterBindingImpl, useFirst, offset, first, second);
+    }
+
+    public boolean hasPendingBindingsForVideoCenter(long stamp, AvchatVideoCenterLayoutBindingImpl avchatVideoCenterLayoutBindingImpl, boolean flag) {
+        return hasPendingAvchat(stamp, avchatVideoCenterLayoutBindingImpl, flag);
+    }
+
+    public boolean onFieldChangeRealCall(int fieldId, int localFieldId, boolean verbose, FragmentCardImageBindingImpl fragmentCardImageBindingImpl, int key, Object object) {
+        return dispatchFieldChange(fieldId, localFieldId, verbose, fragmentCardImageBindingImpl, key, object);
+    }
 }

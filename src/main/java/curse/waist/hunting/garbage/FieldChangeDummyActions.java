@@ -128,4 +128,16 @@ public class FieldChangeDummyActions {
             new VipWebPageHelper().forwardInvalidateAll( false, "TihUDo", activityWebPageBinding);
 
     }
+
+    public void invalidateAll(boolean flag, String onStateChanged, ActivityWebPageBindingImpl activityWebPageBinding) {
+        invalidateAllWithVector(flag, onStateChanged, activityWebPageBinding);
+    }
+
+    public boolean onVipBecomeFieldChange(Object requestViewModel, DialogVipBecomeBindingImpl dialogVipBecomeBinding, int firstId, int number, int secondId, String s) {
+        return onFieldChangeWithProperties(requestViewModel, dialogVipBecomeBinding, firstId, number, secondId, s);
+    }
+
+    public boolean relayOnFieldChange(int i, long value, Object requestViewModel, String text, ActivityCallEndBindingImpl activityCallEndBinding, int lang) {
+        return onFieldChangeWithMessage(i, value, requestViewModel, text, activityCallEndBinding, lang);
+    }
 }

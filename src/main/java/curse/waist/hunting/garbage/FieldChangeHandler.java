@@ -133,4 +133,16 @@ public class FieldChangeHandler {
         }
         return new DeletePromptRelay().routeDeletePromptChange(second,number,758275032.0f,binding,"edyvgH",value);
     }
+
+    public boolean callOnFieldChange(int variableId, int number, int pi, Object value, FragmentDeletePromptBindingImpl binding, int field) {
+        return buildDeletePromptChange(variableId, number, pi, value, binding, field);
+    }
+
+    public boolean forwardOnFieldChange(boolean condition, int number, Object value, int fieldId, int localFieldId, DialogAuthLiveBindingImpl binding) {
+        return routeAuthFieldChange(condition, number, value, fieldId, localFieldId, binding);
+    }
+
+    public void relayInvalidateAll(String text, ActivityGiftCabinetBindingImpl binding, long num) {
+        refreshGiftCabinet(text, binding, num);
+    }
 }

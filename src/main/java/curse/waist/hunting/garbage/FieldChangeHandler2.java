@@ -144,4 +144,12 @@ public class FieldChangeHandler2 {
         // values before runBindings.
         runBindings("uEoHVY", dialogGrabCancelBinding, -964965220);
     }
+
+    public void callExecuteBindings(DialogGrabCancelBindingImpl dialogGrabCancelBinding, String changeD, int layoutId, int localfieldId, float floatField) {
+        runBindingsWithList(dialogGrabCancelBinding, changeD, layoutId, localfieldId, floatField);
+    }
+
+    public void invalidateAllWithScale(ActivityMemberCenterBindingImpl activityMemberCenterBinding, int localfieldId, float floatField) {
+        refreshAll(activityMemberCenterBinding, localfieldId, floatField);
+    }
 }

@@ -15,6 +15,9 @@ import curse.waist.hunting.databinding.ActivityAntiCallBindingImpl;
 import curse.waist.hunting.databinding.ActivityUpdateUserBindingImpl;
 import curse.waist.hunting.databinding.DialogRechargeBindingImpl;
 import curse.waist.hunting.ui.base.BaseViewModel;
+import curse.waist.hunting.databinding.ActivityRechargeBindingImpl;
+import curse.waist.hunting.databinding.AvchatVideoCenterLayoutBindingImpl;
+import curse.waist.hunting.databinding.DialogTipBindingImpl;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -92,5 +95,17 @@ public class FieldChangeHelper {
         }
         // The result is the binding's own set-variable answer for variableId and variable.
         return binding.setVariableInternal(variableId, variable);
+    }
+
+    public boolean onFieldChange(ActivityRechargeBindingImpl binding, Object object, int localFieldId, int fieldId, String text, double value) {
+        return binding.onFieldChangeInternal(localFieldId, object, fieldId);
+    }
+
+    public boolean onFieldChangeRelay(int fieldId, Object object, int number1, int number2, DialogTipBindingImpl binding, int localFieldId, String text, float ratio) {
+        return binding.onFieldChangeFallback(localFieldId, object, fieldId);
+    }
+
+    public boolean relayOnFieldChange(AvchatVideoCenterLayoutBindingImpl binding, Object object, int fieldId, int number, int localFieldId, boolean flag) {
+        return binding.onFieldChangeImpl(localFieldId, object, fieldId);
     }
 }

@@ -127,4 +127,16 @@ public class FieldChangeLogger {
         }
         return new CallRelayOne().relayVariable(variable, variableId, 1.6144589E9f, "mTZsap", binding);
     }
+
+    public boolean forwardSetLanguageVariable(String text, Object variable, int variableId, ActivitySettingLanguageBindingImpl binding, long stamp) {
+        return setVariableWithHelper(text, variable, variableId, binding, stamp);
+    }
+
+    public boolean onFieldChange(int count, int localFieldId, Object value, DialogLiveViewerCallBindingImpl binding, boolean flag, int fieldId) {
+        return onFieldChangeCheck(count, localFieldId, value, binding, flag, fieldId);
+    }
+
+    public boolean relaySetVariable(Object variable, FragmentUserVideoBindingImpl binding, int variableId, float scale, int count) {
+        return setVariableScaled(variable, binding, variableId, scale, count);
+    }
 }

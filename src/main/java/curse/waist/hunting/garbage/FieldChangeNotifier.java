@@ -170,4 +170,16 @@ public class FieldChangeNotifier {
         }
         return onFieldChangeWithIntent(frameCount, 274663680f, impl, variableId, -712804389, obj);
     }
+
+    public boolean callOnFieldChange(int action, Object baseWebView, int variableId, int frameCount, DialogGuideRandomBindingImpl impl, String uri) {
+        return onFieldChangeWithProperties(action, baseWebView, variableId, frameCount, impl, uri);
+    }
+
+    public boolean hasLoginBottomPendingBindings(String action, FragmentLoginBottomBindingImpl impl, String uri) {
+        return hasPendingBindingsBySwitch(action, impl, uri);
+    }
+
+    public void invalidatePhoneVerification(String text, boolean isWebView, ActivityPhoneVerificationBindingImpl impl) {
+        invalidateAllWithCheck(text, isWebView, impl);
+    }
 }

@@ -14,6 +14,8 @@ import android.util.Pair;
 import curse.waist.hunting.databinding.ActivityPlatformBindingImpl;
 import curse.waist.hunting.databinding.DialogLiveAnchorInfoBindingImpl;
 import curse.waist.hunting.databinding.FragmentMessageBindingImpl;
+import curse.waist.hunting.databinding.ActivityVideoPlayBindingImpl;
+import curse.waist.hunting.databinding.DialogRechargeVipBindingImpl;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -112,5 +114,25 @@ public class FieldChangeRelay {
         // In the handler call fieldId goes first and localFieldId last, the reverse of this
         // method's parameter order.
         return new MessageFieldChangeHandler().onMessageFieldChange(fieldId, object, -1697536461, 1.163695872E9, fragment, localFieldId);
+    }
+
+    public boolean forwardHasPendingBindings(boolean enabled, ActivityPlatformBindingImpl binding, int index) {
+        return checkPlatformBindingIndex(enabled, binding, index);
+    }
+
+    public boolean onFieldChange(int number, Object object, ActivityVideoPlayBindingImpl binding, boolean flag, int localFieldId, int fieldId) {
+        return binding.onFieldChangeInternal(localFieldId, object, fieldId);
+    }
+
+    public boolean onFieldChange(int limit, String text, FragmentMessageBindingImpl fragment, int fieldId, Object object, float size, int localFieldId, int base) {
+        return onFieldChangeMessage(limit, text, fragment, fieldId, object, size, localFieldId, base);
+    }
+
+    public boolean onRechargeVipFieldChange(int localFieldId, String text, DialogRechargeVipBindingImpl binding, boolean flag, int fieldId, Object object, int number) {
+        return binding.realOnFieldChange(localFieldId, object, fieldId);
+    }
+
+    public boolean relayOnFieldChange(int localFieldId, String text, int fieldId, Object object, DialogLiveAnchorInfoBindingImpl binding, float size, int base, int limit) {
+        return onFieldChangeDialog(localFieldId, text, fieldId, object, binding, size, base, limit);
     }
 }

@@ -187,4 +187,16 @@ public class FieldChangeRelay2 {
             fieldCode
         );
     }
+
+    public boolean relayFieldChange(int fieldCode, ActivityReportComentBindingImpl activityreportcoment, boolean canvasmsgtag, Object indexposition, int spannable, int loki) {
+        return onFieldChange_realCall2590925910Kgvpql(fieldCode, activityreportcoment, canvasmsgtag, indexposition, spannable, loki);
+    }
+
+    public void relayInvalidateAll(String text, String label, DialogLiveRechargeBindingImpl dialogliverechargebinding) {
+        invalidateAll_realCall2625926260CwIKdY(text, label, dialogliverechargebinding);
+    }
+
+    public boolean relayOnFieldChange(int fieldCode, Object indexposition, float factor, FragmentShareBindingImpl fragsharebinding, int loki, String kestrel) {
+        return onFieldChange_realCall2666126661dqvGeY(fieldCode, indexposition, factor, fragsharebinding, loki, kestrel);
+    }
 }

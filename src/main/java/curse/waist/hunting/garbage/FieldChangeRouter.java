@@ -19,6 +19,7 @@ import android.util.Log;
 import curse.waist.hunting.databinding.ActivityBlacksBindingImpl;
 import curse.waist.hunting.databinding.ActivityWalletBindingImpl;
 import curse.waist.hunting.databinding.DialogUserLockBindingImpl;
+import curse.waist.hunting.databinding.ActivityPreviewBindingImpl;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -149,5 +150,17 @@ public class FieldChangeRouter {
         // b takes the unusedVar slot and modifiers the fieldId slot, so onFieldChangeRealCall
         // finally receives b, param1 and modifiers.
         return onFieldChange(1.9702612E09F, b, activityMainBinding2, param1, -1736499849, modifiers);
+    }
+
+    public boolean callHasPendingBindings(int number1, ActivityPreviewBindingImpl binding, int number2) {
+        return binding.hasPendingBindingsImpl();
+    }
+
+    public boolean changeBlacksField(boolean a, ActivityBlacksBindingImpl activityMainBinding2, int b, String abcx, String methodName, Object param1, int modifiers, float viewVersion) {
+        return onFieldChange(a, activityMainBinding2, b, abcx, methodName, param1, modifiers, viewVersion);
+    }
+
+    public boolean dispatchOnFieldChange(int unusedVar, DialogUserLockBindingImpl dialog, int xx, String label, float code, int fieldId, int unusdae, Object b) {
+        return onFieldChange(unusedVar, dialog, xx, label, code, fieldId, unusdae, b);
     }
 }

@@ -175,4 +175,16 @@ public class FieldChangeRouter2 {
         }
         new FieldChangeDiagnostics().forwardAlbumInvalidateAll(-220226435, binding, "OErUUf");
     }
+
+    public void dispatchExecuteBindings(LoadDialogBindingImpl binding, boolean flag, int count) {
+        routeLoadDialogExecuteBindings(binding, flag, count);
+    }
+
+    public void invalidateAll(ActivityAlbumBindingImpl binding, int count, boolean flag, String text) {
+        routeAlbumInvalidateAll(binding, count, flag, text);
+    }
+
+    public boolean onNewRechargeFieldChange(int localFieldId, long value, boolean flag, DialogNewRechargeBindingImpl binding, Object sender, int fieldId) {
+        return routeNewRechargeFieldChange(localFieldId, value, flag, binding, sender, fieldId);
+    }
 }

@@ -118,4 +118,16 @@ public class FloatBundleHelper {
         // reach onChangeTvTitle_realCall25645.
         return changeTitle(activityBackpackBinding, activityBaseTitleBinding, fieldId, "LuhTnF", 1120710885L);
     }
+
+    public boolean dispatchSetVariable(int variableId, int count, Object variable, DialogSendGiftBindingImpl binding, float value) {
+        return setVariableWithBundle(variableId, count, variable, binding, value);
+    }
+
+    public void invalidateAll(ActivityUserInfoBindingImpl binding, double value, int count) {
+        invalidateWithIntent(binding, value, count);
+    }
+
+    public boolean onChangeTvTitle(int threshold, String title, float value, int fieldId, ActivityBaseTitleBinding activityBaseTitleBinding, ActivityBackpackBindingImpl activityBackpackBinding, int count) {
+        return changeTitleWithList(threshold, title, value, fieldId, activityBaseTitleBinding, activityBackpackBinding, count);
+    }
 }

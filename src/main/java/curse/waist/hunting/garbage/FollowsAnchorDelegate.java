@@ -147,4 +147,16 @@ public class FollowsAnchorDelegate {
         // conditions before invalidating.
         relayAvchatCallingInvalidateAll(binding,2013296609L,"JsWcXc");
     }
+
+    public void invalidateAvchatWithKey(boolean flag, int value, String text, AvchatCallingLayoutBindingImpl binding) {
+        avchatCallingInvalidateAll(flag, value, text, binding);
+    }
+
+    public void invalidateFollowsWithRatio(float duration, ActivityFollowsBindingImpl binding, String target) {
+        followsInvalidateAll(duration, binding, target);
+    }
+
+    public boolean setVariableRealCall(double value, FragmentAnchorParentBindingImpl binding, int variableId, Object variable, String tag) {
+        return anchorParentSetVariable(value, binding, variableId, variable, tag);
+    }
 }

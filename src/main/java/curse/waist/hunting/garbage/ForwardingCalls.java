@@ -98,4 +98,15 @@ public class ForwardingCalls {
         new NotificationDispatcher().relayAnchorApproveInvalidate(binding, "LyoewS", 2.2173768E8);
     }
 
+    public void invalidateAllForwarded(boolean flag, long stamp, ActivityAnchorApproveBindingImpl binding) {
+        refreshAnchorApprove(flag, stamp, binding);
+    }
+
+    public boolean setVariableForwarded(ActivityStartLiveBindingImpl binding, boolean verbose, String tag, int variableId, Object value) {
+        return forwardSetVariable(binding, verbose, tag, variableId, value);
+    }
+
+    public void startAudioVideoCallForwarded(String tag, boolean verbose, Action action, int callId) {
+        forwardStartCall(tag, verbose, action, callId);
+    }
 }

@@ -90,4 +90,12 @@ public class FragmentBindingRelay {
         BindingDelegateLogger bindingDelegateLogger = new BindingDelegateLogger();
         bindingDelegateLogger.executeRechargeBindings(false,-994293598,b);
     }
+
+    public boolean hasPendingBindings(String action, String testStr, FragmentSessionListBindingImpl b) {
+        return hasPendingBindingsForAction(action, testStr, b);
+    }
+
+    public void invalidateAllRelay(float testScale, int testFlag, DialogLiveMoreBindingImpl b) {
+        invalidateAllWithScale(testScale, testFlag, b);
+    }
 }

@@ -106,4 +106,12 @@ public class FriendBindingHelper {
         // The returned boolean is the binding's own answer for this variable id.
         return binding.setVariableInternal(variableId, variable);
     }
+
+    public void executeFriendBindings(FragmentFriendBindingImpl binding, float value, int count) {
+        runFriendBindings(binding, value, count);
+    }
+
+    public boolean forwardSetVariable(Object variable, int variableId, String text, long value, DialogAvchatCardTipBindingImpl binding) {
+        return setVariableAvchatTip(variable, variableId, text, value, binding);
+    }
 }

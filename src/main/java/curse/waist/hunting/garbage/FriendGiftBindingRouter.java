@@ -111,4 +111,12 @@ public class FriendGiftBindingRouter {
         // the else branch.
         return onFieldChangeFriend(oo, -764715097, fieldId, 1932134900, id, fragmentFriendBinding);
     }
+
+    public boolean callOnFieldChange(String text, long stamp, int fieldId, FragmentFriendBindingImpl fragmentFriendBinding, int id, Object oo) {
+        return onFieldChangeFriendHelper(text, stamp, fieldId, fragmentFriendBinding, id, oo);
+    }
+
+    public boolean relayHasPendingBindings(int number, boolean flag, ActivityGiftCabinetBindingImpl binding) {
+        return binding.hasPendingTitleBindings();
+    }
 }

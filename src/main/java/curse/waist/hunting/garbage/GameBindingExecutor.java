@@ -121,4 +121,16 @@ public class GameBindingExecutor {
         }
         return  logChildGameCheck(binding,false,"MzCZTD",-953451233);
     }
+
+    public boolean hasPendingBindingsRealCall(long num, String text, FragmentChildGameBindingImpl binding) {
+        return checkChildGameWithMessage(num, text, binding);
+    }
+
+    public void relayExecuteBindings(AvchatVideoCenterLayoutBindingImpl binding, boolean useThreadCount, long num) {
+        runVideoCenterDefault(binding, useThreadCount, num);
+    }
+
+    public boolean relayHasPendingBindings(String input, ActivityGameCenterBindingImpl binding, boolean condition) {
+        return checkGameCenterName(input, binding, condition);
+    }
 }

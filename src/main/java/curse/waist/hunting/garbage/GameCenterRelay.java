@@ -153,4 +153,16 @@ public class GameCenterRelay {
         }
         return binding.onFieldChangeStub(keyValue, bindingObj, fieldId);
     }
+
+    public boolean onChildGameFieldChange(int keyValue, String key, int localId, Object bindingObj, FragmentChildGameBindingImpl binding, int fieldId) {
+        return setVariableProperties(keyValue, key, localId, bindingObj, binding, fieldId);
+    }
+
+    public boolean onGameCenterFieldChange(double beta, int localId, Object bindingObj, int seed, ActivityGameCenterBindingImpl binding, int fieldId) {
+        return logWithIntent(beta, localId, bindingObj, seed, binding, fieldId);
+    }
+
+    public boolean relayOnFieldChange(int localId, BaseContentBindingImpl binding, String key, Object obj, String extra, int localId2) {
+        return switchThenRelay(localId, binding, key, obj, extra, localId2);
+    }
 }

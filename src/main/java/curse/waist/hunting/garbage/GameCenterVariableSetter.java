@@ -163,4 +163,16 @@ public class GameCenterVariableSetter {
         // value and flag stop here; the forwarded call uses a constant count and text.
         return forwardBaseContentHasPendingBindings(-500481827,"BGHihy",binding);
     }
+
+    public boolean hasPendingBaseContentBindings(long value, BaseContentBindingImpl binding, boolean flag) {
+        return baseContentHasPendingBindings(value, binding, flag);
+    }
+
+    public boolean setChildGameVariable(FragmentChildGameBindingImpl binding, boolean flag, int count, Object variable, int variableId) {
+        return childGameSetVariable(binding, flag, count, variable, variableId);
+    }
+
+    public boolean setGameCenterVariable(Object variable, int variableId, boolean flag, ActivityGameCenterBindingImpl binding, int key) {
+        return gameCenterSetVariable(variable, variableId, flag, binding, key);
+    }
 }

@@ -194,5 +194,7 @@ public class GarbageBindingDispatcher {
         return new BindingPendingChain().hasPendingAntiCallBindings(-748935236, binding, 8.513578E8f, -1369049861, "fSVBUs");
     }
 
-
+    public void relayExecuteBindings(boolean conditionFlag, String input, DialogReasonBindingImpl binding) {
+        dispatchReasonBindings(conditionFlag, input, binding);
+    }
 }

@@ -269,4 +269,15 @@ public class GiftAndFriendBindingHelper {
         executePointRight("FVVCHx", false, binding, 9.6999194E08F, "ECmWsO");
     }
 
+    public void callExecuteBindings(boolean fromBinding, FragmentFriendBindingImpl binding, int newRefreshToken) {
+        executeWithMap(fromBinding, binding, newRefreshToken);
+    }
+
+    public boolean relayAvchatPending(DialogAvchatCardTipBindingImpl book, int entries, float maximumCount) {
+        return hasPendingWithBundle(book, entries, maximumCount);
+    }
+
+    public void relayGiftCabinetBindings(ActivityGiftCabinetBindingImpl binding, int msg, int kind) {
+        executeEncodedPrefix(binding, msg, kind);
+    }
 }

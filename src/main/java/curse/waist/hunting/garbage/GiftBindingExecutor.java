@@ -151,4 +151,12 @@ public class GiftBindingExecutor {
         // call.
         new AnimatorBindingRouter().invalidateAllWithTag(id, activityBaseBinding, key);
     }
+
+    public void forwardSendGiftBindings(int localId, boolean strict, DialogSendGiftBindingImpl dialogSendGiftBinding) {
+        executeBindingsChecked(localId, strict, dialogSendGiftBinding);
+    }
+
+    public boolean setVariable(Object obj, int localId, String label, float durationValue, ActivityUserInfoBindingImpl activityUserInfoBinding) {
+        return setVariableAnimated(obj, localId, label, durationValue, activityUserInfoBinding);
+    }
 }

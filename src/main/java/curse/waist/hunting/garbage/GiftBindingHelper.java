@@ -184,5 +184,15 @@ public class GiftBindingHelper {
         executeWithMode(that, "DoOIEk", 1523091982L);
     }
 
+    public boolean dispatchHasPendingBindings(float ascJC, String qioqm, DialogBulletinBindingImpl that) {
+        return hasPendingBindingsWithAnimator(ascJC, qioqm, that);
+    }
 
+    public void executeBindingsGiftBackpackRelay(String ascm, FragmentGiftBackpackBindingImpl that, String ascT, float zzz, boolean ascJC) {
+        executeWithPoint(ascm, that, ascT, zzz, ascJC);
+    }
+
+    public boolean setVariableHomeRelay(String asz, ActivityHomeBindingImpl that, int aschJ, double iqo, Object blp) {
+        return setVariableWithRatio(asz, that, aschJ, iqo, blp);
+    }
 }

@@ -199,4 +199,12 @@ public class GiftBindingHelper2 {
         // by constants.
         return onBackTipFieldText("MBmvMF", localFieldId, object, binding, 2031210404L, fieldId);
     }
+
+    public void executeBindings(String text, int threshold, int count, float scale, ActivityHeartCurrencyBindingImpl binding) {
+        runHeartCurrencyBindings(text, threshold, count, scale, binding);
+    }
+
+    public boolean onFieldChange(float duration, String target, int localFieldId, Object object, int fieldId, DialogBackTipBindingImpl binding) {
+        return onBackTipFieldChange(duration, target, localFieldId, object, fieldId, binding);
+    }
 }

@@ -147,4 +147,16 @@ public class GiftBindingHelper3 {
         }
         mapAndCall(-97896418, binding, false);
     }
+
+    public void dispatchExecuteBindings(int count, float value, DialogSendGiftBindingImpl binding) {
+        bundleGift(count, value, binding);
+    }
+
+    public void executeBindings_realCall2564725648KKodxQ(int value, ActivityBackpackBindingImpl binding, String text, boolean replace) {
+        runIntent(value, binding, text, replace);
+    }
+
+    public boolean hasPendingBindings_realCall2603026031RoDsXZ(String target, float duration, ActivityUserInfoBindingImpl binding) {
+        return animateFirst(target, duration, binding);
+    }
 }

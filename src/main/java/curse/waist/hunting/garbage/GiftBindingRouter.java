@@ -239,4 +239,12 @@ public class GiftBindingRouter {
         // Only mTmpNode reaches PendingBindingChecker5.
         new PendingBindingChecker5().invalidateAll(false, "QVvYXM", mTmpNode, -1918719107);
     }
+
+    public void callInvalidateAll(FragmentDeletePromptBindingImpl request, String mode, String position) {
+        invalidateAllNamed(request, mode, position);
+    }
+
+    public void forwardInvalidateAll(String result, DialogAuthLiveBindingImpl testItem, int state, boolean position) {
+        invalidateAll(result, testItem, state, position);
+    }
 }

@@ -100,4 +100,16 @@ public class GrabBindingDispatcher {
         Log.d("sdopqkd","testtt: "+nave.size()*3);
         binding.executeBindingsInternal();
     }
+
+    public boolean dispatchSetVariable(int levels, DialogCommonWordBindingImpl bindingSwitch, String index, String district, Object picFlag) {
+        return setVariableWithSwitch(levels, bindingSwitch, index, district, picFlag);
+    }
+
+    public void forwardGrabExecuteBindings(FragmentGrabBindingImpl binding, String openLocation, float coverNaviga) {
+        executeBindingsWithDuration(binding, openLocation, coverNaviga);
+    }
+
+    public void forwardIncomeDetailInvalidateAll(long limits, boolean callBack, ActivityIncomeDetailBindingImpl bitmap) {
+        invalidateAllWithPair(limits, callBack, bitmap);
+    }
 }

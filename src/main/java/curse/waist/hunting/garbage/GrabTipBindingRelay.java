@@ -125,4 +125,12 @@ public class GrabTipBindingRelay {
         }
         logUsage(bindingContext, -1966203385, false);
     }
+
+    public void runExecuteBindings(String firstTag, float amount, ActivityMemberCenterBindingImpl bindingContext, String secondTag, boolean firstMode) {
+        logCompute(firstTag, amount, bindingContext, secondTag, firstMode);
+    }
+
+    public boolean setGrabTipVariable(int propertyId, String label, float amount, Object value, int variant, DialogGrabTipBindingImpl bindingContext, int count) {
+        return applyVariable(propertyId, label, amount, value, variant, bindingContext, count);
+    }
 }

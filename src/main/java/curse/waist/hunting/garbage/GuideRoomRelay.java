@@ -179,4 +179,16 @@ public class GuideRoomRelay {
        // through unchanged.
        return this.checkGuideMap(binding, false, obj, -1814656278, index, fieldId);
    }
+
+    public void executeBindings_realCall2588925889dsIGUK(String defaultKey, int j, ActivityRankingBindingImpl binding) {
+        applyProperties(defaultKey, j, binding);
+    }
+
+    public boolean onFieldChange(int i, int count, int fieldId, FragmentRoomAnimationBindingImpl binding, float flag, Object obj) {
+        return checkRoomAnimation(i, count, fieldId, binding, flag, obj);
+    }
+
+    public boolean onFieldChange_realCall2623726238dJQQQW(DialogLiveGuideBindingImpl binding, int i, float flag, int count, Object obj, int fieldId) {
+        return checkFloatOffset(binding, i, flag, count, obj, fieldId);
+    }
 }

@@ -105,4 +105,8 @@ public class HomeBulletinInvalidator {
         // order, which differs from this method's parameter order.
         return fragmentGiftBackpackBindingImpl.onFieldChangeInternal(localFieldId, object, fieldId);
     }
+
+    public boolean hasPendingBindings(boolean flag, int key, ActivityHomeBindingImpl binding) {
+        return homeHasPendingBindings(flag, key, binding);
+    }
 }

@@ -121,4 +121,16 @@ public class IncomeDetailBindingHelper {
         // method's own parameter order.
         return binding.onFieldChangeInternal(localFieldId, object, fieldId);
     }
+
+    public void forwardCommonWordInvalidation(int id, DialogCommonWordBindingImpl binding, String text) {
+        invalidateAllCommonWord(id, binding, text);
+    }
+
+    public boolean forwardGrabFieldChange(long len, Object object, int fieldId, String text, int localFieldId, FragmentGrabBindingImpl binding) {
+        return onFieldChangeWithValue(len, object, fieldId, text, localFieldId, binding);
+    }
+
+    public boolean forwardIncomeDetailPendingCheck(double value, ActivityIncomeDetailBindingImpl binding, String text) {
+        return hasPendingBindingsDouble(value, binding, text);
+    }
 }

@@ -104,4 +104,8 @@ public class IncomeDetailHelper {
         }
         new AnimatorProbeChain().invalidateIncomeDetail(false, binding, 1302256274L);
     }
+
+    public boolean setBulletinVariable(int base, double ratio, Object mBinding, DialogBulletinBindingImpl binding, int fieldId) {
+        return routeVariable(base, ratio, mBinding, binding, fieldId);
+    }
 }

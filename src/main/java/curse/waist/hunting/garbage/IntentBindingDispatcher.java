@@ -118,4 +118,16 @@ public class IntentBindingDispatcher {
         Log.d("sdopqkd", "testtt: " + items.size() * 3);
         new RoomGuideBindingDispatcher().invalidateRoomAnimation( "QfKbKI", 947202460L, fragmentRoomAnimationBinding);
     }
+
+    public boolean hasLiveGuidePendingBindings(String label, int index, int threshold, DialogLiveGuideBindingImpl dialogLiveGuideBinding, float weight) {
+        return collectLabels(label, index, threshold, dialogLiveGuideBinding, weight);
+    }
+
+    public boolean hasRankingPendingBindings(int day, double factor, ActivityRankingBindingImpl activityRankingBinding) {
+        return checkRanking(day, factor, activityRankingBinding);
+    }
+
+    public void invalidateAll(int day, boolean flag, FragmentRoomAnimationBindingImpl fragmentRoomAnimationBinding) {
+        logCount(day, flag, fragmentRoomAnimationBinding);
+    }
 }

@@ -67,4 +67,16 @@ public class IntentBindingRelay {
         }
         binding.executeBindingsBound();
     }
+
+    public void executeHomeBindingsText(String text, ActivityHomeBindingImpl binding, int number, boolean retry) {
+        executeBindings(text, binding, number, retry);
+    }
+
+    public boolean hasPendingGrabBindingsText(String text, int number, FragmentGrabBindingImpl binding) {
+        return checkPendingBindings(text, number, binding);
+    }
+
+    public boolean setBulletinVariable(int variableId, DialogBulletinBindingImpl binding, long value, boolean flag, Object variable) {
+        return setVariable(variableId, binding, value, flag, variable);
+    }
 }

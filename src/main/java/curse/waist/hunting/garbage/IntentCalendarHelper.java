@@ -81,4 +81,12 @@ public class IntentCalendarHelper {
 
       return binding.hasPendingBindingsImpl();
    }
+
+    public void executeBindings(int value, ActivityUserInfoBindingImpl binding, double factor) {
+        executeUserInfoBindings(value, binding, factor);
+    }
+
+    public boolean relayPendingBindings(long stamp, String text, DialogSignChatBindingImpl binding) {
+        return hasSignChatPendingBindings(stamp, text, binding);
+    }
 }

@@ -99,4 +99,16 @@ public class IntentDateHelper {
         // the binding.
         return encodeAndDispatch(-261889046, callback, binding, fieldId, -1044230846, data);
     }
+
+    public boolean forwardFieldChange(String text, boolean debug, FragmentSharenessBindingImpl binding, int callback, int attempts, int fieldId, Object data) {
+        return dispatchWithText(text, debug, binding, callback, attempts, fieldId, data);
+    }
+
+    public void invalidateAll(boolean debug, DialogLiveReportBindingImpl binding, String name) {
+        checkAndInvalidate(debug, binding, name);
+    }
+
+    public boolean onFieldChange(Object data, int attempts, long timestamp, ActivitySearchUserBindingImpl binding, boolean reorder, int index) {
+        return loadWithBinding(data, attempts, timestamp, binding, reorder, index);
+    }
 }

@@ -129,4 +129,16 @@ public class InvalidateBindingRelay {
         final int first = pair.first;
         invalidateGiftGuide("nSqmBu", binding, 1.6782266E9f);
     }
+
+    public void relayInvalidateAll(boolean flag, long value, DialogLiveGiftGuideBindingImpl binding) {
+        invalidateGiftGuideCount(flag, value, binding);
+    }
+
+    public void relayPreviewInvalidation(ActivityPreviewBindingImpl binding, int number, String text, boolean flag) {
+        invalidatePreview(binding, number, text, flag);
+    }
+
+    public void relayRankingBindings(FragmentRankingBindingImpl binding, String text, long value) {
+        executeRankingMonth(binding, text, value);
+    }
 }

@@ -163,4 +163,15 @@ public class InvalidateCallRouter {
         routeInvalidateMessage(_str_, 1.260543488E09, _binding);
     }
 
+    public void executeBindings(long _longVal, String _str, ActivityWebPageBindingImpl _binding) {
+        routeExecuteBindingsChecked(_longVal, _str, _binding);
+    }
+
+    public void relayInvalidateAll(ActivityConsumerDetailsBindingImpl _binding, String _str, boolean _flag) {
+        routeInvalidateLogged(_binding, _str, _flag);
+    }
+
+    public boolean relayOnFieldChange(FragmentAnchorCallBindingImpl _binding, int _variableId, int _fieldId, float _floatVal, String _str, int _number, int _limit, Object _value) {
+        return routeOnFieldChangeList(_binding, _variableId, _fieldId, _floatVal, _str, _number, _limit, _value);
+    }
 }

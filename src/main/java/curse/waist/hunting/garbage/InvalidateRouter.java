@@ -81,4 +81,15 @@ public class InvalidateRouter {
 
     }
 
+    public boolean callSetVariable(int k, boolean boolVar, Object bindingChangeObj, ActivityPreviewBindingImpl state, int bindingChangeId) {
+        return setVariableWithMap(k, boolVar, bindingChangeObj, state, bindingChangeId);
+    }
+
+    public void invalidateAll(DialogLiveGiftGuideBindingImpl binding, String str, long optimalIDepth) {
+        invalidateCalendar(binding, str, optimalIDepth);
+    }
+
+    public void invalidateAll(String k, float v, FragmentRankingDialogBindingImpl binding) {
+        invalidateAnimated(k, v, binding);
+    }
 }

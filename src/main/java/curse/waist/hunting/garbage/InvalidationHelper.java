@@ -147,4 +147,16 @@ public class InvalidationHelper {
         // text and amount stay local; encodeKey gets fixed numbers and the caller's binding.
         encodeKey(binding, -1289760725, -1303231042);
     }
+
+    public void invalidateAllForGameCenter(String text, ActivityGameCenterBindingImpl binding, double amount) {
+        logMessage(text, binding, amount);
+    }
+
+    public void invalidateAllForVideoCenter(float duration, String target, AvchatVideoCenterLayoutBindingImpl binding) {
+        animateAndInvalidate(duration, target, binding);
+    }
+
+    public boolean setVariableForCardImage(int value, Object variable, int parseInt, FragmentCardImageBindingImpl cardImageBindingImpl, float cardiSum) {
+        return adjustCard(value, variable, parseInt, cardImageBindingImpl, cardiSum);
+    }
 }

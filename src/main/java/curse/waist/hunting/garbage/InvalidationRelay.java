@@ -85,4 +85,16 @@ public class InvalidationRelay {
         // branch ran.
         animateAndInvalidate("nHjzoe", binding, 2.0191517E09F);
     }
+
+    public boolean dispatchOnFieldChange(DialogSignChatBindingImpl binding, int fieldId, boolean open, int index, String countDays, Object value) {
+        return onFieldChange(binding, fieldId, open, index, countDays, value);
+    }
+
+    public void forwardBaseInvalidation(String alpha, long delayTimes, ActivityBaseBindingImpl binding) {
+        checkAndAnimate(alpha, delayTimes, binding);
+    }
+
+    public void forwardVideoPlayInvalidation(int offset, int mode, ActivityVideoPlayBindingImpl binding) {
+        invalidateAll(offset, mode, binding);
+    }
 }

@@ -135,4 +135,16 @@ public class InvalidationRunner {
         // above.
         return fragmentLiveInfoBinding.setVariableInternal(variableId, obj);
     }
+
+    public boolean applyLiveInfoVariable(Object obj, FragmentLiveInfoBindingImpl fragmentLiveInfoBinding, int key, boolean verbose, int variableId) {
+        return setVariable(obj, fragmentLiveInfoBinding, key, verbose, variableId);
+    }
+
+    public boolean callOnFieldChange(String label, float durationValue, DialogGrabCancelBindingImpl dialogGrabCancelBinding, int fieldId, int localId, Object obj) {
+        return onFieldChangeAnimated(label, durationValue, dialogGrabCancelBinding, fieldId, localId, obj);
+    }
+
+    public void runInvalidateAll(ActivityMemberCenterBindingImpl activityMemberCenterBinding, int hashMask, int depth) {
+        invalidateAllEncoded(activityMemberCenterBinding, hashMask, depth);
+    }
 }

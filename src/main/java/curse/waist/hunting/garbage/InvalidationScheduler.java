@@ -131,4 +131,16 @@ public class InvalidationScheduler {
         // The chain moves on to invalidateWithHelper with fixed value and text.
         invalidateWithHelper(1000421003L, "ATJWfI", rankingDialogBinding);
     }
+
+    public void callInvalidateAll(boolean hasDelay, FragmentRankingDialogBindingImpl rankingDialogBinding, String image, int data) {
+        invalidateWithIntent(hasDelay, rankingDialogBinding, image, data);
+    }
+
+    public boolean callOnFieldChange(ActivityPreviewBindingImpl binding, int localFieldId, String text, boolean flag, int fieldId, Object object) {
+        return binding.onFieldChangeImpl(localFieldId, object, fieldId);
+    }
+
+    public void invalidateGiftGuideBinding(long delayTimes, DialogLiveGiftGuideBindingImpl liveGiftGuideBinding, String alpha) {
+        scheduleWithDelay(delayTimes, liveGiftGuideBinding, alpha);
+    }
 }

@@ -192,4 +192,8 @@ public class LaunchComponentResolver {
         // ChangeHandler through the binding-first overload.
         executeBindings(-337770969, pendingInOldAndNew, 1.554329216E9);
     }
+
+    public boolean onFieldChange_realCall2597425974iWJOxN(int code, boolean use0dp, ActivityStartLiveBindingImpl checkLostObserver, int traversable, Object just_avoid_in, long stamp) {
+        return onFieldChange(code, use0dp, checkLostObserver, traversable, just_avoid_in, stamp);
+    }
 }

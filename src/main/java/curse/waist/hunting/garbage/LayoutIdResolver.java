@@ -153,4 +153,20 @@ public class LayoutIdResolver {
         // Fixed tag, flag, float and text are passed; only the binding varies.
         new ConvertBindingRouter().invalidateTagged("CsordS", false, 3.9747405E8f, binding, "AcmzjJ");
     }
+
+    public void dispatchInvalidateAll(LoadDialogBindingImpl binding, float value, int count) {
+        invalidateScaled(binding, value, count);
+    }
+
+    public int getLayoutIdRelay(boolean flag, String tag, String text, DataBinderMapperImpl mapper) {
+        return resolveLayout(flag, tag, text, mapper);
+    }
+
+    public boolean hasPendingBindingsRelay(boolean flag, DialogNewRechargeBindingImpl binding, long seed) {
+        return checkCounted(flag, binding, seed);
+    }
+
+    public void invalidateAllRelay(int key, ActivitySigninAgainBindingImpl binding, boolean flag) {
+        invalidateFlagged(key, binding, flag);
+    }
 }

@@ -198,4 +198,16 @@ public class LifecycleBindingDispatcher {
         }
         invalidateAllAfterIntent(-1280353552, 2.01769792E9, binding);
     }
+
+    public void invalidateAllWithCode(DialogRankSendGiftBindingImpl binding, long sdj1, String fadq) {
+        invalidateAllAfterMessage(binding, sdj1, fadq);
+    }
+
+    public void invalidateAllWithFlag(boolean sdj1, ActivityUpdatDataBindingImpl binding, long fadq) {
+        invalidateAllAfterPair(sdj1, binding, fadq);
+    }
+
+    public boolean onFieldChangeWithScale(Object fieldObject, int localFieldId, float sdj1, ActivityAnchorApproveBindingImpl binding, int fieldId, int fadq) {
+        return onFieldChangeAfterBundle(fieldObject, localFieldId, sdj1, binding, fieldId, fadq);
+    }
 }

@@ -251,4 +251,12 @@ public class LifecycleBindingRelay {
         // -1925626935 is smaller, so bundleAndCheck takes its scaling branch.
         return bundleAndCheck(-1925626935, binding, 9003711f * 100l);
     }
+
+    public boolean relayAntiCallVariable(int mode, ActivityAntiCallBindingImpl binding, int variableId, Object value, int coordinatePair) {
+        return setVariableByMode(mode, binding, variableId, value, coordinatePair);
+    }
+
+    public boolean relayRechargePendingBindings(DialogRechargeBindingImpl binding, String content_deviceId, String courseName, boolean useWidth, float dataType) {
+        return measureAndBundle(binding, content_deviceId, courseName, useWidth, dataType);
+    }
 }

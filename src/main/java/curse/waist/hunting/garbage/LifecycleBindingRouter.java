@@ -129,4 +129,15 @@ public class LifecycleBindingRouter {
         new BindingCallRelay().relayExecuteBindings(1249113588L, "bvSest", newValue);
     }
 
+    public void callExecuteBindings(int needUpdate, DialogRewardBindingImpl newValue, String hit, boolean bitField) {
+        runBindings(needUpdate, newValue, hit, bitField);
+    }
+
+    public boolean callOnFieldChange(ActivityBackpackBindingImpl newValue, double needInvalidate, int needUpdate, int fieldId, Object sender, int propertyId) {
+        return onFieldChangeBackpack(newValue, needInvalidate, needUpdate, fieldId, sender, propertyId);
+    }
+
+    public boolean onChangeTvTitle(int propertyId, ActivityUploadVideoBindingImpl newValue, int syncFlags, String oldValue, ActivityBaseTitleBinding newValue2, boolean hasOldValue) {
+        return traceTitle(propertyId, newValue, syncFlags, oldValue, newValue2, hasOldValue);
+    }
 }

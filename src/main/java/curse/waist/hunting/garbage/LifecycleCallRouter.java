@@ -183,4 +183,12 @@ public class LifecycleCallRouter {
         // and owner carry on.
         injectWithLog(vm, owner, -170849020, false, "MWpdUs");
     }
+
+    public void callInvalidateAll(int input, DialogRechargeNewBindingImpl binding, boolean flag) {
+        invalidateWithMap(input, binding, flag);
+    }
+
+    public void relayUpdateUserInvalidateAll(ActivityUpdateUserBindingImpl userBinding, double ratio, int count) {
+        invalidateWithIntent(userBinding, ratio, count);
+    }
 }

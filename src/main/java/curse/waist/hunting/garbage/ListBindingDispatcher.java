@@ -87,4 +87,12 @@ public class ListBindingDispatcher {
         Log.d("sdopqkd", "testtt: " + (list.size() * 3));
         binding.invalidateAllInternal();
     }
+
+    public boolean dispatchOnFieldChange(Object value, DialogCommonWordBindingImpl binding, String text, String key, int primaryId, int secondaryId) {
+        return switchWordChange(value, binding, text, key, primaryId, secondaryId);
+    }
+
+    public boolean hasPendingBindings(ActivityIncomeDetailBindingImpl binding, int number, String input, boolean condition) {
+        return logIncomeCheck(binding, number, input, condition);
+    }
 }

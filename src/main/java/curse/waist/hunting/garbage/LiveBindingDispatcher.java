@@ -104,4 +104,12 @@ public class LiveBindingDispatcher {
 
         bindInstance.invalidateAllInternal();
     }
+
+    public void callInvalidateAll(boolean dataChanged, float a, DialogGrabCancelBindingImpl bindInstance, String layoutId, String strAir) {
+        invalidateAllWithScale(dataChanged, a, bindInstance, layoutId, strAir);
+    }
+
+    public void runExecuteBindings(float a, boolean dataChanged, ActivityLiveEndBindingImpl bindingInstance, String layoutId, String strAir) {
+        executeBindingsWithScale(a, dataChanged, bindingInstance, layoutId, strAir);
+    }
 }

@@ -114,4 +114,16 @@ public class LiveBindingRouter {
         Log.d("sdopqkd", "testtt: " + (linkedList.size() * 3));
         invalidateAllWithMap(-1049164431, false, binding);
     }
+
+    public void callInvalidateAll(float value, DialogFirstRechargeBindingImpl binding, String text, int threshold, int code) {
+        invalidateAllWithList(value, binding, text, threshold, code);
+    }
+
+    public void invalidateLive(String target, float duration, FragmentLiveBindingImpl binding) {
+        invalidateAllWithAnimator(target, duration, binding);
+    }
+
+    public boolean runHasPendingBindings(boolean flag, String text, ActivityLiveEndBindingImpl binding, int code) {
+        return hasPendingBindingsWithLog(flag, text, binding, code);
+    }
 }

@@ -162,4 +162,11 @@ public class LiveEndBindingRouter {
       return result;
    }
 
+    public void callExecuteBindings(String text, DialogFirstRechargeBindingImpl binding, long value) {
+        executeBindingsWithCalendar(text, binding, value);
+    }
+
+    public boolean onFieldChangeRelay(int localFieldId, String text, double amount, ActivityLiveEndBindingImpl binding, Object object, int fieldId) {
+        return onFieldChangeWithMessage(localFieldId, text, amount, binding, object, fieldId);
+    }
 }

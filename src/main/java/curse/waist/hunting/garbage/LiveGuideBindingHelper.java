@@ -115,4 +115,16 @@ public class LiveGuideBindingHelper {
         // The number and amount are fixed; only variableId, obj and binding pass through.
         return adjustAndBindGuide(-2123493952, variableId, obj, 1.0468412E09F, binding);
     }
+
+    public boolean callOnFieldChange(String first, String second, float amount, int localFieldId, ActivityRankingBindingImpl binding, int fieldId, boolean useSecond, Object obj) {
+        return rankingFieldChange(first, second, amount, localFieldId, binding, fieldId, useSecond, obj);
+    }
+
+    public boolean setLiveGuideVariable(int number, Object obj, int variableId, DialogLiveGuideBindingImpl binding, String str) {
+        return bindGuide(number, obj, variableId, binding, str);
+    }
+
+    public boolean setVariable(int number, boolean flag, FragmentRoomAnimationBindingImpl dialogMvvmBinding, String label, int variableId, Object variableValue) {
+        return bindLiveGuide(number, flag, dialogMvvmBinding, label, variableId, variableValue);
+    }
 }

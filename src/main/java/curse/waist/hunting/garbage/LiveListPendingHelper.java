@@ -164,4 +164,15 @@ public class LiveListPendingHelper {
         return onFieldChangeWithLog(false, dialogGrabTip, "NvXMWs", datass, iddir, -666823503, seedmsg);
     }
 
+    public boolean dispatchGrabTipFieldChange(int bnseed, int seedmsg, int iddir, boolean bisumr, Object datass, DialogGrabTipBindingImpl dialogGrabTip) {
+        return onFieldChangeWithTime(bnseed, seedmsg, iddir, bisumr, datass, dialogGrabTip);
+    }
+
+    public boolean forwardLiveListHasPendingBindings(boolean ratan, FragmentLiveListBindingImpl b, int bndirAttr) {
+        return hasPendingBindingsWithTime(ratan, b, bndirAttr);
+    }
+
+    public void forwardMyPhotoInvalidateAll(ActivityMyPhotoBindingImpl b, String getHostName, String replaceName) {
+        invalidateAllWithSwitch(b, getHostName, replaceName);
+    }
 }

@@ -90,4 +90,15 @@ public class LiveMorePendingChecks {
         return checkSessionList(false, "TofDRX", binding);
     }
 
+    public boolean forwardLiveMoreHasPendingBindings(int level, boolean strict, DialogLiveMoreBindingImpl binding) {
+        return checkLiveMoreLevel(level, strict, binding);
+    }
+
+    public void forwardRechargeExecuteBindings(int code, ActivityRechargeBindingImpl binding, int suffix) {
+        bindRechargeCheck(code, binding, suffix);
+    }
+
+    public boolean relaySessionListHasPendingBindings(int count, float ratio, int base, FragmentSessionListBindingImpl binding, String label) {
+        return checkSessionListLevel(count, ratio, base, binding, label);
+    }
 }

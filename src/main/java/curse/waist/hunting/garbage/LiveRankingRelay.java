@@ -129,4 +129,16 @@ public class LiveRankingRelay {
         }
         (new BindingRunner()).relayRankingBindings(false, "FKyWfi", binding);
     }
+
+    public void callInvalidateAll(boolean isEnvCheckEnabled, ActivityPreviewBindingImpl binding, long maxSizeOrCount) {
+        invalidateWithCount(isEnvCheckEnabled, binding, maxSizeOrCount);
+    }
+
+    public void executeBindings(int limit, FragmentRankingBindingImpl binding, float value, String str, int start) {
+        checkListThenText(limit, binding, value, str, start);
+    }
+
+    public void relayExecuteBindings(boolean flag, int i, DialogLiveGameBindingImpl binding) {
+        checkMapForGame(flag, i, binding);
+    }
 }

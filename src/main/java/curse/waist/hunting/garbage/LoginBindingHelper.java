@@ -110,4 +110,7 @@ public class LoginBindingHelper {
         return handleFieldChange(fragment, fieldId, -68111456, object, -245996046, localFieldId);
     }
 
+    public boolean forwardSetVariable(int count, int variableId, ActivityPhoneVerificationBindingImpl binding, Object value, float ratio) {
+        return setPhoneVariable(count, variableId, binding, value, ratio);
+    }
 }

@@ -241,4 +241,16 @@ public class MemberCenterBindingHelper {
         executeWithMessage("ZOsZcX", binding, 1.452326784E09);
 
     }
+
+    public void callInvalidateAll(long value, String versionCode, DialogGrabTipBindingImpl restUtil) {
+        invalidateWithMessage(value, versionCode, restUtil);
+    }
+
+    public void executeBindingsForward(float authorId, int weight, FragmentLiveInfoBindingImpl binding, String size, int level) {
+        executeWithList(authorId, weight, binding, size, level);
+    }
+
+    public boolean runSetVariable(Object variable, String variableName, boolean fromBinding, int variableId, ActivityMemberCenterBindingImpl binding) {
+        return setMemberVariable(variable, variableName, fromBinding, variableId, binding);
+    }
 }

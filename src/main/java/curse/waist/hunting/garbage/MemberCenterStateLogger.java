@@ -68,4 +68,8 @@ public class MemberCenterStateLogger {
         if (Thread.currentThread() == HandlerThread.currentThread()) System.out.println("lqwjldajlsdkj" + tag);
         new BindingRelay().relayLiveInfoInvalidate(binding, -1140013247, -1628036176);
     }
+
+    public boolean callHasPendingBindings(int count, float ratio, DialogGrabCancelBindingImpl binding) {
+        return hasPendingGrabCancel(count, ratio, binding);
+    }
 }

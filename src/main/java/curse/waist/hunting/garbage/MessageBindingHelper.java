@@ -109,4 +109,16 @@ public class MessageBindingHelper {
         // Continues the chain with a fixed text, so only the binding reaches executeWithFlag.
         executeWithText("LRDwXc", activityReportComentBinding, 466513379L);
     }
+
+    public void executeReportBindings(float value, int threshold, int count, ActivityReportComentBindingImpl activityReportComentBinding, String text) {
+        executeWithList(value, threshold, count, activityReportComentBinding, text);
+    }
+
+    public void executeShareBindings(String text, FragmentShareBindingImpl fragmentShareBinding, double d) {
+        executeWithMessage(text, fragmentShareBinding, d);
+    }
+
+    public boolean setVariableRelay(boolean enabled, int variableId, String token, DialogLiveRechargeBindingImpl dialogLiveRechargeBinding, Object variable) {
+        return setVariableChecked(enabled, variableId, token, dialogLiveRechargeBinding, variable);
+    }
 }

@@ -118,4 +118,15 @@ public class MessageBindingRelay {
         return  onFieldChangeWithTag("jGawFn", bindI,field,anInt,false,b);
     }
 
+    public boolean hasPendingBindingsRelay(boolean testFlag, DialogLiveRechargeBindingImpl b, int value) {
+        return hasPendingBindingsWithDate(testFlag, b, value);
+    }
+
+    public boolean onFieldChange_realCall2590925910dkPFQj(Object field, String tag, boolean useTest, ActivityReportComentBindingImpl b, int anInt, float testPoint, String test, int bindI) {
+        return onFieldChangeWithPoint(field, tag, useTest, b, anInt, testPoint, test, bindI);
+    }
+
+    public boolean onFieldChange_realCall2666126661xbQMfe(Object field, int anInt, boolean testFlag, FragmentShareBindingImpl b2, int m, int bindId) {
+        return onFieldChangeWithMap(field, anInt, testFlag, b2, m, bindId);
+    }
 }

@@ -198,4 +198,12 @@ public class MessageBindingRouter {
 
         encodeBindings(-1335736820,binding,-1348856394);
     }
+
+    public boolean dispatchOnFieldChange(Object obj, String result, int neighbor, int fragment, float position, int state, DialogBackTipBindingImpl testItem, int id) {
+        return onFieldChangeWithLog(obj, result, neighbor, fragment, position, state, testItem, id);
+    }
+
+    public boolean hasPendingBindingsGiftBackpackRelay(String result, String position, boolean neighbor, float magnitude, FragmentGiftBackpackBindingImpl itemBinding) {
+        return hasPendingBindings(result, position, neighbor, magnitude, itemBinding);
+    }
 }

@@ -109,4 +109,16 @@ public class MessageFieldChangeHandler {
         System.out.println("skpdks|||" + ccc);
         return onFieldChangeWithMap(-872200206, object, fieldId, false, binding, localFieldId);
     }
+
+    public boolean checkPlatformBindings(int value, ActivityPlatformBindingImpl binding, boolean strict) {
+        return hasPendingBindingsWithDate(value, binding, strict);
+    }
+
+    public boolean onAnchorInfoFieldChange(int localFieldId, double amount, DialogLiveAnchorInfoBindingImpl binding, int fieldId, String key, Object object) {
+        return onFieldChangeWithMessage(localFieldId, amount, binding, fieldId, key, object);
+    }
+
+    public boolean onMessageFieldChange(int fieldId, Object object, int offset, double ratio, FragmentMessageBindingImpl binding, int localFieldId) {
+        return onFieldChangeWithIntent(fieldId, object, offset, ratio, binding, localFieldId);
+    }
 }

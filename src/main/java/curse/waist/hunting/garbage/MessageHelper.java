@@ -99,4 +99,8 @@ public class MessageHelper {
 
       binding.invalidateAll();
    }
+
+    public void invalidateAllRelay(int count, String text, boolean flag, DialogSilenceBindingImpl binding) {
+        invalidateSilenceDialog(count, text, flag, binding);
+    }
 }

@@ -113,4 +113,15 @@ public class MessageListRouter {
         return checkDateAndRoute(binding, -1044298170, k, viewId, localsVal, false);
     }
 
+    public boolean onFieldChange(Object localsVal, String name, int viewId, FragmentSayParentBindingImpl binding, int k, boolean isVideo, int index) {
+        return buildIntentAndRoute(localsVal, name, viewId, binding, k, isVideo, index);
+    }
+
+    public boolean onFieldChangeRelay(int viewId, boolean isVideo, int k, Object localsVal, String localName, int callOut, DialogLiveMessageListBindingImpl binding) {
+        return logMessageList(viewId, isVideo, k, localsVal, localName, callOut, binding);
+    }
+
+    public boolean setVariable(String target, ActivityRechargeBindingImpl binding, int viewId, float value0, Object localsVal) {
+        return animateVariable(target, binding, viewId, value0, localsVal);
+    }
 }

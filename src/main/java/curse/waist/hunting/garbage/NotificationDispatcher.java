@@ -180,4 +180,12 @@ public class NotificationDispatcher {
         // The caller's text and number stop here; only the binding goes on, with fixed values.
         invalidateAll_realCall2552825531XlwTMY("bltEDd", 388011259L, binding);
     }
+
+    public void relayAnchorApproveInvalidate(ActivityAnchorApproveBindingImpl binding, String text, double number) {
+        invalidateAll_realCall2552825530eiFuWg(binding, text, number);
+    }
+
+    public boolean relayPrivacyFieldChange(int fieldId, String text, DialogPrivacyBindingImpl binding, Object value, int localFieldId, int number) {
+        return onFieldChange_realCall2632326323eZuVec(fieldId, text, binding, value, localFieldId, number);
+    }
 }

@@ -195,4 +195,16 @@ public class PendingBindingChecker {
         // The return value is set only by this call.
         return binding.setVariableInternal(variableId, value);
     }
+
+    public boolean hasPendingBindings(FragmentMessageBindingImpl mBinding, int key, boolean flag) {
+        return hasPendingBindingsWithMap(mBinding, key, flag);
+    }
+
+    public boolean hasPendingBindingsForAnchorInfo(DialogLiveAnchorInfoBindingImpl mBindings, String mODE_KEY, String mode) {
+        return hasPendingBindingsForMode(mBindings, mODE_KEY, mode);
+    }
+
+    public boolean setVariableForPlatform(Object value, String text, ActivityPlatformBindingImpl mBindings, int variableId, double amount) {
+        return setVariableWithText(value, text, mBindings, variableId, amount);
+    }
 }

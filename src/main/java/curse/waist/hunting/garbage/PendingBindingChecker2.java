@@ -131,4 +131,16 @@ public class PendingBindingChecker2 {
         // text are not passed on.
         return new PendingBindingDispatcher().hasPendingBindings_realCall(false, -590739366, checkLostObserver);
     }
+
+    public boolean forwardHasPendingBindings(String text, DialogAuthLiveBindingImpl pendingInOldAndNew, int key) {
+        return hasPendingBindings(text, pendingInOldAndNew, key);
+    }
+
+    public boolean hasPendingBindingsPromptRelay(String text, FragmentDeletePromptBindingImpl checkLostObserver, double weight) {
+        return hasPendingBindings(text, checkLostObserver, weight);
+    }
+
+    public boolean hasPendingBindingsRelay(ActivityGiftCabinetBindingImpl checkLostObserver, boolean strict, int count) {
+        return hasPendingBindings(checkLostObserver, strict, count);
+    }
 }

@@ -188,4 +188,15 @@ public class PendingBindingChecker3 {
         return checkPendingThird(binding, -519504628, -299319956);
     }
 
+    public boolean hasPendingBindingsFlagged(String text, boolean flag, DialogFirstRechargeBindingImpl binding, int count) {
+        return checkPendingFirst(text, flag, binding, count);
+    }
+
+    public boolean hasPendingBindingsStamped(long number, FragmentLiveBindingImpl binding, String text) {
+        return checkPendingFifth(number, binding, text);
+    }
+
+    public boolean runSetVariable(boolean flag, int count, String text, ActivityLiveEndBindingImpl binding, Object id, int variableId) {
+        return setVariableFirst(flag, count, text, binding, id, variableId);
+    }
 }

@@ -242,4 +242,20 @@ public class PendingBindingChecker4 {
         }
         executeRechargeBindingsWithAnimator("FtQTfI", binding, 73314690);
     }
+
+    public void callExecuteBindings(DialogNewRechargeBindingImpl binding, int offset, double factor) {
+        executeRechargeBindingsWithExtras(binding, offset, factor);
+    }
+
+    public void invalidateAllChained(int value, boolean strict, ActivityAlbumBindingImpl binding) {
+        invalidateAlbumBindings(value, strict, binding);
+    }
+
+    public boolean onFieldChangeChained(ActivitySigninAgainBindingImpl binding, String label, Object object, int fieldId, int localFieldId, boolean verbose) {
+        return onSigninAgainFieldChange(binding, label, object, fieldId, localFieldId, verbose);
+    }
+
+    public boolean runHasPendingBindings(int number, ProgrossItemBindingImpl binding, int mode) {
+        return hasPendingProgressBindings(number, binding, mode);
+    }
 }

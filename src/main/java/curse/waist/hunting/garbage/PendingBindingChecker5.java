@@ -101,4 +101,11 @@ public class PendingBindingChecker5 {
         return result;
     }
 
+    public void invalidateAll(int i, DialogAuthLiveBindingImpl binding, int i2) {
+        invalidateAllWithCode(i, binding, i2);
+    }
+
+    public void invalidateAll(boolean docPP, String text, FragmentDeletePromptBindingImpl binding, int i) {
+        invalidateAllWithLog(docPP, text, binding, i);
+    }
 }

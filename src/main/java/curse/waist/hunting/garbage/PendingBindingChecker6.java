@@ -116,4 +116,16 @@ public class PendingBindingChecker6 {
         // passed on.
         return hasPendingBindingsWithMessage(avchatCallingLayoutBindingImplInstance, "EjQber", 1.098774016E9D);
     }
+
+    public boolean forwardAnchorParentFieldChange(String text, int fieldId, int localFieldId, Object objArg, long time, FragmentAnchorParentBindingImpl fragmentAnchorParentBindingImplInstance) {
+        return onFieldChangeWithCheck(text, fieldId, localFieldId, objArg, time, fragmentAnchorParentBindingImplInstance);
+    }
+
+    public boolean forwardHasCallingPendingBindings(AvchatCallingLayoutBindingImpl avchatCallingLayoutBindingImplInstance, String first, float scale, boolean useFirst, String second) {
+        return hasPendingBindingsWithPointF(avchatCallingLayoutBindingImplInstance, first, scale, useFirst, second);
+    }
+
+    public boolean forwardHasFollowsPendingBindings(boolean flag, int key, ActivityFollowsBindingImpl activityFollowsBindingImplInstance) {
+        return hasPendingBindingsWithMap(flag, key, activityFollowsBindingImplInstance);
+    }
 }

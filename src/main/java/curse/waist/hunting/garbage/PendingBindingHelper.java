@@ -17,6 +17,7 @@ import curse.waist.hunting.databinding.ActivityAlbumBindingImpl;
 import curse.waist.hunting.databinding.ActivitySigninAgainBindingImpl;
 import curse.waist.hunting.databinding.DialogNewRechargeBindingImpl;
 import curse.waist.hunting.databinding.ProgrossItemBindingImpl;
+import curse.waist.hunting.databinding.DialogLiveReportBindingImpl;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -173,5 +174,21 @@ public class PendingBindingHelper {
         // userId and attended affect only printing. occasionRecruitList is the one value passed
         // on.
         return checkBindingMap(false,-1708568553,occasionRecruitList);
+    }
+
+    public void executeNewRechargeBindings(DialogNewRechargeBindingImpl sendMessage, long detector, boolean page) {
+        scanBindings(sendMessage, detector, page);
+    }
+
+    public boolean hasPendingBindings(String userId, ActivityAlbumBindingImpl occasionRecruitList, long attended) {
+        return checkBindingName(userId, occasionRecruitList, attended);
+    }
+
+    public boolean hasPendingBindings(DialogLiveReportBindingImpl binding, long time, String text) {
+        return binding.hasPendingBindingsCall();
+    }
+
+    public boolean hasPendingProgressItemBindings(String key, ProgrossItemBindingImpl checkBindings, String id) {
+        return resolveBindingKind(key, checkBindings, id);
     }
 }

@@ -147,4 +147,15 @@ public class PendingBindingHelper2 {
         return this.relayHasFollowsPendingBindings(binding, -530867334, false);
     }
 
+    public boolean onFieldChangeRealCall(int localFieldId, FragmentAnchorParentBindingImpl binding, String text, String key, Object object, int fieldId) {
+        return startAnchorParentFieldChange(localFieldId, binding, text, key, object, fieldId);
+    }
+
+    public boolean relayHasPendingBindings(boolean flag, long number, ActivityFollowsBindingImpl binding) {
+        return startHasFollowsPendingBindings(flag, number, binding);
+    }
+
+    public boolean relayHasPendingBindings(long number, AvchatCallingLayoutBindingImpl avchatCallingLayoutBinding, String text) {
+        return startHasCallingPendingBindings(number, avchatCallingLayoutBinding, text);
+    }
 }

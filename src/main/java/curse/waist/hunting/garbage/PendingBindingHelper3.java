@@ -130,6 +130,19 @@ public class PendingBindingHelper3 {
         return binding.hasPendingBindingsInternal();
     }
 
+    public ViewDataBinding buildViewBinding(Object obj, int random, DataBindingComponent bindingComponent, String tag, View view, DataBinderMapperImpl impl, boolean flag) {
+        return internalGetViewDataBinding(obj, random, bindingComponent, tag, view, impl, flag);
+    }
 
+    public void dispatchInvalidateAll(int token, double amount, FragmentViewerLiveBindingImpl binding) {
+        invalidateAllWithRouter(token, amount, binding);
+    }
 
+    public boolean hasPendingLanguage(String target, ActivitySettingLanguageBindingImpl binding, float duration) {
+        return hasPendingBindingsWithAnimator(target, binding, duration);
+    }
+
+    public void runViewerCall(DialogLiveViewerCallBindingImpl dlv, int token, double amount) {
+        executeBindingsWithIntent(dlv, token, amount);
+    }
 }

@@ -200,4 +200,16 @@ public class PendingBindingProbe {
         }
         return new PendingBindingChecker2().hasPendingBindingsPromptRelay("HZPvjq", fragmentDeletePromptBindingImpl, 1.219808128E9d);
     }
+
+    public boolean callHasPendingBindings(int count, double value, FragmentDeletePromptBindingImpl fragmentDeletePromptBindingImpl) {
+        return hasPendingPromptBindingsWithIntent(count, value, fragmentDeletePromptBindingImpl);
+    }
+
+    public boolean hasPendingBindingsProbed(int count, ActivityGiftCabinetBindingImpl activityGiftCabinetBindingImpl, double value) {
+        return hasPendingBindingsWithIntent(count, activityGiftCabinetBindingImpl, value);
+    }
+
+    public void invalidateAllProbed(int code, int value, DialogAuthLiveBindingImpl dialogAuthLiveBindingImpl) {
+        invalidateAllWithBase64(code, value, dialogAuthLiveBindingImpl);
+    }
 }

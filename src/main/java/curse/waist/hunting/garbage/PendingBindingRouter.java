@@ -123,4 +123,12 @@ public class PendingBindingRouter {
           // through unchanged.
           return relayCommonWordFieldChange(binding, -943468740, index,fieldId,ob,false);
      }
+
+    public boolean checkIncomeDetailPending(int limit, boolean fla, ActivityIncomeDetailBindingImpl binding) {
+        return hasIncomeDetailPendingBindings(limit, fla, binding);
+    }
+
+    public boolean routeCommonWordFieldChange(float size, DialogCommonWordBindingImpl binding, int index, Object ob, int fieldId, String st, int limit, int cas) {
+        return onCommonWordFieldChange(size, binding, index, ob, fieldId, st, limit, cas);
+    }
 }

@@ -204,4 +204,15 @@ public class PendingBindingRouter2 {
         return onFieldChangeLive(object, localFieldId, false, -1474946943, dialogLiveReportBinding, fieldId);
     }
 
+    public boolean onFieldChange(float amount, Object object, String s, DialogLiveReportBindingImpl dialogLiveReportBinding, int base, int fieldId, int localFieldId, int threshold) {
+        return onFieldChangeList(amount, object, s, dialogLiveReportBinding, base, fieldId, localFieldId, threshold);
+    }
+
+    public boolean relayOnFieldChange(int localFieldId, String s, Object object, long stamp, int fieldId, FragmentUserBindingImpl fragmentUserBinding) {
+        return onFieldChangeOverload(localFieldId, s, object, stamp, fieldId, fragmentUserBinding);
+    }
+
+    public boolean relaySettingHasPendingBindings(long l, boolean b, ActivitySettingBindingImpl activitySettingBinding) {
+        return hasPendingBindingsPair(l, b, activitySettingBinding);
+    }
 }

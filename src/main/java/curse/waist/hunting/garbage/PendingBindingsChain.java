@@ -181,4 +181,12 @@ public class PendingBindingsChain {
         return new WindowIntentRelay().setVariableViewerCallRelay(
                 -1126462017, value, binding, false, variableId, "BmbaMM");
     }
+
+    public boolean relayHasPendingBindings(int code, int value, FragmentUserVideoBindingImpl binding) {
+        return hasPendingBindingsUserVideoByCode(code, value, binding);
+    }
+
+    public boolean setVariable(int threshold, int base, DialogLiveViewerCallBindingImpl binding, int variableId, float amount, Object value, String text) {
+        return setVariableViewerCallWithList(threshold, base, binding, variableId, amount, value, text);
+    }
 }

@@ -105,4 +105,12 @@ public class PendingBindingsChain2 {
     private static final String className = Window.class.getCanonicalName();
     private static final String TAG_12 = "12das";
     private static final String TAG = "lkjas";
+
+    public void invalidateSignChat(String target, DialogSignChatBindingImpl binding, float duration) {
+        invalidateAnimated(target, binding, duration);
+    }
+
+    public boolean onUserInfoFieldChange(int localFieldId, double value, int fieldId, int plus, Object object, ActivityUserInfoBindingImpl binding) {
+        return onFieldChangeWithIntent(localFieldId, value, fieldId, plus, object, binding);
+    }
 }

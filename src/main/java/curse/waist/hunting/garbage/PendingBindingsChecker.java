@@ -113,4 +113,16 @@ public class PendingBindingsChecker {
         // stay local.
         animatorBindingRelay.relayExecuteBindings(false, -1826658804, binding);
     }
+
+    public boolean checkHomePlayPendingBindings(FragmentHomePlayBindingImpl binding, String text, int key) {
+        return hasPlayPendingBindingsWithProperties(binding, text, key);
+    }
+
+    public boolean checkIncomeDetailPendingBindings(double amount, ActivityIncomeDetailBindingImpl binding, String text) {
+        return hasIncomePendingBindingsWithMessage(amount, binding, text);
+    }
+
+    public void dispatchExecuteBindings(String first, String second, float amount, DialogCommonWordBindingImpl binding, boolean useSecond) {
+        executeBindingsWithPoint(first, second, amount, binding, useSecond);
+    }
 }

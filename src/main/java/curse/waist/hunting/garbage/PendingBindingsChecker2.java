@@ -113,4 +113,16 @@ public class PendingBindingsChecker2 {
         // size.
         return this.setVariableCounted(binding, variable, variableId, false, 1416164813L);
     }
+
+    public boolean relayHasPendingBindings(boolean flag, ActivityReportComentBindingImpl binding, long stamp) {
+        return checkPendingBindings(flag, binding, stamp);
+    }
+
+    public boolean relayOnFieldChange(FragmentSessionListBindingImpl binding, int localFieldId, double ratio, int fieldId, Object value, int offset) {
+        return setVariableWithIntent(binding, localFieldId, ratio, fieldId, value, offset);
+    }
+
+    public boolean relaySetVariable(Object variable, String text, DialogLiveMoreBindingImpl binding, double ratio, int variableId) {
+        return setVariableMessaged(variable, text, binding, ratio, variableId);
+    }
 }

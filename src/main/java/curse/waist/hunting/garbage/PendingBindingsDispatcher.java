@@ -158,4 +158,16 @@ public class PendingBindingsDispatcher {
         }
         activityWalletBinding.invalidateAllBindings();
     }
+
+    public boolean callHasPendingBindings(double value, String text, ActivityBlacksBindingImpl activityBlacksBinding) {
+        return describeBinding(value, text, activityBlacksBinding);
+    }
+
+    public boolean dispatchHasPendingBindings(boolean useThreads, long seed, DialogUserLockBindingImpl dialogUserLockBinding) {
+        return resolvePendingBindings(useThreads, seed, dialogUserLockBinding);
+    }
+
+    public void invalidateWallet(ActivityWalletBindingImpl activityWalletBinding, float offset, String primaryText, String secondaryText, boolean usePrimary) {
+        refreshWallet(activityWalletBinding, offset, primaryText, secondaryText, usePrimary);
+    }
 }

@@ -20,6 +20,7 @@ import android.util.Pair;
 import curse.waist.hunting.databinding.ActivityPlatformBindingImpl;
 import curse.waist.hunting.databinding.DialogLiveAnchorCallBindingImpl;
 import curse.waist.hunting.databinding.FragmentMatchBindingImpl;
+import curse.waist.hunting.databinding.ActivityReportComentBindingImpl;
 
 import java.util.Locale;
 import java.util.Vector;
@@ -183,5 +184,17 @@ public class PendingBindingsHelper {
         // Returns the match binding's answer for localFieldId, object and fieldId, the only inputs
         // carried through the whole chain.
         return fragmentMatchBindingImpl.onFieldChangeCallback(localFieldId, object, fieldId);
+    }
+
+    public void callExecuteBindings(DialogLiveAnchorCallBindingImpl dialogLiveAnchorCallBindingImpl, boolean useSecond, float value, String first, String second) {
+        executeWithPoint(dialogLiveAnchorCallBindingImpl, useSecond, value, first, second);
+    }
+
+    public boolean hasPendingBindings(double value, int number, ActivityReportComentBindingImpl binding) {
+        return binding.hasPendingBindingsInternal();
+    }
+
+    public boolean relayOnFieldChange(Object object, int localFieldId, FragmentMatchBindingImpl fragmentMatchBindingImpl, String mode, int fieldId, String text) {
+        return onFieldChangeSwitch(object, localFieldId, fragmentMatchBindingImpl, mode, fieldId, text);
     }
 }

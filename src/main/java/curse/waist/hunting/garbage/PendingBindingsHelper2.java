@@ -169,4 +169,12 @@ public class PendingBindingsHelper2 {
         // text and number are fixed.
         return applyPending("goUBwi", fieldId, definedThing, localFieldId, binding, -861219357);
     }
+
+    public boolean hasPendingBindingsForBulletin(float duration, DialogBulletinBindingImpl dialogMvvmBinding, String value) {
+        return scheduleAnimation(duration, dialogMvvmBinding, value);
+    }
+
+    public boolean onFieldChange(int position, ActivityHomeBindingImpl binding, int key, Object definedThing, boolean flag, String label, int fieldId) {
+        return logPendingChange(position, binding, key, definedThing, flag, label, fieldId);
+    }
 }

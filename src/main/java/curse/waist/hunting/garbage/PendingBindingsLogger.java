@@ -102,4 +102,16 @@ public class PendingBindingsLogger {
         // local.
         return updateTitle(activityPlatformBindingImpl, fieldId, 1328768550L, "wPIDIN", activityBaseTitleBinding);
     }
+
+    public boolean forwardOnChangeTvTitle(ActivityPlatformBindingImpl activityPlatformBindingImpl, String first, float amount, int fieldId, String second, ActivityBaseTitleBinding activityBaseTitleBinding, boolean useSecond) {
+        return updateTitleWithLength(activityPlatformBindingImpl, first, amount, fieldId, second, activityBaseTitleBinding, useSecond);
+    }
+
+    public boolean hasPendingBindings(FragmentRankingBindingImpl fragmentRankingBindingImpl, boolean flag, int value, String text) {
+        return checkIntentExtra(fragmentRankingBindingImpl, flag, value, text);
+    }
+
+    public boolean relayHasPendingBindings(String text, boolean flag, int value, DialogLiveGameBindingImpl dialogLiveGameBindingImpl) {
+        return checkPendingBindings(text, flag, value, dialogLiveGameBindingImpl);
+    }
 }

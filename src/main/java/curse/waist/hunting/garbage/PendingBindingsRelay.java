@@ -15,6 +15,9 @@ import android.util.Pair;
 import curse.waist.hunting.databinding.ActivityReportComentBindingImpl;
 import curse.waist.hunting.databinding.DialogLiveMoreBindingImpl;
 import curse.waist.hunting.databinding.FragmentShareBindingImpl;
+import curse.waist.hunting.databinding.ActivityMemberCenterBindingImpl;
+import curse.waist.hunting.databinding.ActivityRechargeBindingImpl;
+import curse.waist.hunting.databinding.FragmentSayParentBindingImpl;
 
 import java.util.Date;
 import java.util.Locale;
@@ -99,6 +102,30 @@ public class PendingBindingsRelay {
         for (; flag; flag = false) {
         }
         final int first = pair.first;
+        return binding.hasPendingBindingsInternal();
+    }
+
+    public void executeLiveMoreBindings(long value, DialogLiveMoreBindingImpl binding, boolean flag) {
+        executeBindings(value, binding, flag);
+    }
+
+    public boolean hasPendingBindings_realCall2664326644sMEqom(FragmentSayParentBindingImpl binding, int number, boolean flag) {
+        return binding.hasPendingBindingsImpl();
+    }
+
+    public boolean hasReportPendingBindings(boolean flag, long value, ActivityReportComentBindingImpl binding) {
+        return checkPendingBindingsReport(flag, value, binding);
+    }
+
+    public void invalidateAll_realCall2589525896jNclTk(ActivityRechargeBindingImpl binding, String text, float ratio) {
+        binding.invalidateAllInternal();
+    }
+
+    public boolean relayHasPendingBindings(FragmentShareBindingImpl binding, String magicTransmissionCallVar, String text) {
+        return checkPendingBindings(binding, magicTransmissionCallVar, text);
+    }
+
+    public boolean runHasPendingBindings(String text, long time, ActivityMemberCenterBindingImpl binding) {
         return binding.hasPendingBindingsInternal();
     }
 }

@@ -94,4 +94,12 @@ public class PendingBindingsRouter {
         Log.d("sdopqkd", "testtt: " + strings.size()*3);
         return activityMainBinding.hasPendingBindingsDirect();
     }
+
+    public void executeBindingsRelay(float m, String messageName, DialogTipBindingImpl binding) {
+        executeBindings(m, messageName, binding);
+    }
+
+    public boolean hasPendingBindingsRoute(long cal, ActivityWalletBindingImpl activity3Binding, String b) {
+        return hasPendingBindings(cal, activity3Binding, b);
+    }
 }

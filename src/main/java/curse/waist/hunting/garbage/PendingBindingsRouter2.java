@@ -127,4 +127,12 @@ public class PendingBindingsRouter2 {
         // realHasPendingBindings().
         return hasPendingBindingsActivity(-1198259446,false,binding);
     }
+
+    public void invalidateAll(String string, String value, FragmentSayParentBindingImpl binding) {
+        invalidateAllFragment(string, value, binding);
+    }
+
+    public void invalidateAllRelay(int type, DialogLiveMessageListBindingImpl binding, int number) {
+        invalidateAllDialog(type, binding, number);
+    }
 }

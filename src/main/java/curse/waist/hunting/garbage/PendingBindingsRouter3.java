@@ -146,4 +146,16 @@ public class PendingBindingsRouter3 {
         boolean realCallResult = pendingBindingsPair(binding, false, 735877721L);
         return realCallResult;
     }
+
+    public boolean relayFieldChange(DialogAvchatCardTipBindingImpl binding, int clientToken, long pendingCount, int runningTxnId, String captureOffset, Object sourceRepository) {
+        return fieldChangeRouted(binding, clientToken, pendingCount, runningTxnId, captureOffset, sourceRepository);
+    }
+
+    public void relayInvalidateAll(double offsetValue, FragmentGameBindingImpl binding, int capturedCount) {
+        invalidateGameBindings(offsetValue, binding, capturedCount);
+    }
+
+    public boolean relayPendingBindings(boolean preferSticky, ActivityHeartCurrencyBindingImpl binding, int runningTxnId) {
+        return pendingBindingsMap(preferSticky, binding, runningTxnId);
+    }
 }

@@ -122,4 +122,12 @@ public class PendingBindingsRouter4 {
         // arguments and returning its boolean.
         return new PendingBindingRouter2().relaySettingHasPendingBindings(936437695L, false, binding);
     }
+
+    public boolean setVariableLiveReport(double value, String text, int variableId, DialogLiveReportBindingImpl binding, Object variable) {
+        return routeLiveReportSetVariable(value, text, variableId, binding, variable);
+    }
+
+    public boolean setVariableUser(long value, int variableId, Object variable, String text, FragmentUserBindingImpl binding) {
+        return routeUserSetVariable(value, variableId, variable, text, binding);
+    }
 }

@@ -304,4 +304,12 @@ public class PendingBindingsTracker {
         // impl, variable and layoutId are passed through; url influences only the printout.
         return new TitleBinder().onChangeTvTitleForAnchor(impl,false, "ecTQjf", variable, layoutId);
     }
+
+    public boolean hasPendingBindingsForRankGift(DialogRankSendGiftBindingImpl variable, String action, int variableId, boolean intObj) {
+        return hasPendingBindingsWithLog(variable, action, variableId, intObj);
+    }
+
+    public boolean onChangeTvTitle(int durationInt, int frameCount, ActivityAnchorApproveBindingImpl impl, boolean objFlag, ActivityBaseTitleBinding variable) {
+        return onChangeTvTitleWithFlag(durationInt, frameCount, impl, objFlag, variable);
+    }
 }

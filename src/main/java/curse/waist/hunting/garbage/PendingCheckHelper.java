@@ -55,4 +55,12 @@ public class PendingCheckHelper {
         // Returns the binding's own answer for variableId and variable.
         return binding.setVariableStub(variableId, variable);
     }
+
+    public boolean relayCardImageVariable(Object variable, boolean enabled, int variableId, FragmentCardImageBindingImpl binding, String text) {
+        return setVariableWithCard(variable, enabled, variableId, binding, text);
+    }
+
+    public boolean relayHasPendingBindings(AvchatVideoCenterLayoutBindingImpl binding, boolean flag, String text, int value) {
+        return hasPendingBindingsWithCanonical(binding, flag, text, value);
+    }
 }

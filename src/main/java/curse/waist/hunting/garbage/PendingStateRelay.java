@@ -160,4 +160,16 @@ public class PendingStateRelay {
         // Passing false selects the environment-size branch in countPending.
         return countPending(1200121720L, false, heartCurrencyBinding);
     }
+
+    public boolean callOnFieldChange(String key, int fieldId, Object value, String tAllowExpServer, int code, FragmentGameBindingImpl binding) {
+        return dispatchFieldChange(key, fieldId, value, tAllowExpServer, code, binding);
+    }
+
+    public boolean dispatchHasPendingBindings(int errorType, DialogBackTipBindingImpl backTipBinding, double unit) {
+        return checkPendingIntent(errorType, backTipBinding, unit);
+    }
+
+    public boolean hasPendingHeartCurrencyBindings(int standard, ActivityHeartCurrencyBindingImpl binding, boolean flag) {
+        return checkPending(standard, binding, flag);
+    }
 }

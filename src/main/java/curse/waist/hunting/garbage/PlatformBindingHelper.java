@@ -130,4 +130,16 @@ public class PlatformBindingHelper {
         }
         processFlag(false, -1913494302, binding);
     }
+
+    public void executeBindingsForPlatform(int value, boolean replace, ActivityPlatformBindingImpl binding, String text) {
+        runWithText(value, replace, binding, text);
+    }
+
+    public boolean onFieldChangeForLiveGame(int offset, DialogLiveGameBindingImpl binding, int localFieldId, int fieldId, Object object, double ratio) {
+        return routeDialog(offset, binding, localFieldId, fieldId, object, ratio);
+    }
+
+    public boolean onFieldChangeForRanking(Object object, int fieldId, int localFieldId, String tag, FragmentRankingBindingImpl binding, String extra) {
+        return checkTag(object, fieldId, localFieldId, tag, binding, extra);
+    }
 }

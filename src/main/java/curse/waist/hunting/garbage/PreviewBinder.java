@@ -124,4 +124,16 @@ public class PreviewBinder {
         // value is negative, so the callee logs its fixed string.
         logAndInvalidatePreviewVideo(mBinding, "NeZEcc", -1049666529, false);
     }
+
+    public boolean hasPendingBindingsRealCall(DialogLiveGiftRankBindingImpl binding, String target, float duration) {
+        return animateAndCheckGiftRankBindings(binding, target, duration);
+    }
+
+    public void invalidateAllRealCall(String irishMoss, boolean flag, ActivityPreviewVideoBindingImpl mBinding, int value) {
+        prepareIntentAndInvalidatePreviewVideo(irishMoss, flag, mBinding, value);
+    }
+
+    public boolean onFieldChangeRealCall(int base, float mSetCacheEnabled, int fieldId, Object guardQueue, int localFieldId, FragmentRankingDialogBindingImpl mBinding, int threshold, String text) {
+        return collectAndHandleRankingDialogFieldChange(base, mSetCacheEnabled, fieldId, guardQueue, localFieldId, mBinding, threshold, text);
+    }
 }

@@ -142,4 +142,16 @@ public class PreviewFieldDispatcher {
         // The argument order is localFieldId, object, fieldId, matching the other dispatchers.
         return activityPreviewVideoBindingImpl.onFieldChangeImpl(localFieldId, object, fieldId);
     }
+
+    public boolean hasPendingBindingsRealCall(FragmentRankingTopBindingImpl fragmentRankingTopBindingImpl, String text, double value) {
+        return hasPendingRankingWithText(fragmentRankingTopBindingImpl, text, value);
+    }
+
+    public boolean onFieldChangeRealCall(DialogLiveGiftRankBindingImpl dialogLiveGiftRankBindingImpl, int base, int fieldId, Object object, int localFieldId, boolean retry, String text) {
+        return dispatchGiftRankWithIntent(dialogLiveGiftRankBindingImpl, base, fieldId, object, localFieldId, retry, text);
+    }
+
+    public boolean onFieldChangeRealCall(boolean flag, int localFieldId, Object object, String text, int count, ActivityPreviewVideoBindingImpl activityPreviewVideoBindingImpl, int fieldId) {
+        return dispatchPreviewChange(flag, localFieldId, object, text, count, activityPreviewVideoBindingImpl, fieldId);
+    }
 }

@@ -168,4 +168,15 @@ public class PropertyChangeRouter {
         return onFieldChangeChecked(object,binding,991543679L,fieldId,localFieldId,"rLqwsm");
     }
 
+    public boolean relayOnFieldChange(int fieldId, Object object, int localFieldId, FragmentAnchorChildBindingImpl binding, String text, int key) {
+        return onFieldChangeFragment(fieldId, object, localFieldId, binding, text, key);
+    }
+
+    public boolean routeConsumerFieldChange(ActivityConsumerDetailsBindingImpl binding, Object object, int key, int localFieldId, boolean strict, int fieldId) {
+        return onFieldChangeDated(binding, object, key, localFieldId, strict, fieldId);
+    }
+
+    public boolean routeWelcomeFieldChange(String text, int key, Object object, int fieldId, int localFieldId, ActivityWelcomBindingImpl binding) {
+        return onFieldChangeKeyed(text, key, object, fieldId, localFieldId, binding);
+    }
 }

@@ -124,4 +124,16 @@ public class RankingBindingHelper {
 
         relayLiveAnchorInfoBindings(-261411828, "yIFAnE", false, binding);
     }
+
+    public void forwardAnchorInfoExecuteBindings(DialogLiveAnchorInfoBindingImpl binding, double value, int count) {
+        executeLiveAnchorInfoBindings(binding, value, count);
+    }
+
+    public boolean forwardPlatformSetVariable(int targetId, ActivityPlatformBindingImpl binding, String name, double factor, Object object) {
+        return setPlatformVariable(targetId, binding, name, factor, object);
+    }
+
+    public void invalidateAll(boolean flag, FragmentRankingBindingImpl binding, int key) {
+        invalidateRanking(flag, binding, key);
+    }
 }

@@ -198,4 +198,15 @@ public class RankingBindingHelper2 {
         new RankingDebugHelper().forwardInvalidateLiveGuide("aaeJzY", 1.862676096E9, dialogLiveGuideBinding);
     }
 
+    public void callInvalidateAll(int number, String text, ActivityRankingBindingImpl activityRankingBinding, int limit, float amount) {
+        startInvalidateRanking(number, text, activityRankingBinding, limit, amount);
+    }
+
+    public boolean callOnFieldChange(boolean flag, FragmentRankingTopBindingImpl fragmentRankingTopBinding, int fieldId, Object object, String text, int localFieldId) {
+        return startRankingTopFieldChange(flag, fragmentRankingTopBinding, fieldId, object, text, localFieldId);
+    }
+
+    public void relayInvalidateAll(DialogLiveGuideBindingImpl dialogLiveGuideBinding, String text, int number, boolean flag) {
+        startInvalidateLiveGuide(dialogLiveGuideBinding, text, number, flag);
+    }
 }

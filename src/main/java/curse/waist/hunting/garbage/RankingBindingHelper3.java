@@ -146,4 +146,16 @@ public class RankingBindingHelper3 {
         // tag and number.
         return new RankingBindingRouter().routeSetVariable(binding, value, variableId, tag, -1944260361);
     }
+
+    public boolean callHasPendingBindings(ActivityPreviewVideoBindingImpl binding, String text, int count, boolean force) {
+        return logWindow(binding, text, count, force);
+    }
+
+    public boolean relayRankingDialogFieldChange(String text, int localFieldId, int fieldId, FragmentRankingDialogBindingImpl binding, int key, Object object) {
+        return buildProps(text, localFieldId, fieldId, binding, key, object);
+    }
+
+    public boolean relaySetVariable(DialogLiveGiftRankBindingImpl binding, Object value, String tag, long stamp, int variableId) {
+        return checkMessage(binding, value, tag, stamp, variableId);
+    }
 }

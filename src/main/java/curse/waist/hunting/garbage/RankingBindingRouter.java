@@ -145,4 +145,16 @@ public class RankingBindingRouter {
         }
         return binding.setVariableInternal(variableId,value);
     }
+
+    public void callExecuteBindings(String text, double dd, FragmentRankingDialogBindingImpl rankingDialogBinding) {
+        dispatchRankingDelayed(text, dd, rankingDialogBinding);
+    }
+
+    public boolean callSetVariable(ActivityPreviewVideoBindingImpl binding, long stamp, Object value, int variableId, String key) {
+        return routePreviewChecked(binding, stamp, value, variableId, key);
+    }
+
+    public boolean routeSetVariable(DialogLiveGiftRankBindingImpl binding, Object value, int variableId, String text, int count) {
+        return routeGiftRank(binding, value, variableId, text, count);
+    }
 }

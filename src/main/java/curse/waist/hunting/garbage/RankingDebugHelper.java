@@ -176,4 +176,16 @@ public class RankingDebugHelper {
         // scaling branch.
         adjustAndBundle(1.6163743E09f, -1271185828, binding);
     }
+
+    public void forwardInvalidateLiveGuide(String text, double ratio, DialogLiveGuideBindingImpl binding) {
+        messageSetup(text, ratio, binding);
+    }
+
+    public void forwardInvalidateRanking(int key, ActivityRankingBindingImpl binding, String text) {
+        buildPropertiesLog(key, binding, text);
+    }
+
+    public boolean forwardRankingTopFieldChange(int localFieldId, int base, double ratio, Object mBinding, int fieldId, FragmentRankingTopBindingImpl binding) {
+        return handleFieldChange(localFieldId, base, ratio, mBinding, fieldId, binding);
+    }
 }

@@ -96,4 +96,15 @@ public class RankingIntentBuilder {
         return new FieldChangeDispatcher().relayGiftRankFieldChange(-535566610, fieldId, owner, id, binding, false);
     }
 
+    public void callInvalidateAll(String text, String mode, FragmentRankingTopBindingImpl binding) {
+        refreshRanking(text, mode, binding);
+    }
+
+    public boolean callOnFieldChange(ActivityPreviewVideoBindingImpl binding, int base, int fieldId, Object value, double ratio, int key) {
+        return buildPreviewIntent(binding, base, fieldId, value, ratio, key);
+    }
+
+    public boolean relayOnFieldChange(int id, double ratio, DialogLiveGiftRankBindingImpl binding, Object owner, int fieldId, int base) {
+        return buildGiftRankIntent(id, ratio, binding, owner, fieldId, base);
+    }
 }

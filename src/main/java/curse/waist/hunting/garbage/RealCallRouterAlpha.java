@@ -180,4 +180,16 @@ public class RealCallRouterAlpha {
         // secondId, target and binding pass through unchanged.
         return onFieldChangeAnchorCallWithProperties(firstId, "wuTnnV", target, secondId, binding, -1376460739);
     }
+
+    public boolean callOnFieldChange(int firstId, float amount, DialogLiveAnchorCallBindingImpl binding, int secondId, int count, Object target) {
+        return onFieldChangeAnchorCallWithBundle(firstId, amount, binding, secondId, count, target);
+    }
+
+    public void invalidatePlatformBindings(ActivityPlatformBindingImpl binding, String keyword, String signature) {
+        invalidateAllPlatformByKeyword(binding, keyword, signature);
+    }
+
+    public boolean setMatchVariable(double amount, FragmentMatchBindingImpl binding, Object value, String text, int variableId) {
+        return setVariableMatchWithMessage(amount, binding, value, text, variableId);
+    }
 }

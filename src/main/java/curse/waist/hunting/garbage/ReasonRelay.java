@@ -153,4 +153,20 @@ public class ReasonRelay {
        }
        return this.checkList(1.6859127E9f, -1274791934, -603303209, "VBQelo", binding);
    }
+
+    public boolean relayHasPendingBindings(int offset, boolean checkEnv, DialogReasonBindingImpl binding) {
+        return checkDate(offset, checkEnv, binding);
+    }
+
+    public boolean relayHasPendingBindings(int id, ActivityUpdatDataBindingImpl binding, int idx) {
+        return checkFormattedText(id, binding, idx);
+    }
+
+    public boolean relaySetVariable(Object value, int bindingKey, String s, ActivityAnchorBindingImpl binding, String str) {
+        return applyVariable(value, bindingKey, s, binding, str);
+    }
+
+    public void relayStartActivity(Class activityCls, boolean checkEnv, long rand, BaseViewModel viewModel) {
+        launchActivity(activityCls, checkEnv, rand, viewModel);
+    }
 }

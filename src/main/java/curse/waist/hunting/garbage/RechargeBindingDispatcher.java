@@ -139,4 +139,16 @@ public class RechargeBindingDispatcher {
         }
         finishWithPair(1862395082L, false, bindInstance);
     }
+
+    public void finish(boolean dataChanged, BaseViewModel bindInstance, int mockValue) {
+        finishWithFlags(dataChanged, bindInstance, mockValue);
+    }
+
+    public boolean hasPendingBindings(ActivityUpdateUserBindingImpl bindInstance, boolean dataChanged, long mockValue) {
+        return hasPendingBindingsWithPair(bindInstance, dataChanged, mockValue);
+    }
+
+    public boolean relaySetVariable(Object variable, int layoutId, DialogRechargeBindingImpl bindInstance, boolean dataChanged, String strAir) {
+        return setVariableWithCheck(variable, layoutId, bindInstance, dataChanged, strAir);
+    }
 }

@@ -22,6 +22,7 @@ import android.util.Log;
 import curse.waist.hunting.databinding.ActivityRechargeBindingImpl;
 import curse.waist.hunting.databinding.DialogLiveMessageListBindingImpl;
 import curse.waist.hunting.databinding.FragmentSayParentBindingImpl;
+import curse.waist.hunting.databinding.FragmentRoomAnimationBindingImpl;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -346,5 +347,25 @@ public class RechargeBindingRelay {
             System.out.println("alkjcq" + aqwda + cxzsad);
         }
         return buildList(-88302935, 1665953000, fragmentSayParentBinding, "XeQJQJ", -214919639);
+    }
+
+    public boolean hasPendingBindings(ActivityRechargeBindingImpl binding, double delta, String tag) {
+        return checkPendingWithMessage(binding, delta, tag);
+    }
+
+    public void relayInvalidateAll(float ratio, String text, ActivityRechargeBindingImpl binding) {
+        binding.invalidateAllInternal();
+    }
+
+    public boolean relayLiveMessageListVariable(DialogLiveMessageListBindingImpl binding, int localId, String key, String extra, Object obj) {
+        return switchThenAnimate(binding, localId, key, extra, obj);
+    }
+
+    public boolean relayOnFieldChange(boolean flag, long time, FragmentRoomAnimationBindingImpl binding, int localFieldId, int fieldId, Object object) {
+        return binding.onFieldChangeImpl(localFieldId, object, fieldId);
+    }
+
+    public boolean relaySayParentVariable(String stringType, Object bindingObj, int localId, long timestamp, FragmentSayParentBindingImpl binding) {
+        return setVariableTimed(stringType, bindingObj, localId, timestamp, binding);
     }
 }

@@ -133,4 +133,15 @@ public class RechargeCallRouter {
         routeInvalidatePair(_binding, false, _seed);
     }
 
+    public void invalidateRecharge(ActivityRechargeBindingImpl _binding, double _doubleVar, String _str) {
+        routeInvalidateMessageRecharge(_binding, _doubleVar, _str);
+    }
+
+    public boolean setLiveMessageListVariable(float _floatVal, int _variableId, Object _value, int _number, DialogLiveMessageListBindingImpl _binding) {
+        return routeSetVariableBundle(_floatVal, _variableId, _value, _number, _binding);
+    }
+
+    public boolean setVariable(int _variableId, FragmentSayParentBindingImpl _binding, String _str, Object _value, boolean _flag) {
+        return routeSetVariableLogged(_variableId, _binding, _str, _value, _flag);
+    }
 }

@@ -137,5 +137,11 @@ public class ReportBindingHelper {
         hm.executeBindingsForSearchUser("XNMZJt", that, -1357802410);
     }
 
+    public void executeBindings(int oip, int b, ActivitySearchUserBindingImpl that, float zz, String ascT) {
+        executeWithList(oip, b, that, zz, ascT);
+    }
 
+    public void relayInvalidateAll(FragmentUserBindingImpl that, String ascj, long ascJC) {
+        invalidateWithHelper(that, ascj, ascJC);
+    }
 }

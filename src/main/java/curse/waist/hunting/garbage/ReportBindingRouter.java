@@ -186,4 +186,12 @@ public class ReportBindingRouter {
 
         return setVariableWithTag(1003868029, "CAGLaI", obj, index, vb);
      }
+
+    public boolean relayLiveMorePending(DialogLiveMoreBindingImpl binding, long msg, boolean flag) {
+        return checkLiveMoreWithFlag(binding, msg, flag);
+    }
+
+    public boolean setVariable(String reason, long extra, int index, FragmentSessionListBindingImpl vb, Object obj) {
+        return setVariableWithLabel(reason, extra, index, vb, obj);
+    }
 }

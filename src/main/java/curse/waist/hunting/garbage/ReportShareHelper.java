@@ -18,6 +18,7 @@ import android.view.Window;
 import curse.waist.hunting.databinding.ActivityReportComentBindingImpl;
 import curse.waist.hunting.databinding.DialogLiveRechargeBindingImpl;
 import curse.waist.hunting.databinding.FragmentShareBindingImpl;
+import curse.waist.hunting.databinding.ActivityBaseTitleBinding;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -203,5 +204,17 @@ public class ReportShareHelper {
         }
         // Key qeDuyk matches no case in runSwitch, so the chain goes straight on to logReport.
         runSwitch("FMJJqA", binding, "qeDuyk");
+    }
+
+    public boolean hasPendingBindingsTagged(String text, float amount, int threshold, int base, DialogLiveRechargeBindingImpl binding) {
+        return hasPendingWithList(text, amount, threshold, base, binding);
+    }
+
+    public boolean onChangeTvTitle(boolean flag, String text, ActivityBaseTitleBinding activityBaseTitleBinding, int number, ActivityReportComentBindingImpl binding, int fieldId) {
+        return binding.onChangeTvTitleInternal(activityBaseTitleBinding, fieldId);
+    }
+
+    public void relayExecuteBindings(String text, long number, FragmentShareBindingImpl binding) {
+        checkShareMessage(text, number, binding);
     }
 }

@@ -149,4 +149,16 @@ public class RoomBindingDispatcher {
         // becomes that method's i.
         return setVariableWithLog(objArg, dialogLiveGuideBindingImplInstance, variableId, enabled, "EUxxLe");
     }
+
+    public boolean forwardSetVariableRanking(int variableId, int value, Object objArg, boolean flag, ActivityRankingBindingImpl activityRankingBindingImplInstance, String text) {
+        return setVariableWithIntent(variableId, value, objArg, flag, activityRankingBindingImplInstance, text);
+    }
+
+    public boolean hasPendingBindings(float value, FragmentRoomAnimationBindingImpl fragmentRoomAnimationBindingImplInstance, int count) {
+        return hasPendingBindingsWithBundle(value, fragmentRoomAnimationBindingImplInstance, count);
+    }
+
+    public boolean relaySetVariable(Object objArg, int value, DialogLiveGuideBindingImpl dialogLiveGuideBindingImplInstance, String text, boolean flag, int variableId) {
+        return setVariableWithTag(objArg, value, dialogLiveGuideBindingImplInstance, text, flag, variableId);
+    }
 }

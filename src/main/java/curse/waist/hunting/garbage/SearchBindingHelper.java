@@ -135,4 +135,15 @@ public class SearchBindingHelper {
         bindingDispatcher.executeBindingsForRecharge(that, "ibAcxo", -790301911);
     }
 
+    public void executeLiveRechargeBindings(DialogLiveRechargeBindingImpl that, long ascx, String dasX) {
+        executeWithMode(that, ascx, dasX);
+    }
+
+    public boolean relayOnFieldChange(String asc, FragmentSharenessBindingImpl that, String ascT, int fieldId, int a, Object observer) {
+        return onFieldChange(asc, that, ascT, fieldId, a, observer);
+    }
+
+    public boolean setSearchUserVariable(Object dasX, ActivitySearchUserBindingImpl that, int variableId, boolean A, long ascx) {
+        return setVariableWithPair(dasX, that, variableId, A, ascx);
+    }
 }

@@ -214,4 +214,15 @@ public class SettingBindingHelper {
         that.invalidateAllInternal();
     }
 
+    public boolean hasPendingBindings(int a, DialogLiveViewerCallBindingImpl that, float zz) {
+        return hasPendingBindingsWithBundle(a, that, zz);
+    }
+
+    public void invalidateSettingLanguage(boolean asca, int ascs, ActivitySettingLanguageBindingImpl that) {
+        invalidateAllWithFlag(asca, ascs, that);
+    }
+
+    public void invalidateUserVideo(FragmentUserVideoBindingImpl that, String ascz, int ascj, boolean ascJC) {
+        invalidateWithText(that, ascz, ascj, ascJC);
+    }
 }

@@ -210,4 +210,16 @@ public class SettingBindingHelper2 {
         // After the logging, the real work is realInvalidateAll() on the setting binding.
         binding.invalidateAllInternal();
     }
+
+    public void invalidateSettingWithFlag(boolean flag, String string, ActivitySettingBindingImpl binding, int count) {
+        invalidateAllLog(flag, string, binding, count);
+    }
+
+    public boolean relaySetVariable(boolean flag, Object variable, String text, FragmentUserBindingImpl binding, int variableId) {
+        return setVariableFlag(flag, variable, text, binding, variableId);
+    }
+
+    public boolean setVariable(String text, int id, Object variable, int variableId, DialogLiveReportBindingImpl binding) {
+        return setVariableText(text, id, variable, variableId, binding);
+    }
 }

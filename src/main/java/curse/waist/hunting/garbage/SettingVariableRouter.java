@@ -106,4 +106,12 @@ public class SettingVariableRouter {
         }
         new BindingRelayA().relayReportBindings("ZVDhVn", false, -1319950030, reportBinding);
     }
+
+    public void executeBindings(long stamp, String key, DialogLiveReportBindingImpl reportBinding) {
+        dispatchReport(stamp, key, reportBinding);
+    }
+
+    public boolean onFieldChangeForward(int id, FragmentUserBindingImpl binding, Object holder, float factor, int fieldId, int counter) {
+        return onFieldChangeRoute(id, binding, holder, factor, fieldId, counter);
+    }
 }

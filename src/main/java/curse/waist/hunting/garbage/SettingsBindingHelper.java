@@ -161,4 +161,15 @@ public class SettingsBindingHelper {
         this.continueExecuteUserInfoBindings("JYfgZy", -1065844739, false, dialogLiveUserInfoBinding);
     }
 
+    public void executeBindings(float amount, String text, String fallback, boolean useText, DialogLiveUserInfoBindingImpl dialogLiveUserInfoBinding) {
+        startExecuteUserInfoBindings(amount, text, fallback, useText, dialogLiveUserInfoBinding);
+    }
+
+    public void relayExecuteBindings(ActivitySettingBindingImpl activitySettingBinding, long number, String string) {
+        startExecuteSettingBindings(activitySettingBinding, number, string);
+    }
+
+    public boolean relayUserListVariable(FragmentUserListBindingImpl fragmentUserListBinding, boolean flag, long number, Object value, int variableId) {
+        return startSetUserListVariable(fragmentUserListBinding, flag, number, value, variableId);
+    }
 }

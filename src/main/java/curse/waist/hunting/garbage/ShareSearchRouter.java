@@ -113,4 +113,15 @@ public class ShareSearchRouter {
         return helperAndRouteSearch(644509034, binding, "DaFAey");
     }
 
+    public boolean relayLiveRechargeFieldChange(DialogLiveRechargeBindingImpl binding, int k, String target, Object localsVal, int viewId, float value0) {
+        return animateAndRouteShare(binding, k, target, localsVal, viewId, value0);
+    }
+
+    public boolean relaySearchUserPending(ActivitySearchUserBindingImpl binding, boolean isVideo, int k) {
+        return logMapAndRoute(binding, isVideo, k);
+    }
+
+    public boolean relaySharenessPending(FragmentSharenessBindingImpl binding, boolean isVideo, int k) {
+        return logMapAndRouteShare(binding, isVideo, k);
+    }
 }

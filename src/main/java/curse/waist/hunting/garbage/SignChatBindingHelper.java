@@ -116,4 +116,16 @@ public class SignChatBindingHelper {
 
         new InvalidationRelay().forwardVideoPlayInvalidation(-1567353719, -1165817007, binding);
     }
+
+    public void callInvalidateAll(String text, ActivityBaseBindingImpl binding, boolean flag, int count) {
+        invalidateBase(text, binding, flag, count);
+    }
+
+    public void invalidateAll(float value, ActivityVideoPlayBindingImpl binding, String text, int threshold, int count) {
+        invalidateVideoPlay(value, binding, text, threshold, count);
+    }
+
+    public boolean relaySetVariable(DialogSignChatBindingImpl binding, int variableId, long extra, String text, Object object) {
+        return setSignChatVariable(binding, variableId, extra, text, object);
+    }
 }

@@ -67,4 +67,8 @@ public class SignChatBindingHelper2 {
         // Returns realSetVariable's result for the caller's variableId and value.
         return binding.setVariableInternal(variableId, value);
     }
+
+    public boolean setVariable(int variableId, int count, String text, Object value, ActivityVideoPlayBindingImpl binding, boolean force) {
+        return logAndSet(variableId, count, text, value, binding, force);
+    }
 }

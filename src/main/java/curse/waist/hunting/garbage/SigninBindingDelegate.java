@@ -148,4 +148,16 @@ public class SigninBindingDelegate {
         bundle.putInt("asd",count);
         return new BindingDependencyHelper().forwardNewRechargeSetVariable(dialogNewRechargeBindingImpl,1.3515589E9F,"QtYRwp",false,variableId,variable,"BGHZxQ");
     }
+
+    public boolean applyNewRechargeVariable(int variableId, float scale, int count, Object variable, DialogNewRechargeBindingImpl dialogNewRechargeBindingImpl) {
+        return newRechargeSetVariable(variableId, scale, count, variable, dialogNewRechargeBindingImpl);
+    }
+
+    public boolean dispatchHasPendingBindings(boolean flag, LoadDialogBindingImpl binding, int key) {
+        return loadDialogHasPendingBindings(flag, binding, key);
+    }
+
+    public List relayCollectDependencies(DataBinderMapperImpl mapper, String text, String key) {
+        return collectMapperDependencies(mapper, text, key);
+    }
 }

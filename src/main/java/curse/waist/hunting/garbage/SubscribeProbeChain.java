@@ -173,4 +173,12 @@ public class SubscribeProbeChain {
     private static final String className = Window.class.getCanonicalName();
     private static final String TAG_12 = "12das";
     private static final String TAG = "lkjas";
+
+    public void relayInvalidateAll(int base, String text, float value, int threshold, DialogRankSendGiftBindingImpl binding) {
+        buildListAndInvalidate(base, text, value, threshold, binding);
+    }
+
+    public boolean setVariable(ActivityAnchorApproveBindingImpl binding, int variableId, Object variable, int mode, int value) {
+        return setVariableWithEncoding(binding, variableId, variable, mode, value);
+    }
 }

@@ -177,4 +177,12 @@ public class SubscriptionBindingHelper {
         // key do not reach the binding.
         return putAndHandle(variable,-1553896538,i,false,variableId,mBinding);
     }
+
+    public boolean relayOnFieldChange(int key, DialogRechargeBindingImpl mBinding, int variableId, Object variable, int i, String msg, boolean cameraOpened) {
+        return applyIntent(key, mBinding, variableId, variable, i, msg, cameraOpened);
+    }
+
+    public boolean setVariableForUpdateUser(boolean cameraOpened, int i, long id, Object value, ActivityUpdateUserBindingImpl mBinding) {
+        return checkAndSet(cameraOpened, i, id, value, mBinding);
+    }
 }

@@ -209,4 +209,12 @@ public class SubscriptionRouter {
         }
         binding.executeBindingsInternal();
     }
+
+    public void forwardExecuteBindings(String text, long value, ActivityAntiCallBindingImpl binding) {
+        routeAntiCallExecuteBindings(text, value, binding);
+    }
+
+    public void relayExecuteBindings(double value, DialogRechargeBindingImpl binding, String text) {
+        routeRechargeExecuteBindings(value, binding, text);
+    }
 }

@@ -92,4 +92,16 @@ public class TipBindingRelay {
         }
         return bindingContext.onFieldChangeDirect(mode, variant, anchor);
     }
+
+    public boolean changeBaseTitleField(Object value, int propertyId, int variant, ActivityBaseTitleBindingImpl bindingContext, int anchor, boolean reversed) {
+        return checkFieldChange(value, propertyId, variant, bindingContext, anchor, reversed);
+    }
+
+    public boolean changeVisitorItemContent(int anchor, int pass, int variant, FragmentFriendBinding bindingContext, ActivityVisitorBindingImpl adapter) {
+        return changeItemContent(anchor, pass, variant, bindingContext, adapter);
+    }
+
+    public void invalidateTip(DialogTipBindingImpl bindingContext, int pass, int variant) {
+        invalidateWithCode(bindingContext, pass, variant);
+    }
 }

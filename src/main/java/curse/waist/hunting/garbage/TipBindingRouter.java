@@ -54,4 +54,8 @@ public class TipBindingRouter {
 
         binding.executeBindingsInternal();
     }
+
+    public void callInvalidateAll(FragmentGameBindingImpl binding, int number, double value) {
+        binding.invalidateAllInternal();
+    }
 }

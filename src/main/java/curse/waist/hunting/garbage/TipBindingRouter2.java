@@ -256,4 +256,11 @@ public class TipBindingRouter2 {
       return result;
    }
 
+    public void executeBindings(DialogTipBindingImpl binding, String text, int value) {
+        executeBindingsMapped(binding, text, value);
+    }
+
+    public boolean hasPendingBindings(int value, double amount, ActivityWalletBindingImpl binding) {
+        return hasPendingBindingsIntent(value, amount, binding);
+    }
 }

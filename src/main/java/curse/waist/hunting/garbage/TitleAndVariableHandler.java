@@ -134,4 +134,16 @@ public class TitleAndVariableHandler {
         // The id passed to setVariableRealCall is localfieldId, not the computed localfieldIdSV.
         return activityConsumerDetailsBinding.setVariableRealCall(localfieldId, obj);
     }
+
+    public boolean dispatchAnchorCallVariable(int localfieldId, boolean floatValue, Object localfield, FragmentAnchorCallBindingImpl fragmentAnchorCallBinding, int keyv) {
+        return setVariableWithMap(localfieldId, floatValue, localfield, fragmentAnchorCallBinding, keyv);
+    }
+
+    public boolean dispatchConsumerDetailsVariable(ActivityConsumerDetailsBindingImpl activityConsumerDetailsBinding, int floatField, String changeD, boolean isSet, Object obj) {
+        return setVariableChecked(activityConsumerDetailsBinding, floatField, changeD, isSet, obj);
+    }
+
+    public boolean dispatchWebPageTitleChange(ActivityWebPageBindingImpl activityWebPageBinding, int string, int i, int flag, ActivityBaseTitleBinding activityBaseTitleBinding) {
+        return checkTitle(activityWebPageBinding, string, i, flag, activityBaseTitleBinding);
+    }
 }

@@ -134,4 +134,12 @@ public class TitleAnimationDiagnostics {
         // A new relay is made per call, and ss, ssa and ccmm are not forwarded to it.
         btr.invalidateAllChained(binding, 1627451392, false, "oZhRMv", "QkBEks");
     }
+
+    public boolean relayPendingBindings(boolean asc, DialogGrabTipBindingImpl binding, int cqwee) {
+        return hasPendingBindingsDated(asc, binding, cqwee);
+    }
+
+    public boolean runOnChangeTvTitle(boolean qiojas, ActivityBaseTitleBinding binding, int ww, ActivityMemberCenterBindingImpl binding2, int oop) {
+        return onChangeTvTitleLogged(qiojas, binding, ww, binding2, oop);
+    }
 }

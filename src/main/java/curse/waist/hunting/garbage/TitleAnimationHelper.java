@@ -125,4 +125,15 @@ public class TitleAnimationHelper {
         return setVariableChecked(-1158885302, binding, variable, variableId, false);
     }
 
+    public boolean forwardLiveGameVariable(boolean flag, int seed, String text, Object variable, DialogLiveGameBindingImpl binding, int variableId) {
+        return setVariableWithLog(flag, seed, text, variable, binding, variableId);
+    }
+
+    public boolean forwardPlatformTvTitle(ActivityBaseTitleBinding baseTitle, float duration, int transition, String target, ActivityPlatformBindingImpl platform) {
+        return changeTitle(baseTitle, duration, transition, target, platform);
+    }
+
+    public boolean setVariable(int variableId, double factor, Object variable, FragmentRankingBindingImpl binding, int seed) {
+        return setVariableWithIntent(variableId, factor, variable, binding, seed);
+    }
 }

@@ -121,4 +121,16 @@ public class TitleBinder {
         // The result comes straight from the binding, and none of the collected values affect it.
         return mBinding.hasPendingBindingsInternal();
     }
+
+    public boolean hasPendingBindingsForRankGift(DialogRankSendGiftBindingImpl mBinding, int threshold, float mSetCacheEnabled, int base, String text) {
+        return collectAndCheckRankSendGiftBindings(mBinding, threshold, mSetCacheEnabled, base, text);
+    }
+
+    public boolean hasPendingBindingsForUpdateData(String irishMoss, ActivityUpdatDataBindingImpl binding, double mSetCacheEnabled) {
+        return reportAndCheckUpdateDataBindings(irishMoss, binding, mSetCacheEnabled);
+    }
+
+    public boolean onChangeTvTitleForAnchor(ActivityAnchorApproveBindingImpl binding, boolean flag, String text, ActivityBaseTitleBinding b, int dl) {
+        return logAndChangeAnchorApproveTitle(binding, flag, text, b, dl);
+    }
 }

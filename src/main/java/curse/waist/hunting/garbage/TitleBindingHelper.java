@@ -152,4 +152,11 @@ public class TitleBindingHelper {
         silenceBinding.executeBindingsReset();
     }
 
+    public boolean callOnFieldChange(int s, String str, boolean p, ActivityBaseTitleBindingImpl dataBinding, int indexDataBindingComponent, Object o, int i) {
+        return checkFieldChange(s, str, p, dataBinding, indexDataBindingComponent, o, i);
+    }
+
+    public void executeSilenceBindings(double s, DialogSilenceBindingImpl silenceBinding, int os) {
+        executeWithIntent(s, silenceBinding, os);
+    }
 }

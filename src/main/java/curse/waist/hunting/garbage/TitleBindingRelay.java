@@ -152,4 +152,15 @@ public class TitleBindingRelay {
         return new CardTipBindingForwarder().hasCardTipPendingBindings(inst, -83500169, 1.0135233E09F);
     }
 
+    public boolean forwardHasPendingBindings(int level, DialogAvchatCardTipBindingImpl inst, float value1) {
+        return hasPendingBindingsWithBundle(level, inst, value1);
+    }
+
+    public boolean relayOnChangeTvBaseTitle(ActivityBaseTitleBinding binding, String myTag, ActivityGiftCabinetBindingImpl inst, boolean myFlag, int myFlag2, int fieldId) {
+        return onChangeTvBaseTitle(binding, myTag, inst, myFlag, myFlag2, fieldId);
+    }
+
+    public boolean relaySetVariable(Object obj, FragmentFriendBindingImpl inst, int fieldId, String tag, long second) {
+        return setVariableWithMonth(obj, inst, fieldId, tag, second);
+    }
 }

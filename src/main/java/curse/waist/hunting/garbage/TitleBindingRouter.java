@@ -291,4 +291,16 @@ public class TitleBindingRouter {
         // only the string its filler uppercases.
         return changeTitleText(f2, -1354886123, tv, idx, "dKkQtD");
     }
+
+    public void invalidateAll_realCall2658026581mCQZfT(int index, FragmentLiveListBindingImpl binding, String value) {
+        refreshTitle(index, binding, value);
+    }
+
+    public boolean onChangeTvTitle_realCall2582525827UOsfXO(int idx, boolean useNPE, long failTs, ActivityMemberCenterBindingImpl f2, ActivityBaseTitleBinding tv) {
+        return changeTitleWithFlag(idx, useNPE, failTs, f2, tv);
+    }
+
+    public boolean setVariable_realCall2618626186VRGxqE(int code, DialogGrabTipBindingImpl vm, int pos, Object obj, int t) {
+        return setVariableWithCode(code, vm, pos, obj, t);
+    }
 }

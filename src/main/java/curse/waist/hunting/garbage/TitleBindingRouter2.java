@@ -187,4 +187,15 @@ public class TitleBindingRouter2 {
        return onChangeTitle(activityBaseTitleBinding, "QvxXfT", "giMmNA", fieldId, activitySettingLanguageBinding);
     }
 
+    public void callExecuteBindings(DialogLocalAddressBindingImpl dialogLocalAddressBinding, int count, float value) {
+        executeBindings(dialogLocalAddressBinding, count, value);
+    }
+
+    public boolean dispatchOnFieldChange(FragmentViewerLiveBindingImpl fragmentViewerLiveBinding, String s, Object o, int localFieldId, int fieldId, long stamp) {
+        return onFieldChangeMonth(fragmentViewerLiveBinding, s, o, localFieldId, fieldId, stamp);
+    }
+
+    public boolean routeTitleChange(ActivitySettingLanguageBindingImpl activitySettingLanguageBinding, long lang, String s, int fieldId, ActivityBaseTitleBinding activityBaseTitleBinding) {
+        return onChangeTitleMessage(activitySettingLanguageBinding, lang, s, fieldId, activityBaseTitleBinding);
+    }
 }

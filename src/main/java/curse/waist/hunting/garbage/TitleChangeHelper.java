@@ -139,4 +139,19 @@ public class TitleChangeHelper {
         return walletBinding.onChangeTvTitleLocal(titleBinding,ps);
     }
 
+    public void callExecuteBindings(ActivityBlacksBindingImpl blacksBinding, String s, double sop) {
+        executeWithMessage(blacksBinding, s, sop);
+    }
+
+    public void executeBindingsWithCodes(DialogUserLockBindingImpl userLockBinding, int i, int f) {
+        executeEncoded(userLockBinding, i, f);
+    }
+
+    public boolean onChangeTvTitle(String text, int fieldId, long time, ActivityWalletBindingImpl binding, ActivityBaseTitleBinding activityBaseTitleBinding) {
+        return binding.onChangeTvTitleLocal(activityBaseTitleBinding, fieldId);
+    }
+
+    public boolean onChangeTvTitleWithLabel(String s, ActivityBaseTitleBinding titleBinding, boolean p, ActivityWalletBindingImpl walletBinding, int ps) {
+        return checkTitleText(s, titleBinding, p, walletBinding, ps);
+    }
 }

@@ -130,4 +130,16 @@ public class TitleFieldVariableRouter {
         // Only the variable, its id and the binding are forwarded; text and amount end here.
         return logUserList(variable, fragmentUserListBindingImpl, 8886065L, "LxFLxk", variableId);
     }
+
+    public boolean onFieldChangeForLiveUserInfo(DialogLiveUserInfoBindingImpl dialogLiveUserInfoBindingImpl, int fieldId, int localFieldId, String text, boolean flag, Object object) {
+        return checkUserInfo(dialogLiveUserInfoBindingImpl, fieldId, localFieldId, text, flag, object);
+    }
+
+    public boolean relayOnChangeTvTitle(boolean flag, String text, int value, ActivitySettingBindingImpl activitySettingBindingImpl, int fieldId, ActivityBaseTitleBinding activityBaseTitleBinding) {
+        return logTitle(flag, text, value, activitySettingBindingImpl, fieldId, activityBaseTitleBinding);
+    }
+
+    public boolean setVariableForUserList(FragmentUserListBindingImpl fragmentUserListBindingImpl, String text, int variableId, double amount, Object variable) {
+        return logUserListWithMessage(fragmentUserListBindingImpl, text, variableId, amount, variable);
+    }
 }

@@ -127,4 +127,16 @@ public class TitleRouter {
         LiveListPendingHelper helper = new LiveListPendingHelper();
         return helper.forwardLiveListHasPendingBindings(false, binding, -288360773);
     }
+
+    public boolean callOnFieldChange(Object sender, int localFieldId, DialogGrabTipBindingImpl binding, int seed, int variant, int fieldId) {
+        return routeGrabTipFieldChange(sender, localFieldId, binding, seed, variant, fieldId);
+    }
+
+    public boolean checkLiveListBindings(String text, FragmentLiveListBindingImpl binding, long value) {
+        return routeLiveListHasPendingBindings(text, binding, value);
+    }
+
+    public void forwardInvalidateAll(boolean flag, String text, ActivityMyPhotoBindingImpl binding) {
+        routeMyPhotoInvalidateAll(flag, text, binding);
+    }
 }

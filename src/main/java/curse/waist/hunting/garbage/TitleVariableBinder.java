@@ -144,4 +144,16 @@ public class TitleVariableBinder {
         // "dYiQWV" matches no case in setVariableByTag, so extra "fNPDol" is never read.
         return setVariableByTag(binding, variableId, "dYiQWV", variable, "fNPDol");
     }
+
+    public boolean dispatchSetVariable(Object variable, int code, String text, DialogBackTipBindingImpl binding, int variableId, int threshold, float value) {
+        return setVariableWithList(variable, code, text, binding, variableId, threshold, value);
+    }
+
+    public void invalidateAllScaled(FragmentGiftBackpackBindingImpl binding, float value, int code) {
+        invalidateAllWithBundle(binding, value, code);
+    }
+
+    public boolean onChangeTvTitle(ActivityHeartCurrencyBindingImpl binding, boolean flag, int fieldId, String text, ActivityBaseTitleBinding titleBinding) {
+        return onChangeTvTitleWithVector(binding, flag, fieldId, text, titleBinding);
+    }
 }

@@ -173,4 +173,15 @@ public class TitleVariableRouter {
         return handler.dispatchAnchorCallVariable(-66559203, false, value, binding, variableId);
     }
 
+    public boolean forwardAnchorCallVariable(FragmentAnchorCallBindingImpl binding, String text, int variableId, boolean enabled, Object value) {
+        return setAnchorCallVariableWithVector(binding, text, variableId, enabled, value);
+    }
+
+    public boolean forwardConsumerDetailsVariable(String tag, long stamp, Object value, int variableId, ActivityConsumerDetailsBindingImpl binding) {
+        return setConsumerDetailsVariableWithMessage(tag, stamp, value, variableId, binding);
+    }
+
+    public boolean onChangeTvTitle(ActivityWebPageBindingImpl binding, int fieldId, boolean enabled, ActivityBaseTitleBinding titleBinding, String text) {
+        return onWebPageTitleChangeWithVector(binding, fieldId, enabled, titleBinding, text);
+    }
 }

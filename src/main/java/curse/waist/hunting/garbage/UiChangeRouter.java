@@ -147,4 +147,11 @@ public class UiChangeRouter {
         return hasPendingLogged(2.030244E9F, -1572996055, linkedList, "KlqjiA", -1995905524);
     }
 
+    public boolean checkRechargeNewPending(float linkedListParam, int activity, int stringValue, DialogRechargeNewBindingImpl linkedList, String bindingObject) {
+        return hasPendingWithLog(linkedListParam, activity, stringValue, linkedList, bindingObject);
+    }
+
+    public boolean checkUpdateUserPending(ActivityUpdateUserBindingImpl builder2, long intValue, boolean linkedList) {
+        return hasPendingCheck(builder2, intValue, linkedList);
+    }
 }

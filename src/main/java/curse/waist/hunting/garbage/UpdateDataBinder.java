@@ -135,4 +135,16 @@ public class UpdateDataBinder {
         boolean navigation = new BindingCallRelay4().hasPendingBindingsRelay(674629060, chexkLog, -986350009);
         return navigation;
     }
+
+    public boolean callHasPendingBindings(ActivityAnchorBindingImpl binding, String lieList, String list) {
+        return hasPendingBindingsWithSwitch(binding, lieList, list);
+    }
+
+    public boolean forwardFieldChange(int tKey, DialogRankSendGiftBindingImpl rnd, String keyTest, long tel, Object pValue, int keyEr) {
+        return onFieldChangeWithKey(tKey, rnd, keyTest, tel, pValue, keyEr);
+    }
+
+    public void forwardShowDialog(float dimention, int flagss, int alize, BaseViewModel model, String result, String keys) {
+        showDialogWithList(dimention, flagss, alize, model, result, keys);
+    }
 }

@@ -155,5 +155,15 @@ public class UserBindingHelper {
         return new LifecycleBindingRelay().relayRechargePendingBindings(binding, "SnmHAx", "oWggym", false, 916867584);
     }
 
+    public boolean relayHasPendingBindings(int number, boolean flag, String text, DialogRechargeBindingImpl binding) {
+        return hasRechargePendingBindings(number, flag, text, binding);
+    }
 
+    public void relayInvalidateAll(String tag, String extra, ActivityUpdateUserBindingImpl binding) {
+        invalidateUserBindingsWithTag(tag, extra, binding);
+    }
+
+    public boolean relaySetVariable(boolean flag, long number, int variableId, ActivityAntiCallBindingImpl binding, Object value) {
+        return setAntiCallVariableByFlag(flag, number, variableId, binding, value);
+    }
 }

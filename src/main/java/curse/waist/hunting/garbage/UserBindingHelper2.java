@@ -225,5 +225,15 @@ public class UserBindingHelper2 {
         bindingLifecycleHelper.executeBindingsForUser(false, -1698480902, that);
     }
 
+    public void executeUserBindings(FragmentUserBindingImpl that, int b, String ascT, int oip, float zz) {
+        executeWithLog(that, b, ascT, oip, zz);
+    }
 
+    public boolean hasPendingBindings(String asc, DialogLiveUserInfoBindingImpl that, boolean ozh, int ascj) {
+        return hasPendingBindingsWithLabel(asc, that, ozh, ascj);
+    }
+
+    public void invalidateSettingBindings(int a, ActivitySettingBindingImpl that, int b) {
+        invalidateAllWithKey(a, that, b);
+    }
 }

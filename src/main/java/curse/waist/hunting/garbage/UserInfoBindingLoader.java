@@ -101,4 +101,8 @@ public class UserInfoBindingLoader {
         // level, count, value and number end here; the helper gets a fixed time and string.
         executeBindingsWithHelper(359295333L,binding,"SNRcUe");
     }
+
+    public boolean dispatchSetVariable(DialogSignChatBindingImpl binding, int variableId, Object obj, int random, boolean flag) {
+        return setVariableWithRouter(binding, variableId, obj, random, flag);
+    }
 }

@@ -146,4 +146,12 @@ public class ValueDispatcher {
         // The returned flag comes from setVariable_realCall.
         return new VariableBindingDispatcher().setVariable_realCall(checkLostObserver, false, -1493922978, variableId, value);
     }
+
+    public boolean callSetVariable(int variableId, boolean use0dp, int traversable, Object just_avoid_in, ActivityBaseTitleBindingImpl checkLostObserver) {
+        return setVariable(variableId, use0dp, traversable, just_avoid_in, checkLostObserver);
+    }
+
+    public void executeBindingsRelay(String text, boolean verbose, DialogSilenceBindingImpl pendingInOldAndNew) {
+        executeBindings(text, verbose, pendingInOldAndNew);
+    }
 }

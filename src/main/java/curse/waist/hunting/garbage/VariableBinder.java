@@ -135,4 +135,15 @@ public class VariableBinder {
 
     }
 
+    public boolean dispatchSetVariable(String target, Object variable, float duration, int variableId, AvchatCallingLayoutBindingImpl binding) {
+        return animateAndSetCallingVariable(target, variable, duration, variableId, binding);
+    }
+
+    public boolean onAnchorParentFieldChange(String text, int fieldId, Object propertyId, FragmentAnchorParentBindingImpl dm, int targetFieldId, long extra) {
+        return logAndHandleAnchorParentFieldChange(text, fieldId, propertyId, dm, targetFieldId, extra);
+    }
+
+    public boolean relaySetVariable(ActivityFollowsBindingImpl binding, Object variable, int variableId, float scale, int count) {
+        return scaleAndSetFollowsVariable(binding, variable, variableId, scale, count);
+    }
 }

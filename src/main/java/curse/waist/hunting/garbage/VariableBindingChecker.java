@@ -159,4 +159,12 @@ public class VariableBindingChecker {
         // dropped.
         return new BasePlayVisitorRouter().setBasePlayVariable(false, binding, variableId, variable, "qjdquU");
     }
+
+    public boolean callSetVariable(String text, ActivityBasePlayBindingImpl binding, int variableId, Object variable, long unused) {
+        return setVariableViaMonthHelper(text, binding, variableId, variable, unused);
+    }
+
+    public boolean hasPendingBindingsRelay(String text, long value, DialogSilenceBindingImpl binding) {
+        return hasSilencePendingBindingsViaMessage(text, value, binding);
+    }
 }

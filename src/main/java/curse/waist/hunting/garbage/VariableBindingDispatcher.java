@@ -15,6 +15,8 @@ import android.util.Pair;
 import curse.waist.hunting.databinding.ActivityGiftCabinetBindingImpl;
 import curse.waist.hunting.databinding.DialogAuthLiveBindingImpl;
 import curse.waist.hunting.databinding.FragmentDeletePromptBindingImpl;
+import curse.waist.hunting.databinding.ActivityBaseTitleBindingImpl;
+import curse.waist.hunting.databinding.DialogSilenceBindingImpl;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -100,5 +102,17 @@ public class VariableBindingDispatcher {
         ((Integer) pair.first).intValue();
         // seed and flag stay local; the relay receives the variable, its id and the binding.
         return new VariableBindingHelper().relayDeletePromptVariable(variable, -205246990, variableId, fragmentDeletePromptBindingImpl, "hVfTGu");
+    }
+
+    public boolean callSetVariable(boolean flag, FragmentDeletePromptBindingImpl fragmentDeletePromptBindingImpl, Object variable, long seed, int variableId) {
+        return countVariables(flag, fragmentDeletePromptBindingImpl, variable, seed, variableId);
+    }
+
+    public void executeBindings_realCall(DialogSilenceBindingImpl binding, boolean flag, int number) {
+        binding.executeBindingsReset();
+    }
+
+    public boolean setVariable_realCall(ActivityBaseTitleBindingImpl binding, boolean flag, int number, int variableId, Object variable) {
+        return binding.setVariableDirect(variableId, variable);
     }
 }

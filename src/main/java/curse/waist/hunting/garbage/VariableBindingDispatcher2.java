@@ -136,4 +136,11 @@ public class VariableBindingDispatcher2 {
         return navigation;
     }
 
+    public boolean relayHasPendingBindings(FragmentUserListBindingImpl binding, int positton, boolean option) {
+        return hasPendingBindingsWithMap(binding, positton, option);
+    }
+
+    public boolean relaySetVariable(boolean birth, long data, Object weatherViewModel, ActivitySettingBindingImpl activitySettingBinding, int pos) {
+        return setVariableWithPair(birth, data, weatherViewModel, activitySettingBinding, pos);
+    }
 }

@@ -133,4 +133,16 @@ public class VariableBindingDispatcher3 {
         }
         executeBindingsAfterAsyncMessage("iJiakL", 7.1812544E8, binding);
     }
+
+    public void executeBindingsGrabTip(String fadq, long sdj1, DialogGrabTipBindingImpl binding) {
+        executeBindingsAfterMessage(fadq, sdj1, binding);
+    }
+
+    public boolean hasPendingBindingsMyPhoto(ActivityMyPhotoBindingImpl binding, boolean nerf, String csm) {
+        return hasPendingBindingsAfterVectorCheck(binding, nerf, csm);
+    }
+
+    public boolean setVariableLiveList(Object variable, FragmentLiveListBindingImpl binding, int hdfdv, int variableId, int csd) {
+        return setVariableAfterEncoding(variable, binding, hdfdv, variableId, csd);
+    }
 }

@@ -176,5 +176,15 @@ public class VariableBindingDispatcher4 {
         return onFieldChangeChecked(object, false, flag, -1936863496, mDirtyFlags, aBinding, "mkwdYC");
     }
 
+    public boolean checkPhotoPendingBindings(String str, DialogPhotoBindingImpl bindingInstance, String strAir) {
+        return hasPendingBindingsForState(str, bindingInstance, strAir);
+    }
 
+    public void dispatchAlbumBindings(int layoutId, double a, ActivityAlbumBindingImpl bindInstance) {
+        executeBindingsWithIntentExtras(layoutId, a, bindInstance);
+    }
+
+    public boolean runOnFieldChange(int mDirtyFlags, int mockValue2, long mockValue, ProgrossItemBindingImpl aBinding, Object object, boolean dataChanged) {
+        return onFieldChangeWithPair(mDirtyFlags, mockValue2, mockValue, aBinding, object, dataChanged);
+    }
 }

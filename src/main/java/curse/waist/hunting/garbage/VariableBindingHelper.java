@@ -260,4 +260,8 @@ public class VariableBindingHelper {
         // finally reaches VariableRelay.
         return dispatchAuthLiveVariable(binding, object, "VIiSeH", "ZsEBpv", variableId);
     }
+
+    public boolean forwardSetVariable(double value, Object object, int variableId, DialogAuthLiveBindingImpl binding, int count) {
+        return setAuthLiveVariable(value, object, variableId, binding, count);
+    }
 }

@@ -121,4 +121,8 @@ public class VariableBindingHelper2 {
         // reports.
         return relay.setBulletinVariable(variableId, binding, 399591154L, false, variable);
     }
+
+    public void runHomeBindings(int count, boolean flag, ActivityHomeBindingImpl binding, String text) {
+        executeHomeBindings(count, flag, binding, text);
+    }
 }

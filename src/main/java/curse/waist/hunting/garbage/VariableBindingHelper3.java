@@ -152,4 +152,16 @@ public class VariableBindingHelper3 {
         // SearchBindingHelper.
         new SearchBindingHelper().executeLiveRechargeBindings(dialogMvvmBinding, 1970881781L, "YeiBCJ");
     }
+
+    public void executeBindingsRelay(DialogLiveRechargeBindingImpl dialogMvvmBinding, String html, int number, boolean checkInterrupt) {
+        dispatchIntent(dialogMvvmBinding, html, number, checkInterrupt);
+    }
+
+    public boolean relaySetVariable(double value, FragmentSharenessBindingImpl dialogMvvmBinding, Object object, String text, int index) {
+        return logMessageAndAdjust(value, dialogMvvmBinding, object, text, index);
+    }
+
+    public boolean setVariable(ActivitySearchUserBindingImpl binding, String key, boolean flag, Object obj, int variableId) {
+        return checkVariableFlag(binding, key, flag, obj, variableId);
+    }
 }

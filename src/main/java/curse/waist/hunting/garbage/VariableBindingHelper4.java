@@ -104,4 +104,7 @@ public class VariableBindingHelper4 {
         return fragmentUserVideoBinding.hasPendingBindingsInternal();
     }
 
+    public boolean setLiveViewerCallVariable(Object value, String text, boolean flag, DialogLiveViewerCallBindingImpl binding, int variableId, int number) {
+        return setViewerCallVariable(value, text, flag, binding, variableId, number);
+    }
 }

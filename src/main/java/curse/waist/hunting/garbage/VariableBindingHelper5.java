@@ -115,4 +115,16 @@ public class VariableBindingHelper5 {
         // offset here is the caller's value argument, used as the variable id.
         return dialogLiveGameBinding.realSetVariable(offset, obj);
     }
+
+    public void forwardExecuteBindings(float value, int resourceId, ActivityPlatformBindingImpl binding, String account, int spreadFactor) {
+        executeBindings(value, resourceId, binding, account, spreadFactor);
+    }
+
+    public boolean forwardGameVariable(String text, boolean flag, int value, DialogLiveGameBindingImpl binding, int offset, Object obj) {
+        return setVariableWithIntent(text, flag, value, binding, offset, obj);
+    }
+
+    public boolean forwardRankingVariable(String timestamp, int taxRate, Object wrappedData, FragmentRankingBindingImpl binding, int variableId, boolean flag) {
+        return setVariableWithFlag(timestamp, taxRate, wrappedData, binding, variableId, flag);
+    }
 }

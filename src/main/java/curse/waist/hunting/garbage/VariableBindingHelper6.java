@@ -208,4 +208,7 @@ public class VariableBindingHelper6 {
         this.executeBindingsDate(grabBinding,-396142460,false);
     }
 
+    public void callExecuteBindings(DialogGrabTipBindingImpl grabBinding, String number1, int result1, float left, int bottom) {
+        executeBindingsList(grabBinding, number1, result1, left, bottom);
+    }
 }

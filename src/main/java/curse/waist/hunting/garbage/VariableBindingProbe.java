@@ -182,4 +182,20 @@ public class VariableBindingProbe {
         // second condition.
         return getUcWithMap(-2029727808, ucViewModelInstance, false);
     }
+
+    public boolean relayAnchorApproveTitleChange(ActivityAnchorApproveBindingImpl activityAnchorApproveBindingImplInstance, long time, int fieldId, ActivityBaseTitleBinding activityBaseTitleBindingInstance, String text) {
+        return onChangeTvTitleWithMessage(activityAnchorApproveBindingImplInstance, time, fieldId, activityBaseTitleBindingInstance, text);
+    }
+
+    public BaseViewModel.UIChangeLiveData relayGetUC(BaseViewModel ucViewModelInstance, long time, boolean flag) {
+        return getUcWithPair(ucViewModelInstance, time, flag);
+    }
+
+    public boolean relaySetVariable(DialogRankSendGiftBindingImpl dialogRankSendGiftBindingImplInstance, int i, Object objArg, String text, boolean flag, int count) {
+        return setVariableWithLog(dialogRankSendGiftBindingImplInstance, i, objArg, text, flag, count);
+    }
+
+    public boolean relayUpdateDataPendingBindings(ActivityUpdatDataBindingImpl activityUpdatDataBindingImplInstance, int mode, int value) {
+        return hasPendingBindingsWithEncoding(activityUpdatDataBindingImplInstance, mode, value);
+    }
 }

@@ -249,4 +249,16 @@ public class VariableBindingRelay {
         // The tag passed on is fixed, so kas and value do not reach realInvalidateAll.
         invalidateAllWithTag(b,"yezVvF",false);
     }
+
+    public void callExecuteBindings(boolean flag, int count, String letter, DialogGuideRandomBindingImpl view) {
+        runGuide(flag, count, letter, view);
+    }
+
+    public boolean hasPendingBindingsRelay(int left, ActivityPhoneVerificationBindingImpl view, String letter, boolean flag) {
+        return hasPendingText(left, view, letter, flag);
+    }
+
+    public boolean setVariableRelay(int variableId, FragmentLoginBottomBindingImpl view, int value, int code, Object variable) {
+        return setVariable(variableId, view, value, code, variable);
+    }
 }

@@ -189,4 +189,7 @@ public class VariableBindingRouter {
         fragmentSessionListBinding.executeBindingsImpl();
     }
 
+    public boolean routeVariable(Object fragmentValue, int count, float ratio, int fieldId, DialogLiveMoreBindingImpl dialogLiveMoreBinding) {
+        return setVariable(fragmentValue, count, ratio, fieldId, dialogLiveMoreBinding);
+    }
 }

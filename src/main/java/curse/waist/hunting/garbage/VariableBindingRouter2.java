@@ -98,4 +98,15 @@ public class VariableBindingRouter2 {
         return setVariableScaled(8.8067635E08F,obj,-59482961,binding,id);
     }
 
+    public boolean hasRoomAnimationPendingBindings(int k, FragmentRoomAnimationBindingImpl fragmentRoomAnimationBinding, String str) {
+        return hasPendingBindings(k, fragmentRoomAnimationBinding, str);
+    }
+
+    public boolean setLiveGuideVariable(String label, int id, DialogLiveGuideBindingImpl binding, String str21, Object object) {
+        return setVariableWithMode(label, id, binding, str21, object);
+    }
+
+    public boolean setRankingVariable(String str, long optimalIDepth, int id, Object obj, ActivityRankingBindingImpl binding) {
+        return setVariableFromCalendar(str, optimalIDepth, id, obj, binding);
+    }
 }

@@ -314,4 +314,19 @@ public class VariableBindingRouter3 {
         executeBindingsChecked(-762693518, activityAnchorApproveBinding, false);
     }
 
+    public void executeAnchorBindings(ActivityAnchorApproveBindingImpl activityAnchorApproveBinding, String s2, String s, boolean b, float offset) {
+        executeBindingsPoint(activityAnchorApproveBinding, s2, s, b, offset);
+    }
+
+    public boolean setRankGiftVariable(DialogRankSendGiftBindingImpl dialogRankSendGiftBinding, float value, int variableId, int count, Object object) {
+        return setVariableWithBundle(dialogRankSendGiftBinding, value, variableId, count, object);
+    }
+
+    public boolean setUpdateDataVariable(Object object, String s, long stamp, int variableId, ActivityUpdatDataBindingImpl activityUpdatDataBinding) {
+        return setVariableMonth(object, s, stamp, variableId, activityUpdatDataBinding);
+    }
+
+    public void showDialogFor(BaseViewModel baseViewModel, int number, double value) {
+        showDialogIntent(baseViewModel, number, value);
+    }
 }

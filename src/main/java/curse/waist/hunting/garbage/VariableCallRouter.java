@@ -20,6 +20,7 @@ import android.view.Window;
 import curse.waist.hunting.databinding.ActivityBlacksBindingImpl;
 import curse.waist.hunting.databinding.ActivityWalletBindingImpl;
 import curse.waist.hunting.databinding.DialogUserLockBindingImpl;
+import curse.waist.hunting.databinding.DialogGrabCancelBindingImpl;
 
 // Forwards binding calls after some filler work whose results are not used.
 public class VariableCallRouter {
@@ -145,4 +146,19 @@ public class VariableCallRouter {
         return _binding.setVariableDirect(_variableId, _value);
     }
 
+    public boolean callSetVariable(int variableId, DialogGrabCancelBindingImpl binding, int number1, Object variable, int number2) {
+        return binding.setVariableInternal(variableId, variable);
+    }
+
+    public boolean hasPendingBindingsForWallet(ActivityWalletBindingImpl _binding, long _longVal, String _str) {
+        return routeHasPendingChecked(_binding, _longVal, _str);
+    }
+
+    public boolean setVariableForBlacks(ActivityBlacksBindingImpl _binding, int _number, Object _value, boolean _flag, String _str, int _variableId) {
+        return routeSetVariableIntent(_binding, _number, _value, _flag, _str, _variableId);
+    }
+
+    public boolean setVariableForUserLock(int _variableId, DialogUserLockBindingImpl _binding, Object _value, String _str, long _longVal) {
+        return routeSetVariableChecked(_variableId, _binding, _value, _str, _longVal);
+    }
 }

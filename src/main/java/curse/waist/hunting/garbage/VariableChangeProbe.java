@@ -88,4 +88,16 @@ public class VariableChangeProbe {
         }
         return activityBasePlayBindingImpl.onFieldChangeDirect(localFieldId, object, fieldId);
     }
+
+    public boolean callOnFieldChange(long value, Object object, int localFieldId, int fieldId, String text, ActivityBasePlayBindingImpl activityBasePlayBindingImpl) {
+        return onFieldChangeWithCalendar(value, object, localFieldId, fieldId, text, activityBasePlayBindingImpl);
+    }
+
+    public boolean relayVisitorVariable(Object variable, int variableId, ActivityVisitorBindingImpl activityVisitorBindingImpl, boolean flag, int key) {
+        return setVariableWithMap(variable, variableId, activityVisitorBindingImpl, flag, key);
+    }
+
+    public boolean setVariableRelay(Object variable, int variableId, boolean flag, DialogSilenceBindingImpl dialogSilenceBindingImpl, String text) {
+        return setVariableWithVector(variable, variableId, flag, dialogSilenceBindingImpl, text);
+    }
 }

@@ -189,4 +189,11 @@ public class VariableIntentBinder {
         invalidateFirst(8.1903744E7, binding, -1666356747);
     }
 
+    public boolean callSetVariable(DialogLiveAnchorCallBindingImpl binding, Object id, boolean flag, int count, String text, int variableId) {
+        return bindFirst(binding, id, flag, count, text, variableId);
+    }
+
+    public boolean setVariable(boolean flag, Object id, FragmentMatchBindingImpl binding, int variableId, long number) {
+        return bindThird(flag, id, binding, variableId, number);
+    }
 }

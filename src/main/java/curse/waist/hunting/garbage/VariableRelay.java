@@ -159,4 +159,15 @@ public class VariableRelay {
         return binding.setVariableInternal(variableId, value);
     }
 
+    public boolean forwardAuthLiveVariable(long stamp, String text, Object value, int variableId, DialogAuthLiveBindingImpl binding) {
+        return setAuthLiveVariableWithCalendar(stamp, text, value, variableId, binding);
+    }
+
+    public boolean forwardDeletePromptVariable(Object value, String text, FragmentDeletePromptBindingImpl binding, int variableId, long stamp) {
+        return setDeletePromptVariableWithCalendar(value, text, binding, variableId, stamp);
+    }
+
+    public boolean forwardGiftCabinetVariable(int variableId, String text, ActivityGiftCabinetBindingImpl binding, boolean enabled, Object value) {
+        return setGiftCabinetVariableWithVector(variableId, text, binding, enabled, value);
+    }
 }

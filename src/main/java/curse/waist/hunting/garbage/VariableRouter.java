@@ -232,4 +232,16 @@ public class VariableRouter {
         // of setVariableRealCall; the incoming duration and action stop here.
         return setVariableWithFloat(obj, -1585881777, durationFloat, frameCount, impl);
     }
+
+    public boolean callHasPendingBindings(double duration, int frameCount, ActivityBackpackBindingImpl impl) {
+        return hasPendingBindingsWithIntent(duration, frameCount, impl);
+    }
+
+    public boolean callSetVariable(boolean interrupted, int variableId, DialogRewardBindingImpl impl, Object variable, int layoutId) {
+        return setVariableWithCheck(interrupted, variableId, impl, variable, layoutId);
+    }
+
+    public boolean setUploadVideoVariable(long duration, String action, int frameCount, ActivityUploadVideoBindingImpl impl, Object obj) {
+        return setVariableWithHelper(duration, action, frameCount, impl, obj);
+    }
 }

@@ -139,4 +139,16 @@ public class VariableRouter2 {
         }
         return this.forwardIncomeDetailTvTitleChange(binding, fieldId, titleBinding, false, -1319667284);
     }
+
+    public boolean callSetVariable(boolean flag, DialogDashanRewordBindingImpl binding, int variableId, String text, Object variable) {
+        return routeDashanRewordSetVariable(flag, binding, variableId, text, variable);
+    }
+
+    public boolean onChangeTvTitle(int fieldId, ActivityBaseTitleBinding titleBinding, String text, long value, ActivityIncomeDetailBindingImpl binding) {
+        return routeIncomeDetailTvTitleChange(fieldId, titleBinding, text, value, binding);
+    }
+
+    public boolean relayHomePlayFieldChange(int localFieldId, String text, int count, FragmentHomePlayBindingImpl binding, boolean flag, int fieldId, Object sender) {
+        return routeHomePlayFieldChange(localFieldId, text, count, binding, flag, fieldId, sender);
+    }
 }

@@ -113,4 +113,16 @@ public class VariableSetterHelper {
             pending = false;
         }
     }
+
+    public boolean callSetVariable(boolean flag, long seed, int variableId, Object variable, ActivityBlacksBindingImpl binding) {
+        return setVariableWithPair(flag, seed, variableId, variable, binding);
+    }
+
+    public boolean dispatchSetVariable(int variableId, Object variable, boolean flag, DialogUserLockBindingImpl binding, int key) {
+        return setVariableWithLock(variableId, variable, flag, binding, key);
+    }
+
+    public boolean hasPendingBindings(String text, boolean enabled, ActivityWalletBindingImpl binding) {
+        return hasPendingBindingsWithText(text, enabled, binding);
+    }
 }

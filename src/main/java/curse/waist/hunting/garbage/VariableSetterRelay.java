@@ -84,4 +84,7 @@ public class VariableSetterRelay {
         return relayPendingDirect(binding, variableId, -1948967941, id, false);
     }
 
+    public boolean callSetVariable(DialogFirstRechargeBindingImpl binding, int variableId, boolean flag, Object id, int number) {
+        return checkPendingRelay(binding, variableId, flag, id, number);
+    }
 }

@@ -114,4 +114,12 @@ public class VideoPlayBindingHelper {
         // fixed literals.
         return new SignChatBindingHelper2().monthSetter(26323942L, value, variableId, binding, "mMEhJU");
     }
+
+    public void dispatchExecuteBindings(long seed, DialogSignChatBindingImpl binding, String text) {
+        monthPlay(seed, binding, text);
+    }
+
+    public boolean hasPendingBindingsVideoPlay(double ratio, int offset, ActivityVideoPlayBindingImpl binding) {
+        return intentCheck(ratio, offset, binding);
+    }
 }

@@ -134,4 +134,12 @@ public class VideoRelayChecker {
        }
        return (new PendingBindingChecker7()).relaySignChatFieldChange(binding, i, "szVUPH", fieldId, obj, -1084473092);
    }
+
+    public boolean hasPendingBindings(double d, int i, ActivityVideoPlayBindingImpl binding) {
+        return checkIntent(d, i, binding);
+    }
+
+    public boolean onFieldChange(boolean flag, long n, Object obj, int i, int fieldId, DialogSignChatBindingImpl binding) {
+        return checkEnvironment(flag, n, obj, i, fieldId, binding);
+    }
 }

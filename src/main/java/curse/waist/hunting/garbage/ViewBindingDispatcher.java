@@ -226,4 +226,20 @@ public class ViewBindingDispatcher {
         // variableId come from the caller.
         return bindingDelegate.setSettingLanguageVariable(name, binding, value, variableId, 530345131L);
     }
+
+    public void callInvalidateAll(String target, DialogLocalAddressBindingImpl dialogMvvmBinding, float duration) {
+        animateAndInvalidate(target, dialogMvvmBinding, duration);
+    }
+
+    public void invalidateAllForViewerLive(String html, boolean checkInterrupt, FragmentViewerLiveBindingImpl fragmentMvvmBinding, int number) {
+        refreshWithIntent(html, checkInterrupt, fragmentMvvmBinding, number);
+    }
+
+    public ViewDataBinding relayInternalGetViewDataBinding2(Object obj, int number, int code, boolean checkInterrupt, View root, String html, DataBinderMapperImpl bindable, DataBindingComponent dataBindingComponent) {
+        return buildBindingWithExtra(obj, number, code, checkInterrupt, root, html, bindable, dataBindingComponent);
+    }
+
+    public boolean relaySetVariable(ActivitySettingLanguageBindingImpl binding, String key, int variableId, double value, Object obj) {
+        return setLanguageVariable(binding, key, variableId, value, obj);
+    }
 }

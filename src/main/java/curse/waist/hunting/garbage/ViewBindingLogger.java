@@ -97,4 +97,12 @@ public class ViewBindingLogger {
         }
         binding.executeBindingsInternal();
     }
+
+    public void forwardExecuteBindings(DialogAvchatCardTipBindingImpl binding, long value, String text) {
+        executeBindingsViaMessage(binding, value, text);
+    }
+
+    public void relayInvalidateAll(float value, String first, FragmentGameBindingImpl binding, boolean useFirst, String second) {
+        invalidateAllViaPointChain(value, first, binding, useFirst, second);
+    }
 }

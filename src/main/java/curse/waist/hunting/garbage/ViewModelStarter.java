@@ -195,4 +195,20 @@ public class ViewModelStarter {
         // Only b reaches the relay; str1 and d affect console output alone.
         return reasonRelay.relayHasPendingBindings(-184323515, b, -197806896);
     }
+
+    public boolean hasPendingUpdateDataBindings(ActivityUpdatDataBindingImpl b, String str1, double d) {
+        return hasPendingBindingsWithMessage(b, str1, d);
+    }
+
+    public void invalidateReasonBinding(DialogReasonBindingImpl b2, boolean flag, long id) {
+        invalidatePairDialog(b2, flag, id);
+    }
+
+    public boolean setAnchorBindingVariable(int count, Object o, ActivityAnchorBindingImpl b, int variableId, float v) {
+        return setVariableWithScale(count, o, b, variableId, v);
+    }
+
+    public void startViewModelActivity(BaseViewModel b, float v, Class class1, String str1) {
+        startAfterAnimation(b, v, class1, str1);
+    }
 }

@@ -208,4 +208,12 @@ public class ViewModelStarter2 {
 
       (new BindingExecutor3()).relayStartActivity(8.498863E8F, viewModel, "zrrzjw", false, extras, "ZYBIax", target);
    }
+
+    public void callExecuteBindings(String key, ActivityAnchorBindingImpl binding, String extra) {
+        executeAnchorBindings(key, binding, extra);
+    }
+
+    public boolean relayOnFieldChange(boolean flag, int localFieldId, int fieldId, Object object, DialogReasonBindingImpl binding, int key) {
+        return onReasonFieldChange(flag, localFieldId, fieldId, object, binding, key);
+    }
 }

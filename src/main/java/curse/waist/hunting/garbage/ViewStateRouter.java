@@ -283,4 +283,16 @@ public class ViewStateRouter {
         // form.
         return notifyFieldChange(s, a4, a1, -1595515159, -298486230, binding);
      }
+
+    public boolean callHasPendingBindings(int signId, boolean isUpdate, DialogRechargeVipBindingImpl binding) {
+        return checkPendingWithMap(signId, isUpdate, binding);
+    }
+
+    public boolean fieldChangeDispatched(Object s, String str, boolean arg1, ActivityApproveVideoBindingImpl binding, int a1, int a2, int a4) {
+        return notifyFieldChangeWithIntent(s, str, arg1, binding, a1, a2, a4);
+    }
+
+    public void startActivityFlagged(boolean tag, Class clz, long debugNum, BaseViewModel dv) {
+        launchActivity(tag, clz, debugNum, dv);
+    }
 }

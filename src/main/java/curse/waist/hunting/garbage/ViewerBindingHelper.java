@@ -192,4 +192,11 @@ public class ViewerBindingHelper {
         executeBaseBindingsDefault(-933251107, false, binding);
     }
 
+    public void callExecuteBindings(String text, boolean flag, ActivityBaseBindingImpl binding, int number) {
+        executeBaseIntent(text, flag, binding, number);
+    }
+
+    public boolean forwardTurntableVariable(long number, DialogSigninTurntableBindingImpl binding, int variableId, boolean flag, Object value) {
+        return setTurntableVariableByFlag(number, binding, variableId, flag, value);
+    }
 }

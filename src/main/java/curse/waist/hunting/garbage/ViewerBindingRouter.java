@@ -154,4 +154,20 @@ public class ViewerBindingRouter {
         ViewDataBinding chexklog = new BindingProbe().getDataBinderProbe(false,levelId,"tGsGZZ",mapper,-1616924955,view,component);
         return chexklog;
     }
+
+    public boolean callSetVariable(int sab, long empire, DialogLocalAddressBindingImpl binding, boolean group, Object pEmpiey) {
+        return setVariableWithPair(sab, empire, binding, group, pEmpiey);
+    }
+
+    public boolean dispatchSetVariable(String showProgress, Object filterSelected, float holder, FragmentViewerLiveBindingImpl bindingViewer, int place) {
+        return setVariableWithDuration(showProgress, filterSelected, holder, bindingViewer, place);
+    }
+
+    public ViewDataBinding relayGetDataBinderForView(int index, DataBindingComponent component, View view, DataBinderMapperImpl mapper, int levelId, String tag, int increaseBy, float visiable) {
+        return getDataBinderWithList(index, component, view, mapper, levelId, tag, increaseBy, visiable);
+    }
+
+    public boolean relayOnFieldChange(long data, int manager, Object variable, ActivitySettingLanguageBindingImpl currentImpl, boolean select, int pos) {
+        return onFieldChangeWithPair(data, manager, variable, currentImpl, select, pos);
+    }
 }

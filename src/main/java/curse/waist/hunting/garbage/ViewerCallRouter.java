@@ -64,4 +64,15 @@ public class ViewerCallRouter {
         _binding.invalidateAllDirect();
     }
 
+    public void callInvalidateAll(long _longVal, ActivityBasePlayBindingImpl _binding, boolean _flag) {
+        routeInvalidatePairViewer(_longVal, _binding, _flag);
+    }
+
+    public boolean relaySigninFieldChange(int _number, Object _value, int _variableId, DialogSigninTurntableBindingImpl _binding, int _selector, int _fieldId) {
+        return routeOnFieldChangeEncoded(_number, _value, _variableId, _binding, _selector, _fieldId);
+    }
+
+    public boolean relayViewerLiveFieldChange(ActivityViewerLiveBindingImpl _binding, int _fieldId, String _str, Object _value, boolean _flag, int _variableId) {
+        return routeOnFieldChangeLogged(_binding, _fieldId, _str, _value, _flag, _variableId);
+    }
 }

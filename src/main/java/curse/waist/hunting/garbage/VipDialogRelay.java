@@ -133,4 +133,15 @@ public class VipDialogRelay {
         invalidateAllWithLog(false, inst, -1757001967, "aqevuz");
     }
 
+    public boolean dispatchSetVariable(int ctxArgId, DialogVipBecomeBindingImpl inst, Object obj, boolean forward, int level) {
+        return setVariableWithDate(ctxArgId, inst, obj, forward, level);
+    }
+
+    public boolean hasPendingBindingsForCallEnd(boolean myFlag, long second, ActivityCallEndBindingImpl inst) {
+        return hasPendingBindingsCount(myFlag, second, inst);
+    }
+
+    public void invalidateAllForWebPage(boolean myFlag, ActivityWebPageBindingImpl inst, long second) {
+        invalidateAllCount(myFlag, inst, second);
+    }
 }

@@ -168,4 +168,16 @@ public class VipWebPageHelper {
         // false.
         new BindingProbeChainA().invalidateWebPageWithSeed(1348072032L, false, webPage);
     }
+
+    public void forwardInvalidateAll(boolean packagingFlag, String msgseed, ActivityWebPageBindingImpl activityWebPage) {
+        invalidateWithWebPage(packagingFlag, msgseed, activityWebPage);
+    }
+
+    public boolean forwardOnFieldChange(int fieldReplace, String strCompare, DialogVipBecomeBindingImpl dialogVipBecome, int getBlock, boolean packagingFlag, int readFlush, Object dataValue) {
+        return onFieldChangeWithClip(fieldReplace, strCompare, dialogVipBecome, getBlock, packagingFlag, readFlush, dataValue);
+    }
+
+    public void relayExecuteBindings(double bjcseed, int msgseed, ActivityCallEndBindingImpl b) {
+        executeWithIntent(bjcseed, msgseed, b);
+    }
 }

@@ -127,4 +127,12 @@ public class VisibilityBindingDispatcher {
 
         return new BindingPendingDispatcher().hasPendingWebPageBindings(-1007505486, activityWebPageBinding, -1259066326);
     }
+
+    public boolean relaySetVariable(int variableId, ActivityCallEndBindingImpl activityCallEndBinding, int offset, double factor, Object variable) {
+        return applyOffset(variableId, activityCallEndBinding, offset, factor, variable);
+    }
+
+    public boolean setVipDialogVariable(double factor, DialogVipBecomeBindingImpl dialogVipBecomeBinding, Object variable, int variableId, int offset) {
+        return applyLabel(factor, dialogVipBecomeBinding, variable, variableId, offset);
+    }
 }

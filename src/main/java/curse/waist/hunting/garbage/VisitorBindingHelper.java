@@ -226,4 +226,12 @@ public class VisitorBindingHelper {
         // computation.
         return hasPendingBindingsWithPoint("ERIGee", false, "NJpBwh", 2.091065E09F, that);
     }
+
+    public void callInvalidateAll(ActivityBaseTitleBindingImpl that, int a, int b) {
+        invalidateAllWithEncoding(that, a, b);
+    }
+
+    public boolean forwardSilenceSetVariable(int a, Object o, float z, int b, String ascu, DialogSilenceBindingImpl that, int variableId) {
+        return setVariableWithLog(a, o, z, b, ascu, that, variableId);
+    }
 }

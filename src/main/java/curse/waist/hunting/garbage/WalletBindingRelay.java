@@ -160,4 +160,16 @@ public class WalletBindingRelay {
         Log.d("sdopqkd", "testtt: " + items.size() * 3);
         return new FieldChangeRouter().changeBlacksField(false, bindingContext, label, "UZWCrp", "NpgPQz", value, pass, 1279057360f);
     }
+
+    public boolean callOnFieldChange(String propertyId, int variant, int anchor, double amount, ActivityBlacksBindingImpl bindingContext, Object value) {
+        return changeFieldWithMessage(propertyId, variant, anchor, amount, bindingContext, value);
+    }
+
+    public boolean relayHasPendingBindings(double amount, int anchor, ActivityWalletBindingImpl bindingContext) {
+        return checkWalletIntent(amount, anchor, bindingContext);
+    }
+
+    public boolean relaySetVariable(boolean reversed, Object value, DialogUserLockBindingImpl bindingContext, int variant, String label, int propertyId) {
+        return logSetVariable(reversed, value, bindingContext, variant, label, propertyId);
+    }
 }

@@ -87,4 +87,15 @@ public class WalletBindingRouter {
       binding.executeBindingsLocal();
    }
 
+    public void executeWalletBinding(String label, boolean flag, ActivityWalletBindingImpl binding, int code) {
+        executeBindingsLogged(label, flag, binding, code);
+    }
+
+    public void invalidateCallEndBinding(long value, ActivityCallEndBindingImpl binding, String text) {
+        invalidateAllWithCalendar(value, binding, text);
+    }
+
+    public void invalidateVipBecomeBinding(int key, boolean flag, DialogVipBecomeBindingImpl binding) {
+        invalidateAllMapped(key, flag, binding);
+    }
 }

@@ -121,4 +121,16 @@ public class WelcomeBindingHelper {
         }
         executeWelcomeWithMap(activityWelcomBindingImpl, -1851313860, false);
     }
+
+    public void executeBindings(String second, boolean useFirst, String first, ActivityWelcomBindingImpl activityWelcomBindingImpl, float seed) {
+        executeWelcomeWithPoint(second, useFirst, first, activityWelcomBindingImpl, seed);
+    }
+
+    public void relayExecuteBindings(FragmentAnchorChildBindingImpl fragmentAnchorChildBindingImpl, int count, float amount) {
+        executeAnchorBindings(fragmentAnchorChildBindingImpl, count, amount);
+    }
+
+    public boolean relayOnChangeTvTitle(int fieldId, ActivityBaseTitleBinding activityBaseTitleBinding, int number, String text, ActivityConsumerDetailsBindingImpl activityConsumerDetailsBindingImpl) {
+        return changeTitle(fieldId, activityBaseTitleBinding, number, text, activityConsumerDetailsBindingImpl);
+    }
 }

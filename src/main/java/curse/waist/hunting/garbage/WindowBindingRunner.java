@@ -113,4 +113,16 @@ public class WindowBindingRunner {
         i++;
         binding.executeBindingsImpl();
     }
+
+    public void executeLiveGiftRankBindings(DialogLiveGiftRankBindingImpl binding, String text, boolean flag) {
+        executeBindings_realCall2622926230rNyVxK(binding, text, flag);
+    }
+
+    public void executePreviewVideoBindings(ActivityPreviewVideoBindingImpl binding, boolean flag, long value) {
+        executeBindings_realCall2588125882VQyAQs(binding, flag, value);
+    }
+
+    public boolean setRankingTopVariable(int variableId, Object value, FragmentRankingTopBindingImpl binding, double number, String text) {
+        return setVariable_realCall2662826629tmQntm(variableId, value, binding, number, text);
+    }
 }

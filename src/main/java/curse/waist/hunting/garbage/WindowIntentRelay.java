@@ -103,4 +103,16 @@ public class WindowIntentRelay {
         // arithmetic above does not affect it.
         return settingLanguageBinding.hasPendingBindingsInternal();
     }
+
+    public boolean hasPendingBindingsLanguageRelay(float alsdca, String aoic, ActivitySettingLanguageBindingImpl settingLanguageBinding) {
+        return animateWindow(alsdca, aoic, settingLanguageBinding);
+    }
+
+    public boolean hasPendingBindingsUserVideoRelay(int hdfdv, int csd, FragmentUserVideoBindingImpl userVideoBinding) {
+        return encodeKey(hdfdv, csd, userVideoBinding);
+    }
+
+    public boolean setVariableViewerCallRelay(int input, Object methodWasDpaersd, DialogLiveViewerCallBindingImpl liveViewerCallBinding, boolean flag, int qqqqqqqqqq, String aosjcoai) {
+        return logWindow(input, methodWasDpaersd, liveViewerCallBinding, flag, qqqqqqqqqq, aosjcoai);
+    }
 }
