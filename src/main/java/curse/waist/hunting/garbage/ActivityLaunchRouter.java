@@ -196,4 +196,8 @@ public class ActivityLaunchRouter {
     public void invalidateUpdateUser(int number, ActivityUpdateUserBindingImpl binding, double value) {
         binding.invalidateAllInternal();
     }
+
+    public void startContainerActivity(int number1, int number2, String path, BaseViewModel viewModel) {
+        viewModel.startContainerActivityRealCall(path);
+    }
 }

@@ -1,7 +1,9 @@
 /*
- * Hands executeBindings, hasPendingBindings, invalidateAll calls for ActivityAnchorBindingImpl,
- * ActivityUpdatDataBindingImpl, DialogRankSendGiftBindingImpl straight on to the binding's own
- * method and returns its result; the other arguments carry nothing.
+ * Forwards each call straight to the method it stands for and returns that method's result; the
+ * arguments the target does not take stop here. Targets:
+ * ActivityAnchorBindingImpl.realHasPendingBindings,
+ * ActivityUpdatDataBindingImpl.invalidateAllInternal,
+ * DialogRankSendGiftBindingImpl.executeBindingsInternal.
  */
 package curse.waist.hunting.garbage;
 

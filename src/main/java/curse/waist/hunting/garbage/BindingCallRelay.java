@@ -18,6 +18,12 @@ import curse.waist.hunting.databinding.FragmentShareBindingImpl;
 import curse.waist.hunting.databinding.ActivityBlacksBindingImpl;
 import curse.waist.hunting.databinding.ActivityUpdatDataBindingImpl;
 import curse.waist.hunting.databinding.DialogRewardBindingImpl;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import curse.waist.hunting.databinding.ActivityAnchorBindingImpl;
+import curse.waist.hunting.databinding.ActivityBackpackBindingImpl;
+import curse.waist.hunting.databinding.DialogTipBindingImpl;
+import curse.waist.hunting.ui.base.BaseViewModel;
 
 import java.util.Date;
 import java.util.Locale;
@@ -144,5 +150,21 @@ public class BindingCallRelay {
 
     public boolean relaySetVariable(Object variable, String text, long time, int variableId, ActivityUpdatDataBindingImpl binding) {
         return binding.setVariableInternal(variableId, variable);
+    }
+
+    public boolean onFieldChangeForTipDialog(Object object, long time, int localFieldId, String text, DialogTipBindingImpl binding, int fieldId) {
+        return binding.onFieldChangeFallback(localFieldId, object, fieldId);
+    }
+
+    public boolean relayFieldChange(ActivityBackpackBindingImpl binding, int fieldId, Object object, int number, int localFieldId, boolean flag) {
+        return binding.onTitleFieldChange(localFieldId, object, fieldId);
+    }
+
+    public boolean relayOnFieldChange(int localFieldId, int fieldId, ActivityAnchorBindingImpl binding, String text1, String text2, Object object) {
+        return binding.realOnFieldChange(localFieldId, object, fieldId);
+    }
+
+    public void relayStateChanged(BaseViewModel viewModel, LifecycleOwner owner, long time, String text, Lifecycle.Event event) {
+        viewModel.onStateChangedRealCall(owner, event);
     }
 }

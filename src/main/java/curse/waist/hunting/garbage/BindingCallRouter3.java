@@ -258,4 +258,8 @@ public class BindingCallRouter3 {
     public boolean onFieldChangeForward(FragmentViewerLiveBindingImpl binding, boolean refresh, Object obj, int mEvent, int position, String event) {
         return onFieldChange(binding, refresh, obj, mEvent, position, event);
     }
+
+    public ViewDataBinding getDataBinderForward(int layoutId, DataBinderMapperImpl register, String text, View[] views, DataBindingComponent bindingComponent, String event) {
+        return getDataBinderForName(layoutId, register, text, views, bindingComponent, event);
+    }
 }

@@ -16,6 +16,7 @@ import android.util.Log;
 import curse.waist.hunting.databinding.ActivityConsumerDetailsBindingImpl;
 import curse.waist.hunting.databinding.ActivityWebPageBindingImpl;
 import curse.waist.hunting.databinding.DialogVipBecomeBindingImpl;
+import curse.waist.hunting.databinding.FragmentCardImageBindingImpl;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -139,5 +140,9 @@ public class BindingHelper {
             System.out.println("alkjcq" + key + value);
         }
         return switchOnName(bindingContext, "qiidxT", "uXGnLH");
+    }
+
+    public void showPrivacyDialogAndRequestPermissions(FragmentCardImageBindingImpl binding, int number, boolean flag) {
+        binding.executeBindingsClear();
     }
 }

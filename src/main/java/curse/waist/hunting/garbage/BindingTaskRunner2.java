@@ -252,4 +252,8 @@ public class BindingTaskRunner2 {
     public void relayExecuteBindings(boolean isTest, String name, ActivitySettingLanguageBindingImpl languageBinding, int position) {
         executeBindingsIntent(isTest, name, languageBinding, position);
     }
+
+    public ViewDataBinding getDataBinder(DataBinderMapperImpl binderMapper, int extra, View[] views, String mName, int layoutId, DataBindingComponent component) {
+        return getDataBinderMessage(binderMapper, extra, views, mName, layoutId, component);
+    }
 }

@@ -17,6 +17,21 @@ import android.util.Log;
 import curse.waist.hunting.databinding.ActivitySettingLanguageBindingImpl;
 import curse.waist.hunting.databinding.DialogLiveViewerCallBindingImpl;
 import curse.waist.hunting.databinding.FragmentUserVideoBindingImpl;
+import curse.waist.hunting.databinding.PopupAudienceBinding;
+import curse.waist.hunting.entity.ApprovePageEntity;
+import curse.waist.hunting.entity.LoadWebEntity;
+import curse.waist.hunting.entity.SearchEntity;
+import curse.waist.hunting.entity.UserOtherEntity;
+import curse.waist.hunting.entity.VideoDetailEntity;
+import curse.waist.hunting.nim.online.OnlineStateEventManager;
+import curse.waist.hunting.ui.album.VideoFragment;
+import curse.waist.hunting.ui.data.UserDataModel;
+import curse.waist.hunting.ui.dilaog.user.AudiencePopup;
+import curse.waist.hunting.ui.login.SigninActivity;
+import curse.waist.hunting.ui.video.PlayFragment;
+import curse.waist.hunting.utils.rtc.PreprocessorFaceUnity;
+import java.util.List;
+import rxretrofit.event.SingleLiveEvent;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -137,5 +152,49 @@ public class CallChainRelay {
 
     public void relayInvalidateAll(FragmentUserVideoBindingImpl hostBinding, int number, boolean flag) {
         mapAndProcess(hostBinding, number, flag);
+    }
+
+    public int getAuthPhoto_state(ApprovePageEntity approvePageEntity, int number1, int number2) {
+        return approvePageEntity.authPhotoStateValue();
+    }
+
+    public void getSucess(String text1, PlayFragment playFragment, String text2, VideoDetailEntity videoDetailEntity) {
+        playFragment.getSucessRealCall(videoDetailEntity);
+    }
+
+    public String getUrl(LoadWebEntity loadWebEntity, String text, long time) {
+        return loadWebEntity.getUrlRealCall();
+    }
+
+    public String getWy_account(SearchEntity searchEntity, String text, double value) {
+        return searchEntity.getWyAccountRealCall();
+    }
+
+    public void initListDate(String text, VideoFragment videoFragment, double value) {
+        videoFragment.initListDate_realCall();
+    }
+
+    public int initVariableId(String text, boolean flag, SigninActivity signinActivity) {
+        return signinActivity.initVariableIdRealCall();
+    }
+
+    public boolean isVague(int number1, UserOtherEntity userOtherEntity, int number2) {
+        return userOtherEntity.isVague_realCall();
+    }
+
+    public void receivedOnlineStateEvents(List events, OnlineStateEventManager manager, int number1, int number2) {
+        manager.receivedOnlineStateEventsRealCall(events);
+    }
+
+    public void setBinding(AudiencePopup audiencePopup, boolean flag, long time, PopupAudienceBinding binding) {
+        audiencePopup.setBinding_realCall31227(binding);
+    }
+
+    public void setLoadGameSuccess(long time, SingleLiveEvent singleLiveEvent, UserDataModel userDataModel, boolean flag) {
+        userDataModel.setLoadGameSuccessRealCall(singleLiveEvent);
+    }
+
+    public void setRenderSwitch(boolean rendering, String text, int number, PreprocessorFaceUnity preprocessorFaceUnity, boolean flag) {
+        preprocessorFaceUnity.applyRenderSwitch(rendering);
     }
 }

@@ -185,4 +185,8 @@ public class DebugStateDispatcher {
     public void invalidateAll(boolean blackIgnorePropDebug, int aIsLocalFileCache, ActivityUserInfoBindingImpl blackBinding) {
         refreshState(blackIgnorePropDebug, aIsLocalFileCache, blackBinding);
     }
+
+    public void forwardOnStateChanged(LifecycleOwner source, String blackClassTag, BaseViewModel blackMethodVm, String blackIgnorePropDebugKey, Lifecycle.Event event) {
+        onStateChanged(source, blackClassTag, blackMethodVm, blackIgnorePropDebugKey, event);
+    }
 }

@@ -128,7 +128,7 @@ public class FieldChangeRelay {
         return onFieldChangeMessage(limit, text, fragment, fieldId, object, size, localFieldId, base);
     }
 
-    public boolean onRechargeVipFieldChange(int localFieldId, String text, DialogRechargeVipBindingImpl binding, boolean flag, int fieldId, Object object, int number) {
+    public boolean onRechargeVipFieldChange(int fieldId, String text, DialogRechargeVipBindingImpl binding, boolean flag, int localFieldId, Object object, int number) {
         return binding.realOnFieldChange(localFieldId, object, fieldId);
     }
 

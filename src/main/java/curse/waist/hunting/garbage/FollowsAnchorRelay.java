@@ -1,7 +1,8 @@
 /*
- * Hands invalidateAll, setVariable calls for ActivityFollowsBindingImpl,
- * FragmentAnchorParentBindingImpl straight on to the binding's own method and returns its result;
- * the other arguments carry nothing.
+ * Forwards each call straight to the method it stands for and returns that method's result; the
+ * arguments the target does not take stop here. Targets:
+ * ActivityFollowsBindingImpl.invalidateAllRealCall,
+ * FragmentAnchorParentBindingImpl.setVariableStub.
  */
 package curse.waist.hunting.garbage;
 

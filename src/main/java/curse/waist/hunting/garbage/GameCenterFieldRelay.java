@@ -1,6 +1,7 @@
 /*
- * Hands onFieldChange calls for ActivityGameCenterBindingImpl straight on to the binding's own
- * method and returns its result; the other arguments carry nothing.
+ * Forwards each call straight to the method it stands for and returns that method's result; the
+ * arguments the target does not take stop here. Targets:
+ * ActivityGameCenterBindingImpl.handleFieldChange.
  */
 package curse.waist.hunting.garbage;
 

@@ -1,7 +1,8 @@
 /*
- * Hands invalidateAll calls for ActivityBlacksBindingImpl, ActivityWalletBindingImpl,
- * DialogUserLockBindingImpl straight on to the binding's own method and returns its result; the
- * other arguments carry nothing.
+ * Forwards each call straight to the method it stands for and returns that method's result; the
+ * arguments the target does not take stop here. Targets:
+ * ActivityBlacksBindingImpl.invalidateAllDirect, ActivityWalletBindingImpl.invalidateAllBindings,
+ * DialogUserLockBindingImpl.invalidateAllImpl.
  */
 package curse.waist.hunting.garbage;
 

@@ -1,12 +1,14 @@
 /*
- * Hands executeBindings, hasPendingBindings calls for DialogNewRechargeBindingImpl,
- * FragmentViewerLiveBindingImpl straight on to the binding's own method and returns its result;
- * the other arguments carry nothing.
+ * Forwards each call straight to the method it stands for and returns that method's result; the
+ * arguments the target does not take stop here. Targets: DataBinderMapperImpl.getLayoutIdImpl,
+ * DialogNewRechargeBindingImpl.hasPendingBindingsInternal,
+ * FragmentViewerLiveBindingImpl.executeBindingsInternal.
  */
 package curse.waist.hunting.garbage;
 
 import curse.waist.hunting.databinding.DialogNewRechargeBindingImpl;
 import curse.waist.hunting.databinding.FragmentViewerLiveBindingImpl;
+import curse.waist.hunting.DataBinderMapperImpl;
 
 public class LayoutBindingForwarder {
 
@@ -16,5 +18,9 @@ public class LayoutBindingForwarder {
 
     public void executeViewerLiveBindings(int number, boolean flag, FragmentViewerLiveBindingImpl binding) {
         binding.executeBindingsInternal();
+    }
+
+    public int resolveMapperLayoutId(long time, String tag, DataBinderMapperImpl mapper, String text) {
+        return mapper.getLayoutIdImpl(tag);
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Hands invalidateAll calls for FragmentLiveListBindingImpl straight on to the binding's own
- * method and returns its result; the other arguments carry nothing.
+ * Forwards each call straight to the method it stands for and returns that method's result; the
+ * arguments the target does not take stop here. Targets:
+ * FragmentLiveListBindingImpl.invalidateAllDefault.
  */
 package curse.waist.hunting.garbage;
 

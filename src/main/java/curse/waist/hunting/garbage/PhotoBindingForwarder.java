@@ -1,7 +1,7 @@
 /*
- * Hands executeBindings, setVariable calls for DialogPhotoBindingImpl, ProgrossItemBindingImpl
- * straight on to the binding's own method and returns its result; the other arguments carry
- * nothing.
+ * Forwards each call straight to the method it stands for and returns that method's result; the
+ * arguments the target does not take stop here. Targets:
+ * DialogPhotoBindingImpl.setVariableRealCall, ProgrossItemBindingImpl.executeBindingsInternal.
  */
 package curse.waist.hunting.garbage;
 

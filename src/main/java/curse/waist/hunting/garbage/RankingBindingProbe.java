@@ -1,7 +1,8 @@
 /*
- * Hands executeBindings, invalidateAll calls for ActivityRankingBindingImpl,
- * DialogLiveGuideBindingImpl, FragmentRankingTopBindingImpl straight on to the binding's own
- * method and returns its result; the other arguments carry nothing.
+ * Forwards each call straight to the method it stands for and returns that method's result; the
+ * arguments the target does not take stop here. Targets:
+ * ActivityRankingBindingImpl.invalidateAllImpl, DialogLiveGuideBindingImpl.invalidateAllInternal,
+ * FragmentRankingTopBindingImpl.executeBindingsReal.
  */
 package curse.waist.hunting.garbage;
 

@@ -1126,4 +1126,72 @@ public class RealCallRelay2 {
         }
         RealCallRelay2.this.setUpdateClick("SxTldu", uiType, 836298158L, listener);
     }
+
+    public void relayEnterLive(uikit.event.EnterLiveEvent roomType, int roomId, boolean isPortrait, curse.waist.hunting.ui.user.AnchorActivity roomName) {
+        enterLiveWithMap(roomType, roomId, isPortrait, roomName);
+    }
+
+    public androidx.databinding.ViewDataBinding relayGetBinding(long tag, String photoSynthesisLabel, curse.waist.hunting.ui.base.BaseModelActivity presentId) {
+        return getBindingMonth(tag, photoSynthesisLabel, presentId);
+    }
+
+    public rxretrofit.event.SingleLiveEvent relayGetDisturbFailed(curse.waist.hunting.ui.user.UserActionModel flag, double number, int item) {
+        return getDisturbFailed(flag, number, item);
+    }
+
+    public String relayGetFormatTimeForJson(long presentationTimeUs, String roomId, String unusedPts, String eventName, curse.waist.hunting.utils.data.TimeUtil indexOutOfBoundsException, String roomName) {
+        return getFormatTimeForJson(presentationTimeUs, roomId, unusedPts, eventName, indexOutOfBoundsException, roomName);
+    }
+
+    public void relayGetPos(android.graphics.RectF opacityTextViewDrawable, float opacityFloatValue, curse.waist.hunting.guide.GuideBaseCallback opacityTypeface, curse.waist.hunting.guide.Guide.MarginInfo opacityRoundRadius, boolean opacityMessageCount, long opacityMessageCountSql, float opacityMessageCountULong) {
+        getPosDelegate(opacityTextViewDrawable, opacityFloatValue, opacityTypeface, opacityRoundRadius, opacityMessageCount, opacityMessageCountSql, opacityMessageCountULong);
+    }
+
+    public com.opensource.svgaplayer.SVGAParser relayGetSvgaParser(curse.waist.hunting.ui.chat.UserGrabFragment userGrabFragment, String st1, int textDate, boolean useRecyclerView1) {
+        return getSvgaParser(userGrabFragment, st1, textDate, useRecyclerView1);
+    }
+
+    public java.util.List relayGetVideoList(int take, curse.waist.hunting.entity.MyVideoEntity entity, String collect, boolean t) {
+        return getVideoList(take, entity, collect, t);
+    }
+
+    public int relayInitContentView(android.view.LayoutInflater instance, curse.waist.hunting.ui.user.KnapsackFragment knapsackFragment2, String topFrom, int fromLocalUid, android.view.ViewGroup goodsActivityLl, android.os.Bundle savedInstanceState, int outState, float floatBannerPrice) {
+        return initContentViewWithList(instance, knapsackFragment2, topFrom, fromLocalUid, goodsActivityLl, savedInstanceState, outState, floatBannerPrice);
+    }
+
+    public void relayInitViews(curse.waist.hunting.ui.home.SayChildFragment sayChildFragment, String emotionName, double text) {
+        initViewsMessage(sayChildFragment, emotionName, text);
+    }
+
+    public io.reactivex.rxjava3.core.Observable relayLoadCommon(String type, curse.waist.hunting.http.source.HttpDataSourceImpl api, String timeStamp, long lat, boolean lon) {
+        return loadCommon(type, api, timeStamp, lat, lon);
+    }
+
+    public void relayOnAgoraUserEnter(boolean videoTime, int videoSync, curse.waist.hunting.ui.chat.VideoCallActivity videoCallActivity, long videoLength) {
+        onAgoraUserEnterDelegate(videoTime, videoSync, videoCallActivity, videoLength);
+    }
+
+    public void relaySetAssets(int assets, String withContentMap, String msg, curse.waist.hunting.ui.dilaog.user.PoPupWebDialog poPupWebDialog, boolean loadError) {
+        setAssets(assets, withContentMap, msg, poPupWebDialog, loadError);
+    }
+
+    public void relaySetCallback(boolean isEllipsizing, uikit.recent.InitRecentContactsCallback otherUser, int id, curse.waist.hunting.ui.dilaog.live.LiveMessageListDialog liveMessageListDialog) {
+        setCallbackWithMap(isEllipsizing, otherUser, id, liveMessageListDialog);
+    }
+
+    public void relaySetType(int textDate, String st1, boolean useRecyclerView, curse.waist.hunting.entity.ImEntity user, int totalQuestions) {
+        setTypeWithIntent(textDate, st1, useRecyclerView, user, totalQuestions);
+    }
+
+    public void relaySetUpdateClick(android.view.View.OnClickListener listener, float survivalStatisticsType, curse.waist.hunting.ui.data.UserFragment uiType, String businessContextType, String businessContext, boolean isDeath) {
+        setUpdateClickWithPoint(listener, survivalStatisticsType, uiType, businessContextType, businessContext, isDeath);
+    }
+
+    public void relayShowNewRechargeDialog(double moneylog, curse.waist.hunting.entity.NewRechargeEntity newRechargeEntity, String allowType, boolean b) {
+        showNewRechargeDialog(moneylog, newRechargeEntity, allowType, b);
+    }
+
+    public void setOldRelativeRealCall(boolean b1, int level, curse.waist.hunting.utils.view.MyOrientationEventListener orientationListener, int z2) {
+        setOldRelative(b1, level, orientationListener, z2);
+    }
 }

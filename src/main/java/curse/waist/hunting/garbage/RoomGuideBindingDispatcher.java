@@ -1,7 +1,8 @@
 /*
- * Hands hasPendingBindings, invalidateAll calls for DialogLiveGuideBindingImpl,
- * FragmentRoomAnimationBindingImpl straight on to the binding's own method and returns its result;
- * the other arguments carry nothing.
+ * Forwards each call straight to the method it stands for and returns that method's result; the
+ * arguments the target does not take stop here. Targets:
+ * DialogLiveGuideBindingImpl.hasPendingBindingsInternal,
+ * FragmentRoomAnimationBindingImpl.invalidateAllImpl.
  */
 package curse.waist.hunting.garbage;
 

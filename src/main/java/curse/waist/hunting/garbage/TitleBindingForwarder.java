@@ -1,7 +1,7 @@
 /*
- * Hands executeBindings, onChangeTvTitle calls for ActivityBlacksBindingImpl,
- * DialogUserLockBindingImpl straight on to the binding's own method and returns its result; the
- * other arguments carry nothing.
+ * Forwards each call straight to the method it stands for and returns that method's result; the
+ * arguments the target does not take stop here. Targets:
+ * ActivityBlacksBindingImpl.onChangeTvTitleDirect, DialogUserLockBindingImpl.executeBindingsImpl.
  */
 package curse.waist.hunting.garbage;
 

@@ -198,4 +198,8 @@ public class TitleBindingRouter2 {
     public boolean routeTitleChange(ActivitySettingLanguageBindingImpl activitySettingLanguageBinding, long lang, String s, int fieldId, ActivityBaseTitleBinding activityBaseTitleBinding) {
         return onChangeTitleMessage(activitySettingLanguageBinding, lang, s, fieldId, activityBaseTitleBinding);
     }
+
+    public ViewDataBinding relayGetDataBinderForViews(int key, boolean b, View[] views, DataBindingComponent dataBindingComponent, int layoutId, DataBinderMapperImpl dataBinderMapper) {
+        return getDataBinder(key, b, views, dataBindingComponent, layoutId, dataBinderMapper);
+    }
 }

@@ -1,7 +1,8 @@
 /*
- * Hands executeBindings, invalidateAll calls for ActivitySearchUserBindingImpl,
- * FragmentUserBindingImpl straight on to the binding's own method and returns its result; the
- * other arguments carry nothing.
+ * Forwards each call straight to the method it stands for and returns that method's result; the
+ * arguments the target does not take stop here. Targets:
+ * ActivitySearchUserBindingImpl.executeBindingsInternal,
+ * FragmentUserBindingImpl.invalidateAllInternal.
  */
 package curse.waist.hunting.garbage;
 

@@ -17,6 +17,7 @@ import curse.waist.hunting.databinding.DialogAuthLiveBindingImpl;
 import curse.waist.hunting.databinding.FragmentDeletePromptBindingImpl;
 import curse.waist.hunting.databinding.ActivityBaseTitleBindingImpl;
 import curse.waist.hunting.databinding.DialogSilenceBindingImpl;
+import curse.waist.hunting.databinding.ActivityVisitorBindingImpl;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -114,5 +115,9 @@ public class VariableBindingDispatcher {
 
     public boolean setVariable_realCall(ActivityBaseTitleBindingImpl binding, boolean flag, int number, int variableId, Object variable) {
         return binding.setVariableDirect(variableId, variable);
+    }
+
+    public boolean onFieldChange_realCall(int localFieldId, long time, String text, ActivityVisitorBindingImpl binding, Object object, int fieldId) {
+        return binding.realOnFieldChange(localFieldId, object, fieldId);
     }
 }
