@@ -110,4 +110,8 @@ public class BindingProbe3 {
     public boolean onFieldChangeForLiveList(float value, int localFieldId, String text, int fieldId, boolean useText, String fallback, Object object, FragmentLiveListBindingImpl binding) {
         return fieldChangePoint(value, localFieldId, text, fieldId, useText, fallback, object, binding);
     }
+
+    public boolean forwardOnFieldChange(int firstId, String text, int secondId, Object object, ActivityMyPhotoBindingImpl binding, int offset, boolean check) {
+        return fieldChangeIntent(firstId, text, secondId, object, binding, offset, check);
+    }
 }

@@ -211,4 +211,8 @@ public class VariableBindingHelper6 {
     public void callExecuteBindings(DialogGrabTipBindingImpl grabBinding, String number1, int result1, float left, int bottom) {
         executeBindingsList(grabBinding, number1, result1, left, bottom);
     }
+
+    public boolean forwardHasPendingBindings(int number, String text, boolean showTips, ActivityMyPhotoBindingImpl settingViewModel) {
+        return hasPendingBindingsLog(number, text, showTips, settingViewModel);
+    }
 }
