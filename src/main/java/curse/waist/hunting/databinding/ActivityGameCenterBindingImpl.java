@@ -76,7 +76,7 @@ public class ActivityGameCenterBindingImpl extends ActivityGameCenterBinding {
 
   private ActivityGameCenterBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // One local field is observed: the title binding, which handleFieldChange receives as
+    // One local field is observed: the title binding, which onFieldChangeValue receives as
     // localFieldId 0.
     super(bindingComponent, root, 1
         , (FrameLayout) bindings[2]
@@ -218,7 +218,7 @@ public class ActivityGameCenterBindingImpl extends ActivityGameCenterBinding {
       return new GameCenterFieldRelay().relayFieldChange(this,fieldId,-567922548,object,localFieldId,-79736816);
   }
 
-  public boolean handleFieldChange(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChangeValue(int localFieldId, Object object, int fieldId) {
     // Only local field 0, the title binding, is handled; any other id returns false.
     switch (localFieldId) {
       case 0 :

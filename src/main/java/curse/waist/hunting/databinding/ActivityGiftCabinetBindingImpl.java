@@ -75,7 +75,7 @@ public class ActivityGiftCabinetBindingImpl extends ActivityGiftCabinetBinding {
   private ActivityGiftCabinetBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // One observed local field, the base title binding, seen as localFieldId 0 in
-    // handleFieldChange.
+    // onFieldChangeValue.
     super(bindingComponent, root, 1
         , (LinearLayout) bindings[2]
         , (RecyclerView) bindings[6]
@@ -204,7 +204,7 @@ intent.putExtra("ascz", -12);
       return new BindingDiagnostics().relaySetVariable(-1624603607,1.047153792E9,variable,variableId,this);
   }
 
-  public boolean handleFieldChange(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChangeValue(int localFieldId, Object object, int fieldId) {
     // Only local field 0 is handled; other ids return false.
     switch (localFieldId) {
       case 0 :

@@ -109,7 +109,7 @@ public class BundleBindingHelper {
         }
         // The binding expects localFieldId, object, fieldId in that order, unlike this method's
         // own parameters.
-        return binding.handleFieldChange(localFieldId, object, fieldId);
+        return binding.onFieldChangeValue(localFieldId, object, fieldId);
     }
 
     public boolean callSetVariable(Object variable, int variableId, long seed, boolean flag, FragmentFriendBindingImpl binding) {

@@ -1,7 +1,7 @@
 /*
  * Forwards each call straight to the method it stands for and returns that method's result; the
  * arguments the target does not take stop here. Targets:
- * ActivityGameCenterBindingImpl.handleFieldChange.
+ * ActivityGameCenterBindingImpl.onFieldChangeValue.
  */
 package curse.waist.hunting.garbage;
 
@@ -10,6 +10,6 @@ import curse.waist.hunting.databinding.ActivityGameCenterBindingImpl;
 public class GameCenterFieldRelay {
 
     public boolean relayFieldChange(ActivityGameCenterBindingImpl binding, int fieldId, int number1, Object object, int localFieldId, int number2) {
-        return binding.handleFieldChange(localFieldId, object, fieldId);
+        return binding.onFieldChangeValue(localFieldId, object, fieldId);
     }
 }

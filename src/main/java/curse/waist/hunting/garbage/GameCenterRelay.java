@@ -43,7 +43,7 @@ public class GameCenterRelay {
         String line = "laksjca" + Window.class.getCanonicalName() + isDebug;
         System.out.println(line);
 
-        return binding.handleFieldChange(localId, bindingObj, fieldId);
+        return binding.onFieldChangeValue(localId, bindingObj, fieldId);
     }
 
     public boolean switchOnKey(String key, String extra, int localId, Object bindingObj, int fieldId, ActivityGameCenterBindingImpl binding) {
