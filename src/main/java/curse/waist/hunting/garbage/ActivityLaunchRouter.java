@@ -200,4 +200,8 @@ public class ActivityLaunchRouter {
     public void startContainerActivity(int number1, int number2, String path, BaseViewModel viewModel) {
         viewModel.startContainerActivityRealCall(path);
     }
+
+    public void dispatchExecuteBindings(String registryKey, boolean preferSticky, int processId, ActivityApproveVideoBindingImpl binding) {
+        prepareBindings(registryKey, preferSticky, processId, binding);
+    }
 }

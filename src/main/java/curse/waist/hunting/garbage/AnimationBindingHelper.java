@@ -188,4 +188,8 @@ public class AnimationBindingHelper {
     public boolean forwardIncomeDetailFieldChange(ActivityIncomeDetailBindingImpl b, float v, int fieldId, int localFieldId, Object o, String str1) {
         return animateDetailFirst(b, v, fieldId, localFieldId, o, str1);
     }
+
+    public boolean dispatchOnFieldChange(FragmentHomePlayBindingImpl b, int mapId, Object o, String str1, int intValue, float i) {
+        return animateHomePlay(b, mapId, o, str1, intValue, i);
+    }
 }

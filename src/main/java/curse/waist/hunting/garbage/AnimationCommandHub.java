@@ -210,4 +210,8 @@ public class AnimationCommandHub {
     public boolean setVariable(String variableName, Object object, ActivityUploadVideoBindingImpl binding, int viewId, String values) {
         return setUploadVideoVariable(variableName, object, binding, viewId, values);
     }
+
+    public void callInvalidateAll(String hexView, ActivityBackpackBindingImpl binding, long superResult) {
+        invalidateBackpackAfterMonthHelper(hexView, binding, superResult);
+    }
 }

@@ -138,4 +138,8 @@ public class AnimatorBindingRelay {
     public boolean setVariable(Object bindingObj, float amount, String suffix, int localId, boolean isDebug, String text, ActivityIncomeDetailBindingImpl binding) {
         return setVariablePoint(bindingObj, amount, suffix, localId, isDebug, text, binding);
     }
+
+    public boolean dispatchSetVariable(String stringType, FragmentHomePlayBindingImpl binding, long timestamp, int localId, Object bindingObj) {
+        return setVariableWithCheck(stringType, binding, timestamp, localId, bindingObj);
+    }
 }

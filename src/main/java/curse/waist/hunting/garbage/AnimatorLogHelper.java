@@ -102,4 +102,8 @@ public class AnimatorLogHelper {
     public void relayExecuteBindings(BaseContentBindingImpl binding, int offset, int text) {
         buildAndEncode(binding, offset, text);
     }
+
+    public void relayChildGameBindings(int num, FragmentChildGameBindingImpl binding, int loremIpsum) {
+        encodeAndForward(num, binding, loremIpsum);
+    }
 }

@@ -151,4 +151,8 @@ public class BindingCallChain2 {
     public boolean onFieldChange(int localFieldId, int fieldId, long stamp, String text, Object object, ActivityHeartCurrencyBindingImpl binding) {
         return fieldChangeWithHelper(localFieldId, fieldId, stamp, text, object, binding);
     }
+
+    public void dispatchInvalidateAll(FragmentGiftBackpackBindingImpl binding, int seed, int mode) {
+        invalidateAllWithSeed(binding, seed, mode);
+    }
 }

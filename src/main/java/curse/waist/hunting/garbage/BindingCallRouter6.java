@@ -140,4 +140,8 @@ public class BindingCallRouter6 {
     public void invalidateHome(long ms, ActivityHomeBindingImpl activityHomeBinding, String input) {
         invalidateWithMessage(ms, activityHomeBinding, input);
     }
+
+    public boolean dispatchOnFieldChange(int input, boolean p, String x, int flag, String x2, FragmentGiftBackpackBindingImpl fragmentGiftBackpackBinding, float y, Object target) {
+        return fieldChangeWithLabel(input, p, x, flag, x2, fragmentGiftBackpackBinding, y, target);
+    }
 }

@@ -233,4 +233,11 @@ public class BindingCaller {
         invalidatePrivacyWithProperties("lOEzwq", binding, -448737699);
     }
 
+    public void relayInvalidateStartLive(int seed, ActivityStartLiveBindingImpl binding, double amount) {
+        invalidateStartLiveWithIntent(seed, binding, amount);
+    }
+
+    public boolean relayAnchorApprovePendingBindings(ActivityAnchorApproveBindingImpl binding, String text, double amount) {
+        return hasAnchorApprovePendingBindingsWithMessage(binding, text, amount);
+    }
 }

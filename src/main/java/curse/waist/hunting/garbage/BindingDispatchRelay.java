@@ -102,4 +102,12 @@ public class BindingDispatchRelay {
     public void relayExecuteBindings(int intNumber, DialogLiveAnchorInfoBindingImpl anchorInfoBinding, String prefix, boolean item) {
         startAnchorInfoExecuteBindings(intNumber, anchorInfoBinding, prefix, item);
     }
+
+    public void relayMessageBindings(FragmentMessageBindingImpl messageBinding, int intValue, boolean flag) {
+        relayMessageExecuteBindings(messageBinding, intValue, flag);
+    }
+
+    public boolean relayPlatformVariable(Object object, boolean flag, int fieldId, ActivityPlatformBindingImpl platformBinding, long longValue) {
+        return relayPlatformSetVariable(object, flag, fieldId, platformBinding, longValue);
+    }
 }

@@ -218,4 +218,8 @@ public class BindingDispatcher {
     public boolean dispatchTitleChange(int type, String title, ActivityBaseTitleBinding mBinding, int index, ActivityUpdateUserBindingImpl binding) {
         return onChangeTvTitleWithLog(type, title, mBinding, index, binding);
     }
+
+    public boolean dispatchHasPendingBindings(ActivityApproveVideoBindingImpl mb, boolean value, int index) {
+        return hasPendingBindings(mb, value, index);
+    }
 }

@@ -224,4 +224,8 @@ public class BindingDispatcherFour {
     public boolean setVariable(ActivityHomeBindingImpl binding, String text, Object variable, int variableId, long time) {
         return binding.setVariableBound(variableId, variable);
     }
+
+    public void dispatchExecuteBindings(FragmentGiftBackpackBindingImpl fragmentGiftBackpackBinding, boolean flag, int type) {
+        executeBindingsGiftBackpackOuter(fragmentGiftBackpackBinding, flag, type);
+    }
 }

@@ -224,4 +224,8 @@ public class BindingDispatcherOne {
     public boolean setVariableWithExtras(int number1, Object variable, int variableId, float ratio, int number2, DialogBackTipBindingImpl binding, String text) {
         return binding.setVariableLocal(variableId, variable);
     }
+
+    public boolean dispatchHasPendingBindings(double ratio, int index, FragmentGiftBackpackBindingImpl fragmentGiftBackpackBinding) {
+        return hasPendingBindingsGiftBackpackOuter(ratio, index, fragmentGiftBackpackBinding);
+    }
 }

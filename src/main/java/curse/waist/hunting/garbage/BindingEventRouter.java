@@ -150,4 +150,8 @@ public class BindingEventRouter {
     public void showDialogRouted(BaseViewModel vm, double needShow, int propertyId) {
         showDialogIntent(vm, needShow, propertyId);
     }
+
+    public void dispatchInvalidateAll(int needInvalidate, boolean bitField, ActivityApproveVideoBindingImpl needRefresh) {
+        invalidateAllWithMap(needInvalidate, bitField, needRefresh);
+    }
 }

@@ -119,4 +119,8 @@ public class BindingExecutor2 {
     public void invalidateAllCommonWord(long value, String text, DialogCommonWordBindingImpl binding) {
         invalidateAll_realCall2615926160iERPvD(value, text, binding);
     }
+
+    public void dispatchExecuteBindings(int code, int number, FragmentGrabBindingImpl binding) {
+        executeBindings_realCall2655526555aHNSMe(code, number, binding);
+    }
 }

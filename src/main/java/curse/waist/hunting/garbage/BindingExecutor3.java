@@ -174,4 +174,16 @@ public class BindingExecutor3 {
         // viewModel, target and extras reach the dispatcher; the point and the strings stay local.
         callDispatcher18.relayStartActivity(viewModel, target, extras, "adSujm", false);
     }
+
+    public boolean relayReasonFieldChange(String text, long value, DialogReasonBindingImpl binding, int firstId, Object object, int secondId) {
+        return onReasonFieldChangeWithCalendar(text, value, binding, firstId, object, secondId);
+    }
+
+    public void relayAnchorBindings(ActivityAnchorBindingImpl binding, int key, boolean flag) {
+        executeBindingsWithMap(binding, key, flag);
+    }
+
+    public boolean relayUpdateDataFieldChange(String key, Object object, int firstId, ActivityUpdatDataBindingImpl binding, int secondId, String text) {
+        return onFieldChangeWithSwitch(key, object, firstId, binding, secondId, text);
+    }
 }

@@ -141,4 +141,8 @@ public class BindingExecutor6 {
     public boolean relayIncomeDetailTvTitleChange(int value, ActivityIncomeDetailBindingImpl activityIncomeDetailBindingImplInstance, int fieldId, ActivityBaseTitleBinding activityBaseTitleBindingInstance, String text, int count, float amount) {
         return onChangeTvTitleWithList(value, activityIncomeDetailBindingImplInstance, fieldId, activityBaseTitleBindingInstance, text, count, amount);
     }
+
+    public void dispatchExecuteBindings(String text, String key, FragmentHomePlayBindingImpl fragmentHomePlayBindingImplInstance) {
+        executeBindingsWithSwitch(text, key, fragmentHomePlayBindingImplInstance);
+    }
 }

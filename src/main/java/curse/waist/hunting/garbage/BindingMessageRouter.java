@@ -61,7 +61,7 @@ public class BindingMessageRouter {
 
         // Only refreshConfig, makeStandard and validateMarketImplementation reach the binding;
         // onSortAsc must be non-null for toUpperCase above.
-        return ((DialogAvchatCardBindingImpl)onAdvertisementUpdated).onFieldChangeRealCall(refreshConfig,makeStandard,validateMarketImplementation );
+        return ((DialogAvchatCardBindingImpl)onAdvertisementUpdated).onFieldChangeInternal(refreshConfig,makeStandard,validateMarketImplementation );
     }
 
 

@@ -164,4 +164,8 @@ public class BindingNavigationHelper {
     public void invalidateUploadVideo(ActivityUploadVideoBindingImpl binding, int seed, String text) {
         invalidateWithProperties(binding, seed, text);
     }
+
+    public boolean dispatchOnChangeTvTitle(int titleId, ActivityBaseTitleBinding baseTitle, int seed, float factor, ActivityApproveVideoBindingImpl approve) {
+        return navigateWithBundle(titleId, baseTitle, seed, factor, approve);
+    }
 }

@@ -211,4 +211,8 @@ public class BindingRouter4 {
     public void forwardStartActivity(float duration, String target, BaseViewModel viewModel, Class targetClass) {
         routeAnimated(duration, target, viewModel, targetClass);
     }
+
+    public boolean dispatchOnFieldChange(Object object, int secondId, String text, int offset, boolean check, int firstId, ActivityApproveVideoBindingImpl binding) {
+        return fieldChangeRouted(object, secondId, text, offset, check, firstId, binding);
+    }
 }

@@ -176,5 +176,15 @@ public class BindingRunner {
         new InvalidateBindingRelay().relayPreviewInvalidation(mBinding, -365901362, "lzBcxj", false);
     }
 
+    public void relayLiveGameBindings(DialogLiveGameBindingImpl binding, boolean flag, int count) {
+        checkAndExecuteLiveGameBindings(binding, flag, count);
+    }
 
+    public void relayPreviewInvalidateAll(String text, double value, ActivityPreviewBindingImpl mBinding) {
+        reportAndInvalidatePreview(text, value, mBinding);
+    }
+
+    public void relayRankingBindings(boolean flag, String text, FragmentRankingBindingImpl binding) {
+        executeRankingBindings(flag, text, binding);
+    }
 }

@@ -135,4 +135,8 @@ public class BindingVariableRouter {
     public boolean setVariableRouted(DialogCommonWordBindingImpl vs, int needUpdate, boolean bitField, Object sender, int syncFlags) {
         return setVariableMapped(vs, needUpdate, bitField, sender, syncFlags);
     }
+
+    public void dispatchInvalidateAll(int needUpdate, String hit, FragmentHomePlayBindingImpl newValue, boolean key) {
+        traceInvalidate(needUpdate, hit, newValue, key);
+    }
 }

@@ -162,4 +162,8 @@ public class BindingVariableSetter {
     public boolean setVariableRelay(int variableId, int number1, float ratio, Object variable, DialogLiveMessageListBindingImpl binding, String text, int number2) {
         return binding.setVariableStub(variableId, variable);
     }
+
+    public boolean relayReasonPendingBindings(DialogReasonBindingImpl binding, String text, String key) {
+        return hasPendingBindingsWithSwitch(binding, text, key);
+    }
 }

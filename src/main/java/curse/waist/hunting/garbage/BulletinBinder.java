@@ -159,4 +159,8 @@ public class BulletinBinder {
     public void executeBulletinBindings(float scale, DialogBulletinBindingImpl binding, boolean useFirst, String second, String first) {
         measureAndExecuteBulletinBindings(scale, binding, useFirst, second, first);
     }
+
+    public boolean dispatchOnFieldChange(Object Property, String key, FragmentGrabBindingImpl mBinding, int Layout, int fieldId, String text) {
+        return switchAndHandleGrabFieldChange(Property, key, mBinding, Layout, fieldId, text);
+    }
 }

@@ -119,4 +119,8 @@ public class BundleBindingHelper {
     public void forwardExecuteBindings(boolean flag, DialogAvchatCardBindingImpl binding, int count) {
         refresh(flag, binding, count);
     }
+
+    public boolean onFieldChange(int localFieldId, float value, ActivityGiftCabinetBindingImpl binding, int fieldId, Object object, int count) {
+        return fillBundle(localFieldId, value, binding, fieldId, object, count);
+    }
 }

@@ -71,4 +71,8 @@ public class CalendarLogHelper {
     public void forwardInvalidate(long flags, boolean reorder, DialogSigninTurntableBindingImpl binding) {
         invalidateWithFlag(flags, reorder, binding);
     }
+
+    public boolean callOnFieldChange(int padId, ActivityBaseBindingImpl binding, Object arg, int callback, long timestamp, String tag) {
+        return monthLog(padId, binding, arg, callback, timestamp, tag);
+    }
 }

@@ -238,4 +238,8 @@ public class CallDispatcher18 {
     public void relayStartActivity(BaseViewModel view, Class target, Bundle extras, String letter, boolean flag) {
         launch(view, target, extras, letter, flag);
     }
+
+    public void dispatchInvalidateAll(long left, ActivityAntiCallBindingImpl view, boolean flag) {
+        invalidateCount(left, view, flag);
+    }
 }

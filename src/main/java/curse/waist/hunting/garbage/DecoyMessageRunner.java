@@ -104,4 +104,12 @@ public class DecoyMessageRunner {
         // own order.
         return detailForm.onFieldChangeInternal(localFieldId, mUrl, fieldId);
     }
+
+    public boolean relayLiveGuideFieldChange(int fieldId, boolean useText, int localFieldId, String text, float mCommonHelper, DialogLiveGuideBindingImpl detailForm, Object mUrl, String other) {
+        return pointOnFieldChange(fieldId, useText, localFieldId, text, mCommonHelper, detailForm, mUrl, other);
+    }
+
+    public boolean relayRoomAnimationFieldChange(FragmentRoomAnimationBindingImpl avatar, boolean retry, int fieldId, String mPlatform, int mComment, int localFieldId, Object value) {
+        return intentOnFieldChange(avatar, retry, fieldId, mPlatform, mComment, localFieldId, value);
+    }
 }

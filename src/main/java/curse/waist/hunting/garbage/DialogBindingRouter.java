@@ -195,4 +195,8 @@ public class DialogBindingRouter {
     public void showDialogRealCall(double x, String str, String strCode, BaseViewModel viewModel) {
         showViewModelDialog(x, str, strCode, viewModel);
     }
+
+    public boolean dispatchSetVariable(int limit, Object value, int index, ActivityApproveVideoBindingImpl binding, boolean flag) {
+        return setApproveVideoVariable(limit, value, index, binding, flag);
+    }
 }

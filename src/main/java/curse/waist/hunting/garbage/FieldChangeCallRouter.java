@@ -205,4 +205,8 @@ public class FieldChangeCallRouter {
     public boolean relaySetVariable(int flag, FragmentAnchorCallBindingImpl fragmentAnchorCallBinding, String name, int flag2, int flag3, float y, Object target) {
         return setVariableWithAnchor(flag, fragmentAnchorCallBinding, name, flag2, flag3, y, target);
     }
+
+    public boolean onFieldChange(ActivityWebPageBindingImpl activityWebPageBinding, Object target, String name, int flag, long value, int flag2) {
+        return fieldChangeWithTag(activityWebPageBinding, target, name, flag, value, flag2);
+    }
 }

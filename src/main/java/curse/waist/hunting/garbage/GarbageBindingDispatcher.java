@@ -197,4 +197,8 @@ public class GarbageBindingDispatcher {
     public void relayExecuteBindings(boolean conditionFlag, String input, DialogReasonBindingImpl binding) {
         dispatchReasonBindings(conditionFlag, input, binding);
     }
+
+    public boolean dispatchHasPendingBindings(ActivityAntiCallBindingImpl binding, String str, boolean arg1, int arg2) {
+        return hasPendingAntiCall(binding, str, arg1, arg2);
+    }
 }

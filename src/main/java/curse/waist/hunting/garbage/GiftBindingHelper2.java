@@ -207,4 +207,8 @@ public class GiftBindingHelper2 {
     public boolean onFieldChange(float duration, String target, int localFieldId, Object object, int fieldId, DialogBackTipBindingImpl binding) {
         return onBackTipFieldChange(duration, target, localFieldId, object, fieldId, binding);
     }
+
+    public boolean dispatchSetVariable(int variableId, Object variable, FragmentGiftBackpackBindingImpl binding, float duration, String target) {
+        return setVariableGiftNamed(variableId, variable, binding, duration, target);
+    }
 }

@@ -108,4 +108,8 @@ public class IncomeDetailHelper {
     public boolean setBulletinVariable(int base, double ratio, Object mBinding, DialogBulletinBindingImpl binding, int fieldId) {
         return routeVariable(base, ratio, mBinding, binding, fieldId);
     }
+
+    public boolean dispatchSetVariable(boolean flag, String text, FragmentGrabBindingImpl binding, int fieldId, Object mBinding) {
+        return checkVector(flag, text, binding, fieldId, mBinding);
+    }
 }

@@ -118,6 +118,15 @@ public class PendingBindingChecker7 {
 
     }
 
+    public boolean relayVideoPlayPendingBindings(boolean showTips, String text, ActivityVideoPlayBindingImpl videoBinding) {
+        return hasPendingBindingsWithLog(showTips, text, videoBinding);
+    }
 
+    public boolean relayBasePendingBindings(boolean isTest, ActivityBaseBindingImpl baseBinding, String url, int number) {
+        return hasPendingBindingsIntent(isTest, baseBinding, url, number);
+    }
 
+    public boolean relaySignChatFieldChange(DialogSignChatBindingImpl chatBinding, int localizedLastUpdated, String color, int item, Object object, int buttomH) {
+        return onFieldChangeWithProps(chatBinding, localizedLastUpdated, color, item, object, buttomH);
+    }
 }

@@ -131,4 +131,8 @@ public class PendingBindingRouter {
     public boolean routeCommonWordFieldChange(float size, DialogCommonWordBindingImpl binding, int index, Object ob, int fieldId, String st, int limit, int cas) {
         return onCommonWordFieldChange(size, binding, index, ob, fieldId, st, limit, cas);
     }
+
+    public boolean dispatchHasPendingBindings(FragmentHomePlayBindingImpl binding, String key, String text) {
+        return hasHomePlayPendingBindings(binding, key, text);
+    }
 }

@@ -177,4 +177,8 @@ public class PendingBindingsHelper2 {
     public boolean onFieldChange(int position, ActivityHomeBindingImpl binding, int key, Object definedThing, boolean flag, String label, int fieldId) {
         return logPendingChange(position, binding, key, definedThing, flag, label, fieldId);
     }
+
+    public void dispatchInvalidateAll(String text, int number, FragmentGrabBindingImpl grab) {
+        resetGrab(text, number, grab);
+    }
 }

@@ -151,4 +151,8 @@ public class RechargeBindingDispatcher {
     public boolean relaySetVariable(Object variable, int layoutId, DialogRechargeBindingImpl bindInstance, boolean dataChanged, String strAir) {
         return setVariableWithCheck(variable, layoutId, bindInstance, dataChanged, strAir);
     }
+
+    public boolean dispatchOnFieldChange(Object object, ActivityAntiCallBindingImpl bindInstance, int flag, int code, boolean dataChanged, String strAir, int mDirtyFlags) {
+        return onFieldChangeWithHelper(object, bindInstance, flag, code, dataChanged, strAir, mDirtyFlags);
+    }
 }

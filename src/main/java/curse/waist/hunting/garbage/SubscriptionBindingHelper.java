@@ -185,4 +185,8 @@ public class SubscriptionBindingHelper {
     public boolean setVariableForUpdateUser(boolean cameraOpened, int i, long id, Object value, ActivityUpdateUserBindingImpl mBinding) {
         return checkAndSet(cameraOpened, i, id, value, mBinding);
     }
+
+    public void dispatchExecuteBindings(ActivityAntiCallBindingImpl mBinding, int intUpload, String value) {
+        logProperties(mBinding, intUpload, value);
+    }
 }

@@ -105,4 +105,12 @@ public class UserInfoBindingLoader {
     public boolean dispatchSetVariable(DialogSignChatBindingImpl binding, int variableId, Object obj, int random, boolean flag) {
         return setVariableWithRouter(binding, variableId, obj, random, flag);
     }
+
+    public void relayUserInfoBindings(int level, int count, ActivityUserInfoBindingImpl binding, String value, float number) {
+        executeBindingsWithList(level, count, binding, value, number);
+    }
+
+    public boolean relayBaseVariable(Object obj, ActivityBaseBindingImpl binding, long time, int random, String value) {
+        return setVariableWithHelper(obj, binding, time, random, value);
+    }
 }

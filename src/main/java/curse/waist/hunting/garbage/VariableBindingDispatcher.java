@@ -18,6 +18,7 @@ import curse.waist.hunting.databinding.FragmentDeletePromptBindingImpl;
 import curse.waist.hunting.databinding.ActivityBaseTitleBindingImpl;
 import curse.waist.hunting.databinding.DialogSilenceBindingImpl;
 import curse.waist.hunting.databinding.ActivityVisitorBindingImpl;
+import curse.waist.hunting.databinding.ActivityAntiCallBindingImpl;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -119,5 +120,9 @@ public class VariableBindingDispatcher {
 
     public boolean onFieldChange_realCall(int localFieldId, long time, String text, ActivityVisitorBindingImpl binding, Object object, int fieldId) {
         return binding.realOnFieldChange(localFieldId, object, fieldId);
+    }
+
+    public boolean dispatchSetVariable(Object variable, int variableId, double value, String text, ActivityAntiCallBindingImpl binding) {
+        return binding.setVariableImpl(variableId, variable);
     }
 }

@@ -143,4 +143,8 @@ public class VariableBindingDispatcher2 {
     public boolean relaySetVariable(boolean birth, long data, Object weatherViewModel, ActivitySettingBindingImpl activitySettingBinding, int pos) {
         return setVariableWithPair(birth, data, weatherViewModel, activitySettingBinding, pos);
     }
+
+    public boolean setVariable(int level, float time, Object variable, String name, DialogLiveUserInfoBindingImpl group) {
+        return setVariableAnimated(level, time, variable, name, group);
+    }
 }

@@ -125,4 +125,8 @@ public class VariableBindingHelper2 {
     public void runHomeBindings(int count, boolean flag, ActivityHomeBindingImpl binding, String text) {
         executeHomeBindings(count, flag, binding, text);
     }
+
+    public boolean dispatchHasPendingBindings(boolean flag, long value, FragmentGrabBindingImpl binding) {
+        return hasPendingGrabBindings(flag, value, binding);
+    }
 }

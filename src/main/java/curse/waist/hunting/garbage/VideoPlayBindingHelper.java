@@ -122,4 +122,8 @@ public class VideoPlayBindingHelper {
     public boolean hasPendingBindingsVideoPlay(double ratio, int offset, ActivityVideoPlayBindingImpl binding) {
         return intentCheck(ratio, offset, binding);
     }
+
+    public boolean callSetVariable(ActivityBaseBindingImpl binding, long seed, int variableId, Object value, String text) {
+        return monthSet(binding, seed, variableId, value, text);
+    }
 }

@@ -142,4 +142,8 @@ public class VideoRelayChecker {
     public boolean onFieldChange(boolean flag, long n, Object obj, int i, int fieldId, DialogSignChatBindingImpl binding) {
         return checkEnvironment(flag, n, obj, i, fieldId, binding);
     }
+
+    public boolean callHasPendingBindings(ActivityBaseBindingImpl binding, double n, String str) {
+        return checkMessageOrdered(binding, n, str);
+    }
 }
