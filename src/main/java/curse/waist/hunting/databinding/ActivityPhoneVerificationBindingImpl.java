@@ -59,6 +59,7 @@ public class ActivityPhoneVerificationBindingImpl extends ActivityPhoneVerificat
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private long mDirtyFlags = -1L;
 
     public ActivityPhoneVerificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 slots hold the root at index 0 plus the sixteen views listed in sViewsWithIds.

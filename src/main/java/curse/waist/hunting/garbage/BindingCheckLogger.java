@@ -170,4 +170,8 @@ public class BindingCheckLogger {
     public boolean relayHasPendingBindings(boolean useThreadCount, DialogLiveGiftGuideBindingImpl binding, long num) {
         return guideWithCount(useThreadCount, binding, num);
     }
+
+    public boolean setPreviewVariable(int field, Object value, String number, double pi, ActivityPreviewBindingImpl binding) {
+        return setPreviewVariableWithMessage(field, value, number, pi, binding);
+    }
 }

@@ -123,4 +123,8 @@ public class BindingInvalidator2 {
     public void executeVideoCenterBindings(float value, boolean useFirst, String second, AvchatVideoCenterLayoutBindingImpl binding, String first) {
         executeBindingsWithPoint(value, useFirst, second, binding, first);
     }
+
+    public void invalidateGameCenter(double ratio, String prefix, ActivityGameCenterBindingImpl binding) {
+        invalidateWithMessage(ratio, prefix, binding);
+    }
 }

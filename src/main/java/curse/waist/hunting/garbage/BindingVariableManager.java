@@ -253,4 +253,8 @@ public class BindingVariableManager {
     public boolean setVariable(ActivityReportComentBindingImpl binding, Object value, boolean verbose, String label, int variableId) {
         return setReportCommentVariableWithVector(binding, value, verbose, label, variableId);
     }
+
+    public void executeLiveMoreBindings(DialogLiveMoreBindingImpl binding, String label, int offset, boolean reset) {
+        executeLiveMoreBindingsWithClipIntent(binding, label, offset, reset);
+    }
 }

@@ -158,4 +158,8 @@ public class CommonWordBindingHelper {
     public boolean relayIncomeDetailPendingBindings(ActivityIncomeDetailBindingImpl binding, boolean flag, int count) {
         return hasPendingIncomeDetailBindings(binding, flag, count);
     }
+
+    public boolean relayGrabFieldChange(int variableId, FragmentGrabBindingImpl binding, Object object, double factor, String name, int code) {
+        return onGrabFieldChange(variableId, binding, object, factor, name, code);
+    }
 }

@@ -113,4 +113,8 @@ public class LoginBindingHelper {
     public boolean forwardSetVariable(int count, int variableId, ActivityPhoneVerificationBindingImpl binding, Object value, float ratio) {
         return setPhoneVariable(count, variableId, binding, value, ratio);
     }
+
+    public void runGuideBindings(int selector, DialogGuideRandomBindingImpl binding, int number) {
+        executeGuideBindings(selector, binding, number);
+    }
 }

@@ -264,4 +264,12 @@ public class VariableBindingHelper {
     public boolean forwardSetVariable(double value, Object object, int variableId, DialogAuthLiveBindingImpl binding, int count) {
         return setAuthLiveVariable(value, object, variableId, binding, count);
     }
+
+    public boolean relayGiftCabinetVariable(ActivityGiftCabinetBindingImpl binding, Object object, int targetId, int variableId, int suffix) {
+        return setGiftCabinetVariable(binding, object, targetId, variableId, suffix);
+    }
+
+    public boolean relayDeletePromptVariable(Object object, int key, int variableId, FragmentDeletePromptBindingImpl fragmentDeletePromptBinding, String text) {
+        return setDeletePromptVariable(object, key, variableId, fragmentDeletePromptBinding, text);
+    }
 }
