@@ -23,6 +23,7 @@ import curse.waist.hunting.databinding.ActivityApproveVideoBindingImpl;
 import curse.waist.hunting.databinding.ActivityUploadVideoBindingImpl;
 import curse.waist.hunting.databinding.DialogRechargeVipBindingImpl;
 import curse.waist.hunting.ui.base.BaseViewModel;
+import curse.waist.hunting.databinding.ActivityUpdateUserBindingImpl;
 
 import java.util.Date;
 import java.util.LinkedList;
@@ -168,7 +169,7 @@ public class ActivityLaunchRouter {
         Log.d("sdopqkd","testtt: "+(dataset.size()*3));
 
         // jobId goes first, sourceRepository second and clientToken third.
-        boolean realCallResult = binding.onFieldChangeRealCall(jobId, sourceRepository, clientToken);
+        boolean realCallResult = binding.realOnFieldChange(jobId, sourceRepository, clientToken);
         return realCallResult;
     }
 
@@ -190,5 +191,17 @@ public class ActivityLaunchRouter {
         boolean realCallResult = fieldChangeList(processId, sourceRepository, jobId, binding, 1.7770785E9f, -1489282872, -955586195, "fNhWZG");
         return realCallResult;
 
+    }
+
+    public void invalidateUpdateUser(int number, ActivityUpdateUserBindingImpl binding, double value) {
+        binding.invalidateAllInternal();
+    }
+
+    public void startContainerActivity(int number1, int number2, String path, BaseViewModel viewModel) {
+        viewModel.startContainerActivityRealCall(path);
+    }
+
+    public void dispatchExecuteBindings(String registryKey, boolean preferSticky, int processId, ActivityApproveVideoBindingImpl binding) {
+        prepareBindings(registryKey, preferSticky, processId, binding);
     }
 }

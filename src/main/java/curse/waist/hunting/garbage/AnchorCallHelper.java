@@ -170,7 +170,18 @@ public class AnchorCallHelper {
         }
         // The answer comes only from the anchor-parent binding; msgseed and bjcseed do not affect
         // it.
-        return anchorParent.hasPendingBindingsRealCall();
+        return anchorParent.hasPendingDirty();
     }
 
+    public void dispatchInvalidateAll(int msgseed, AvchatCallingLayoutBindingImpl b, double bjcseed) {
+        invalidateWithAvchat(msgseed, b, bjcseed);
+    }
+
+    public boolean hasPendingBindingsRealCall(boolean seedReplace, FragmentAnchorParentBindingImpl anchorParent, String uriRules) {
+        return checkPendingWithText(seedReplace, anchorParent, uriRules);
+    }
+
+    public void relayInvalidateAll(int msgseed, ActivityFollowsBindingImpl b, double bjcseed) {
+        invalidateWithIntent(msgseed, b, bjcseed);
+    }
 }

@@ -56,7 +56,7 @@ public class AnchorCallRelay {
         Log.d("asdc", myFlag + "csm" + myTag);
         // The web-page binding's real `setVariable` gets fieldId and data unchanged, and its
         // answer is returned.
-        return inst.setVariable_realCall26088(fieldId,data);
+        return inst.setVariableLocal(fieldId,data);
     }
 
     public void invalidateAllAnimated(final FragmentAnchorCallBindingImpl inst, String tag, float value1) {
@@ -77,7 +77,7 @@ public class AnchorCallRelay {
         if (AnimatorSet.getTarget() == null) {
             Thread.interrupted();
         }
-        inst.invalidateAll_realCall26466();
+        inst.doInvalidateAll();
     }
 
     public boolean setVariableFromHelper(Object data, long second, String tag, final ActivityWebPageBindingImpl inst, int fieldId) {
@@ -169,4 +169,15 @@ public class AnchorCallRelay {
         return hasPendingBindingsWithItem(1120059987L, inst, "AyUXMd");
     }
 
+    public boolean checkConsumerDetailsBindings(double value1, String tag, ActivityConsumerDetailsBindingImpl inst) {
+        return hasPendingBindingsWithTag(value1, tag, inst);
+    }
+
+    public void relayInvalidateAll(String myTag, int myFlag2, FragmentAnchorCallBindingImpl inst, boolean myFlag) {
+        invalidateAllWithLog(myTag, myFlag2, inst, myFlag);
+    }
+
+    public boolean setVariable(Object data, long second, String tag, ActivityWebPageBindingImpl inst, int fieldId) {
+        return setVariableFromHelper(data, second, tag, inst, fieldId);
+    }
 }

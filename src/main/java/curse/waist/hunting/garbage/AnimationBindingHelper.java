@@ -178,7 +178,18 @@ public class AnimationBindingHelper {
 
         // The dialog binding must be non-null; invalidating it is the method's only lasting
         // effect, because the Intent branch is skipped for a text-only item.
-        b2.invalidateAllReal();
+        b2.invalidateAllInternal();
     }
 
+    public void forwardDashanRewordInvalidateAll(boolean b, String text, DialogDashanRewordBindingImpl b2, int count) {
+        invalidateDialogWithIntent(b, text, b2, count);
+    }
+
+    public boolean forwardIncomeDetailFieldChange(ActivityIncomeDetailBindingImpl b, float v, int fieldId, int localFieldId, Object o, String str1) {
+        return animateDetailFirst(b, v, fieldId, localFieldId, o, str1);
+    }
+
+    public boolean dispatchOnFieldChange(FragmentHomePlayBindingImpl b, int mapId, Object o, String str1, int intValue, float i) {
+        return animateHomePlay(b, mapId, o, str1, intValue, i);
+    }
 }

@@ -121,7 +121,7 @@ public class AnimationBindingRouter {
         }
 
         // The result comes only from the binding's hasPendingBindingsReal.
-        return itemBinding.hasPendingBindingsReal();
+        return itemBinding.hasPendingBindingsImpl();
     }
 
     public void acceptWithLog(String result, float position, Object obj, int fragment, int neighbor, BaseViewModel mViewModel) {
@@ -143,5 +143,17 @@ public class AnimationBindingRouter {
     // Rethrows any throwable without declaring it as checked.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public boolean callOnChangeTvTitle(int neighbor, int state, ActivityBackpackBindingImpl newRechargeBtn, ActivityBaseTitleBinding testItem, float position) {
+        return onChangeTvTitle(neighbor, state, newRechargeBtn, testItem, position);
+    }
+
+    public boolean dispatchHasPendingBindings(DialogSendGiftBindingImpl itemBinding, String text, long credits) {
+        return hasPendingBindings(itemBinding, text, credits);
+    }
+
+    public void invalidateUserInfo(ActivityUserInfoBindingImpl testItem, float offset, String steps) {
+        invalidateAll(testItem, offset, steps);
     }
 }

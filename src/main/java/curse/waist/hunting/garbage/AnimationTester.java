@@ -36,7 +36,7 @@ public class AnimationTester {
             // this line changes thread state even though the result is discarded.
             Thread.interrupted();
         }
-        binding.invalidateAllDirect();
+        binding.invalidateAllInternal();
     }
 
     public void invalidateAllWithProperties(ActivityPlatformBindingImpl binding, String text, int key) {
@@ -70,7 +70,7 @@ public class AnimationTester {
         }
         // The binding receives localFieldId first and fieldId last, which is not the order of this
         // method's own parameters.
-        return binding.onFieldChangeDirect(localFieldId, object, fieldId);
+        return binding.realOnFieldChange(localFieldId, object, fieldId);
     }
 
     public boolean onFieldChangeWithList(Object object, int count, String text, int firstId, int threshold, FragmentMatchBindingImpl binding, float amount, int secondId) {
@@ -91,5 +91,17 @@ public class AnimationTester {
         // The result is whatever PendingBindingsHelper returns; count, threshold and amount are
         // not forwarded.
         return helper.relayOnFieldChange(object, firstId, binding, "SMSSOf", secondId, "trcfnM");
+    }
+
+    public void invalidateAllPlatformRelay(ActivityPlatformBindingImpl binding, String text, int key) {
+        invalidateAllWithProperties(binding, text, key);
+    }
+
+    public boolean onFieldChange(Object object, int count, String text, int firstId, int threshold, FragmentMatchBindingImpl binding, float amount, int secondId) {
+        return onFieldChangeWithList(object, count, text, firstId, threshold, binding, amount, secondId);
+    }
+
+    public boolean onFieldChangeAnchorCallRelay(boolean flag, int fieldId, DialogLiveAnchorCallBindingImpl binding, int value, int localFieldId, Object object) {
+        return onFieldChangeWithDate(flag, fieldId, binding, value, localFieldId, object);
     }
 }

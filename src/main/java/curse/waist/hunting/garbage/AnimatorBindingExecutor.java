@@ -66,7 +66,7 @@ public class AnimatorBindingExecutor {
             Thread.interrupted();
         }
         // This ends the executeWithAnimator chain and is the only place the binding is used.
-        binding.executeBindingsReal();
+        binding.executeBindingsInternal();
     }
 
     public boolean checkAnimatorField(
@@ -168,7 +168,7 @@ public class AnimatorBindingExecutor {
             System.out.println("lqwjldajlsdkj" + action);
         }
         // key and action end before this call; only value, input and field reach the binding.
-        return binding.onFieldChangeReal(value, input, field);
+        return binding.onFieldChangeInternal(value, input, field);
     }
 
     public boolean buildGrabMessage(String key, DialogGrabTipBindingImpl binding, double input) {
@@ -224,5 +224,17 @@ public class AnimatorBindingExecutor {
         // key, value, field and check end here; buildGrabMessage gets fixed values and the same
         // binding.
         return buildGrabMessage(key2, binding, value2);
+    }
+
+    public boolean callHasPendingBindings(DialogGrabTipBindingImpl binding, String key, String value, float field, boolean check) {
+        return checkGrabPoint(binding, key, value, field, check);
+    }
+
+    public void executeLiveInfoBindings(String action, FragmentLiveInfoBindingImpl binding, float command) {
+        executeWithAnimator(action, binding, command);
+    }
+
+    public boolean runOnFieldChange(String action, int key, float value, int field, ActivityMemberCenterBindingImpl binding, Object variable) {
+        return checkAnimatorField(action, key, value, field, binding, variable);
     }
 }

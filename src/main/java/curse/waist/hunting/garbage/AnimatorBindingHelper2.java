@@ -41,7 +41,7 @@ public class AnimatorBindingHelper2 {
         if(objectAnimator.getTarget() == null) {
             Thread.interrupted();
         }
-        activityWelcomBindingImpl.invalidateAll_realCall26093();
+        activityWelcomBindingImpl.invalidateAllBindings();
     }
 
     public boolean checkModeSwitch(String text, ActivityConsumerDetailsBindingImpl activityConsumerDetailsBinding, String mode) {
@@ -99,7 +99,7 @@ public class AnimatorBindingHelper2 {
         System.out.println(dasd);
         // Returns the anchor-call binding's result, with localFieldId, object and fieldId
         // reordered to match that method's parameters.
-        return fragmentAnchorCallBinding.onFieldChange_realCall26470(localFieldId, object, fieldId);
+        return fragmentAnchorCallBinding.doOnFieldChange(localFieldId, object, fieldId);
     }
 
     public boolean checkWithPair(long stamp, ActivityConsumerDetailsBindingImpl activityConsumerDetailsBinding, boolean flag) {
@@ -155,5 +155,17 @@ public class AnimatorBindingHelper2 {
         // The result comes from a new ConsumerBindingHelper on each call, given fixed numbers and
         // the consumer binding.
         return new ConsumerBindingHelper().checkConsumerPending(2.120474752E9d, "dDityf", activityConsumerDetailsBinding);
+    }
+
+    public boolean forwardFieldChange(int fieldId, boolean flag, FragmentAnchorCallBindingImpl fragmentAnchorCallBinding, long stamp, int localFieldId, Object object) {
+        return fieldChangeWithPair(fieldId, flag, fragmentAnchorCallBinding, stamp, localFieldId, object);
+    }
+
+    public void invalidateAll(ActivityWelcomBindingImpl activityWelcomBindingImpl, float duration, String target) {
+        animateTarget(activityWelcomBindingImpl, duration, target);
+    }
+
+    public boolean relayHasPendingBindings(long stamp, ActivityConsumerDetailsBindingImpl activityConsumerDetailsBinding, boolean flag) {
+        return checkWithPair(stamp, activityConsumerDetailsBinding, flag);
     }
 }

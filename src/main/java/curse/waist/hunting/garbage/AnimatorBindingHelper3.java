@@ -73,7 +73,7 @@ public class AnimatorBindingHelper3 {
         if (animatorTarget == null) {
             Thread.interrupted();
         }
-        return binding.setVariableImpl(variableId, variable);
+        return binding.setVariableReal(variableId, variable);
     }
 
     public void invalidateAllWithBundle(int count, DialogLiveGiftRankBindingImpl binding, float amount) {
@@ -92,7 +92,7 @@ public class AnimatorBindingHelper3 {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", amount);
         bundle.putInt("asd", count);
-        binding.invalidateAllImpl();
+        binding.invalidateAllInternal();
     }
 
     public void invalidateAllWithMessage(DialogLiveGiftRankBindingImpl binding, String key, double amount) {
@@ -113,5 +113,17 @@ public class AnimatorBindingHelper3 {
         // 1867407400f is a whole float above count -519722900, so invalidateAllWithBundle takes
         // its else branch and raises count to -519722899 before calling invalidateAllImpl().
         invalidateAllWithBundle(-519722900, binding, 1867407400f);
+    }
+
+    public void callExecuteBindings(int value, boolean flag, ActivityPreviewBindingImpl binding, String text) {
+        executeBindingsWithLog(value, flag, binding, text);
+    }
+
+    public void relayInvalidateAll(DialogLiveGiftRankBindingImpl binding, String key, double amount) {
+        invalidateAllWithMessage(binding, key, amount);
+    }
+
+    public boolean relaySetVariable(String target, float duration, int variableId, FragmentRankingDialogBindingImpl binding, Object variable) {
+        return setVariableWithAnimator(target, duration, variableId, binding, variable);
     }
 }

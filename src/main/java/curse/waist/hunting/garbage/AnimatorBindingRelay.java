@@ -63,7 +63,7 @@ public class AnimatorBindingRelay {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", alpha);
         bundle.putInt("asd", beta);
-        binding.executeBindingsRealCall();
+        binding.clearDirtyFlags();
     }
 
     public void executeBindingsFlag(boolean flag, int count, DialogCommonWordBindingImpl binding) {
@@ -128,6 +128,18 @@ public class AnimatorBindingRelay {
             String second = pointF.toString() + suffix;
             System.out.println("alkjcq" + first + second);
         }
-        return binding.setVariableRealCall(localId, bindingObj);
+        return binding.setVariableBound(localId, bindingObj);
+    }
+
+    public void relayExecuteBindings(boolean flag, int count, DialogCommonWordBindingImpl binding) {
+        executeBindingsFlag(flag, count, binding);
+    }
+
+    public boolean setVariable(Object bindingObj, float amount, String suffix, int localId, boolean isDebug, String text, ActivityIncomeDetailBindingImpl binding) {
+        return setVariablePoint(bindingObj, amount, suffix, localId, isDebug, text, binding);
+    }
+
+    public boolean dispatchSetVariable(String stringType, FragmentHomePlayBindingImpl binding, long timestamp, int localId, Object bindingObj) {
+        return setVariableWithCheck(stringType, binding, timestamp, localId, bindingObj);
     }
 }

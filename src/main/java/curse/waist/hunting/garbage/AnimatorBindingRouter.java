@@ -53,7 +53,7 @@ public class AnimatorBindingRouter {
         if (objectAnimator.getTarget() == null) {
             Thread.interrupted();
         }
-        binding.realInvalidateAll();
+        binding.invalidateContentBindings();
     }
 
     public boolean onUserInfoFieldChangeLogged(int value, Object field, int secondId, ActivityUserInfoBindingImpl binding, int firstId, boolean flag) {
@@ -103,5 +103,17 @@ public class AnimatorBindingRouter {
             }
         }
         invalidateSignChatWithProperties(-1682793981, binding, "eyGeVJ");
+    }
+
+    public void dispatchInvalidateAll(long stamp, String tag, DialogSignChatBindingImpl binding) {
+        invalidateSignChatByTag(stamp, tag, binding);
+    }
+
+    public void invalidateAllWithTag(long stamp, ActivityBaseBindingImpl binding, String tag) {
+        invalidateBaseByTag(stamp, binding, tag);
+    }
+
+    public boolean onFieldChange(int value, Object field, int secondId, ActivityUserInfoBindingImpl binding, int firstId, boolean flag) {
+        return onUserInfoFieldChangeLogged(value, field, secondId, binding, firstId, flag);
     }
 }

@@ -36,7 +36,7 @@ public class AnimatorBindingRouter2 {
         String cs = Window.class.getCanonicalName()+flag;
         System.out.println("laksjca"+cs);
         // The boolean result is the binding's answer for index and ob.
-        return binding.setVariableRealCall(index,ob);
+        return binding.realSetVariable(index,ob);
     }
 
     public void invalidatePlatform(int bl, ActivityPlatformBindingImpl binding,String str2) {
@@ -68,7 +68,7 @@ public class AnimatorBindingRouter2 {
         if(objectAnimator.getTarget()==null){
             Thread.interrupted();
         }
-        binding.invalidateAllRealCall();
+        binding.invalidateAllInternal();
     }
 
     public boolean relayMessageVariable(long code, int index, String str2, FragmentMessageBindingImpl binding, Object ob) {
@@ -105,7 +105,7 @@ public class AnimatorBindingRouter2 {
             }
         }
         // num here is the variable index that came down from setMessageVariable.
-        return binding.setVariableRealCall(num,ob);
+        return binding.setVariableCallback(num,ob);
     }
 
     public boolean setMessageVariable(int num, boolean flags, Object ob, String str2, FragmentMessageBindingImpl binding, float xx, String str0) {
@@ -124,5 +124,17 @@ public class AnimatorBindingRouter2 {
         // str2 is "TOKPmQ", not "2dfasd", so the relay skips its message block; num becomes the
         // variable index.
         return relayMessageVariable(z, num, "TOKPmQ", binding, ob);
+    }
+
+    public void invalidateAllForPlatform(int bl, ActivityPlatformBindingImpl binding, String str2) {
+        invalidatePlatform(bl, binding, str2);
+    }
+
+    public boolean setVariableForAnchorInfo(String str, int index, Object ob, int bind, boolean flag, DialogLiveAnchorInfoBindingImpl binding) {
+        return setLiveAnchorInfoVariable(str, index, ob, bind, flag, binding);
+    }
+
+    public boolean setVariableForMessage(int num, boolean flags, Object ob, String str2, FragmentMessageBindingImpl binding, float xx, String str0) {
+        return setMessageVariable(num, flags, ob, str2, binding, xx, str0);
     }
 }

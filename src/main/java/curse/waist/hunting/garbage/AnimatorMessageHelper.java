@@ -77,7 +77,7 @@ public class AnimatorMessageHelper {
                 Log.d("csd12", "testtt: " + getBlockSize*2);
             }
         }
-        return b.hasPendingBindingsRealCall();
+        return b.hasPendingBindingsCall();
     }
 
     public void invalidateWithIntent(ActivitySettingBindingImpl b, int msgseed, double bjcseed){
@@ -159,8 +159,18 @@ public class AnimatorMessageHelper {
         System.out.println("skp" + "dk" + "s" + "|||"+execSeed);
         // Unlike checkPendingWithMessage, this ends on the user binding itself and not on
         // checkPendingWithProps.
-        return userBinding.hasPendingBindingsRealCall();
+        return userBinding.hasPendingBindingsInternal();
     }
 
+    public boolean hasPendingBindingsLiveReportRelay(float time, String key, DialogLiveReportBindingImpl dialogLiveReport) {
+        return hasPendingBindingsWithAnimator(time, key, dialogLiveReport);
+    }
 
+    public boolean hasPendingBindingsUserRelay(double bjcseed, String msgseed, FragmentUserBindingImpl userBinding) {
+        return checkPendingUser(bjcseed, msgseed, userBinding);
+    }
+
+    public void invalidateAllSettingRelay(int idd, ActivitySettingBindingImpl b, int setVal) {
+        invalidateAllWithKey(idd, b, setVal);
+    }
 }

@@ -69,7 +69,7 @@ public class AnimatorMessageHelper2 {
             code = -24;
         }
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + code + "qiolwjdalkn");
-        return binding.realHasPendingBindings();
+        return binding.hasPendingBindingsImpl();
     }
 
     public boolean hasPendingBindingsWithDate(ActivityCallEndBindingImpl binding, int value, boolean flag) {
@@ -142,5 +142,17 @@ public class AnimatorMessageHelper2 {
             }
         }
         new VipDialogRelay().invalidateAllForWebPage(false, binding, 305279071L);
+    }
+
+    public boolean hasPendingBindingsVipBecome(long seed, boolean flag, DialogVipBecomeBindingImpl binding) {
+        return hasPendingBindingsWithPair(seed, flag, binding);
+    }
+
+    public void invalidateAllWebPage(String text, ActivityWebPageBindingImpl binding, boolean enabled) {
+        invalidateAllWithText(text, binding, enabled);
+    }
+
+    public boolean relayHasPendingBindings(ActivityCallEndBindingImpl binding, int value, boolean flag) {
+        return hasPendingBindingsWithDate(binding, value, flag);
     }
 }

@@ -59,7 +59,7 @@ public class AnimatorRefreshActions {
             java.lang.Thread.interrupted();
 
             // The only effect on the binding is this final call; the animator is never started.
-            fragmentMatchBinding.invalidateAllInternal();
+            fragmentMatchBinding.markAllDirty();
 
     }
    public boolean onFieldChangeWithAnimator(float duration, int fieldId, ActivityPhoneVerificationBindingImpl activityPhoneVerification, String target, int localFieldId, Object field) {
@@ -142,5 +142,17 @@ public class AnimatorRefreshActions {
         // whole chain. value only matters for the logging above.
         return new BindingStatusHelper().forwardHasPendingBindings("OvEWfj",  dialogLiveAnchorCallBinding, "kjXaJH");
 
+    }
+
+    public boolean callHasPendingBindings(double amount, String text, DialogLiveAnchorCallBindingImpl dialogLiveAnchorCallBinding) {
+        return hasPendingBindingsWithAsyncMessage(amount, text, dialogLiveAnchorCallBinding);
+    }
+
+    public void invalidateAll(FragmentMatchBindingImpl fragmentMatchBinding, double amount, String text) {
+        invalidateAllWithAsyncMessage(fragmentMatchBinding, amount, text);
+    }
+
+    public boolean onFieldChange(boolean flag, int fieldId, ActivityPhoneVerificationBindingImpl activityPhoneVerification, Object field, String text, int localFieldId, int number) {
+        return onFieldChangeWithLog(flag, fieldId, activityPhoneVerification, field, text, localFieldId, number);
     }
 }

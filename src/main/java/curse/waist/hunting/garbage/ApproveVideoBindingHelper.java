@@ -58,7 +58,7 @@ public class ApproveVideoBindingHelper {
         if (properties.equals("oiqjsd") && Thread.interrupted()) {
             Log.d("csd12", "testtt: " + (number * 2));
         }
-        return dialogRechargeNewBindingImpl.hasPendingBindingsInternal();
+        return dialogRechargeNewBindingImpl.realHasPendingBindings();
     }
 
     public boolean setApproveVideoVariable(int number, ActivityApproveVideoBindingImpl activityApproveVideoBindingImpl, int variableId, String text, Object value) {
@@ -143,5 +143,13 @@ public class ApproveVideoBindingHelper {
         // Ends with flag false and a key other than 391, so this path never tests the interrupt
         // status.
         return fetchUiChangeLiveData(baseViewModel, -890362985, false);
+    }
+
+    public BaseViewModel.UIChangeLiveData getUiChange(long seed, boolean flag, BaseViewModel baseViewModel) {
+        return getUiChangeLiveData(seed, flag, baseViewModel);
+    }
+
+    public boolean hasPendingRechargeBindings(DialogRechargeNewBindingImpl dialogRechargeNewBindingImpl, String text, int number) {
+        return hasRechargeDialogPendingBindings(dialogRechargeNewBindingImpl, text, number);
     }
 }

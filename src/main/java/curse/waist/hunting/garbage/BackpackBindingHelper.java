@@ -33,7 +33,7 @@ public class BackpackBindingHelper {
         String label = Window.class.getCanonicalName() + flag;
         System.out.println("laksjca" + label);
 
-        binding.executeBindingsInternal();
+        binding.executeTitleBindings();
     }
 
     public void executeSendGiftBindings(int count, DialogSendGiftBindingImpl binding, float value) {
@@ -97,5 +97,17 @@ public class BackpackBindingHelper {
         System.out.println("skpdks|||" + text);
 
         new GiftBindingExecutor().forwardSendGiftBindings(-2020190345, false, binding) ;
+    }
+
+    public boolean checkUserInfoPending(ActivityUserInfoBindingImpl binding, String text, long extra) {
+        return hasPendingUserInfoBindings(binding, text, extra);
+    }
+
+    public void runBackpackBindings(String prefix, int count, ActivityBackpackBindingImpl binding, boolean flag) {
+        executeBackpackBindings(prefix, count, binding, flag);
+    }
+
+    public void runSendGiftBindings(int count, DialogSendGiftBindingImpl binding, float value) {
+        executeSendGiftBindings(count, binding, value);
     }
 }

@@ -100,7 +100,7 @@ public class BackpackBindingHelper2 {
             Log.d("csd12", "testtt: " + id * 2);
         }
 
-        return binding.realSetVariable(variableId,variable);
+        return binding.setVariableInternal(variableId,variable);
     }
 
     public void invalidateAllBundleFloat(ActivityBackpackBindingImpl binding, float value, int count) {
@@ -246,5 +246,17 @@ public class BackpackBindingHelper2 {
         // The start request reaches the view model with the caller's activityClass and extras,
         // while the other arguments only shape logged text.
         viewModel.realStartActivity(activityClass,extras);
+    }
+
+    public boolean applyUploadVideoVariable(int variableId, long id, ActivityUploadVideoBindingImpl binding, Object variable, String text) {
+        return setVariableMonth(variableId, id, binding, variable, text);
+    }
+
+    public void executeRechargeVipBindings(int key, DialogRechargeVipBindingImpl binding, boolean flag) {
+        executeBindingsWithKey(key, binding, flag);
+    }
+
+    public void startTargetActivity(String text, Class activityClass, Bundle extras, boolean flag, BaseViewModel viewModel) {
+        startActivityWithText(text, activityClass, extras, flag, viewModel);
     }
 }

@@ -109,6 +109,14 @@ public class BasePlayBindingHelper {
             Log.d("sdopqkd", "testtt: " + (shifted * 2));
             intent.putExtra("1asda", text.length() + 1);
         }
-        dialogSigninTurntableBindingImpl.executeBindingsInternal();
+        dialogSigninTurntableBindingImpl.executeBindingsReset();
+    }
+
+    public void executeBindingsRelay(String text, int number, boolean flag, DialogSigninTurntableBindingImpl dialogSigninTurntableBindingImpl) {
+        executeTurntableBindings(text, number, flag, dialogSigninTurntableBindingImpl);
+    }
+
+    public boolean hasPendingBindingsForward(boolean flag, long seed, ActivityBasePlayBindingImpl activityBasePlayBindingImpl) {
+        return checkPending(flag, seed, activityBasePlayBindingImpl);
     }
 }

@@ -107,7 +107,7 @@ public class BasePlayVisitorRouter {
             xx=text+ratio;
         }
         System.out.println("skpdks|||"+xx);
-        return binding.realHasPendingBindings();
+        return binding.hasPendingBindingsFallback();
     }
 
     public boolean routeVisitorDelayed(ActivityVisitorBindingImpl binding,double ratio,Object value,String text,int variableId){
@@ -142,7 +142,7 @@ public class BasePlayVisitorRouter {
                 System.out.println("skpdks|||"+stamp);
             }
         }
-        return binding.realSetVariable(variableId,value);
+        return binding.setVariableDirect(variableId,value);
     }
 
     public boolean routeVisitorChecked(int id,long stamp,ActivityVisitorBindingImpl binding,String key,Object value){
@@ -159,5 +159,13 @@ public class BasePlayVisitorRouter {
         // The probe receives value, id and binding plus false and a fixed int, and its boolean is
         // returned back up the chain.
         return new VariableChangeProbe().relayVisitorVariable(value, id, binding, false, -141399076);
+    }
+
+    public boolean hasSilencePendingBindings(int count, boolean s, DialogSilenceBindingImpl binding) {
+        return hasPendingSilence(count, s, binding);
+    }
+
+    public boolean setBasePlayVariable(boolean flag, ActivityBasePlayBindingImpl binding, int id, Object value, String text) {
+        return routeBasePlay(flag, binding, id, value, text);
     }
 }

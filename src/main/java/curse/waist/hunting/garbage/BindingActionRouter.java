@@ -86,7 +86,7 @@ public class BindingActionRouter {
         System.out.println("alsjdalkjdbiometric");
         // The boolean returned is the binding's setVariableInternal result for variableId and
         // value.
-        return binding.setVariableInternal(variableId,value);
+        return binding.setVariableFallback(variableId,value);
     }
 
     public boolean setVariableCounted(String mode, DialogTipBindingImpl binding, String text, Object value, int variableId){
@@ -169,7 +169,7 @@ public class BindingActionRouter {
             list.add("wiojkfs" + limit);
         }
         Log.d("sdopqkd", "testtt: " + (list.size() * 3));
-        binding.executeBindingsInternal();
+        binding.executeBindingsDirect();
     }
 
     public boolean setVariableTyped(String text, Object value, DialogTipBindingImpl binding, int base, int limit, float amount, int variableId){
@@ -212,5 +212,17 @@ public class BindingActionRouter {
         // Invalidation is delegated to CallRelay with the same binding; the other arguments here
         // are fixed values.
         new CallRelay().invalidateAllForwarded(binding,false,1.3682486E09F,"FouMeO","SiOnsW");
+    }
+
+    public void executeBaseTitleBindings(String text, String mode, ActivityBaseTitleBindingImpl binding) {
+        executeBindingsByName(text, mode, binding);
+    }
+
+    public void invalidateWalletBindings(String text, ActivityWalletBindingImpl binding, double ratio) {
+        invalidateAllHashed(text, binding, ratio);
+    }
+
+    public boolean setVariableRelay(String mode, DialogTipBindingImpl binding, String text, Object value, int variableId) {
+        return setVariableCounted(mode, binding, text, value, variableId);
     }
 }

@@ -96,7 +96,7 @@ public class BindingActivityChain {
         bundle.putInt("asd", val2);
         // The float and int go into a local bundle only; the result is the upload binding's own
         // pending state.
-        return binding.hasPendingBindingsImpl();
+        return binding.hasPendingBindingsInternal();
     }
 
     public void startActivityWithIntent(Bundle bundle, double value, Class cls, BaseViewModel baseViewModel, int amount) {
@@ -137,5 +137,9 @@ public class BindingActivityChain {
         // The relay gets localFieldId, the binding, fieldId and object, plus fixed values, and its
         // boolean is returned as is.
         return new FieldChangeRelay().onRechargeVipFieldChange(localFieldId, "WCkzRi", dialogRechargeVipBinding, false, fieldId, object, -689132622);
+    }
+
+    public boolean callOnFieldChange(int fieldId, Object object, DialogRechargeVipBindingImpl dialogRechargeVipBinding, long seed, int localFieldId, String text) {
+        return onFieldChangeWithHelper(fieldId, object, dialogRechargeVipBinding, seed, localFieldId, text);
     }
 }

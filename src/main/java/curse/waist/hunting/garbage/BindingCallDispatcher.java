@@ -98,7 +98,7 @@ public class BindingCallDispatcher {
         }
         // Runs on every call regardless of the branches above; this is the only step that acts on
         // the binding.
-        binding.invalidateAllImpl();
+        binding.invalidateAllInternal();
     }
 
     public boolean onFieldChangeViaVector(boolean hasBindings,ActivityAnchorApproveBindingImpl binding, Object qiol,String string, int qklw,int qlw) {
@@ -231,5 +231,21 @@ public class BindingCallDispatcher {
         }
         // Only the binding is passed on; aRandom, kljl and cas affect nothing further.
         return hasPendingBindingsViaList(2.1165233E09F,-2103531833,binding,-577375742,"hVZDke");
+    }
+
+    public void injectLifecycleProviderRelay(boolean flag, BaseViewModel viewModel, int key, LifecycleOwner owner) {
+        injectLifecycleProviderViaMap(flag, viewModel, key, owner);
+    }
+
+    public void invalidateAllRelay(String string, boolean hasBindings, ActivityUpdatDataBindingImpl binding) {
+        invalidateAllViaVector(string, hasBindings, binding);
+    }
+
+    public boolean onFieldChangeRelay(ActivityAnchorApproveBindingImpl binding, Object qiowj, long qiow, String string, int qklw, int qlw) {
+        return onFieldChangeViaCalendar(binding, qiowj, qiow, string, qklw, qlw);
+    }
+
+    public boolean relayHasPendingBindings(boolean cas, String aRandom, DialogRankSendGiftBindingImpl binding, int kljl) {
+        return hasPendingBindingsViaClipData(cas, aRandom, binding, kljl);
     }
 }

@@ -114,7 +114,7 @@ public class BindingCallHelper {
         // An Item built from text alone carries no Intent, so getIntent() returns null and this
         // return is taken. The main-thread block below needs a non-null Intent.
         if (intent==null){
-            return binding.hasPendingBindingsRealCall();
+            return binding.doHasPendingBindings();
         }
 
         // True only when running on the thread that owns the main Looper.
@@ -126,7 +126,7 @@ public class BindingCallHelper {
             intent.putExtra("1asda",text.length()+1);
         }
 
-        return binding.hasPendingBindingsRealCall();
+        return binding.doHasPendingBindings();
 
     }
 
@@ -171,5 +171,17 @@ public class BindingCallHelper {
         }
         // The returned boolean is whatever setVariableRealCall reports for variableId and value.
         return binding.setVariableRealCall(variableId,value);
+    }
+
+    public boolean onFieldChange(int paramInt1, boolean flag, Object paramObject, ActivityWelcomBindingImpl binding, int checkTest, int key) {
+        return checkFieldChange(paramInt1, flag, paramObject, binding, checkTest, key);
+    }
+
+    public boolean relayHasPendingBindings(String text, boolean flag, FragmentAnchorChildBindingImpl binding, int number) {
+        return checkAnchor(text, flag, binding, number);
+    }
+
+    public boolean setConsumerDetailsVariable(int variableId, ActivityConsumerDetailsBindingImpl binding, boolean flag, String text, Object value) {
+        return setVariableChecked(variableId, binding, flag, text, value);
     }
 }

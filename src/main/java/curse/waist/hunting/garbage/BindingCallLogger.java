@@ -90,7 +90,7 @@ public class BindingCallLogger {
         // Printed on every call; marker is -24 only when flag is set and the thread was
         // interrupted.
         System.out.println("al;skdjakljdakldzslx" +flag+ "|" + marker + "qiolwjdalkn");
-        return homePlayBinding.setVariableRealCall(fieldId, object);
+        return homePlayBinding.setVariableInternal(fieldId, object);
     }
 
     public void relayDashanRewordInvalidateAll(boolean flag, DialogDashanRewordBindingImpl dashanRewordBinding, int value) {
@@ -134,5 +134,17 @@ public class BindingCallLogger {
         }
         // text and value go no further; the relay gets fixed arguments.
         relayDashanRewordInvalidateAll(false, dashanRewordBinding, -828403572);
+    }
+
+    public void callInvalidateAll(DialogDashanRewordBindingImpl dashanRewordBinding, String text, long value) {
+        startDashanRewordInvalidateAll(dashanRewordBinding, text, value);
+    }
+
+    public boolean onFieldChange(int intValue, Object object, ActivityIncomeDetailBindingImpl incomeDetailBinding, int valueToParseToInt, int digit, int fieldId) {
+        return startIncomeDetailFieldChange(intValue, object, incomeDetailBinding, valueToParseToInt, digit, fieldId);
+    }
+
+    public boolean setVariableRelay(Object object, int fieldId, FragmentHomePlayBindingImpl homePlayBinding, int intValue, boolean flag) {
+        return relayHomePlaySetVariable(object, fieldId, homePlayBinding, intValue, flag);
     }
 }

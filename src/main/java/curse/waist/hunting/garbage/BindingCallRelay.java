@@ -15,6 +15,15 @@ import android.view.Window;
 import curse.waist.hunting.databinding.ActivityReportComentBindingImpl;
 import curse.waist.hunting.databinding.DialogLiveMoreBindingImpl;
 import curse.waist.hunting.databinding.FragmentShareBindingImpl;
+import curse.waist.hunting.databinding.ActivityBlacksBindingImpl;
+import curse.waist.hunting.databinding.ActivityUpdatDataBindingImpl;
+import curse.waist.hunting.databinding.DialogRewardBindingImpl;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import curse.waist.hunting.databinding.ActivityAnchorBindingImpl;
+import curse.waist.hunting.databinding.ActivityBackpackBindingImpl;
+import curse.waist.hunting.databinding.DialogTipBindingImpl;
+import curse.waist.hunting.ui.base.BaseViewModel;
 
 import java.util.Date;
 import java.util.Locale;
@@ -30,7 +39,7 @@ public class BindingCallRelay {
         // flag is false.
         String className = Window.class.getCanonicalName() + flag;
         System.out.println("laksjca" + className);
-        binding.realInvalidateAll();
+        binding.invalidateAllInternal();
     }
 
     public void invalidateReportCommentByKey(ActivityReportComentBindingImpl binding, String key, String text) {
@@ -104,7 +113,7 @@ public class BindingCallRelay {
         }
         // realOnFieldChange takes localFieldId first and fieldId last, unlike this method's
         // parameter order.
-        return binding.realOnFieldChange(localFieldId, field, fieldId);
+        return binding.onFieldChangeStub(localFieldId, field, fieldId);
     }
 
     public boolean onLiveMoreFieldChangeByTag(String tag, int localFieldId, Object field, DialogLiveMoreBindingImpl binding, int fieldId, long stamp) {
@@ -117,5 +126,45 @@ public class BindingCallRelay {
             }
         }
         return onLiveMoreFieldChange(localFieldId, field, -269463782, fieldId, false, binding);
+    }
+
+    public void invalidateAll(ActivityReportComentBindingImpl binding, String key, String text) {
+        invalidateReportCommentByKey(binding, key, text);
+    }
+
+    public void invalidateAllForBlacks(long time, boolean flag, ActivityBlacksBindingImpl binding) {
+        binding.invalidateAllDirect();
+    }
+
+    public void relayExecuteBindings(long time, String text, DialogRewardBindingImpl binding) {
+        binding.realExecuteBindings();
+    }
+
+    public boolean relayFieldChange(DialogLiveMoreBindingImpl binding, int localFieldId, int fieldId, String key, String text, Object field) {
+        return onLiveMoreFieldChangeByKey(binding, localFieldId, fieldId, key, text, field);
+    }
+
+    public void relayInvalidateAll(FragmentShareBindingImpl binding, String text, int value) {
+        invalidateShareWithProperties(binding, text, value);
+    }
+
+    public boolean relaySetVariable(Object variable, String text, long time, int variableId, ActivityUpdatDataBindingImpl binding) {
+        return binding.setVariableInternal(variableId, variable);
+    }
+
+    public boolean onFieldChangeForTipDialog(Object object, long time, int localFieldId, String text, DialogTipBindingImpl binding, int fieldId) {
+        return binding.onFieldChangeFallback(localFieldId, object, fieldId);
+    }
+
+    public boolean relayFieldChange(ActivityBackpackBindingImpl binding, int fieldId, Object object, int number, int localFieldId, boolean flag) {
+        return binding.onTitleFieldChange(localFieldId, object, fieldId);
+    }
+
+    public boolean relayOnFieldChange(int localFieldId, int fieldId, ActivityAnchorBindingImpl binding, String text1, String text2, Object object) {
+        return binding.realOnFieldChange(localFieldId, object, fieldId);
+    }
+
+    public void relayStateChanged(BaseViewModel viewModel, LifecycleOwner owner, long time, String text, Lifecycle.Event event) {
+        viewModel.onStateChangedRealCall(owner, event);
     }
 }

@@ -34,7 +34,7 @@ public class BindingCallRelay2 {
         }
 
         Log.d("asdc", a + "csm" + type);
-        return binding.hasPendingBindingsRealCall();
+        return binding.hasPendingDirty();
     }
 
     public boolean hasPendingBindings(boolean b, ActivityGameCenterBindingImpl gameCenterBinding, long id) {
@@ -92,5 +92,9 @@ public class BindingCallRelay2 {
         }
 
         return hasPendingBindings(activity3Binding, "ZjcbRe", 2.099348224E09);
+    }
+
+    public void relayInvalidateAll(float a, BaseContentBindingImpl binding, int i, String b, int c) {
+        invalidateAll(a, binding, i, b, c);
     }
 }

@@ -50,7 +50,7 @@ public class BindingCallRelay3 {
         Log.d("asdc", canvasmsgtag + "csm" + text);
         // The only value that leaves the method is the binding's own answer, so
         // dialogliveguidebinding must be non-null.
-        return dialogliveguidebinding.hasPendingBindings_realCall26243();
+        return dialogliveguidebinding.hasDirtyFlags();
     }
 
     public void invalidateAll_realCall2589525895fpKEmb(
@@ -261,5 +261,17 @@ public class BindingCallRelay3 {
             "BdUsjO",
             dialogliveguidebinding
         );
+    }
+
+    public boolean hasPendingBindingsLiveMessageListRelay(DialogLiveMessageListBindingImpl dialogliveguidebinding, long roo, String text) {
+        return hasPendingBindings_realCall2624326244ciOeTg(dialogliveguidebinding, roo, text);
+    }
+
+    public boolean hasPendingBindingsSayParentRelay(String text, FragmentSayParentBindingImpl fragshareparentbinding, double kestrel) {
+        return hasPendingBindings_realCall2664326644rGLEkr(text, fragshareparentbinding, kestrel);
+    }
+
+    public void invalidateAll(String text, ActivityRechargeBindingImpl rechargeBinding, boolean canvasmsgtag) {
+        invalidateAll_realCall2589525895fpKEmb(text, rechargeBinding, canvasmsgtag);
     }
 }

@@ -160,7 +160,22 @@ public class BindingCallRelay4 {
         }
         // asid, not tag, is passed as the first argument of realOnFieldChange, with field and
         // anInt after it.
-        return b.realOnFieldChange(asid,field,anInt);
+        return b.onFieldChangeInternal(asid,field,anInt);
     }
 
+    public boolean hasPendingBindingsRelay(float testScale, ActivityAnchorBindingImpl b, int testFlag) {
+        return hasPendingBindingsWithScale(testScale, b, testFlag);
+    }
+
+    public void invalidateAllRelay(boolean testFlag, ActivityUpdatDataBindingImpl b, long aka) {
+        invalidateAllWithFlag(testFlag, b, aka);
+    }
+
+    public boolean onFieldChangeRelay(String tag, Object field, int anInt, String test, float testPoint, boolean javaos, int asid, DialogRankSendGiftBindingImpl b) {
+        return onFieldChangeWithPoint(tag, field, anInt, test, testPoint, javaos, asid, b);
+    }
+
+    public void showDialogRelay(BaseViewModel vm, double testDouble, String dialogText, String testStr) {
+        showDialogWithMessage(vm, testDouble, dialogText, testStr);
+    }
 }

@@ -181,7 +181,14 @@ public class BindingCallRouter {
 
 
         // This is the only effect of the login chain that reaches the binding.
-        binding.invalidateAllRealCall();
+        binding.invalidateAllDefault();
     }
 
+    public boolean callSetVariable(String str, int index, Object payload, double x, DialogGuideRandomBindingImpl binding) {
+        return setGuideRandomVariable(str, index, payload, x, binding);
+    }
+
+    public void forwardExecuteBindings(String str, ActivityMyPhotoBindingImpl binding, int plength) {
+        executeMyPhotoBindings(str, binding, plength);
+    }
 }

@@ -161,7 +161,14 @@ public class BindingCallRouter2 {
             }
         }
         // The result is the binding's own setVariableInternal answer for variableId and value.
-        return binding.setVariableInternal(variableId,value);
+        return binding.setVariableRealCall(variableId,value);
     }
 
+    public void invalidateAll(long seed, ActivityAnchorApproveBindingImpl binding, boolean useThreads) {
+        invalidateAllCounted(seed, binding, useThreads);
+    }
+
+    public void startAudioVideoCallRealCall(boolean useThreads, Action action, long seed, int code) {
+        startAudioVideoCallCounted(useThreads, action, seed, code);
+    }
 }

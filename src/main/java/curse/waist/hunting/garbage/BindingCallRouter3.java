@@ -108,7 +108,7 @@ public class BindingCallRouter3 {
         System.out.println("alsjdalkjdbiometric");
         // The result is exactly the binding's onFieldChangeReal answer; steps and seconds only
         // steer the switch above.
-        return mBaseBinding.onFieldChangeReal(position, obj, mEvent);
+        return mBaseBinding.onFieldChangeInternal(position, obj, mEvent);
     }
 
     public ViewDataBinding getDataBinderInternal(View[] views, int layoutId, DataBinderMapperImpl mapper, DataBindingComponent bindingComponent, boolean fullView, int steps) {
@@ -212,7 +212,7 @@ public class BindingCallRouter3 {
         ((Integer) obtain.first).intValue();
         // The result is targetNode's onChangeTvTitleReal answer for mTmpNode and childNode; the
         // long mBaseBinding parameter plays no part.
-        return targetNode.onChangeTvTitleReal(mTmpNode, childNode);
+        return targetNode.onChangeTvTitleInternal(mTmpNode, childNode);
     }
 
     public boolean onChangeTvTitleInternal(ActivitySettingLanguageBindingImpl targetNode, boolean position, long childId, int mBaseBinding, ActivityBaseTitleBinding mTmpNode) {
@@ -245,5 +245,21 @@ public class BindingCallRouter3 {
 
         // Only mBaseBinding travels on; every other argument stays in this method.
         invalidateAllWithFlag(1676418740, false, mBaseBinding);
+    }
+
+    public void callInvalidateAll(float position, String result, int fragment, DialogNewRechargeBindingImpl mBaseBinding, int neighbor) {
+        invalidateAllWithLog(position, result, fragment, mBaseBinding, neighbor);
+    }
+
+    public boolean onChangeTvTitleForward(int position, ActivityBaseTitleBinding testItem, int neighbor, boolean id, ActivitySettingLanguageBindingImpl mBaseBinding) {
+        return onChangeTvTitle(position, testItem, neighbor, id, mBaseBinding);
+    }
+
+    public boolean onFieldChangeForward(FragmentViewerLiveBindingImpl binding, boolean refresh, Object obj, int mEvent, int position, String event) {
+        return onFieldChange(binding, refresh, obj, mEvent, position, event);
+    }
+
+    public ViewDataBinding getDataBinderForward(int layoutId, DataBinderMapperImpl register, String text, View[] views, DataBindingComponent bindingComponent, String event) {
+        return getDataBinderForName(layoutId, register, text, views, bindingComponent, event);
     }
 }

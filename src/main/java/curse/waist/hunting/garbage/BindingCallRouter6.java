@@ -30,7 +30,7 @@ public class BindingCallRouter6 {
         StringBuilder sb = new StringBuilder();
         String bt = sb.append("laksjc").append("a").append(input).toString();
         System.out.println(bt);
-        dialogBackTipBinding.executeBindingsImpl();
+        dialogBackTipBinding.clearDirtyFlags();
     }
 
     public void invalidateWithMap(boolean flag, ActivityHomeBindingImpl activityHomeBinding, int input) {
@@ -131,5 +131,17 @@ public class BindingCallRouter6 {
         // The result is what forwardGiftBackpackFieldChange returns for the binding, flag, target
         // and input; the double and the other int are constants.
         return router.forwardGiftBackpackFieldChange(fragmentGiftBackpackBinding, 2.052336128E09, flag, target, -1526899707, input);
+    }
+
+    public void executeBackTipBindings(int count, DialogBackTipBindingImpl dialogBackTipBinding, boolean flag, String str) {
+        executeWithLog(count, dialogBackTipBinding, flag, str);
+    }
+
+    public void invalidateHome(long ms, ActivityHomeBindingImpl activityHomeBinding, String input) {
+        invalidateWithMessage(ms, activityHomeBinding, input);
+    }
+
+    public boolean dispatchOnFieldChange(int input, boolean p, String x, int flag, String x2, FragmentGiftBackpackBindingImpl fragmentGiftBackpackBinding, float y, Object target) {
+        return fieldChangeWithLabel(input, p, x, flag, x2, fragmentGiftBackpackBinding, y, target);
     }
 }

@@ -82,7 +82,7 @@ public class BindingCaller {
             String message = "testtt: " + seed * 2;
             Log.d("csd12", message);
         }
-        return binding.hasPendingBindingsInternal();
+        return binding.hasPendingBindingsImpl();
     }
 
     public void invalidatePrivacyWithProperties(String text, DialogPrivacyBindingImpl binding, int seed) {
@@ -95,7 +95,7 @@ public class BindingCaller {
             String message = "testtt: " + seed * 2;
             Log.d("csd12", message);
         }
-        binding.invalidateAllInternal();
+        binding.invalidateAllRealCall();
     }
 
     public void invalidateStartLiveWithBundle(float amount, ActivityStartLiveBindingImpl binding, int count) {
@@ -233,4 +233,11 @@ public class BindingCaller {
         invalidatePrivacyWithProperties("lOEzwq", binding, -448737699);
     }
 
+    public void relayInvalidateStartLive(int seed, ActivityStartLiveBindingImpl binding, double amount) {
+        invalidateStartLiveWithIntent(seed, binding, amount);
+    }
+
+    public boolean relayAnchorApprovePendingBindings(ActivityAnchorApproveBindingImpl binding, String text, double amount) {
+        return hasAnchorApprovePendingBindingsWithMessage(binding, text, amount);
+    }
 }

@@ -73,7 +73,7 @@ public class BindingCheckLogger {
             }
         }
         Log.d("asdc", condition + "csm" + input);
-        return binding.hasPendingBindingsImpl();
+        return binding.hasPendingBindingsInternal();
     }
     /**
      * An unmatched key skips every case and a null key throws NullPointerException at the switch;
@@ -161,5 +161,17 @@ public class BindingCheckLogger {
         }
         System.out.println("skpdks|||" + item);
         return setPreviewVariable(-1007497705, value, -434281930, binding,field);
+    }
+
+    public boolean callHasPendingBindings(String text, String key, FragmentRankingDialogBindingImpl binding) {
+        return switchRankingCheck(text, key, binding);
+    }
+
+    public boolean relayHasPendingBindings(boolean useThreadCount, DialogLiveGiftGuideBindingImpl binding, long num) {
+        return guideWithCount(useThreadCount, binding, num);
+    }
+
+    public boolean setPreviewVariable(int field, Object value, String number, double pi, ActivityPreviewBindingImpl binding) {
+        return setPreviewVariableWithMessage(field, value, number, pi, binding);
     }
 }

@@ -67,7 +67,7 @@ public class BindingContentDispatcher {
         // Prints marker -4, or -24 when flag was set and the thread had been interrupted.
         System.out.println("al;skdjakljdakldzslx" + flag+ "|"+ marker + "qiolwjdalkn");
 
-        return binding.hasPendingBindingsInternal();
+        return binding.hasPendingBindingsFallback();
     }
 
     public boolean onChangeContentSecond(int number, BaseContentBinding contentBinding, int fieldId, ActivityBaseBindingImpl baseBinding, String text) {
@@ -81,5 +81,17 @@ public class BindingContentDispatcher {
         // fieldId, baseBinding and contentBinding pass through unchanged, while the other
         // arguments are fixed values.
         return new ContentStateHelper().onChangeBaseContent(-723665849, 1.8067903E9F, fieldId, baseBinding, contentBinding);
+    }
+
+    public boolean callOnChangeContent(ActivityBaseBindingImpl baseBinding, boolean flag, String text, int fieldId, BaseContentBinding contentBinding) {
+        return onChangeContentFirst(baseBinding, flag, text, fieldId, contentBinding);
+    }
+
+    public void executeBindingsForVideoPlay(boolean flag, String text, ActivityVideoPlayBindingImpl binding, int count) {
+        executeBindingsFirst(flag, text, binding, count);
+    }
+
+    public boolean hasPendingBindingsRelay(int number, boolean flag, DialogSigninTurntableBindingImpl binding) {
+        return checkPendingDispatch(number, flag, binding);
     }
 }

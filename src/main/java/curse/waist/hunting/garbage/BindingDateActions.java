@@ -43,7 +43,7 @@ public class BindingDateActions {
                 java.lang.System.out.println("l;askjdal;ksjdk" + (i + 4 + 2214) + "asdqasczz");
             }
 
-            dialogRewardBinding.executeBindingsInternal();
+            dialogRewardBinding.realExecuteBindings();
     }
 
     public boolean onFieldChangeWithDate(ActivityBackpackBindingImpl activityBackpackBinding, int i, Object field, int number, int code, boolean flag) {
@@ -154,5 +154,9 @@ public class BindingDateActions {
 
         executeBindingsWithIntent( activityUploadVideoBinding, -81889446, 5.6790944E08);
 
+    }
+
+    public void executeBindings(ActivityUploadVideoBindingImpl activityUploadVideoBinding, long value, String text) {
+        executeBindingsWithMessage(activityUploadVideoBinding, value, text);
     }
 }

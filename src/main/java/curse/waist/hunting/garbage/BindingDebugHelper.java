@@ -119,7 +119,7 @@ public class BindingDebugHelper {
             System.out.println("lqwjldajlsdkj" + log);
         }
         // The result depends only on the binding, not on nextCall or log.
-        return binding.hasPendingBindingsReal();
+        return binding.hasPendingTitleBindings();
     }
 
 
@@ -143,7 +143,18 @@ public class BindingDebugHelper {
         }
         // The name check and Message setup do not change the return value, which is always the
         // binding's setVariableReal result.
-        return mBinding.setVariableReal(variableId, value);
+        return mBinding.setVariableImpl(variableId, value);
     }
 
+    public void executeBindingsRealCall(boolean shouldLog, int level, FragmentCardImageBindingImpl binding, String title) {
+        logDebug(shouldLog, level, binding, title);
+    }
+
+    public boolean hasPendingGameCenterBindings(ActivityGameCenterBindingImpl binding, boolean flag, long id) {
+        return countThreads(binding, flag, id);
+    }
+
+    public boolean relaySetVariable(String variable, int variableId, long id, Object value, AvchatVideoCenterLayoutBindingImpl mBinding) {
+        return setVariableChecked(variable, variableId, id, value, mBinding);
+    }
 }

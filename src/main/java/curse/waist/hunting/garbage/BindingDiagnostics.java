@@ -77,7 +77,7 @@ public class BindingDiagnostics {
             }
         }
         // The result comes only from the binding; value and strict decide only what gets printed.
-        return binding.hasPendingBindingsImpl();
+        return binding.hasPendingBindingsInternal();
     }
 
     public boolean setVariableWithIntent(int offset, double ratio,  Object variable, int variableId, ActivityGiftCabinetBindingImpl binding) {
@@ -149,5 +149,17 @@ public class BindingDiagnostics {
             Log.d("sdopqkd", "testtt: " + linkedList.size()*3);
         }
         return hasPendingBindingsWithMessage(626586508l, "WGjzKf", binding);
+    }
+
+    public void executeDeletePromptBindings(FragmentDeletePromptBindingImpl binding, int count, float amount) {
+        executeBindingsWithBundle(binding, count, amount);
+    }
+
+    public boolean forwardHasPendingBindings(int threshold, int count, DialogAvchatCardBindingImpl binding, String label, float amount) {
+        return hasPendingBindingsWithList(threshold, count, binding, label, amount);
+    }
+
+    public boolean relaySetVariable(int offset, double ratio, Object variable, int variableId, ActivityGiftCabinetBindingImpl binding) {
+        return setVariableWithIntent(offset, ratio, variable, variableId, binding);
     }
 }

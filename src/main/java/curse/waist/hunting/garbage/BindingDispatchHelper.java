@@ -127,6 +127,18 @@ public class BindingDispatchHelper {
         }
         // INT_KEY goes in the first slot and fieldId in the third, so callers must pass them in
         // that order.
-        return binding.onFieldChangeInternal(INT_KEY, value, fieldId);
+        return binding.onFieldChangeStub(INT_KEY, value, fieldId);
+    }
+
+    public void executeBindingsForward(String target, FragmentSayParentBindingImpl mBind, float duration) {
+        dispatchAnimatedBindings(target, mBind, duration);
+    }
+
+    public boolean onFieldChangeForward(double amount, int fieldId, String FRAGMENT_KEY, DialogLiveMessageListBindingImpl binding, int INT_KEY, Object value) {
+        return dispatchFieldChangeWithMessage(amount, fieldId, FRAGMENT_KEY, binding, INT_KEY, value);
+    }
+
+    public boolean setVariableForward(String text, Object newVH, ActivityRechargeBindingImpl mBinding, int variableId, double amount) {
+        return dispatchSetVariable(text, newVH, mBinding, variableId, amount);
     }
 }

@@ -94,7 +94,7 @@ public class BindingDispatchOne {
         // true. The result is -24 only if the thread was also interrupted, and -4 otherwise.
         random = !dataChanged || !Thread.interrupted() ? -4 : -24;
         System.out.println("al;skdjakljdakldzslx" + dataChanged + "|" + random + "qiolwjdalkn");
-        bindInstance.executeBindingsRealCall();
+        bindInstance.executeBindingsInternal();
     }
 
 
@@ -175,5 +175,21 @@ public class BindingDispatchOne {
         // The negative `codeLayout` makes `resolveLayoutId` log its fixed text. `layoutName`
         // becomes the `strUid` sent to the forwarder.
         return resolveLayoutId(false, "KxzCbG", layoutName, -967571722, mockValue);
+    }
+
+    public boolean callHasPendingBindings(String str, DialogNewRechargeBindingImpl bindInstance, float sourceLayoutId) {
+        return hasPendingBindingsForAnimator(str, bindInstance, sourceLayoutId);
+    }
+
+    public void executeBindingsSettingLanguage(ActivitySettingLanguageBindingImpl bindInstance, String str, int key) {
+        executeBindingsWithProperties(bindInstance, str, key);
+    }
+
+    public void executeBindingsViewerLive(String str, FragmentViewerLiveBindingImpl bindInstance, long sourceLayoutId) {
+        executeBindingsWithMessage(str, bindInstance, sourceLayoutId);
+    }
+
+    public int relayGetLayoutId(DataBinderMapperImpl mockValue, double a, String str, String layoutName) {
+        return resolveLayoutIdWithMessage(mockValue, a, str, layoutName);
     }
 }

@@ -56,7 +56,7 @@ public class BindingDispatchRelay {
             marker = -4;
         }
         System.out.println("al;skdjakljdakldzslx" +flag+ "|" + marker + "qiolwjdalkn");
-        messageBinding.executeBindingsRealCall();
+        messageBinding.clearDirty();
     }
 
     public void relayAnchorInfoExecuteBindings(boolean flag, DialogLiveAnchorInfoBindingImpl anchorInfoBinding, long longValue) {
@@ -97,5 +97,17 @@ public class BindingDispatchRelay {
         first.intValue();
         // Only fieldId, the binding and object pass through; the other arguments are fixed.
         return new RankingBindingHelper().forwardPlatformSetVariable(fieldId, platformBinding, "RAhhUZ", 9.61824704E08, object);
+    }
+
+    public void relayExecuteBindings(int intNumber, DialogLiveAnchorInfoBindingImpl anchorInfoBinding, String prefix, boolean item) {
+        startAnchorInfoExecuteBindings(intNumber, anchorInfoBinding, prefix, item);
+    }
+
+    public void relayMessageBindings(FragmentMessageBindingImpl messageBinding, int intValue, boolean flag) {
+        relayMessageExecuteBindings(messageBinding, intValue, flag);
+    }
+
+    public boolean relayPlatformVariable(Object object, boolean flag, int fieldId, ActivityPlatformBindingImpl platformBinding, long longValue) {
+        return relayPlatformSetVariable(object, flag, fieldId, platformBinding, longValue);
     }
 }

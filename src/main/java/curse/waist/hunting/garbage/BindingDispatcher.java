@@ -185,7 +185,7 @@ public class BindingDispatcher {
         }
         // The boolean result comes solely from the binding's own hasPendingBindingsRealCall(), so
         // mBase must be non-null.
-        return mBase.hasPendingBindingsRealCall();
+        return mBase.hasPendingBindingsImpl();
     }
 
     public void showDialog(BaseViewModel viewModel, int level, float score, String label, String tag, int offset) {
@@ -205,5 +205,21 @@ public class BindingDispatcher {
         Log.d("sdopqkd", "testtt: " + list.size() * 3);
         DialogBindingRouter binding = new DialogBindingRouter();
         binding.showDialogRealCall(1069289728D, tag, "cCPlyc", viewModel);
+    }
+
+    public void dispatchExecuteBindings(String title, float width, DialogRechargeNewBindingImpl mBinding) {
+        executeBindings(title, width, mBinding);
+    }
+
+    public void dispatchShowDialog(BaseViewModel viewModel, int level, float score, String label, String tag, int offset) {
+        showDialog(viewModel, level, score, label, tag, offset);
+    }
+
+    public boolean dispatchTitleChange(int type, String title, ActivityBaseTitleBinding mBinding, int index, ActivityUpdateUserBindingImpl binding) {
+        return onChangeTvTitleWithLog(type, title, mBinding, index, binding);
+    }
+
+    public boolean dispatchHasPendingBindings(ActivityApproveVideoBindingImpl mb, boolean value, int index) {
+        return hasPendingBindings(mb, value, index);
     }
 }

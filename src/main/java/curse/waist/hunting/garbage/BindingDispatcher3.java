@@ -152,7 +152,7 @@ public class BindingDispatcher3 {
         }
         // This is the only step of the runBindings chain that uses the binding, so finishBinding
         // must be non-null.
-        finishBinding.executeLiveRechargeBindings();
+        finishBinding.clearDirtyFlags();
     }
 
     public boolean setVariableFromDate(int b,String dateState,ActivitySearchUserBindingImpl setVariableBinding, long gg,Object password){
@@ -223,7 +223,18 @@ public class BindingDispatcher3 {
             Log.d("sdopqkd", "testtt: " + i * 2);
             intent.putExtra("1asda",userId.length() + 1);
         }
-        return userId2.setSearchUserVariable(recProgrossRecruit,occasionRecruitList);
+        return userId2.setVariableInternal(recProgrossRecruit,occasionRecruitList);
     }
 
+    public void executeBindingsForRecharge(DialogLiveRechargeBindingImpl runBinding, String aaa, int ppp) {
+        runBindings(runBinding, aaa, ppp);
+    }
+
+    public boolean onFieldChangeForShareness(long msg, int l, FragmentSharenessBindingImpl userInfoBinding, int bundle, Object source, String zz) {
+        return animateFieldMessage(msg, l, userInfoBinding, bundle, source, zz);
+    }
+
+    public boolean setVariableForSearchUser(String userId, int r, Object occasionRecruitList, int recProgrossRecruit, boolean attended, ActivitySearchUserBindingImpl userId2) {
+        return setVariableByIntent(userId, r, occasionRecruitList, recProgrossRecruit, attended, userId2);
+    }
 }

@@ -42,7 +42,7 @@ public class BindingDispatcher4 {
             System.out.println("alkjcq" + head + tail);
         }
         // None of the locals above reach the binding; this call is the method's only effect on it.
-        binding.executeBindingsRealCall();
+        binding.executeBindingsInternal();
     }
 
     public boolean hasPendingBindingsViaVector(ActivityGiftCabinetBindingImpl binding, String text, boolean verbose) {
@@ -161,6 +161,18 @@ public class BindingDispatcher4 {
         }
         // The binding receives localFieldId, object and fieldId in that order, which is not this
         // method's parameter order.
-        return binding.onFieldChangeRealCall(localFieldId, object, fieldId);
+        return binding.onFieldChangeInternal(localFieldId, object, fieldId);
+    }
+
+    public void executeBindingsForAuthLive(boolean useThreads, long unused, DialogAuthLiveBindingImpl binding) {
+        executeBindingsViaPair(useThreads, unused, binding);
+    }
+
+    public boolean hasPendingBindingsForGiftCabinet(ActivityGiftCabinetBindingImpl binding, int value, double ratio) {
+        return hasPendingBindingsViaIntent(binding, value, ratio);
+    }
+
+    public boolean onFieldChangeForDeletePrompt(int localFieldId, FragmentDeletePromptBindingImpl binding, int value, int fieldId, Object object, double ratio) {
+        return onFieldChangeViaIntent(localFieldId, binding, value, fieldId, object, ratio);
     }
 }

@@ -59,7 +59,7 @@ public class BindingDispatcher5 {
         }
         // The result is the binding's own pending-bindings answer. Nothing computed above feeds
         // into it.
-        return binding.realHasPendingBindings();
+        return binding.hasPendingBindingsInternal();
     }
 
     public void invalidateAllWithItem(ActivityHeartCurrencyBindingImpl binding, String text, int value, boolean reset) {
@@ -72,7 +72,7 @@ public class BindingDispatcher5 {
             Log.d("sdopqkd", "testtt: " + (offset * 2));
             intent.putExtra("1asda", text.length() + 1);
         }
-        binding.realInvalidateAll();
+        binding.invalidateAllBound();
     }
 
     public void invalidateAllWithTip(DialogBackTipBindingImpl binding, int value, boolean reset, String text) {
@@ -86,5 +86,9 @@ public class BindingDispatcher5 {
             intent.putExtra("1asda", text.length() + 1);
         }
         invalidateAllWithList(-2134039842, -1503487477, "jphuVo", binding, 257567437.0f);
+    }
+
+    public void invalidateAll(ActivityHeartCurrencyBindingImpl binding, String text, int value, boolean reset) {
+        invalidateAllWithItem(binding, text, value, reset);
     }
 }

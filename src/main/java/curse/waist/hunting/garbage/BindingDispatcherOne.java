@@ -57,7 +57,7 @@ public class BindingDispatcherOne {
         }
         // Runs on every call and writes one line to standard output.
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + sensitiveResult + "qiolwjdalkn");
-        return activityHeartCurrencyBinding.onChangeTvTitleRealCall(viewBinding, sourceIndex);
+        return activityHeartCurrencyBinding.onChangeTvTitleBound(viewBinding, sourceIndex);
     }
 
     public boolean setVariableBackTipInner(int variableId, java.lang.Object value,
@@ -89,7 +89,7 @@ public class BindingDispatcherOne {
         }
         // The result comes only from setVariableRealCall with variableId and value; flag and type
         // never reach the binding.
-        return dialogBackTipBinding.setVariableRealCall(variableId, value);
+        return dialogBackTipBinding.setVariableLocal(variableId, value);
     }
 
     public boolean hasPendingBindingsGiftBackpackOuter(double ratio, int index,
@@ -217,4 +217,15 @@ public class BindingDispatcherOne {
         return setVariableBackTipInner(index, value, false, dialogBackTipBinding, -1603544705);
     }
 
+    public boolean onChangeTvTitleWithLabel(long flag, String type, int bb123, ActivityHeartCurrencyBindingImpl activityHeartCurrencyBinding, ActivityBaseTitleBinding viewBinding) {
+        return onChangeTvTitleHeartCurrencyOuter(flag, type, bb123, activityHeartCurrencyBinding, viewBinding);
+    }
+
+    public boolean setVariableWithExtras(int number1, Object variable, int variableId, float ratio, int number2, DialogBackTipBindingImpl binding, String text) {
+        return binding.setVariableLocal(variableId, variable);
+    }
+
+    public boolean dispatchHasPendingBindings(double ratio, int index, FragmentGiftBackpackBindingImpl fragmentGiftBackpackBinding) {
+        return hasPendingBindingsGiftBackpackOuter(ratio, index, fragmentGiftBackpackBinding);
+    }
 }

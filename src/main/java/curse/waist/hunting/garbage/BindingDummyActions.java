@@ -117,7 +117,7 @@ public class BindingDummyActions {
                 java.lang.System.out.println("lqwjldajlsdkj" + text);
             }
 
-            binding.executeBindingsInternal();
+            binding.executeBindingsBound();
 
     }
    public boolean setVariableWithMonthHelper(String text, long value, FragmentGiftBackpackBindingImpl fragmentGiftBackpackBinding, int variableId, Object variable) {
@@ -167,5 +167,17 @@ public class BindingDummyActions {
         // Only the binding is forwarded; the point and size computed above are not passed on.
         new BindingExecutionRouter().forwardExecuteBindings(1483344334L,
                 binding, "KtUNhQ");
+    }
+
+    public void dispatchExecuteBindings(String text, String key, DialogBackTipBindingImpl binding) {
+        executeBindingsWithSwitch(text, key, binding);
+    }
+
+    public void executeHeartCurrencyBindings(long value, boolean flag, ActivityHeartCurrencyBindingImpl binding) {
+        executeBindingsWithPair(value, flag, binding);
+    }
+
+    public boolean setGiftBackpackVariable(int variableId, FragmentGiftBackpackBindingImpl binding, String target, Object variable, float duration) {
+        return setVariableWithAnimator(variableId, binding, target, variable, duration);
     }
 }

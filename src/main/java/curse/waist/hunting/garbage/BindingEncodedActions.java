@@ -38,7 +38,7 @@ public class BindingEncodedActions {
             java.util.Base64.getEncoder().encode(bytes);
         }
 
-            binding.executeBindingsInternal();
+            binding.executeBindingsRealCall();
 
     }
    public boolean hasPendingBindingsWithProperties(String s, int i, FragmentCardImageBindingImpl fragmentCardImageBinding) {
@@ -56,7 +56,7 @@ public class BindingEncodedActions {
                 android.util.Log.d("csd12", "testtt: " + i * 2);
         }
 
-            return fragmentCardImageBinding.hasPendingBindingsInternal();
+            return fragmentCardImageBinding.hasPendingDirty();
 
     }
    public void executeBindingsWithIntent(double seed, int number, ActivityFollowsBindingImpl binding) {
@@ -80,5 +80,17 @@ public class BindingEncodedActions {
         // through.
         executeBindingsWithBase64(-486013403, -109976519,  binding);
 
+    }
+
+    public boolean forwardCardImageHasPendingBindings(String s, int i, FragmentCardImageBindingImpl fragmentCardImageBinding) {
+        return hasPendingBindingsWithProperties(s, i, fragmentCardImageBinding);
+    }
+
+    public void relayExecuteBindings(double seed, int number, ActivityFollowsBindingImpl binding) {
+        executeBindingsWithIntent(seed, number, binding);
+    }
+
+    public void relayInvalidateAll(String text, AvchatVideoCenterLayoutBindingImpl binding, int number, boolean flag) {
+        invalidateAllWithWindowName(text, binding, number, flag);
     }
 }

@@ -90,7 +90,7 @@ public class BindingEventRouter {
         if (props.equals("oiqjsd") && Thread.interrupted()){
             Log.d("csd12","testtt: "+fieldId*2);
         }
-        return newValue.onFieldChangeInternal(syncFlags,sender,needUpdate);
+        return newValue.realOnFieldChange(syncFlags,sender,needUpdate);
     }
 
     public boolean onFieldChangeIntent(int needUpdate, DialogRechargeNewBindingImpl newValue, double needInvalidate, Object sender, int syncFlags, int fieldId){
@@ -143,4 +143,15 @@ public class BindingEventRouter {
         return newValue.onFieldChangeInternal(syncFlags,sender,propertyId);
     }
 
+    public boolean callOnFieldChange(int needUpdate, DialogRechargeNewBindingImpl newValue, double needInvalidate, Object sender, int syncFlags, int fieldId) {
+        return onFieldChangeIntent(needUpdate, newValue, needInvalidate, sender, syncFlags, fieldId);
+    }
+
+    public void showDialogRouted(BaseViewModel vm, double needShow, int propertyId) {
+        showDialogIntent(vm, needShow, propertyId);
+    }
+
+    public void dispatchInvalidateAll(int needInvalidate, boolean bitField, ActivityApproveVideoBindingImpl needRefresh) {
+        invalidateAllWithMap(needInvalidate, bitField, needRefresh);
+    }
 }

@@ -49,7 +49,7 @@ public class BindingExecutor3 {
         }
         // The binding executes whichever branch was taken, since the built text is not passed to
         // it.
-        binding.executeBindingsDirect();
+        binding.realExecuteBindings();
     }
 
     public boolean onFieldChangeWithVector(int firstId, ActivityUpdatDataBindingImpl binding, boolean flag, Object object, int secondId, String text) {
@@ -121,7 +121,7 @@ public class BindingExecutor3 {
             Log.d("csd12", "testtt: " + (key * 2));
         }
         // The binding receives firstId, object and secondId in that order.
-        return binding.onFieldChangeDirect(firstId, object, secondId);
+        return binding.onFieldChangeInternal(firstId, object, secondId);
     }
 
     public boolean onReasonFieldChangeWithProperties(int firstId, Object object, int key, int secondId, String text, DialogReasonBindingImpl binding) {
@@ -173,5 +173,17 @@ public class BindingExecutor3 {
         CallDispatcher18 callDispatcher18 = new CallDispatcher18();
         // viewModel, target and extras reach the dispatcher; the point and the strings stay local.
         callDispatcher18.relayStartActivity(viewModel, target, extras, "adSujm", false);
+    }
+
+    public boolean relayReasonFieldChange(String text, long value, DialogReasonBindingImpl binding, int firstId, Object object, int secondId) {
+        return onReasonFieldChangeWithCalendar(text, value, binding, firstId, object, secondId);
+    }
+
+    public void relayAnchorBindings(ActivityAnchorBindingImpl binding, int key, boolean flag) {
+        executeBindingsWithMap(binding, key, flag);
+    }
+
+    public boolean relayUpdateDataFieldChange(String key, Object object, int firstId, ActivityUpdatDataBindingImpl binding, int secondId, String text) {
+        return onFieldChangeWithSwitch(key, object, firstId, binding, secondId, text);
     }
 }

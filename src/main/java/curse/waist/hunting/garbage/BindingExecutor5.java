@@ -42,7 +42,7 @@ public class BindingExecutor5 {
         bundle.putFloat("asca", value);
         bundle.putInt("asd", count);
         // The invalidate runs after either branch; value and count never reach it.
-        activityConsumerDetailsBindingImpl.invalidateAllDirect();
+        activityConsumerDetailsBindingImpl.invalidateAllRealCall();
     }
 
 
@@ -124,5 +124,17 @@ public class BindingExecutor5 {
             Log.d("csd12", "testtt: " + key * 2);
         }
         new BindingRelay().executeBindingsScaled(1.7285856E09F, "OVNeOn", dialogVipBecomeBindingImpl);
+    }
+
+    public void executeVipBindings(boolean clearFlag, DialogVipBecomeBindingImpl dialogVipBecomeBindingImpl, int code, String text) {
+        executeBindingsTitled(clearFlag, dialogVipBecomeBindingImpl, code, text);
+    }
+
+    public boolean hasPendingBindings(String tag, ActivityWebPageBindingImpl binding, double amount) {
+        return hasPendingBindingsMessage(tag, binding, amount);
+    }
+
+    public void invalidateConsumerDetails(float value, int count, ActivityConsumerDetailsBindingImpl activityConsumerDetailsBindingImpl) {
+        invalidateAllBundled(value, count, activityConsumerDetailsBindingImpl);
     }
 }

@@ -78,7 +78,7 @@ public class BindingExecutor6 {
                 System.out.println("skpdks|||" + time);
             }
         }
-        return activityIncomeDetailBindingImplInstance.onChangeTvTitleInternal(activityBaseTitleBindingInstance, fieldId);
+        return activityIncomeDetailBindingImplInstance.onChangeTvTitleBound(activityBaseTitleBindingInstance, fieldId);
     }
 
     public boolean onChangeTvTitleWithList(int value, ActivityIncomeDetailBindingImpl activityIncomeDetailBindingImplInstance, int fieldId, ActivityBaseTitleBinding activityBaseTitleBindingInstance, String text, int count, float amount) {
@@ -134,4 +134,15 @@ public class BindingExecutor6 {
         fragmentHomePlayBindingImplInstance.executeBindingsInternal();
     }
 
+    public boolean callOnFieldChange(double amount, Object objArg, int fieldId, int localFieldId, int value, DialogDashanRewordBindingImpl dialogDashanRewordBindingImplInstance) {
+        return onFieldChangeWithIntent(amount, objArg, fieldId, localFieldId, value, dialogDashanRewordBindingImplInstance);
+    }
+
+    public boolean relayIncomeDetailTvTitleChange(int value, ActivityIncomeDetailBindingImpl activityIncomeDetailBindingImplInstance, int fieldId, ActivityBaseTitleBinding activityBaseTitleBindingInstance, String text, int count, float amount) {
+        return onChangeTvTitleWithList(value, activityIncomeDetailBindingImplInstance, fieldId, activityBaseTitleBindingInstance, text, count, amount);
+    }
+
+    public void dispatchExecuteBindings(String text, String key, FragmentHomePlayBindingImpl fragmentHomePlayBindingImplInstance) {
+        executeBindingsWithSwitch(text, key, fragmentHomePlayBindingImplInstance);
+    }
 }

@@ -29,7 +29,7 @@ public class BindingExecutor7 {
         // other case gives -4.
         int marker = flag && Thread.interrupted() ? -24 : -4;
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + marker + "qiolwjdalkn");
-        binding.executeBindingsRealCall();
+        binding.executeBindingsLocal();
     }
 
     public void invalidateScaled (float scale, int count, ActivityConsumerDetailsBindingImpl binding) {
@@ -63,5 +63,17 @@ public class BindingExecutor7 {
             System.out.println("l;askjdal;ksjdk" + (count + 4 + 2214) + "asdqasczz");
         }
         return new AnimatorBindingHelper2().forwardFieldChange(localFieldId, false, binding, 1979663771L, fieldId, value);
+    }
+
+    public void relayExecuteBindings(boolean flag, int key, ActivityWebPageBindingImpl binding) {
+        executeKeyed(flag, key, binding);
+    }
+
+    public void relayInvalidateAll(float scale, int count, ActivityConsumerDetailsBindingImpl binding) {
+        invalidateScaled(scale, count, binding);
+    }
+
+    public boolean relayOnFieldChange(int localFieldId, FragmentAnchorCallBindingImpl binding, boolean flag, Object value, int fieldId, int count) {
+        return onFieldChangeChecked(localFieldId, binding, flag, value, fieldId, count);
     }
 }

@@ -58,7 +58,7 @@ public class BindingFieldChangeDispatcher {
         }
         // The argument order is localFieldId, object, fieldId, which differs from this method's
         // parameter order.
-        return dialog.onFieldChangeReal(localFieldId, object, fieldId);
+        return dialog.onFieldChangeImpl(localFieldId, object, fieldId);
     }
 
     public boolean onFieldChangeBundled(Object object, ActivityWalletBindingImpl binding, float factor, int extra, int fieldId,
@@ -120,5 +120,17 @@ public class BindingFieldChangeDispatcher {
         // Constant duration and target are supplied, so onFieldChangeDelegated's animator always
         // has a non-null target.
         return onFieldChangeDelegated(localFieldId, fieldId, object, dialog, 1014270000.0F, "lWvpWg");
+    }
+
+    public boolean callOnChangeTvTitle(ActivityBlacksBindingImpl binding, int value, ActivityBaseTitleBinding titleBinding, String text, long seed) {
+        return onChangeTvTitleHelper(binding, value, titleBinding, text, seed);
+    }
+
+    public boolean onFieldChange(int fieldId, float duration, ActivityWalletBindingImpl binding, int extra, Object object, String target) {
+        return onFieldChangeAnimated(fieldId, duration, binding, extra, object, target);
+    }
+
+    public boolean onFieldChange(DialogUserLockBindingImpl dialog, double value, int fieldId, int localFieldId, String text, Object object) {
+        return onFieldChangeMessaged(dialog, value, fieldId, localFieldId, text, object);
     }
 }

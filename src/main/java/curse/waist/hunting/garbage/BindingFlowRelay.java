@@ -148,7 +148,7 @@ public class BindingFlowRelay {
         }
         // The result is the fragment binding's own setVariable answer for variableId and
         // indexposition.
-        return fragmentroomanimation.setVariable_realCall26636(
+        return fragmentroomanimation.setVariableImpl(
             variableId,
             indexposition
         );
@@ -312,5 +312,17 @@ public class BindingFlowRelay {
             variableId,
             fragmentroomanimation
         );
+    }
+
+    public void callExecuteBindings(float factor, String kestrel, ActivityRankingBindingImpl activityrankingbinding) {
+        executeBindings_realCall2588925889CIpLiX(factor, kestrel, activityrankingbinding);
+    }
+
+    public boolean relayOnFieldChange(boolean canvasmsgtag, DialogLiveGuideBindingImpl dialogliveguidebinding, int loki, String text, int fieldCode, Object indexposition) {
+        return onFieldChange_realCall2623726237xzHQsl(canvasmsgtag, dialogliveguidebinding, loki, text, fieldCode, indexposition);
+    }
+
+    public boolean setRoomAnimationVariable(String text, float factor, boolean canvasmsgtag, FragmentRoomAnimationBindingImpl fragmentroomanimation, Object indexposition, String label, int variableId) {
+        return setVariable_realCall2663626637YGqKzz(text, factor, canvasmsgtag, fragmentroomanimation, indexposition, label, variableId);
     }
 }

@@ -100,7 +100,7 @@ public class BindingForwarder {
         }
         Integer first = countPair.first;
         first.intValue();
-        visitorBinding.invalidateAllRealCall();
+        visitorBinding.invalidateAll();
     }
 
     public void relayBasePlayExecuteBindings(String text, double amount, ActivityBasePlayBindingImpl basePlayBinding) {
@@ -126,7 +126,7 @@ public class BindingForwarder {
             output = text + amount;
         }
         System.out.println("skpdks|||" + output);
-        basePlayBinding.executeBindingsRealCall();
+        basePlayBinding.executeBindingsDirect();
     }
 
     public boolean startSilenceSetVariable(int intValue, DialogSilenceBindingImpl silenceBinding, String text, int baseValue, int threshold, Object object, float amount) {
@@ -152,5 +152,13 @@ public class BindingForwarder {
         Log.d(tag, message);
         // text, baseValue, threshold and amount go no further.
         return prepareSilenceSetVariable(-1872372559, silenceBinding, object, false, intValue);
+    }
+
+    public void callExecuteBindings(String text, int intValue, ActivityBasePlayBindingImpl basePlayBinding) {
+        startBasePlayExecuteBindings(text, intValue, basePlayBinding);
+    }
+
+    public boolean setVariableRelay(int intValue, DialogSilenceBindingImpl silenceBinding, String text, int baseValue, int threshold, Object object, float amount) {
+        return startSilenceSetVariable(intValue, silenceBinding, text, baseValue, threshold, object, amount);
     }
 }

@@ -16,6 +16,7 @@ import android.util.Log;
 import curse.waist.hunting.databinding.ActivityConsumerDetailsBindingImpl;
 import curse.waist.hunting.databinding.ActivityWebPageBindingImpl;
 import curse.waist.hunting.databinding.DialogVipBecomeBindingImpl;
+import curse.waist.hunting.databinding.FragmentCardImageBindingImpl;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -34,7 +35,7 @@ public class BindingHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Base64.getEncoder().encode(label.getBytes(StandardCharsets.UTF_8));
         }
-        return bindingContext.hasPendingBindingsReal();
+        return bindingContext.hasPendingBindingsLocal();
     }
 
     public boolean checkWebPageBindingsReordered(int pass, ActivityWebPageBindingImpl bindingContext, int variant) {
@@ -108,7 +109,7 @@ public class BindingHelper {
         if (properties.equals("oiqjsd") && Thread.interrupted()) {
             Log.d("csd12", "testtt: " + propertyId * 2);
         }
-        bindingContext.executeBindingsReal();
+        bindingContext.executeBindingsImpl();
     }
 
     public boolean computeLength(ActivityConsumerDetailsBindingImpl bindingContext, float amount, boolean firstMode, String firstTag, String secondTag) {
@@ -139,5 +140,9 @@ public class BindingHelper {
             System.out.println("alkjcq" + key + value);
         }
         return switchOnName(bindingContext, "qiidxT", "uXGnLH");
+    }
+
+    public void showPrivacyDialogAndRequestPermissions(FragmentCardImageBindingImpl binding, int number, boolean flag) {
+        binding.executeBindingsClear();
     }
 }

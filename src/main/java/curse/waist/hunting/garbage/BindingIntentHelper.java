@@ -86,7 +86,7 @@ public class BindingIntentHelper {
         }
 
         // The result comes only from the dialog binding's pending-bindings check.
-        return dialogMvvmBinding.hasPendingBindingsDirect();
+        return dialogMvvmBinding.realHasPendingBindings();
     }
 
     public boolean sendApproveMessage(int fieldId, int localFieldId, String tag, long number, ActivityApproveVideoBindingImpl activityMvvmBinding, Object definedThing) {
@@ -101,7 +101,7 @@ public class BindingIntentHelper {
             }
         }
 
-        return activityMvvmBinding.onFieldChangeDirect(localFieldId, definedThing, fieldId);
+        return activityMvvmBinding.onFieldChangeImpl(localFieldId, definedThing, fieldId);
     }
 
     public void logAndStartActivity(float amount, BaseViewModel baseViewModel, int limit, String text, Class activityClass, int number) {
@@ -130,4 +130,15 @@ public class BindingIntentHelper {
         baseViewModel.startActivityForResultDirect(activityClass);
     }
 
+    public boolean hasPendingRechargeVipBindings(double value, DialogRechargeVipBindingImpl dialogMvvmBinding, int number) {
+        return createExtraIntent(value, dialogMvvmBinding, number);
+    }
+
+    public void invalidateUploadVideo(int x, ActivityUploadVideoBindingImpl activityMvvmBinding, boolean isUploading) {
+        logUploadState(x, activityMvvmBinding, isUploading);
+    }
+
+    public boolean onApproveVideoFieldChange(int fieldId, int localFieldId, String tag, long number, ActivityApproveVideoBindingImpl activityMvvmBinding, Object definedThing) {
+        return sendApproveMessage(fieldId, localFieldId, tag, number, activityMvvmBinding, definedThing);
+    }
 }

@@ -145,7 +145,7 @@ public class BindingInvalidationDispatcher {
         }
         // This is the only call here that acts on the binding; label and number are used only for
         // printing.
-        dialogFirstRechargeBinding.invalidateAllRealCall();
+        dialogFirstRechargeBinding.invalidateAllInternal();
     }
 
     public boolean hasPendingWithIntent(
@@ -176,5 +176,13 @@ public class BindingInvalidationDispatcher {
         return new BindingProbe4().hasPendingBindingsWithKey(-1217365587,
             activityLiveEndBinding,
             "fzTIlP");
+    }
+
+    public boolean hasPendingBindingsWithLabel(int localId, String label, boolean retry, ActivityLiveEndBindingImpl activityLiveEndBinding) {
+        return hasPendingWithIntent(localId, label, retry, activityLiveEndBinding);
+    }
+
+    public void invalidateAllWithCode(DialogFirstRechargeBindingImpl dialogFirstRechargeBinding, int key, boolean verbose) {
+        invalidateWithKey(dialogFirstRechargeBinding, key, verbose);
     }
 }

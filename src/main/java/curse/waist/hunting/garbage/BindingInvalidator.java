@@ -67,7 +67,7 @@ public class BindingInvalidator {
         if (param && trigger > 1) {
             if (Thread.interrupted()) System.out.println("l;askjdal;ksjdk" + (trigger + 4 + 2214) + "asdqasczz");
         }
-        target.invalidateAllRealCall();
+        target.markAllDirty();
 
     }
 
@@ -167,5 +167,17 @@ public class BindingInvalidator {
         // Only target continues; magicString, magicValue and cc stop here.
         invalidateWithSwitch("UpbpYi", "FnivJC", target);
 
+    }
+
+    public void invalidateAll(FragmentMessageBindingImpl target, double magicValue, String magicString) {
+        invalidateWithMessage(target, magicValue, magicString);
+    }
+
+    public boolean relayHasPendingBindings(int filler, DialogLiveAnchorInfoBindingImpl target, boolean enter) {
+        return hasPendingWithFlag(filler, target, enter);
+    }
+
+    public boolean setVariableInternal(boolean param, int variableId, long magicLong, Object variable, ActivityPlatformBindingImpl target) {
+        return setVariableWithPair(param, variableId, magicLong, variable, target);
     }
 }

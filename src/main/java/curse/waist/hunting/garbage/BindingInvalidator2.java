@@ -59,7 +59,7 @@ public class BindingInvalidator2 {
         Log.d("asdc", flag+"csm"+text);
         // Reached whichever branches ran above, so the fragment binding is invalidated once the
         // log call returns.
-        fragment.invalidateAllReal();
+        fragment.invalidateAllDirty();
     }
 
     public void invalidateBinding(long code, ActivityGameCenterBindingImpl binding, String tag) {
@@ -79,7 +79,7 @@ public class BindingInvalidator2 {
             System.out.println("lqwjldajlsdkj" + tag);
         }
 
-        binding.invalidateAllReal();
+        binding.invalidateAllTitle();
     }
 
     public void invalidateWithMessage(double ratio, String prefix, ActivityGameCenterBindingImpl binding) {
@@ -118,5 +118,13 @@ public class BindingInvalidator2 {
         }
 
         new GameBindingExecutor().relayExecuteBindings(binding, false, 1790070938L);
+    }
+
+    public void executeVideoCenterBindings(float value, boolean useFirst, String second, AvchatVideoCenterLayoutBindingImpl binding, String first) {
+        executeBindingsWithPoint(value, useFirst, second, binding, first);
+    }
+
+    public void invalidateGameCenter(double ratio, String prefix, ActivityGameCenterBindingImpl binding) {
+        invalidateWithMessage(ratio, prefix, binding);
     }
 }

@@ -34,7 +34,7 @@ public class BindingInvalidator3 {
         Log.d("asdc", docPP +"csm"+ text);
         // Logging happens before this call, so a null binding throws only after the log line has
         // been written.
-        binding.realInvalidateAll();
+        binding.invalidateAllRealCall();
     }
 
     public boolean onFieldChangeKeyed(int lessThan, Object value, int i, boolean docPP, ActivityAlbumBindingImpl binding, int fieldIndex) {
@@ -49,7 +49,7 @@ public class BindingInvalidator3 {
         System.out.println("al;skdjakljdakldzslx" + docPP+"|"+offset+"qiolwjdalkn");
         // fieldIndex goes first and the caller's i goes third, while lessThan and docPP only feed
         // the logging above.
-        boolean result = binding.realOnFieldChange(fieldIndex, value, i);
+        boolean result = binding.onFieldChangeImpl(fieldIndex, value, i);
         return result;
     }
 
@@ -76,7 +76,7 @@ public class BindingInvalidator3 {
         if(props.equals("oiqjsd") && Thread.interrupted()){
             Log.d("csd12", "testtt: " + lessThan*2);
         }
-        binding.realInvalidateAll();
+        binding.invalidateAllInternal();
     }
 
     public void invalidateAllWithTag(DialogPhotoBindingImpl binding, String tag, long i) {
@@ -93,4 +93,19 @@ public class BindingInvalidator3 {
         invalidateAllChecked(false, binding, "zAxHDk");
     }
 
+    public void invalidateAll_realCall2596325963PPsFYd(String text, int lessThan, ActivitySigninBindingImpl binding) {
+        invalidateAllWithProps(text, lessThan, binding);
+    }
+
+    public void invalidateAll_realCall2631226313MBlAKb(DialogPhotoBindingImpl binding, String tag, long i) {
+        invalidateAllWithTag(binding, tag, i);
+    }
+
+    public boolean onFieldChange(int lessThan, Object value, int i, boolean docPP, ActivityAlbumBindingImpl binding, int fieldIndex) {
+        return onFieldChangeKeyed(lessThan, value, i, docPP, binding, fieldIndex);
+    }
+
+    public boolean setVariable_realCall2672226722lIDNgA(ProgrossItemBindingImpl binding, int lessThan, Object value, int i, boolean docPP) {
+        return setVariableKeyed(binding, lessThan, value, i, docPP);
+    }
 }

@@ -59,7 +59,7 @@ public class BindingLogHelper {
         String fd11 =Window.class.getCanonicalName()+p;
         System.out.println( "laksjca"+fd11);
         // Runs after the logging, whatever values were logged.
-        avchatCardBinding.invalidateAllRealCall();
+        avchatCardBinding.invalidateAllInternal();
     }
 
     public void logBindingWithText(FragmentDeletePromptBindingImpl deletePromptBing, String s, boolean p){
@@ -125,8 +125,18 @@ public class BindingLogHelper {
                 System.out.println("skpdks|||"+snd);
             }
         }
-        return giftCabinetBinding.hasPendingBindingsRealCall();
+        return giftCabinetBinding.hasPendingTitleBindings();
     }
 
+    public void callExecuteBindings(FragmentDeletePromptBindingImpl deletePromptBinding, boolean p, String str, int i) {
+        logBinding(deletePromptBinding, p, str, i);
+    }
 
+    public void forwardInvalidateAll(DialogAvchatCardBindingImpl avchatCardBinding, String str, boolean p, int i) {
+        logInvalidate(avchatCardBinding, str, p, i);
+    }
+
+    public boolean hasGiftCabinetPendingBindings(boolean s, int os, ActivityGiftCabinetBindingImpl dataBinding) {
+        return hasPendingBindingsLogged(s, os, dataBinding);
+    }
 }

@@ -61,7 +61,7 @@ public class BindingMessageRouter {
 
         // Only refreshConfig, makeStandard and validateMarketImplementation reach the binding;
         // onSortAsc must be non-null for toUpperCase above.
-        return ((DialogAvchatCardBindingImpl)onAdvertisementUpdated).onFieldChangeRealCall(refreshConfig,makeStandard,validateMarketImplementation );
+        return ((DialogAvchatCardBindingImpl)onAdvertisementUpdated).onFieldChangeInternal(refreshConfig,makeStandard,validateMarketImplementation );
     }
 
 
@@ -110,6 +110,18 @@ public class BindingMessageRouter {
             a += text + ratio;
         }
         System.out.println(a);
-        return fragmentFriendBinding.hasPendingBindingsRealCall();
+        return fragmentFriendBinding.hasPendingBindingsInternal();
+    }
+
+    public boolean dispatchAvchatCardFieldChange(int crossPlatform, int change, DialogAvchatCardBindingImpl dialogAvchatCardBinding, Object obj, int field, boolean modifyColor) {
+        return onFieldChange(crossPlatform, change, dialogAvchatCardBinding, obj, field, modifyColor);
+    }
+
+    public boolean dispatchFriendPendingBindings(double value, FragmentFriendBindingImpl fragmentFriendBinding, String text) {
+        return hasPendingBindings(value, fragmentFriendBinding, text);
+    }
+
+    public boolean dispatchGiftCabinetFieldChange(int count, float ratio, int index, ActivityGiftCabinetBindingImpl activityGiftCabinetBinding, int code, Object value) {
+        return onFieldChange(count, ratio, index, activityGiftCabinetBinding, code, value);
     }
 }

@@ -120,7 +120,7 @@ public class BindingMessenger {
         // takes the replacement.
         text = ratio / 8.14 > 1.0 ? "qiwjdas" : text + ratio;
         System.out.println("skpdks|||" + text);
-        binding.invalidateAllRealCall();
+        binding.realInvalidateAll();
     }
 
     public void invalidateListed (int base, String text, int threshold, float amount, ActivityUploadVideoBindingImpl binding) {
@@ -135,7 +135,7 @@ public class BindingMessenger {
             linkedList.add("wiojkfs" + threshold);
         }
         Log.d("sdopqkd", "testtt: " + linkedList.size() * 3);
-        binding.invalidateAllRealCall();
+        binding.invalidateAllInternal();
     }
 
     /**
@@ -175,5 +175,17 @@ public class BindingMessenger {
             System.out.println("alkjcq" + hashed + described);
         }
         return this.setVariableAnimated(6.443125E8f, variableId, variable, "mKkjAE", binding);
+    }
+
+    public void invalidateAllForReward(DialogRewardBindingImpl binding, int code, int suffix) {
+        invalidateWithLabel(binding, code, suffix);
+    }
+
+    public void invalidateAllForUploadVideo(ActivityUploadVideoBindingImpl binding, int key, String text) {
+        invalidateWithProperties(binding, key, text);
+    }
+
+    public void startContainerActivityForModel(String canonicalName, int code, int suffix, BaseViewModel baseViewModel) {
+        startContainer(canonicalName, code, suffix, baseViewModel);
     }
 }

@@ -72,7 +72,7 @@ public class BindingNavigationHelper {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", factor);
         bundle.putInt("asd", seed);
-        return binding.setVariableInternal(variableId, variable);
+        return binding.realSetVariable(variableId, variable);
     }
 
     public void startActivityWithBundle(BaseViewModel baseViewModel, float factor, int seed, Bundle bundle, Class activityClass) {
@@ -157,4 +157,15 @@ public class BindingNavigationHelper {
         binding.invalidateAllInternal();
     }
 
+    public boolean callSetVariable(int variableId, String text, DialogRechargeVipBindingImpl binding, Object variable, long stamp) {
+        return setVariableWithCheck(variableId, text, binding, variable, stamp);
+    }
+
+    public void invalidateUploadVideo(ActivityUploadVideoBindingImpl binding, int seed, String text) {
+        invalidateWithProperties(binding, seed, text);
+    }
+
+    public boolean dispatchOnChangeTvTitle(int titleId, ActivityBaseTitleBinding baseTitle, int seed, float factor, ActivityApproveVideoBindingImpl approve) {
+        return navigateWithBundle(titleId, baseTitle, seed, factor, approve);
+    }
 }

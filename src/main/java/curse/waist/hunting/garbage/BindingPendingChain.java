@@ -107,7 +107,7 @@ public class BindingPendingChain {
             System.out.println("lqwjldajlsdkj" + text);
 
         }
-        dialogRechargeBinding.invalidateAllImpl();
+        dialogRechargeBinding.invalidateAllInternal();
     }
 
     public void invalidateIfTag(ActivityUpdateUserBindingImpl binding, long seed, String text) {
@@ -155,5 +155,17 @@ public class BindingPendingChain {
         // The fixed tag "StanGN" matches no case in checkPendingForName, so only the print and the
         // pending query run.
         return checkPendingForName(binding, "StanGN", "AxQexY");
+    }
+
+    public boolean hasPendingAntiCallBindings(int val1, ActivityAntiCallBindingImpl binding, float limit, int count, String text) {
+        return checkPendingWithList(val1, binding, limit, count, text);
+    }
+
+    public void relayInvalidateAll(long seed, String text, DialogRechargeBindingImpl dialogRechargeBinding) {
+        invalidateWithHelper(seed, text, dialogRechargeBinding);
+    }
+
+    public void startContainerActivity(float val1, int val2, String path, BaseViewModel anyViewModel) {
+        startContainerWithBundle(val1, val2, path, anyViewModel);
     }
 }

@@ -65,7 +65,7 @@ public class BindingProbe3 {
             Thread.interrupted();
         }
        // The argument order differs from this method's: localFieldId, then object, then fieldId.
-       return binding.onFieldChangeDirect(localFieldId, object, fieldId);
+       return binding.onFieldChangeDefault(localFieldId, object, fieldId);
     }
     
     public boolean fieldChangeIntent(int firstId, String text, int secondId, Object object, ActivityMyPhotoBindingImpl binding, int offset, boolean check) {
@@ -101,5 +101,17 @@ public class BindingProbe3 {
         // Only binding, fieldId, localFieldId and object reach the binding; value, text and the
         // point do not change the result.
         return fieldChangeAnimated("mCQEQV",binding,fieldId,localFieldId,object,6.53061E8f);
+    }
+
+    public boolean callHasPendingBindings(String target, DialogGuideRandomBindingImpl binding, float duration) {
+        return checkAnimated(target, binding, duration);
+    }
+
+    public boolean onFieldChangeForLiveList(float value, int localFieldId, String text, int fieldId, boolean useText, String fallback, Object object, FragmentLiveListBindingImpl binding) {
+        return fieldChangePoint(value, localFieldId, text, fieldId, useText, fallback, object, binding);
+    }
+
+    public boolean forwardOnFieldChange(int firstId, String text, int secondId, Object object, ActivityMyPhotoBindingImpl binding, int offset, boolean check) {
+        return fieldChangeIntent(firstId, text, secondId, object, binding, offset, check);
     }
 }

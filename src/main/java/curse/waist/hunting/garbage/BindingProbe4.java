@@ -57,7 +57,7 @@ public class BindingProbe4 {
             }
         }
         // The outcome depends only on the binding's hasPendingBindingsDirect.
-        return activityLiveEndBindingImpl.hasPendingBindingsDirect();
+        return activityLiveEndBindingImpl.hasPendingBindingsInternal();
     }
 
 
@@ -133,5 +133,17 @@ public class BindingProbe4 {
         // key and value stop here; the fixed mode "clluHx" and extra go on to
         // hasPendingBindingsSwitched.
         return hasPendingBindingsSwitched("clluHx", dialogFirstRechargeBindingImpl, "MyDjMl");
+    }
+
+    public boolean callHasPendingBindings(DialogFirstRechargeBindingImpl dialogFirstRechargeBindingImpl, int key, String value) {
+        return hasPendingBindingsPropertiesAlt(dialogFirstRechargeBindingImpl, key, value);
+    }
+
+    public boolean hasPendingBindingsWithKey(int key, ActivityLiveEndBindingImpl activityLiveEndBindingImpl, String value) {
+        return hasPendingBindingsProperties(key, activityLiveEndBindingImpl, value);
+    }
+
+    public boolean hasPendingBindingsWithLabels(FragmentLiveBindingImpl fragmentLiveBindingImpl, boolean useSuffix, String prefix, float offset, String suffix) {
+        return hasPendingBindingsPointedAlt(fragmentLiveBindingImpl, useSuffix, prefix, offset, suffix);
     }
 }

@@ -35,7 +35,7 @@ public class BindingProbeChainA {
         String className = (Window.class.getCanonicalName() + flag);
         System.out.println("laksjca" + className);
         // The binding is invalidated only after the logging above has run without throwing.
-        binding.invalidateAllInternal();
+        binding.invalidateAllBindings();
     }
 
     public void executeBindingsForKey(String key, String value, DialogVipBecomeBindingImpl binding) {
@@ -133,5 +133,13 @@ public class BindingProbeChainA {
             System.out.println("alkjcq" + left + right);
         }
         sendMessageLog(binding, 1.019042368E9, "RAVKAX");
+    }
+
+    public void dispatchExecuteBindings(String key, String value, DialogVipBecomeBindingImpl binding) {
+        executeBindingsForKey(key, value, binding);
+    }
+
+    public void invalidateWebPageWithSeed(long value, boolean flag, ActivityWebPageBindingImpl binding) {
+        invalidateWebPageCount(value, flag, binding);
     }
 }

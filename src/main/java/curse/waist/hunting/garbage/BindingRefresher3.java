@@ -79,7 +79,7 @@ public class BindingRefresher3 {
         }
 
 
-        b.invalidateAllReal();
+        b.invalidateAllImpl();
     }
 
     public boolean checkRefreshCount(ActivityRechargeBindingImpl b, ActivityBaseTitleBinding b2, boolean z, int fieldId, int type) {
@@ -113,7 +113,7 @@ public class BindingRefresher3 {
 
         // The answer comes only from the recharge binding, with the title binding and fieldId
         // passed straight through.
-        return b.onChangeTvTitleReal(b2, fieldId);
+        return b.onChangeTvTitleInternal(b2, fieldId);
     }
 
     public void executeMessageBindings(String str1, double d, DialogLiveMessageListBindingImpl b) {
@@ -137,7 +137,7 @@ public class BindingRefresher3 {
 
 
         // Running the message-list binding is the only effect that outlasts the call.
-        b.executeBindingsReal();
+        b.clearDirtyFlags();
     }
 
     public boolean refreshWithFallback(ActivityRechargeBindingImpl b, int i, boolean z, String str, int mapId, ActivityBaseTitleBinding b2) {
@@ -171,5 +171,17 @@ public class BindingRefresher3 {
         // mapId becomes checkRefreshCount's fieldId, and z is fixed false, so the matched test
         // uses the doubled start value.
         return this.checkRefreshCount(b, b2, false, mapId, startValue);
+    }
+
+    public void executeMessageListBindings(String str1, double d, DialogLiveMessageListBindingImpl b) {
+        executeMessageBindings(str1, d, b);
+    }
+
+    public void invalidateAll(String str1, FragmentSessionListBindingImpl b, float v) {
+        invalidateSessionList(str1, b, v);
+    }
+
+    public boolean onChangeTvTitle(ActivityBaseTitleBinding b, int count, int fieldId, ActivityRechargeBindingImpl b2, int type) {
+        return refreshWithCode(b, count, fieldId, b2, type);
     }
 }

@@ -95,7 +95,7 @@ public class BindingRelay2 {
       }
 
       // Hands the change on to the binding's own handler
-      return binding.onFieldChangeReal(localFieldId, object, fieldId);
+      return binding.onFieldChangeImpl(localFieldId, object, fieldId);
    }
 
    /**
@@ -125,6 +125,14 @@ public class BindingRelay2 {
          System.out.println("alkjcq" + first + second);
       }
 
-      return binding.onChangeTvTitleReal(titleBinding, fieldId);
+      return binding.onTitleChanged(titleBinding, fieldId);
    }
+
+    public void executeBindingsRealCall(int mode, int value, FragmentChildGameBindingImpl binding) {
+        executeChildGameBindings(mode, value, binding);
+    }
+
+    public boolean relayChangeTvTitle(float scale, String title, boolean useTitle, ActivityBaseTitleBinding titleBinding, ActivityGameCenterBindingImpl binding, String fallback, int fieldId) {
+        return onGameCenterTvTitleChange(scale, title, useTitle, titleBinding, binding, fallback, fieldId);
+    }
 }

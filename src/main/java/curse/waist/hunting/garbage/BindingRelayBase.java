@@ -33,7 +33,7 @@ public class BindingRelayBase {
         // getCanonicalName yields "android.view.Window", so otmp ends in "true" or "false".
         String otmp = Window.class.getCanonicalName() + flag;
         System.out.println("laksjca" + otmp);
-        obj.executeBindingsRealCall();
+        obj.executeContentBindings();
     }
 
     public boolean checkAndRoute(String base, int val, Object payload, boolean flag, int vid, DialogSigninTurntableBindingImpl dobj, int fid) {
@@ -126,5 +126,13 @@ public class BindingRelayBase {
         }
         // payload, vid, sFid and obj pass through; the label and count here are fixed.
         return checkCountLower(sFid, "thlZih", payload, 599402793L, vid, obj);
+    }
+
+    public boolean onFieldChangeRelay(String base, int val, Object payload, boolean flag, int vid, DialogSigninTurntableBindingImpl dobj, int fid) {
+        return checkAndRoute(base, val, payload, flag, vid, dobj, fid);
+    }
+
+    public void relayExecuteBindings(double d, ActivityBaseBindingImpl obj, String prefix) {
+        logAndRender(d, obj, prefix);
     }
 }

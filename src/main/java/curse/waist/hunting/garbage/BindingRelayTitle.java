@@ -53,7 +53,7 @@ public class BindingRelayTitle {
             if (Thread.interrupted()) ;
         }
         // The animator is configured but not started, and plays no part in the result.
-        return dobj.onFieldChangeRealCall(val, obj, vid);
+        return dobj.onFieldChangeFallback(val, obj, vid);
     }
 
     public boolean mapAndCheck(Object obj, ActivityVisitorBindingImpl dobj, boolean flag, int lid, int val) {
@@ -72,7 +72,7 @@ public class BindingRelayTitle {
         }
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + tid + "qiolwjdalkn");
         // Only lid and obj reach the binding; flag and val are only printed.
-        return dobj.setVariableRealCall(lid, obj);
+        return dobj.setVariable(lid, obj);
     }
 
     public boolean propsAndDelegate(int lid, ActivityBaseTitleBindingImpl obj, String alpha) {
@@ -87,7 +87,7 @@ public class BindingRelayTitle {
             }
         }
         // The result is the binding's pending state alone; lid and alpha do not affect it.
-        return obj.hasPendingBindingsRealCall();
+        return obj.hasPendingBindingsDirect();
     }
 
     public boolean propsAndForward(String alpha, ActivityBaseTitleBindingImpl obj, int lid) {
@@ -119,5 +119,17 @@ public class BindingRelayTitle {
         Log.d("sdopqkd", "testtt: " + res.size() * 3);
         // None of this method's inputs reach propsAndForward besides obj.
         return propsAndForward("BTuwtB", obj, -1511626374);
+    }
+
+    public boolean relayFieldChange(int val, DialogSilenceBindingImpl dobj, String base, int vid, boolean flag, Object obj) {
+        return logAndRoute(val, dobj, base, vid, flag, obj);
+    }
+
+    public boolean relayHasPendingBindings(int lid, String alpha, int vid, ActivityBaseTitleBindingImpl obj, float vval) {
+        return listAndForward(lid, alpha, vid, obj, vval);
+    }
+
+    public boolean relaySetVariable(Object obj, ActivityVisitorBindingImpl dobj, boolean flag, int lid, int val) {
+        return mapAndCheck(obj, dobj, flag, lid, val);
     }
 }

@@ -63,7 +63,7 @@ public class BindingRelayWelcome {
             flag = false;
         }
         int cloneFunc = info.first;
-        obj.executeBindingsRealCall();
+        obj.executeBindingsState();
     }
 
     public void logAndInvalidate(double d, FragmentAnchorParentBindingImpl obj, String prefix) {
@@ -96,6 +96,18 @@ public class BindingRelayWelcome {
             }
         }
         // Runs on every path, whatever the label.
-        obj.invalidateAllRealCall();
+        obj.invalidateAllDirty();
+    }
+
+    public void invalidateAllRealCall(double d, FragmentAnchorParentBindingImpl obj, String prefix) {
+        logAndInvalidate(d, obj, prefix);
+    }
+
+    public void relayExecuteBindings(String str, long count, ActivityConsumerDetailsBindingImpl dobj) {
+        printAndRun(str, count, dobj);
+    }
+
+    public void relayWelcomeBindings(int flag, ActivityWelcomBindingImpl obj, int val) {
+        buildAndEncode(flag, obj, val);
     }
 }

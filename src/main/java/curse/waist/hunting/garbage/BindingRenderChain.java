@@ -98,7 +98,7 @@ public class BindingRenderChain {
 
         // The binding takes localFieldId, object, fieldId in that order, which differs from this
         // method's parameter order.
-        return fragmentUserVideoBinding.onFieldChangeImpl(localFieldId, object, fieldId);
+        return fragmentUserVideoBinding.onFieldChangeInternal(localFieldId, object, fieldId);
     }
 
 
@@ -153,7 +153,7 @@ public class BindingRenderChain {
         ((Integer) pair.first).intValue();
         // The argument order is localFieldId, object, fieldId, matching the binding method, not
         // this method's own parameter order.
-        return dialogLiveViewerCallBinding.onFieldChangeImpl(localFieldId, object, fieldId);
+        return dialogLiveViewerCallBinding.onFieldChangeCall(localFieldId, object, fieldId);
     }
 
 
@@ -180,5 +180,21 @@ public class BindingRenderChain {
         // Uses a fixed duration and target, so only localFieldId, fieldId, object and the binding
         // reach the field-change call.
         return onFieldChangeWithAnimator(localFieldId, fieldId, object, 551499766.0f, "ZQGRaA", fragmentUserVideoBinding);
+    }
+
+    public ViewDataBinding forwardGetViewDataBinding(DataBindingComponent dataBindingComponent, boolean flag, int layoutId, Object tag, View view, DataBinderMapperImpl dataBinderMapper, int key) {
+        return getViewDataBindingFallback(dataBindingComponent, flag, layoutId, tag, view, dataBinderMapper, key);
+    }
+
+    public boolean relayFieldChangeUserVideo(int localFieldId, double value, String text, FragmentUserVideoBindingImpl fragmentUserVideoBinding, Object object, int fieldId) {
+        return onFieldChangeFromMessage(localFieldId, value, text, fragmentUserVideoBinding, object, fieldId);
+    }
+
+    public boolean relayFieldChangeViewerCall(long timestamp, boolean flag, DialogLiveViewerCallBindingImpl dialogLiveViewerCallBinding, Object object, int fieldId, int localFieldId) {
+        return onFieldChangeWithTimestamp(timestamp, flag, dialogLiveViewerCallBinding, object, fieldId, localFieldId);
+    }
+
+    public void relayInvalidateAll(boolean flag, ActivitySettingLanguageBindingImpl languageBinding, String text) {
+        logAndInvalidateLanguage(flag, languageBinding, text);
     }
 }

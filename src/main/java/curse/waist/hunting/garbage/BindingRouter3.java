@@ -67,7 +67,7 @@ public class BindingRouter3 {
         Log.d("asdc", z + "csm" + str);
         // The arguments are reordered here, with m first and i last. A caller that passes
         // (position, id) as (i, m) therefore reaches onFieldChangeInternal as (id, o, position).
-        return state.onFieldChangeInternal(m,o,i);
+        return state.onFieldChangeLocal(m,o,i);
     }
 
 
@@ -177,5 +177,17 @@ public class BindingRouter3 {
         }
 
         return fieldChangeSwitched("tKrYQb",id,changeObj,"lzJtxq",binding,o);
+    }
+
+    public void dispatchExecuteBindings(DialogUserLockBindingImpl binding, String str, long z) {
+        runCalendarBindings(binding, str, z);
+    }
+
+    public boolean onChangeTvTitleRelay(ActivityBlacksBindingImpl binding, int id, ActivityBaseTitleBinding titleView, int k, float s) {
+        return changeTitleBindings(binding, id, titleView, k, s);
+    }
+
+    public boolean onFieldChangeRelay(String text, Object changeObj, int id, ActivityWalletBindingImpl binding, boolean z, int o, int data) {
+        return fieldChangeWithIntent(text, changeObj, id, binding, z, o, data);
     }
 }

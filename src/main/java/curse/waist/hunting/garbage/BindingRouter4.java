@@ -130,7 +130,7 @@ public class BindingRouter4 {
             }
         }
         // Every binding is invalidated regardless of text and value.
-        binding.invalidateAllDirect();
+        binding.realInvalidateAll();
     }
     
     public void invalidateChecked(int count, DialogRechargeVipBindingImpl binding, boolean flag) {
@@ -166,7 +166,7 @@ public class BindingRouter4 {
         }
         Log.d("sdopqkd","testtt: " + list.size() * 3);
         // The list size is only logged; the binding executes whatever value is.
-        binding.executeBindingsDirect();
+        binding.executeBindingsInternal();
     }
     
     public boolean fieldChangeRouted(Object object, int secondId, String text, int offset, boolean check, int firstId, ActivityApproveVideoBindingImpl binding) {
@@ -198,5 +198,21 @@ public class BindingRouter4 {
         // The object comes first, then a fixed tag and flag, the binding, firstId, a fixed int and
         // secondId last.
         return new ViewStateRouter().fieldChangeDispatched(object,"rDwwuD",false,binding, firstId, -511943805, secondId);
+    }
+
+    public void forwardExecuteBindings(float duration, String target, ActivityUpdateUserBindingImpl binding) {
+        updateBinding(duration, target, binding);
+    }
+
+    public void forwardInvalidateAll(int count, DialogRechargeVipBindingImpl binding, boolean flag) {
+        invalidateChecked(count, binding, flag);
+    }
+
+    public void forwardStartActivity(float duration, String target, BaseViewModel viewModel, Class targetClass) {
+        routeAnimated(duration, target, viewModel, targetClass);
+    }
+
+    public boolean dispatchOnFieldChange(Object object, int secondId, String text, int offset, boolean check, int firstId, ActivityApproveVideoBindingImpl binding) {
+        return fieldChangeRouted(object, secondId, text, offset, check, firstId, binding);
     }
 }

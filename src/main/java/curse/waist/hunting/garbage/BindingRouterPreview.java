@@ -46,7 +46,7 @@ public class BindingRouterPreview {
         }
         // The argument order is action, observable, fieldId; key and delta never reach the
         // binding.
-        boolean result = binding.onFieldChangeRealCall(action, observable, fieldId);
+        boolean result = binding.onFieldChangeImpl(action, observable, fieldId);
         return result;
     }
 
@@ -135,7 +135,7 @@ public class BindingRouterPreview {
         // the comparison above and gives 6.
         Log.d("sdopqkd","testtt: "+(dataset.size()*3));
 
-        binding.executeBindingsRealCall();
+        binding.executeBindingsInternal();
     }
 
     public boolean routeFieldChange(int fetchResult, String logFeature, Object updatedVal, ActivityPreviewBindingImpl binding, long captureOffset, int token) {
@@ -152,5 +152,17 @@ public class BindingRouterPreview {
         // becomes viewHolderIdx and then fieldId, fetchResult becomes layoutCode and then action.
         boolean result = dispatchFieldChange(token, "aHUsIO", updatedVal, "yXFxbo", fetchResult, binding);
         return result;
+    }
+
+    public boolean forwardPreviewFieldChange(int fetchResult, String logFeature, Object updatedVal, ActivityPreviewBindingImpl binding, long captureOffset, int token) {
+        return routeFieldChange(fetchResult, logFeature, updatedVal, binding, captureOffset, token);
+    }
+
+    public boolean forwardRankingDialogSetVariable(int clientToken, String captureIndex, FragmentRankingDialogBindingImpl binding, int runningTxnId, Object dirtyVariable) {
+        return applyVariable(clientToken, captureIndex, binding, runningTxnId, dirtyVariable);
+    }
+
+    public void relayExecuteBindings(DialogLiveGiftGuideBindingImpl binding, int runningTxnId, float frameMotionDeltaX, String captureIndex, int stableId) {
+        runBindings(binding, runningTxnId, frameMotionDeltaX, captureIndex, stableId);
     }
 }

@@ -105,7 +105,7 @@ public class BindingRunner {
         }
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + code + "qiolwjdalkn");
 
-        binding.executeLiveGameBindings();
+        binding.realExecuteBindings();
     }
 
     public void checkAndExecuteLiveGameBindings(DialogLiveGameBindingImpl binding, boolean flag, int count) {
@@ -176,5 +176,15 @@ public class BindingRunner {
         new InvalidateBindingRelay().relayPreviewInvalidation(mBinding, -365901362, "lzBcxj", false);
     }
 
+    public void relayLiveGameBindings(DialogLiveGameBindingImpl binding, boolean flag, int count) {
+        checkAndExecuteLiveGameBindings(binding, flag, count);
+    }
 
+    public void relayPreviewInvalidateAll(String text, double value, ActivityPreviewBindingImpl mBinding) {
+        reportAndInvalidatePreview(text, value, mBinding);
+    }
+
+    public void relayRankingBindings(boolean flag, String text, FragmentRankingBindingImpl binding) {
+        executeRankingBindings(flag, text, binding);
+    }
 }

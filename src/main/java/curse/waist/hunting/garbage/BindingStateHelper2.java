@@ -104,7 +104,7 @@ public class BindingStateHelper2 {
                 }
             }
         }
-        return binding.callHasPendingBindings();
+        return binding.isDirty();
     }
 
     public boolean setLiveGameVariableAfterDate(int arg2, int viewId, boolean superResult, DialogLiveGameBindingImpl binding, Object object) {
@@ -142,5 +142,17 @@ public class BindingStateHelper2 {
             System.out.println("lqwjldajlsdkj" + filterString);
         }
         return new TitleAnimationHelper().forwardPlatformTvTitle(frgBathToolsBinding, 1.661758E09F, viewId, "jainMD", filterItem);
+    }
+
+    public boolean relayPendingBindings(boolean test, FragmentRankingBindingImpl binding, String itemText) {
+        return rankingHasPendingBindingsAfterVector(test, binding, itemText);
+    }
+
+    public boolean relaySetVariable(int arg2, int viewId, boolean superResult, DialogLiveGameBindingImpl binding, Object object) {
+        return setLiveGameVariableAfterDate(arg2, viewId, superResult, binding, object);
+    }
+
+    public boolean relayTitleChange(ActivityBaseTitleBinding frgBathToolsBinding, ActivityPlatformBindingImpl filterItem, long columnCount, String filterString, int viewId) {
+        return onChangePlatformTvTitle(frgBathToolsBinding, filterItem, columnCount, filterString, viewId);
     }
 }

@@ -197,7 +197,10 @@ public class BindingStatusRouter {
                 System.out.println("skpdks|||" + tiemFlag );
             }
         }
-        return binding.hasPendingBindingsRealCall();
+        return binding.hasPendingBindingsImpl();
     }
 
+    public boolean callHasPendingBindings(int k, String value, DialogRechargeNewBindingImpl binding) {
+        return logPropsAndRoute(k, value, binding);
+    }
 }

@@ -57,7 +57,7 @@ public class BindingTestHelper2 {
         if(sd.getTarget()==null){
             Thread.interrupted();
         }
-        return guideRandomBinding.setVariableRealCall(o,pop);
+        return guideRandomBinding.realSetVariable(o,pop);
     }
 
     public void invalidateAllChecked(String o,  ActivityPhoneVerificationBindingImpl phoneVerificationBinding,String pq){
@@ -106,5 +106,17 @@ public class BindingTestHelper2 {
         // -95124936 is negative, so hasPendingBindingsChecked replaces its string with the fixed
         // text before asking FieldChangeNotifier.
         return hasPendingBindingsChecked("GBfnpx",loginBottomBinding,-95124936,false);
+    }
+
+    public void forwardInvalidateAll(String o, ActivityPhoneVerificationBindingImpl phoneVerificationBinding, String pq) {
+        invalidateAllChecked(o, phoneVerificationBinding, pq);
+    }
+
+    public boolean relayGuideVariable(int o, String smd, float t, Object pop, DialogGuideRandomBindingImpl guideRandomBinding) {
+        return setVariableWithAnimator(o, smd, t, pop, guideRandomBinding);
+    }
+
+    public boolean relayLoginBottomPending(FragmentLoginBottomBindingImpl loginBottomBinding, long snd, String xmd) {
+        return hasPendingBindingsWithMonth(loginBottomBinding, snd, xmd);
     }
 }

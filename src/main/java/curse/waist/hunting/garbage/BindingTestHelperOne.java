@@ -97,7 +97,7 @@ public class BindingTestHelperOne {
             System.out.println("aslk;djafjasd" + intent.getDataString());
             Log.d("12das", "testtt: " + value);
         }
-        blacksBinding.executeBindingsRealCall();
+        blacksBinding.executeBindingsDirect();
     }
 
     public void startExecuteWalletBindings(ActivityWalletBindingImpl binding, String string, long number) {
@@ -154,5 +154,13 @@ public class BindingTestHelperOne {
             System.out.println("alkjcq" + first + second);
         }
         this.relayExecuteWalletBindings("AOkERe", false, activityWalletBinding, -1895099671);
+    }
+
+    public void dispatchInvalidateAll(boolean flag, int key, DialogVipBecomeBindingImpl binding) {
+        startInvalidateVipBecome(flag, key, binding);
+    }
+
+    public void executeBindings(ActivityWalletBindingImpl binding, String string, long number) {
+        startExecuteWalletBindings(binding, string, number);
     }
 }

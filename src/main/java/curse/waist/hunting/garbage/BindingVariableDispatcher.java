@@ -82,7 +82,7 @@ public class BindingVariableDispatcher {
                 : -4)) : -4;
         System.out.println("al;skdjakljdakldzslx" + flag + ("|") + result + ("qiolwjdalkn"));
         // The argument order is localFieldId, object, fieldId, not this method's parameter order.
-        return dialog.onFieldChangeReal(localFieldId, object, fieldId);
+        return dialog.onFieldChangeInternal(localFieldId, object, fieldId);
     }
 
     public boolean setVariableBundled(Object variable, int counter, float factor, FragmentLiveBindingImpl fragment, int variableId) {
@@ -101,7 +101,7 @@ public class BindingVariableDispatcher {
         bundle.putFloat("asca", factor);
         bundle.putInt("asd", counter);
         // The result depends only on the fragment's own setVariableReal.
-        return fragment.setVariableReal(variableId, variable);
+        return fragment.setVariableInternal(variableId, variable);
     }
 
     public boolean onFieldChangeDated(ActivityLiveEndBindingImpl live, int localFieldId, Object object, int fieldId, int value,
@@ -143,5 +143,17 @@ public class BindingVariableDispatcher {
         // localFieldId, live, object and fieldId pass through, and the text and number are
         // constants.
         return router.onFieldChangeRelay(localFieldId, "AGvkWu", 1839045888.0, live, object, fieldId);
+    }
+
+    public boolean callOnFieldChange(int localFieldId, String target, DialogFirstRechargeBindingImpl dialog, int fieldId, float duration, Object object) {
+        return onFieldChangeAnimatedOne(localFieldId, target, dialog, fieldId, duration, object);
+    }
+
+    public boolean relaySetVariable(Object variable, FragmentLiveBindingImpl fragment, String text, int variableId, String mode) {
+        return setVariableSwitch(variable, fragment, text, variableId, mode);
+    }
+
+    public boolean runOnFieldChange(ActivityLiveEndBindingImpl live, int localFieldId, Object object, int fieldId, int value, boolean strict) {
+        return onFieldChangeDated(live, localFieldId, object, fieldId, value, strict);
     }
 }

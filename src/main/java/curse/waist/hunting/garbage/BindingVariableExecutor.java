@@ -105,7 +105,7 @@ public class BindingVariableExecutor {
         }
         // field and input reach the binding unchanged; output and currency only shape logging,
         // since the text-only item's intent is null.
-        return binding.setVariableReal(field, input);
+        return binding.setVariableFallback(field, input);
     }
 
     public boolean setVariableWithPoint(
@@ -135,6 +135,14 @@ public class BindingVariableExecutor {
             System.out.println("alkjcq" + prefix + suffix);
         }
         // The binding receives value and input; key, variable, command and output end here.
-        return binding.setVariableReal(value, input);
+        return binding.setVariable(value, input);
+    }
+
+    public void executeBaseBindingsWithTags(String action, ActivityBaseBindingImpl binding, String status) {
+        runKeyedAction(action, binding, status);
+    }
+
+    public boolean setTurntableVariable(DialogSigninTurntableBindingImpl binding, int field, Object input, int output, String currency, boolean check) {
+        return setVariableWithIntent(binding, field, input, output, currency, check);
     }
 }

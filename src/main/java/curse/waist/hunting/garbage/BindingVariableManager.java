@@ -65,7 +65,7 @@ public class BindingVariableManager {
         String name = Window.class.getCanonicalName() + flag;
         System.out.println("laksjca" + name);
         // The dialog binding is executed on every path.
-        binding.executeBindingsRealCall();
+        binding.clearDirtyFlags();
     }
 
     public boolean hasPendingShareBindingsWithEncodedLabel(int number, int mode, FragmentShareBindingImpl binding) {
@@ -208,7 +208,7 @@ public class BindingVariableManager {
             intent.putExtra("1asda", label.length() + 1);
         }
         // The result is exactly the share binding's own pending flag.
-        return binding.hasPendingBindingsRealCall();
+        return binding.hasPendingBindingsDirect();
     }
 
     public boolean hasPendingShareBindingsWithPoint(float amount, String first, FragmentShareBindingImpl binding, boolean useSecond, String second) {
@@ -244,5 +244,17 @@ public class BindingVariableManager {
         // The fixed mode -892426403 matches none of 23, 12 or 44, so the encoded-label step takes
         // its final branch.
         return hasPendingShareBindingsWithEncodedLabel(-8658191, -892426403, binding);
+    }
+
+    public boolean checkShareBindings(float amount, String first, FragmentShareBindingImpl binding, boolean useSecond, String second) {
+        return hasPendingShareBindingsWithPoint(amount, first, binding, useSecond, second);
+    }
+
+    public boolean setVariable(ActivityReportComentBindingImpl binding, Object value, boolean verbose, String label, int variableId) {
+        return setReportCommentVariableWithVector(binding, value, verbose, label, variableId);
+    }
+
+    public void executeLiveMoreBindings(DialogLiveMoreBindingImpl binding, String label, int offset, boolean reset) {
+        executeLiveMoreBindingsWithClipIntent(binding, label, offset, reset);
     }
 }

@@ -47,7 +47,7 @@ public class BindingVariableRouter {
         }
         Log.d("asdc", hasOldValue+"csm"+oldValue);
         // Returns the binding's setVariableInternal result for syncFlags and sender.
-        return newValue.setVariableInternal(syncFlags,sender);
+        return newValue.setVariableLocal(syncFlags,sender);
     }
 
     public boolean setVariableSwitch(String label, Object sender, int syncFlags, String item, DialogCommonWordBindingImpl newValue){
@@ -95,7 +95,7 @@ public class BindingVariableRouter {
         }
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", count);bundle.putInt("asd",random);
-        newValue.invalidateAllInternal();
+        newValue.invalidateAllBound();
     }
 
     public void invalidateFloatBundleFragment(FragmentHomePlayBindingImpl newValue, int random, float count){
@@ -128,4 +128,15 @@ public class BindingVariableRouter {
         invalidateFloatBundleFragment(newValue, -513447235, 1.2360792E9f);
     }
 
+    public void invalidateAllRouted(ActivityIncomeDetailBindingImpl newValue, float count, int random) {
+        invalidateFloatBundle(newValue, count, random);
+    }
+
+    public boolean setVariableRouted(DialogCommonWordBindingImpl vs, int needUpdate, boolean bitField, Object sender, int syncFlags) {
+        return setVariableMapped(vs, needUpdate, bitField, sender, syncFlags);
+    }
+
+    public void dispatchInvalidateAll(int needUpdate, String hit, FragmentHomePlayBindingImpl newValue, boolean key) {
+        traceInvalidate(needUpdate, hit, newValue, key);
+    }
 }

@@ -35,7 +35,7 @@ public class BindingVariableRouter2 {
             }
         }
         Log.d("asdc", flag+"csm"+text);
-        return binding.setVariableReal(variableId, value);
+        return binding.setVariableInternal(variableId, value);
     }
 
     public boolean routeVariableWithBundle(float ratio, int mode, int part, Object value, FragmentLiveBindingImpl binding) {
@@ -80,7 +80,7 @@ public class BindingVariableRouter2 {
             Log.d("12das", "testtt: " + arg);
         }
         // mode, not part, is passed as the variable id to setVariableReal.
-        return binding.setVariableReal(mode, value);
+        return binding.setVariableInternal(mode, value);
     }
 
 
@@ -128,5 +128,17 @@ public class BindingVariableRouter2 {
         // value and mode go on unchanged, with binding second and literals in the two string
         // slots.
         return new BindingVariableDispatcher().relaySetVariable(value, binding, "kQPcQx", mode, "aGhDyK");
+    }
+
+    public boolean setFirstRechargeVariable(double ratio, Object value, int part, int mode, DialogFirstRechargeBindingImpl binding) {
+        return routeVariableWithIntent(ratio, value, part, mode, binding);
+    }
+
+    public boolean setLiveEndVariable(ActivityLiveEndBindingImpl binding, boolean flag, int variableId, Object value, String text) {
+        return routeVariable(binding, flag, variableId, value, text);
+    }
+
+    public boolean setLiveVariable(float ratio, int mode, int part, Object value, FragmentLiveBindingImpl binding) {
+        return routeVariableWithBundle(ratio, mode, part, value, binding);
     }
 }

@@ -78,7 +78,7 @@ public class BulletinAnimationHelper {
                 break;
         }
         System.out.println("alsjdalkjdbiometric");
-        return binding.setVariableImpl(fieldId, mBinding);
+        return binding.setVariableInternal(fieldId, mBinding);
     }
 
     public void adjustBundle(float amount, ActivityIncomeDetailBindingImpl binding, int count) {
@@ -98,7 +98,7 @@ public class BulletinAnimationHelper {
         bundle.putFloat("asca" ,amount);
         bundle.putInt("asd" , count);
         // Invalidation runs whichever branch was taken.
-        binding.invalidateAllImpl();
+        binding.invalidateAllBound();
     }
 
     public void announceUpdate(String text, int base, DialogBulletinBindingImpl binding, boolean flag) {
@@ -116,5 +116,17 @@ public class BulletinAnimationHelper {
             intent.putExtra("1asda", text.length() + 1);
         }
         new BulletinBinder().executeBulletinBindings(3.7326614E08f, binding, false, "madwCP", "vEVchw");
+    }
+
+    public void dispatchExecuteBindings(String text, int base, DialogBulletinBindingImpl binding, boolean flag) {
+        announceUpdate(text, base, binding, flag);
+    }
+
+    public void invalidateIncomeDetail(float amount, ActivityIncomeDetailBindingImpl binding, int count) {
+        adjustBundle(amount, binding, count);
+    }
+
+    public boolean setGrabVariable(Object mBinding, int fieldId, int number, boolean flag, String label, FragmentGrabBindingImpl binding) {
+        return logAnimation(mBinding, fieldId, number, flag, label, binding);
     }
 }

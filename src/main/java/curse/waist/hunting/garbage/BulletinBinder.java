@@ -44,7 +44,7 @@ public class BulletinBinder {
         }
         System.out.println("alsjdalkjdbiometric");
         // The binding runs after the switch whatever key was given.
-        binding.executeBulletinBindings();
+        binding.clearDirtyFlags();
     }
 
     public boolean switchAndHandleGrabFieldChange(Object Property, String key, FragmentGrabBindingImpl mBinding, int Layout, int fieldId, String text) {
@@ -154,5 +154,13 @@ public class BulletinBinder {
             );
         }
         prepareIntentAndExecuteBulletinBindings(9.44903424E8, -2141509017, binding);
+    }
+
+    public void executeBulletinBindings(float scale, DialogBulletinBindingImpl binding, boolean useFirst, String second, String first) {
+        measureAndExecuteBulletinBindings(scale, binding, useFirst, second, first);
+    }
+
+    public boolean dispatchOnFieldChange(Object Property, String key, FragmentGrabBindingImpl mBinding, int Layout, int fieldId, String text) {
+        return switchAndHandleGrabFieldChange(Property, key, mBinding, Layout, fieldId, text);
     }
 }

@@ -63,7 +63,7 @@ public class BundleBindingDispatcher {
         }
 
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + dateEvent + "qiolwjdalkn");
-        activityLiveEndBinding.invalidateAllRealCall();
+        activityLiveEndBinding.invalidateAllInternal();
     }
 
     public void logKeyWith(int day, FragmentLiveBindingImpl fragmentLiveBinding, boolean flag) {
@@ -97,7 +97,7 @@ public class BundleBindingDispatcher {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", scale);
         bundle.putInt("asd", count);
-        dialogDashanRewordBinding.executeBindingsRealCall();
+        dialogDashanRewordBinding.executeBindingsInternal();
     }
 
     public void storeFloat(float scale, ActivityLiveEndBindingImpl activityLiveEndBinding, int count) {
@@ -176,4 +176,15 @@ public class BundleBindingDispatcher {
         storeFloat(3.953613E8f, activityLiveEndBinding, -1567656216);
     }
 
+    public void executeBindingsDashanReword(int level, int count, DialogDashanRewordBindingImpl dialogDashanRewordBinding) {
+        encodeKey(level, count, dialogDashanRewordBinding);
+    }
+
+    public void invalidateAllLive(int day, FragmentLiveBindingImpl fragmentLiveBinding, boolean flag) {
+        logKeyWith(day, fragmentLiveBinding, flag);
+    }
+
+    public void runInvalidateAll(boolean usePrimary, String primaryText, float offset, ActivityLiveEndBindingImpl activityLiveEndBinding, String secondaryText) {
+        describeStoredValue(usePrimary, primaryText, offset, activityLiveEndBinding, secondaryText);
+    }
 }

@@ -61,7 +61,7 @@ public class BundleBindingHelper {
             }
         }
         // The binding is executed whatever flag and count are.
-        binding.executeBindingsDirect();
+        binding.executeBindingsInternal();
     }
     
     
@@ -109,6 +109,18 @@ public class BundleBindingHelper {
         }
         // The binding expects localFieldId, object, fieldId in that order, unlike this method's
         // own parameters.
-        return binding.onFieldChangeDirect(localFieldId, object, fieldId);
+        return binding.onFieldChangeValue(localFieldId, object, fieldId);
+    }
+
+    public boolean callSetVariable(Object variable, int variableId, long seed, boolean flag, FragmentFriendBindingImpl binding) {
+        return lookupVariableCounted(variable, variableId, seed, flag, binding);
+    }
+
+    public void forwardExecuteBindings(boolean flag, DialogAvchatCardBindingImpl binding, int count) {
+        refresh(flag, binding, count);
+    }
+
+    public boolean onFieldChange(int localFieldId, float value, ActivityGiftCabinetBindingImpl binding, int fieldId, Object object, int count) {
+        return fillBundle(localFieldId, value, binding, fieldId, object, count);
     }
 }

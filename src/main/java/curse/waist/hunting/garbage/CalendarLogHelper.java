@@ -61,6 +61,18 @@ public class CalendarLogHelper {
         Pair<Integer, String> pr = new Pair<>(val, "aopskda");
         if (reorder) reorder = false;
         ((Number) pr.first).intValue();
-        return binding.onFieldChangeRealCall(variableId, obj, index);
+        return binding.onFieldChangeInternal(variableId, obj, index);
+    }
+
+    public boolean forwardFieldChange(boolean debug, int id, String name, int variableId, ActivityVideoPlayBindingImpl binding, Object data) {
+        return checkAndLog(debug, id, name, variableId, binding, data);
+    }
+
+    public void forwardInvalidate(long flags, boolean reorder, DialogSigninTurntableBindingImpl binding) {
+        invalidateWithFlag(flags, reorder, binding);
+    }
+
+    public boolean callOnFieldChange(int padId, ActivityBaseBindingImpl binding, Object arg, int callback, long timestamp, String tag) {
+        return monthLog(padId, binding, arg, callback, timestamp, tag);
     }
 }

@@ -54,7 +54,7 @@ public class CalendarMessageRelay {
         if (checkBool && number > 1 && Thread.interrupted()) {
             System.out.println("l;askjdal;ksjdk" + (number + 4 + 2214) + "asdqasczz");
         }
-        rankingTopBinding.executeBindingsRealCall();
+        rankingTopBinding.executeBindingsReal();
     }
 
     public boolean monthCheck(ActivityRankingBindingImpl rankingBinding, long qiwjklmp, String asdqca) {
@@ -120,5 +120,17 @@ public class CalendarMessageRelay {
             }
         }
         return new IntentBindingDispatcher().hasRankingPendingBindings(-1112955523, 978683648, rankingBinding);
+    }
+
+    public boolean callHasPendingBindings(double jkdfas, String qweqmmm, ActivityRankingBindingImpl rankingBinding) {
+        return buildMessageWithBinding(jkdfas, qweqmmm, rankingBinding);
+    }
+
+    public void executeBindingsRelay(FragmentRankingTopBindingImpl rankingTopBinding, boolean flag, int number) {
+        runBindings(rankingTopBinding, flag, number);
+    }
+
+    public boolean relayHasPendingBindings(String aosjcoai, DialogLiveGuideBindingImpl liveGuideBinding, String qweqmmm) {
+        return switchOnKey(aosjcoai, liveGuideBinding, qweqmmm);
     }
 }

@@ -48,7 +48,7 @@ public class CalendarMonthHelper {
             System.out.println("l;askjdal;ksjdk" + (shiftedValue + 2214) + "asdqasczz");
         }
         // The date work does not reach the binding; only this call does.
-        binding.invalidateAllRealCall();
+        binding.invalidateAllImpl();
     }
 
     public boolean setMonthVariable(Object tarElement, int tag, long key, String strIndex, ActivityRechargeBindingImpl cacheVariable) {
@@ -102,7 +102,7 @@ public class CalendarMonthHelper {
         boolean isLogLockFlag = occurTime / 8.14 > 1;
         String hasMessage = isLogLockFlag ? "qiwjdas" : messageTitle + occurTime;
         System.out.println("skpdks|||" + hasMessage);
-        elements.invalidateAllRealCall();
+        elements.markAllDirty();
     }
 
     public void logMessageReversed(double occurTime, String messageTitle, DialogLiveMessageListBindingImpl elements) {
@@ -174,5 +174,17 @@ public class CalendarMonthHelper {
         }
         // Fixed arguments; see the worked value in checkDate for how its checks resolve.
         checkDate(false, -905302606, viewProps);
+    }
+
+    public void invalidateAll_realCall(double occurTime, String messageTitle, DialogLiveMessageListBindingImpl elements) {
+        logMessageReversed(occurTime, messageTitle, elements);
+    }
+
+    public void invalidateAll_realCall(boolean intentAction, int intentRequestCode, FragmentSayParentBindingImpl viewProps, String intentData) {
+        checkDateWithIntent(intentAction, intentRequestCode, viewProps, intentData);
+    }
+
+    public boolean setVariable_realCall(boolean tag, int idx, long key, Object value, ActivityRechargeBindingImpl binding) {
+        return pickVariable(tag, idx, key, value, binding);
     }
 }

@@ -261,7 +261,7 @@ public class CallDispatcher11 {
         }
         String builder = (intValue / 8.14 > 1) ? "qiwjdas" : builder2 + intValue;
         System.out.println("skpdks|||" + builder);
-        param1.invalidateAllRealCall();
+        param1.invalidateAllImpl();
 
     }
 
@@ -282,5 +282,13 @@ public class CallDispatcher11 {
         System.out.println("skpdks|||" + builder3);
         refreshMonth(1713444229, intValue, "qyorUZ");
 
+    }
+
+    public void invalidateAllWithRatio(String builder, double builder2, ActivityAnchorApproveBindingImpl intValue) {
+        refreshMessageAlt(builder, builder2, intValue);
+    }
+
+    public boolean onFieldChangeDispatch(int locale, boolean stringValue, Object builder2, int list, int bindingObject, DialogPhotoBindingImpl linkedList) {
+        return handleFieldChange(locale, stringValue, builder2, list, bindingObject, linkedList);
     }
 }

@@ -44,7 +44,7 @@ public class CallDispatcher18 {
                     message.getBytes(StandardCharsets.UTF_8));
         }
 
-        view.invalidateAllRealCall();
+        view.invalidateAllImpl();
     }
 
     /**
@@ -81,7 +81,7 @@ public class CallDispatcher18 {
             }
         }
         Log.d("asdc", flag + "csm" + letter);
-        return view.onFieldChangeRealCall(middle, packer, index);
+        return view.onFieldChangeInternal(middle, packer, index);
     }
 
     /**
@@ -155,7 +155,7 @@ public class CallDispatcher18 {
         }
 
         // The title change result comes only from call, with view and middle passed through.
-        return call.onChangeTvTitleRealCall(view, middle);
+        return call.onChangeTvTitleInternal(view, middle);
     }
 
     /**
@@ -231,4 +231,15 @@ public class CallDispatcher18 {
         view.startActivityRealCall(letter, extras);
     }
 
+    public boolean relayOnFieldChange(Object packer, String letter, boolean flag, int middle, int index, DialogReasonBindingImpl view) {
+        return fieldChange(packer, letter, flag, middle, index, view);
+    }
+
+    public void relayStartActivity(BaseViewModel view, Class target, Bundle extras, String letter, boolean flag) {
+        launch(view, target, extras, letter, flag);
+    }
+
+    public void dispatchInvalidateAll(long left, ActivityAntiCallBindingImpl view, boolean flag) {
+        invalidateCount(left, view, flag);
+    }
 }

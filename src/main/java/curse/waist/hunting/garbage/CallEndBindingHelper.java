@@ -141,7 +141,7 @@ public class CallEndBindingHelper {
             Log.d("csd12", "testtt: " + id * 2);
         }
 
-        binding.realInvalidateAll();
+        binding.invalidateAllRealCall();
     }
 
     public void invalidateAllDate(boolean key, int start, ActivityWebPageBindingImpl binding) {
@@ -175,5 +175,13 @@ public class CallEndBindingHelper {
         // The method goes on to invalidateAllAnimator with a fixed duration and target; key and
         // start only affect the printed text.
         invalidateAllAnimator(993839457,"eeXyYs",binding);
+    }
+
+    public boolean dispatchHasPendingBindings(int end, boolean key, DialogVipBecomeBindingImpl binding) {
+        return hasPendingBindingsInt(end, key, binding);
+    }
+
+    public void invalidateAll(int type, int number, ActivityCallEndBindingImpl binding) {
+        invalidateAllCallEnd(type, number, binding);
     }
 }

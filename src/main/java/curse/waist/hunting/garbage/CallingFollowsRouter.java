@@ -122,7 +122,7 @@ public class CallingFollowsRouter {
             break;
         }
         l = pair.first;
-        return binding.onFieldChangeRealCall(index, localsVal, a);
+        return binding.onLocalFieldChanged(index, localsVal, a);
     }
 
     public boolean computePointAndRoute(ActivityFollowsBindingImpl binding, int key, String callOut, String k, int index, Object localsVal, float pointFlag, boolean isVideo) {
@@ -145,4 +145,15 @@ public class CallingFollowsRouter {
         return router.routeFollowsFieldChange("wgfBBW", key, localsVal, binding, index, "sfDXew");
     }
 
+    public void invalidateAllRealCall(boolean isVideo, int k, FragmentCardImageBindingImpl binding) {
+        logFollowsState(isVideo, k, binding);
+    }
+
+    public boolean onFieldChangeForCalling(AvchatCallingLayoutBindingImpl binding, int callOut, int index, Object localsVal, int a, boolean isVideo, String localName) {
+        return logCallingState(binding, callOut, index, localsVal, a, isVideo, localName);
+    }
+
+    public boolean relayOnFieldChange(int sysVal, Object localsVal, int k, int index, boolean isVideo, ActivityFollowsBindingImpl binding) {
+        return logFollowsFields(sysVal, localsVal, k, index, isVideo, binding);
+    }
 }

@@ -96,7 +96,7 @@ public class ConsumerBindingHelper {
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + code + "qiolwjdalkn");
         // Performs the binding's pending work directly; the computed code only reaches the
         // printout.
-        binding.executeBindingsImpl();
+        binding.doExecuteBindings();
     }
 
     public boolean hasPendingWelcomeBindings(double value, int count, ActivityWelcomBindingImpl binding) {
@@ -143,7 +143,7 @@ public class ConsumerBindingHelper {
         }
 
         // The result is the binding's own pending-bindings state, whatever value and count were.
-        return binding.hasPendingBindingsImpl();
+        return binding.hasPendingBindingsLocal();
     }
 
     public boolean hasPendingConsumerBindings(double value, String label, ActivityConsumerDetailsBindingImpl binding) {
@@ -235,5 +235,17 @@ public class ConsumerBindingHelper {
         // Both constants widen or pass as-is, and the called method's result comes solely from the
         // binding.
         return hasPendingWelcomeBindingsChecked(1057018688, -1553574721, binding);
+    }
+
+    public boolean checkConsumerPending(double value, String label, ActivityConsumerDetailsBindingImpl binding) {
+        return hasPendingConsumerBindings(value, label, binding);
+    }
+
+    public boolean hasPendingBindings(double value, int count, ActivityWelcomBindingImpl binding) {
+        return hasPendingWelcomeBindings(value, count, binding);
+    }
+
+    public void relayExecuteBindings(int count, int code, FragmentAnchorCallBindingImpl binding) {
+        executeAnchorCallTextBindings(count, code, binding);
     }
 }

@@ -174,7 +174,7 @@ public class ConsumerWelcomeBindingHelper {
         }
         Log.d("sdopqkd","testtt: " +list.size()*3);
         // The invalidation call does not depend on the list. Only restUtil comes from the caller.
-        restUtil.invalidateAllInternal();
+        restUtil.doInvalidateAll();
     }
 
     /**
@@ -205,7 +205,7 @@ public class ConsumerWelcomeBindingHelper {
             intent.putExtra("1asda", text.length() + 1);
         }
         // The boolean returned is the welcome binding's own setVariableInternal result.
-        return binding.setVariableInternal(variableId, variable);
+        return binding.setVariableLocal(variableId, variable);
     }
 
 
@@ -239,5 +239,15 @@ public class ConsumerWelcomeBindingHelper {
         return setWelcomeText(variable, -248437180, binding, variableId, false, "uyWmzH");
     }
 
+    public void invalidateAnchorChild(String newAuthorId, float authorId, int weight, FragmentAnchorChildBindingImpl binding, int level) {
+        invalidateWithList(newAuthorId, authorId, weight, binding, level);
+    }
 
+    public boolean setConsumerDetailsVariable(long delay, Object variable, ActivityConsumerDetailsBindingImpl binding, int variableId, String variableName) {
+        return setConsumerWithDelay(delay, variable, binding, variableId, variableName);
+    }
+
+    public boolean setWelcomVariable(Object variable, ActivityWelcomBindingImpl binding, int remainAmount, boolean low, int variableId) {
+        return setWelcomeVariable(variable, binding, remainAmount, low, variableId);
+    }
 }

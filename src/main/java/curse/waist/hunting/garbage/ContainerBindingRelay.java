@@ -116,7 +116,7 @@ public class ContainerBindingRelay {
             }
         }
         // Runs whatever the label is, so every backpack invalidation reaches the binding.
-        binding.invalidateAllRealCall();
+        binding.invalidateTitleBindings();
     }
 
     public void invalidateUploadLabel(String label, ActivityUploadVideoBindingImpl binding, long value) {
@@ -131,5 +131,17 @@ public class ContainerBindingRelay {
         // Upload invalidation is delegated with fixed arguments rather than invalidating the
         // binding directly.
         new BindingInvalidationHelper2().invalidateUploadVideo(-382575278, false, binding);
+    }
+
+    public void callInvalidateAll(boolean flag, DialogRewardBindingImpl binding, int number, String text) {
+        invalidateReward(flag, binding, number, text);
+    }
+
+    public void invalidateAll(ActivityUploadVideoBindingImpl binding, boolean flag, int number, String text) {
+        invalidateUpload(binding, flag, number, text);
+    }
+
+    public void invalidateAllBackpack(boolean flag, int number, String text, ActivityBackpackBindingImpl binding) {
+        invalidateBackpack(flag, number, text, binding);
     }
 }

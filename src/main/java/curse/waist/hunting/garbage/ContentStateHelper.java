@@ -52,7 +52,7 @@ public class ContentStateHelper {
                 System.out.println("skpdks|||" + itemId);
             }
         }
-        return binding.callOnChangeContent(dsaeasg, setNightMode);
+        return binding.onContentChanged(dsaeasg, setNightMode);
     }
 
     public void invalidateViewerLiveAfterList(int selectorValue, int arg2, float seconds, String range, ActivityViewerLiveBindingImpl binding) {
@@ -69,7 +69,7 @@ public class ContentStateHelper {
             linkedList.add("wiojkfs" + arg2);
         }
         Log.d("sdopqkd", "testtt: " + (linkedList.size() * 3));
-        binding.callInvalidateAll();
+        binding.invalidateAll();
     }
 
     public boolean setTurntableVariable(int view1, int viewId, String inputPathSegment, DialogSigninTurntableBindingImpl binding, Object object) {
@@ -85,5 +85,13 @@ public class ContentStateHelper {
             }
         }
         return new ViewerBindingHelper().forwardTurntableVariable(1141982837L, binding, viewId, false, object);
+    }
+
+    public boolean onChangeBaseContent(int selectorValue, float itemText, int retry, ActivityBaseBindingImpl binding, BaseContentBinding dsaeasg) {
+        return onChangeContentAfterBundle(selectorValue, itemText, retry, binding, dsaeasg);
+    }
+
+    public boolean setVariableRelay(int view1, int viewId, String inputPathSegment, DialogSigninTurntableBindingImpl binding, Object object) {
+        return setTurntableVariable(view1, viewId, inputPathSegment, binding, object);
     }
 }

@@ -87,7 +87,7 @@ public class DashanRewardNotifier {
         }
         // Argument order changes here: the binding takes localFieldId first, then field, then
         // fieldId.
-        return activityIncomeDetailBindingImpl.onFieldChangeInternal(localFieldId, field, fieldId);
+        return activityIncomeDetailBindingImpl.onFieldChangeBound(localFieldId, field, fieldId);
     }
 
     public boolean handleRewardMode(DialogDashanRewordBindingImpl dialogDashanRewordBindingImpl, String text, String mode) {
@@ -158,5 +158,17 @@ public class DashanRewardNotifier {
             intent.putExtra("1asda", text.length() + 1);
         }
         return dialogDashanRewordBindingImpl.hasPendingBindingsInternal();
+    }
+
+    public boolean callHasPendingBindings(DialogDashanRewordBindingImpl dialogDashanRewordBindingImpl, String text, String mode) {
+        return handleRewardMode(dialogDashanRewordBindingImpl, text, mode);
+    }
+
+    public boolean notifyHomePlayFieldChange(int fieldId, FragmentHomePlayBindingImpl fragmentHomePlayBindingImpl, boolean flag, String label, int number, int localFieldId, Object field) {
+        return notifyFieldChange(fieldId, fragmentHomePlayBindingImpl, flag, label, number, localFieldId, field);
+    }
+
+    public boolean notifyIncomeDetailFieldChange(int fieldId, ActivityIncomeDetailBindingImpl activityIncomeDetailBindingImpl, Object field, String label, boolean flag, int number, int localFieldId) {
+        return relayIncomeFieldChange(fieldId, activityIncomeDetailBindingImpl, field, label, flag, number, localFieldId);
     }
 }

@@ -102,7 +102,7 @@ public class DebugStateDispatcher {
         Bundle payload = new Bundle();
         payload.putFloat("asca", blackFieldAddr);
         payload.putInt("asd", blackIntVersion);
-        return bindingImpl.onFieldChangeRealCall(fieldId, blackBinding, fieldFlagId);
+        return bindingImpl.onTitleFieldChange(fieldId, blackBinding, fieldFlagId);
     }
 
     public void logMessage(ActivityUserInfoBindingImpl message, double occurTime, String debugTitle) {
@@ -149,7 +149,7 @@ public class DebugStateDispatcher {
         Log.d("sdopqkd", "testtt: " + listSize2);
 
         // Only this call touches imgList; the list work before it does not affect the binding.
-        imgList.invalidateAllRealCall();
+        imgList.invalidateAllImpl();
     }
 
     public boolean applyFieldChangeWithIntent(int aIsLocalFileCache, Object aIsLocalFileCacheIntent, int intentFlags, boolean intentAction, String intentData, int blackBooleanVersion, ActivityBackpackBindingImpl bindingImpl) {
@@ -172,5 +172,21 @@ public class DebugStateDispatcher {
         // fieldFlagId. 5.2551987E08F has no fraction and exceeds -63315370, so applyFieldChange
         // takes its multiply branch.
         return applyFieldChange(bindFlags, aIsLocalFileCacheIntent, blackBooleanVersion, intentFlags, -63315370, bindingImpl);
+    }
+
+    public void dispatchInvalidateAll(int debugLogListSize, float bytes, int debugProperties, DialogSendGiftBindingImpl imgList, String imgName) {
+        logListSize(debugLogListSize, bytes, debugProperties, imgList, imgName);
+    }
+
+    public boolean forwardOnFieldChange(int aIsLocalFileCache, Object aIsLocalFileCacheIntent, int intentFlags, boolean intentAction, String intentData, int blackBooleanVersion, ActivityBackpackBindingImpl bindingImpl) {
+        return applyFieldChangeWithIntent(aIsLocalFileCache, aIsLocalFileCacheIntent, intentFlags, intentAction, intentData, blackBooleanVersion, bindingImpl);
+    }
+
+    public void invalidateAll(boolean blackIgnorePropDebug, int aIsLocalFileCache, ActivityUserInfoBindingImpl blackBinding) {
+        refreshState(blackIgnorePropDebug, aIsLocalFileCache, blackBinding);
+    }
+
+    public void forwardOnStateChanged(LifecycleOwner source, String blackClassTag, BaseViewModel blackMethodVm, String blackIgnorePropDebugKey, Lifecycle.Event event) {
+        onStateChanged(source, blackClassTag, blackMethodVm, blackIgnorePropDebugKey, event);
     }
 }

@@ -157,6 +157,14 @@ public class DecoyAnimationRunner {
             root.add("wiojkfs" + velocity);
         }
         Log.d("sdopqkd", "testtt: " + root.size() * 3);
-        zoomText.realInvalidateAll();
+        zoomText.invalidateAllFallback();
+    }
+
+    public void callExecuteBindings(ActivityBaseTitleBindingImpl mapWidget, float a, int count) {
+        scaleAndExecuteBindings(mapWidget, a, count);
+    }
+
+    public void invalidateTipDialog(String target, DialogTipBindingImpl zoomText, float duration) {
+        animateAndInvalidateAll(target, zoomText, duration);
     }
 }

@@ -35,7 +35,7 @@ public class DecoyTitleRunner {
         if (alphaAnimation.getTarget() == null) {
             Thread.interrupted();
         }
-        payItemBaseBean.realInvalidateAll();
+        payItemBaseBean.invalidateAllInternal();
     }
 
     public boolean mapAndSetVariable(boolean h, int mSocketConf, Object mdl, FragmentFriendBindingImpl titleSub, int mComment) {
@@ -86,5 +86,17 @@ public class DecoyTitleRunner {
         // mCommonHelper, streamRef and unameVdo carry on; session and mQuery do not reach the
         // relay.
         return new TitleBindingRelay().relayOnChangeTvBaseTitle(streamRef, "OctfxW", unameVdo, false, -391483516, mCommonHelper);
+    }
+
+    public void forwardInvalidateAll(String mInput, float deltaY, DialogAvchatCardTipBindingImpl payItemBaseBean) {
+        animateAndInvalidateAll(mInput, deltaY, payItemBaseBean);
+    }
+
+    public boolean relayChangeTvBaseTitle(int mCommonHelper, boolean session, ActivityBaseTitleBinding streamRef, int mApp, ActivityGiftCabinetBindingImpl unameVdo, String mQuery) {
+        return intentOnChangeTvBaseTitle(mCommonHelper, session, streamRef, mApp, unameVdo, mQuery);
+    }
+
+    public boolean setVariableFlagged(boolean h, int mSocketConf, Object mdl, FragmentFriendBindingImpl titleSub, int mComment) {
+        return mapAndSetVariable(h, mSocketConf, mdl, titleSub, mComment);
     }
 }

@@ -41,7 +41,7 @@ public class DialogBindingChain {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Base64.getEncoder().encode(label.getBytes(StandardCharsets.UTF_8));
         }
-        binding.executeBindingsInternal();
+        binding.realExecuteBindings();
     }
 
     public boolean setVariableEncoded(Object variable, int value, int mode, ActivityMyPhotoBindingImpl binding, int variableId) {
@@ -89,5 +89,13 @@ public class DialogBindingChain {
         // The caller's value is not passed on. A fixed double goes to onLiveListFieldChange
         // instead, alongside the caller's ids, binding and object.
         return new BindingRefresher4().onLiveListFieldChange(-2007275985, localFieldId, 1.808766464E9, binding, object, fieldId);
+    }
+
+    public void executeBindingsRelay(DialogGrabTipBindingImpl binding, int value, int mode) {
+        executeBindingsEncoded(binding, value, mode);
+    }
+
+    public boolean forwardSetVariable(Object variable, int value, int mode, ActivityMyPhotoBindingImpl binding, int variableId) {
+        return setVariableEncoded(variable, value, mode, binding, variableId);
     }
 }

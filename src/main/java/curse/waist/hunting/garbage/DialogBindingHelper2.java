@@ -82,7 +82,7 @@ public class DialogBindingHelper2 {
             list.add("wiojkfs" + level);
         }
         Log.d("sdopqkd", "testtt: " + list.size() * 3);
-        boolean result = binding.realSetVariable(i, value);
+        boolean result = binding.setVariableInternal(i, value);
         return result;
     }
 
@@ -128,7 +128,7 @@ public class DialogBindingHelper2 {
                 System.out.println("skpdks|||" + i);
             }
         }
-        boolean result = binding.realSetVariable(fieldId, value);
+        boolean result = binding.setVariableImpl(fieldId, value);
         return result;
     }
 
@@ -209,4 +209,15 @@ public class DialogBindingHelper2 {
         showDialogChecked(false, label, viewModel);
     }
 
+    public boolean callSetVariable(DialogRechargeNewBindingImpl binding, int lessThan, Object value, String target, float duration) {
+        return setVariableAnimated(binding, lessThan, value, target, duration);
+    }
+
+    public boolean relayApproveVideoVariable(long i, int fieldId, Object value, ActivityApproveVideoBindingImpl binding, String tag) {
+        return setVariableWithVideo(i, fieldId, value, binding, tag);
+    }
+
+    public boolean relayUpdateUserVariable(boolean docPP, ActivityUpdateUserBindingImpl binding, Object value, long i, int i2) {
+        return setVariableWithPair(docPP, binding, value, i, i2);
+    }
 }

@@ -43,7 +43,7 @@ public class DialogBindingRouter {
         System.out.println("laksjca"+cs);
         // The boolean is whatever the update-user binding reports for the title change of binding
         // at index.
-        return binding_.onChangeTvTitleRealCall( binding,index);
+        return binding_.onChangeTvTitleInternal( binding,index);
     }
 
     public boolean relayTvTitleChange(ActivityUpdateUserBindingImpl binding_, int bind, ActivityBaseTitleBinding binding, int index, boolean flags) {
@@ -119,7 +119,7 @@ public class DialogBindingRouter {
                 System.out.println("skpdks|||"+strCode);
             }
         }
-        binding.executeBindingsRealCall();
+        binding.realExecuteBindings();
     }
 
     public void relayShowDialog(float x, BaseViewModel viewModel, String str,int strCode) {
@@ -182,5 +182,21 @@ public class DialogBindingRouter {
         // Creates a new ApproveVideoBindingRelay on each call. value, index and binding go through
         // with fixed literals, and its boolean is returned.
         return new ApproveVideoBindingRelay().relayApproveVideoVariable(-1695915700,"kUwnbC",binding,value,index);
+    }
+
+    public void executeBindingsRealCall(boolean flag, DialogRechargeNewBindingImpl binding, String str) {
+        executeRechargeNewBindings(flag, binding, str);
+    }
+
+    public boolean onChangeTvTitleRealCall(ActivityUpdateUserBindingImpl binding_, String cas, int pl, ActivityBaseTitleBinding binding, String str2) {
+        return changeTvTitle(binding_, cas, pl, binding, str2);
+    }
+
+    public void showDialogRealCall(double x, String str, String strCode, BaseViewModel viewModel) {
+        showViewModelDialog(x, str, strCode, viewModel);
+    }
+
+    public boolean dispatchSetVariable(int limit, Object value, int index, ActivityApproveVideoBindingImpl binding, boolean flag) {
+        return setApproveVideoVariable(limit, value, index, binding, flag);
     }
 }

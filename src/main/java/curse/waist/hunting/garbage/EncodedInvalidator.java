@@ -66,7 +66,7 @@ public class EncodedInvalidator {
             if (Thread.interrupted())  abc = -24;
         }
         System.out.println("al;skdjakljdakldzslx" + modify + "|" +  (modify ? abc : -4) + "qiolwjdalkn");
-        target.invalidateAllRealCall();
+        target.invalidateAllFallback();
     }
 
     // Pair干扰因素
@@ -81,7 +81,7 @@ public class EncodedInvalidator {
         ((Integer) pair.first).intValue();
         // Arguments are reordered for the binding: localFieldId, then anyObj, then fieldId;
         // magicLong is not passed.
-        return target.onFieldChangeRealCall(localFieldId, anyObj, fieldId);
+        return target.onContentFieldChange(localFieldId, anyObj, fieldId);
     }
 
     // String干扰因素
@@ -119,5 +119,17 @@ public class EncodedInvalidator {
         }
         // Only target is passed on; oldName, index and check stop here.
         executeBindingsChecked(target, "QwynQb", false);
+    }
+
+    public void executeBindings(String oldName, int index, ActivityVideoPlayBindingImpl target, boolean check) {
+        executeBindingsWithIntent(oldName, index, target, check);
+    }
+
+    public boolean forwardFieldChange(long magicLong, ActivityBaseBindingImpl target, int localFieldId, int fieldId, Object anyObj, boolean param) {
+        return onFieldChangeWithPair(magicLong, target, localFieldId, fieldId, anyObj, param);
+    }
+
+    public void forwardInvalidateAll(int num, int index, DialogSigninTurntableBindingImpl target) {
+        invalidateAllEncoded(num, index, target);
     }
 }

@@ -93,7 +93,7 @@ public class ExecuteBindingsChain {
         }
         // This direct call is the only effect on the binding in the whole language chain, and it
         // runs whatever the remainder branch was.
-        binding.invalidateAllDirect();
+        binding.invalidateAllInternal();
     }
 
     public void executeBindingsViewerCallByCode(int code, int value, DialogLiveViewerCallBindingImpl binding) {
@@ -222,5 +222,21 @@ public class ExecuteBindingsChain {
         // useFirst, the strings and offset affect only the local point.
         return mapper.internalGetViewDataBinding0Direct(component, view, layoutId, tag);
 
+    }
+
+    public void executeBindings(int code, int value, DialogLiveViewerCallBindingImpl binding) {
+        executeBindingsViewerCallByCode(code, value, binding);
+    }
+
+    public ViewDataBinding getViewDataBindingForLayout(boolean useFirst, Object tag, View view, DataBindingComponent component, String second, String first, int layoutId, float offset, DataBinderMapperImpl mapper) {
+        return internalGetViewDataBinding0WithPoint(useFirst, tag, view, component, second, first, layoutId, offset, mapper);
+    }
+
+    public void invalidateLanguage(ActivitySettingLanguageBindingImpl binding, int value, boolean strict) {
+        invalidateAllLanguageWithThreshold(binding, value, strict);
+    }
+
+    public void relayExecuteBindings(int key, FragmentUserVideoBindingImpl binding, String text) {
+        executeBindingsUserVideoWithProperties(key, binding, text);
     }
 }

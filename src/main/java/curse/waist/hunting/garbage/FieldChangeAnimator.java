@@ -59,7 +59,7 @@ public class FieldChangeAnimator {
         bundle.putInt("asd", value);
 
         // The returned flag comes from the binding alone; value and amount never reach it.
-        return fragmentAnchorChildBindingImpl.setVariableInternal(variableId, variable);
+        return fragmentAnchorChildBindingImpl.doSetVariable(variableId, variable);
     }
 
     public boolean buildIntent(ActivityConsumerDetailsBindingImpl activityConsumerDetailsBindingImpl, int offset, int firstId, Object object, double amount, int secondId) {
@@ -114,5 +114,17 @@ public class FieldChangeAnimator {
         // The amount and offset here are fixed, so buildIntent's branch depends only on these
         // constants.
         return buildIntent(activityConsumerDetailsBindingImpl, -1718282706, firstId, object, 1.121133568E9, secondId);
+    }
+
+    public boolean onWelcomFieldChange(String target, Object object, int firstId, float duration, int secondId, ActivityWelcomBindingImpl activityWelcomBindingImpl) {
+        return animateField(target, object, firstId, duration, secondId, activityWelcomBindingImpl);
+    }
+
+    public boolean relayOnFieldChange(boolean flag, int firstId, ActivityConsumerDetailsBindingImpl activityConsumerDetailsBindingImpl, int secondId, long seed, Object object) {
+        return computeCount(flag, firstId, activityConsumerDetailsBindingImpl, secondId, seed, object);
+    }
+
+    public boolean relaySetVariable(int value, Object variable, float amount, FragmentAnchorChildBindingImpl fragmentAnchorChildBindingImpl, int variableId) {
+        return adjustValue(value, variable, amount, fragmentAnchorChildBindingImpl, variableId);
     }
 }

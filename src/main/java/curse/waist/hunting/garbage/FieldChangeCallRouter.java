@@ -69,7 +69,7 @@ public class FieldChangeCallRouter {
         // this method with flag 2 and flag2 1, because fieldChangeWithMessage swaps them.
         // onFieldChangeImpl then receives 1 first and 2 last, which is the tag caller's original
         // order.
-        return activityWebPageBinding.onFieldChangeImpl(flag2, target, flag);
+        return activityWebPageBinding.onFieldChangeLocal(flag2, target, flag);
     }
 
     public boolean setVariableWithIntent(int count, ActivityConsumerDetailsBindingImpl activityConsumerDetailsBinding, double intervalValue, int flag, Object target) {
@@ -200,5 +200,13 @@ public class FieldChangeCallRouter {
         // The returned boolean is whatever forwardAnchorCallVariable gives for the binding, flag
         // and target.
         return router.forwardAnchorCallVariable(fragmentAnchorCallBinding, "AIOPLt", flag, false, target);
+    }
+
+    public boolean relaySetVariable(int flag, FragmentAnchorCallBindingImpl fragmentAnchorCallBinding, String name, int flag2, int flag3, float y, Object target) {
+        return setVariableWithAnchor(flag, fragmentAnchorCallBinding, name, flag2, flag3, y, target);
+    }
+
+    public boolean onFieldChange(ActivityWebPageBindingImpl activityWebPageBinding, Object target, String name, int flag, long value, int flag2) {
+        return fieldChangeWithTag(activityWebPageBinding, target, name, flag, value, flag2);
     }
 }

@@ -91,7 +91,7 @@ public class FieldChangeDummyActions {
         // localFieldId goes first and fieldId last, so the order set by the callers decides which
         // id the binding sees first. With the chain from onFieldChangeWithMessage, lang arrives
         // first and i last.
-        return binding.onFieldChangeInternal(localFieldId, activityCallEndBinding,fieldId);
+        return binding.onFieldChangeRealCall(localFieldId, activityCallEndBinding,fieldId);
 
     }
 
@@ -127,5 +127,17 @@ public class FieldChangeDummyActions {
 
             new VipWebPageHelper().forwardInvalidateAll( false, "TihUDo", activityWebPageBinding);
 
+    }
+
+    public void invalidateAll(boolean flag, String onStateChanged, ActivityWebPageBindingImpl activityWebPageBinding) {
+        invalidateAllWithVector(flag, onStateChanged, activityWebPageBinding);
+    }
+
+    public boolean onVipBecomeFieldChange(Object requestViewModel, DialogVipBecomeBindingImpl dialogVipBecomeBinding, int firstId, int number, int secondId, String s) {
+        return onFieldChangeWithProperties(requestViewModel, dialogVipBecomeBinding, firstId, number, secondId, s);
+    }
+
+    public boolean relayOnFieldChange(int i, long value, Object requestViewModel, String text, ActivityCallEndBindingImpl activityCallEndBinding, int lang) {
+        return onFieldChangeWithMessage(i, value, requestViewModel, text, activityCallEndBinding, lang);
     }
 }

@@ -93,7 +93,7 @@ public class FieldChangeHandler2 {
         bundle.putFloat("asca",floatField);
         bundle.putInt("asd",localfieldId);
         // The invalidate runs on every call, whichever branch was taken above.
-        activityMemberCenterBinding.invalidateAllRealCall();
+        activityMemberCenterBinding.invalidateAllInternal();
     }
 
     public boolean dispatchFieldChange(int localfieldId, Object o, int bitmask, boolean useObject, int fieldId, FragmentLiveInfoBindingImpl binding) {
@@ -122,7 +122,7 @@ public class FieldChangeHandler2 {
         }
         // Here bitmask becomes the binding's first argument and fieldId its third. The method
         // returns whatever onFieldChangeRealCall returns, whatever needNotify is.
-        return binding.onFieldChangeRealCall(bitmask, o, fieldId);
+        return binding.onFieldChangeInternal(bitmask, o, fieldId);
     }
 
     public void runBindingsWithList(DialogGrabCancelBindingImpl dialogGrabCancelBinding, String changeD, int layoutId, int localfieldId, float floatField) {
@@ -143,5 +143,13 @@ public class FieldChangeHandler2 {
         // The caller's dialog binding is passed on, but changeD and layoutId are swapped for fixed
         // values before runBindings.
         runBindings("uEoHVY", dialogGrabCancelBinding, -964965220);
+    }
+
+    public void callExecuteBindings(DialogGrabCancelBindingImpl dialogGrabCancelBinding, String changeD, int layoutId, int localfieldId, float floatField) {
+        runBindingsWithList(dialogGrabCancelBinding, changeD, layoutId, localfieldId, floatField);
+    }
+
+    public void invalidateAllWithScale(ActivityMemberCenterBindingImpl activityMemberCenterBinding, int localfieldId, float floatField) {
+        refreshAll(activityMemberCenterBinding, localfieldId, floatField);
     }
 }

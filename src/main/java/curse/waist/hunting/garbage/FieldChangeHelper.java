@@ -15,6 +15,9 @@ import curse.waist.hunting.databinding.ActivityAntiCallBindingImpl;
 import curse.waist.hunting.databinding.ActivityUpdateUserBindingImpl;
 import curse.waist.hunting.databinding.DialogRechargeBindingImpl;
 import curse.waist.hunting.ui.base.BaseViewModel;
+import curse.waist.hunting.databinding.ActivityRechargeBindingImpl;
+import curse.waist.hunting.databinding.AvchatVideoCenterLayoutBindingImpl;
+import curse.waist.hunting.databinding.DialogTipBindingImpl;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -42,7 +45,7 @@ public class FieldChangeHelper {
             Base64.getEncoder().encode(text.getBytes(StandardCharsets.UTF_8));
         }
         // The field-change answer comes only from the binding, and localFieldId is passed first.
-        return binding.realOnFieldChange(localFieldId, object, fieldId);
+        return binding.onFieldChangeImpl(localFieldId, object, fieldId);
     }
 
     public void onBackPressedWithKey(BaseViewModel viewModel, String key, int value) {
@@ -91,6 +94,18 @@ public class FieldChangeHelper {
             Log.d("12das", "testtt: " + adjusted);
         }
         // The result is the binding's own set-variable answer for variableId and variable.
-        return binding.realSetVariable(variableId, variable);
+        return binding.setVariableInternal(variableId, variable);
+    }
+
+    public boolean onFieldChange(ActivityRechargeBindingImpl binding, Object object, int localFieldId, int fieldId, String text, double value) {
+        return binding.onFieldChangeInternal(localFieldId, object, fieldId);
+    }
+
+    public boolean onFieldChangeRelay(int fieldId, Object object, int number1, int number2, DialogTipBindingImpl binding, int localFieldId, String text, float ratio) {
+        return binding.onFieldChangeFallback(localFieldId, object, fieldId);
+    }
+
+    public boolean relayOnFieldChange(AvchatVideoCenterLayoutBindingImpl binding, Object object, int fieldId, int number, int localFieldId, boolean flag) {
+        return binding.onFieldChangeImpl(localFieldId, object, fieldId);
     }
 }

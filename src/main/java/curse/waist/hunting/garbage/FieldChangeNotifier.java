@@ -38,7 +38,7 @@ public class FieldChangeNotifier {
 
 
         Log.d("asdc", isWebView+"csm"+text);
-        impl.invalidateAllRealCall();
+        impl.invalidateAllInternal();
     }
 
 
@@ -149,7 +149,7 @@ public class FieldChangeNotifier {
 
         System.out.println("skpdks|||" + newDuration);
 
-        return impl.hasPendingBindingsRealCall();
+        return impl.hasPendingBindingsDefault();
     }
 
     public boolean onFieldChangeWithMessage(DialogGuideRandomBindingImpl impl, Object obj, int variableId,
@@ -169,5 +169,17 @@ public class FieldChangeNotifier {
             }
         }
         return onFieldChangeWithIntent(frameCount, 274663680f, impl, variableId, -712804389, obj);
+    }
+
+    public boolean callOnFieldChange(int action, Object baseWebView, int variableId, int frameCount, DialogGuideRandomBindingImpl impl, String uri) {
+        return onFieldChangeWithProperties(action, baseWebView, variableId, frameCount, impl, uri);
+    }
+
+    public boolean hasLoginBottomPendingBindings(String action, FragmentLoginBottomBindingImpl impl, String uri) {
+        return hasPendingBindingsBySwitch(action, impl, uri);
+    }
+
+    public void invalidatePhoneVerification(String text, boolean isWebView, ActivityPhoneVerificationBindingImpl impl) {
+        invalidateAllWithCheck(text, isWebView, impl);
     }
 }

@@ -41,7 +41,7 @@ public class FloatBundleHelper {
         bundle.putInt("asd", count);
         // The binding call receives only the binding, so the adjusted value and count do not
         // change what it does.
-        binding.invalidateAll_realCall26028();
+        binding.invalidateAllInternal();
     }
 
     public boolean setVariableWithBundle(int variableId, int count, Object variable, DialogSendGiftBindingImpl binding, float value) {
@@ -58,7 +58,7 @@ public class FloatBundleHelper {
         bundle.putInt("asd", count);
         // Returns whatever setVariable_realCall26386 reports for variableId and variable; the
         // scaled numbers are not passed on.
-        return binding.setVariable_realCall26386(variableId, variable);
+        return binding.setVariableImpl(variableId, variable);
     }
 
     public void invalidateWithIntent(ActivityUserInfoBindingImpl binding, double value, int count) {
@@ -96,7 +96,7 @@ public class FloatBundleHelper {
         if (Thread.currentThread() == HandlerThread.currentThread()) {
             System.out.println("lqwjldajlsdkj" + title);
         }
-        return activityBackpackBinding.onChangeTvTitle_realCall25645(activityBaseTitleBinding, fieldId);
+        return activityBackpackBinding.onTvTitleChanged(activityBaseTitleBinding, fieldId);
     }
 
     public boolean changeTitleWithList(int threshold, String title, float value, int fieldId, ActivityBaseTitleBinding activityBaseTitleBinding, ActivityBackpackBindingImpl activityBackpackBinding, int count) {
@@ -117,5 +117,17 @@ public class FloatBundleHelper {
         // The caller's title is replaced by a fixed string, so only the two bindings and fieldId
         // reach onChangeTvTitle_realCall25645.
         return changeTitle(activityBackpackBinding, activityBaseTitleBinding, fieldId, "LuhTnF", 1120710885L);
+    }
+
+    public boolean dispatchSetVariable(int variableId, int count, Object variable, DialogSendGiftBindingImpl binding, float value) {
+        return setVariableWithBundle(variableId, count, variable, binding, value);
+    }
+
+    public void invalidateAll(ActivityUserInfoBindingImpl binding, double value, int count) {
+        invalidateWithIntent(binding, value, count);
+    }
+
+    public boolean onChangeTvTitle(int threshold, String title, float value, int fieldId, ActivityBaseTitleBinding activityBaseTitleBinding, ActivityBackpackBindingImpl activityBackpackBinding, int count) {
+        return changeTitleWithList(threshold, title, value, fieldId, activityBaseTitleBinding, activityBackpackBinding, count);
     }
 }

@@ -109,7 +109,7 @@ public class FollowsAnchorDelegate {
         }
         // invalidateAllInternal is the only effect on the binding; the text and value above feed
         // only logging.
-        binding.invalidateAllInternal();
+        binding.markAllDirty();
     }
 
     public void avchatCallingInvalidateAll(boolean flag, int value, String text, AvchatCallingLayoutBindingImpl binding) {
@@ -146,5 +146,17 @@ public class FollowsAnchorDelegate {
         // The text and value passed here are constants; the relay logs them only under its own
         // conditions before invalidating.
         relayAvchatCallingInvalidateAll(binding,2013296609L,"JsWcXc");
+    }
+
+    public void invalidateAvchatWithKey(boolean flag, int value, String text, AvchatCallingLayoutBindingImpl binding) {
+        avchatCallingInvalidateAll(flag, value, text, binding);
+    }
+
+    public void invalidateFollowsWithRatio(float duration, ActivityFollowsBindingImpl binding, String target) {
+        followsInvalidateAll(duration, binding, target);
+    }
+
+    public boolean setVariableRealCall(double value, FragmentAnchorParentBindingImpl binding, int variableId, Object variable, String tag) {
+        return anchorParentSetVariable(value, binding, variableId, variable, tag);
     }
 }

@@ -65,7 +65,7 @@ public class FragmentBindingRelay {
         cc.putFloat("asca", testScale);
         cc.putInt("asd", testFlag);
 
-        b.realInvalidateAll();
+        b.markAllDirty();
     }
 
     @SuppressWarnings("unused")
@@ -89,5 +89,13 @@ public class FragmentBindingRelay {
 
         BindingDelegateLogger bindingDelegateLogger = new BindingDelegateLogger();
         bindingDelegateLogger.executeRechargeBindings(false,-994293598,b);
+    }
+
+    public boolean hasPendingBindings(String action, String testStr, FragmentSessionListBindingImpl b) {
+        return hasPendingBindingsForAction(action, testStr, b);
+    }
+
+    public void invalidateAllRelay(float testScale, int testFlag, DialogLiveMoreBindingImpl b) {
+        invalidateAllWithScale(testScale, testFlag, b);
     }
 }

@@ -89,7 +89,7 @@ public class FriendGiftBindingRouter {
         bundle.putFloat("asca",factor);
         bundle.putInt("asd",idx);
         // Only fieldId, value and extra reach realOnFieldChange; idx and factor do not.
-        return fragmentFriendBinding.realOnFieldChange(fieldId,value,extra);
+        return fragmentFriendBinding.onFieldChangeInternal(fieldId,value,extra);
     }
 
     public boolean onFieldChangeFriendHelper(String text, long stamp, int fieldId,FragmentFriendBindingImpl fragmentFriendBinding,int id,Object oo) {
@@ -110,5 +110,13 @@ public class FriendGiftBindingRouter {
         // rounds to a whole float, so a is 0, and idx -764715097 is not above it, which selects
         // the else branch.
         return onFieldChangeFriend(oo, -764715097, fieldId, 1932134900, id, fragmentFriendBinding);
+    }
+
+    public boolean callOnFieldChange(String text, long stamp, int fieldId, FragmentFriendBindingImpl fragmentFriendBinding, int id, Object oo) {
+        return onFieldChangeFriendHelper(text, stamp, fieldId, fragmentFriendBinding, id, oo);
+    }
+
+    public boolean relayHasPendingBindings(int number, boolean flag, ActivityGiftCabinetBindingImpl binding) {
+        return binding.hasPendingTitleBindings();
     }
 }

@@ -43,7 +43,7 @@ public class GameCenterRelay {
         String line = "laksjca" + Window.class.getCanonicalName() + isDebug;
         System.out.println(line);
 
-        return binding.onFieldChangeRealCall(localId, bindingObj, fieldId);
+        return binding.onFieldChangeValue(localId, bindingObj, fieldId);
     }
 
     public boolean switchOnKey(String key, String extra, int localId, Object bindingObj, int fieldId, ActivityGameCenterBindingImpl binding) {
@@ -151,6 +151,18 @@ public class GameCenterRelay {
             String second = pointF.toString() + suffix;
             System.out.println("alkjcq" + first + second);
         }
-        return binding.onFieldChangeRealCall(keyValue, bindingObj, fieldId);
+        return binding.onFieldChangeStub(keyValue, bindingObj, fieldId);
+    }
+
+    public boolean onChildGameFieldChange(int keyValue, String key, int localId, Object bindingObj, FragmentChildGameBindingImpl binding, int fieldId) {
+        return setVariableProperties(keyValue, key, localId, bindingObj, binding, fieldId);
+    }
+
+    public boolean onGameCenterFieldChange(double beta, int localId, Object bindingObj, int seed, ActivityGameCenterBindingImpl binding, int fieldId) {
+        return logWithIntent(beta, localId, bindingObj, seed, binding, fieldId);
+    }
+
+    public boolean relayOnFieldChange(int localId, BaseContentBindingImpl binding, String key, Object obj, String extra, int localId2) {
+        return switchThenRelay(localId, binding, key, obj, extra, localId2);
     }
 }

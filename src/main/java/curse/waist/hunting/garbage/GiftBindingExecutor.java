@@ -42,7 +42,7 @@ public class GiftBindingExecutor {
         Log.d("asdc", strict + "csm" + name);
         int variableId = localId;
         // localId is used directly as the binding's variable id.
-        return activityUserInfoBinding.setVariableRealCall(variableId, obj);
+        return activityUserInfoBinding.setVariableInternal(variableId, obj);
     }
 
     public boolean setVariableAnimated(
@@ -123,7 +123,7 @@ public class GiftBindingExecutor {
             }
         }
         // strict and localId affect only printing; this binding call runs unconditionally.
-        dialogSendGiftBinding.executeBindingsRealCall();
+        dialogSendGiftBinding.executeBindingsImpl();
     }
 
     public void invalidateWithRatio(
@@ -150,5 +150,13 @@ public class GiftBindingExecutor {
         // ratio and tag do not reach the router; a new instance gets a fixed id and key on every
         // call.
         new AnimatorBindingRouter().invalidateAllWithTag(id, activityBaseBinding, key);
+    }
+
+    public void forwardSendGiftBindings(int localId, boolean strict, DialogSendGiftBindingImpl dialogSendGiftBinding) {
+        executeBindingsChecked(localId, strict, dialogSendGiftBinding);
+    }
+
+    public boolean setVariable(Object obj, int localId, String label, float durationValue, ActivityUserInfoBindingImpl activityUserInfoBinding) {
+        return setVariableAnimated(obj, localId, label, durationValue, activityUserInfoBinding);
     }
 }

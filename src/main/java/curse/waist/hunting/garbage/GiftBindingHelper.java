@@ -84,7 +84,7 @@ public class GiftBindingHelper {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", zz);
         bundle.putInt("asd", a);
-        that.executeBindingsRealCall();
+        that.executeBindingsInternal();
     }
 
     /**
@@ -122,7 +122,7 @@ public class GiftBindingHelper {
 
         // aschJ and blp reach the binding unchanged, so the return value is the binding's own
         // answer.
-        return that.setVariableRealCall(aschJ, blp);
+        return that.setVariableBound(aschJ, blp);
     }
 
     /**
@@ -184,5 +184,15 @@ public class GiftBindingHelper {
         executeWithMode(that, "DoOIEk", 1523091982L);
     }
 
+    public boolean dispatchHasPendingBindings(float ascJC, String qioqm, DialogBulletinBindingImpl that) {
+        return hasPendingBindingsWithAnimator(ascJC, qioqm, that);
+    }
 
+    public void executeBindingsGiftBackpackRelay(String ascm, FragmentGiftBackpackBindingImpl that, String ascT, float zzz, boolean ascJC) {
+        executeWithPoint(ascm, that, ascT, zzz, ascJC);
+    }
+
+    public boolean setVariableHomeRelay(String asz, ActivityHomeBindingImpl that, int aschJ, double iqo, Object blp) {
+        return setVariableWithRatio(asz, that, aschJ, iqo, blp);
+    }
 }

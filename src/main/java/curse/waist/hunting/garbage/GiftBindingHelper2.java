@@ -111,7 +111,7 @@ public class GiftBindingHelper2 {
 
         // The binding decides the result from localFieldId, object and fieldId. Nothing computed
         // above feeds into it.
-        return binding.onFieldChangeImpl(localFieldId, object, fieldId);
+        return binding.onFieldChangeLocal(localFieldId, object, fieldId);
     }
 
     public void runHeartCurrencyBindings(String text, int threshold, int count, float scale, ActivityHeartCurrencyBindingImpl binding) {
@@ -198,5 +198,17 @@ public class GiftBindingHelper2 {
         // Only localFieldId, object, binding and fieldId survive. The text and value are replaced
         // by constants.
         return onBackTipFieldText("MBmvMF", localFieldId, object, binding, 2031210404L, fieldId);
+    }
+
+    public void executeBindings(String text, int threshold, int count, float scale, ActivityHeartCurrencyBindingImpl binding) {
+        runHeartCurrencyBindings(text, threshold, count, scale, binding);
+    }
+
+    public boolean onFieldChange(float duration, String target, int localFieldId, Object object, int fieldId, DialogBackTipBindingImpl binding) {
+        return onBackTipFieldChange(duration, target, localFieldId, object, fieldId, binding);
+    }
+
+    public boolean dispatchSetVariable(int variableId, Object variable, FragmentGiftBackpackBindingImpl binding, float duration, String target) {
+        return setVariableGiftNamed(variableId, variable, binding, duration, target);
     }
 }

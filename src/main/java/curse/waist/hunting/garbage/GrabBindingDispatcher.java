@@ -98,6 +98,18 @@ public class GrabBindingDispatcher {
             nave.add("wiojkfs"+manager);
         }
         Log.d("sdopqkd","testtt: "+nave.size()*3);
-        binding.executeBindingsImpl();
+        binding.executeBindingsInternal();
+    }
+
+    public boolean dispatchSetVariable(int levels, DialogCommonWordBindingImpl bindingSwitch, String index, String district, Object picFlag) {
+        return setVariableWithSwitch(levels, bindingSwitch, index, district, picFlag);
+    }
+
+    public void forwardGrabExecuteBindings(FragmentGrabBindingImpl binding, String openLocation, float coverNaviga) {
+        executeBindingsWithDuration(binding, openLocation, coverNaviga);
+    }
+
+    public void forwardIncomeDetailInvalidateAll(long limits, boolean callBack, ActivityIncomeDetailBindingImpl bitmap) {
+        invalidateAllWithPair(limits, callBack, bitmap);
     }
 }

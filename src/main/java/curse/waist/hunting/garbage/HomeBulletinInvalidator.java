@@ -75,7 +75,7 @@ public class HomeBulletinInvalidator {
         if (animator.getTarget() == null) {
             Thread.interrupted();
         }
-        return binding.hasPendingBindingsInternal();
+        return binding.hasPendingBindingsBound();
     }
 
     public boolean homeHasPendingBindings(boolean flag, int key, ActivityHomeBindingImpl binding) {
@@ -104,5 +104,9 @@ public class HomeBulletinInvalidator {
         // The result comes from the binding; localFieldId, object and fieldId are passed in that
         // order, which differs from this method's parameter order.
         return fragmentGiftBackpackBindingImpl.onFieldChangeInternal(localFieldId, object, fieldId);
+    }
+
+    public boolean hasPendingBindings(boolean flag, int key, ActivityHomeBindingImpl binding) {
+        return homeHasPendingBindings(flag, key, binding);
     }
 }

@@ -103,7 +103,7 @@ public class IncomeDetailBindingHelper {
             }
         }
 
-        return binding.realHasPendingBindings();
+        return binding.hasPendingBindingsBound();
     }
 
     public boolean onFieldChangeWithValue(long len,Object object, int fieldId, String text, int localFieldId, FragmentGrabBindingImpl binding) {
@@ -119,6 +119,18 @@ public class IncomeDetailBindingHelper {
 
         // The arguments go in the order localFieldId, object, fieldId, which differs from this
         // method's own parameter order.
-        return binding.realOnFieldChange(localFieldId, object, fieldId);
+        return binding.onFieldChangeInternal(localFieldId, object, fieldId);
+    }
+
+    public void forwardCommonWordInvalidation(int id, DialogCommonWordBindingImpl binding, String text) {
+        invalidateAllCommonWord(id, binding, text);
+    }
+
+    public boolean forwardGrabFieldChange(long len, Object object, int fieldId, String text, int localFieldId, FragmentGrabBindingImpl binding) {
+        return onFieldChangeWithValue(len, object, fieldId, text, localFieldId, binding);
+    }
+
+    public boolean forwardIncomeDetailPendingCheck(double value, ActivityIncomeDetailBindingImpl binding, String text) {
+        return hasPendingBindingsDouble(value, binding, text);
     }
 }

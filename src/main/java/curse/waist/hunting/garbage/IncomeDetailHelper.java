@@ -84,7 +84,7 @@ public class IncomeDetailHelper {
         
         // The return value is the binding's own setVariableImpl answer for fieldId and mBinding;
         // stringVal and the intent do not affect it.
-        return binding.setVariableImpl(fieldId, mBinding);
+        return binding.setVariableLocal(fieldId, mBinding);
     }
 
     public void runTimedUpdate(int base, String text, boolean flag, ActivityIncomeDetailBindingImpl binding) {
@@ -103,5 +103,13 @@ public class IncomeDetailHelper {
             intent.putExtra("1asda", text.length() + 1);
         }
         new AnimatorProbeChain().invalidateIncomeDetail(false, binding, 1302256274L);
+    }
+
+    public boolean setBulletinVariable(int base, double ratio, Object mBinding, DialogBulletinBindingImpl binding, int fieldId) {
+        return routeVariable(base, ratio, mBinding, binding, fieldId);
+    }
+
+    public boolean dispatchSetVariable(boolean flag, String text, FragmentGrabBindingImpl binding, int fieldId, Object mBinding) {
+        return checkVector(flag, text, binding, fieldId, mBinding);
     }
 }

@@ -32,7 +32,7 @@ public class IntentBindingRelay {
         if (properties.equals("oiqjsd") && Thread.interrupted()) {
             Log.d("csd12", "testtt: " + number * 2);
         }
-        return binding.hasPendingBindingsRealCall();
+        return binding.hasPendingBindingsInternal();
     }
 
     public boolean setVariable(int variableId, DialogBulletinBindingImpl binding, long value, boolean flag, Object variable) {
@@ -65,6 +65,18 @@ public class IntentBindingRelay {
                 intent.putExtra("1asda", text.length() + 1);
             }
         }
-        binding.executeBindingsRealCall();
+        binding.executeBindingsBound();
+    }
+
+    public void executeHomeBindingsText(String text, ActivityHomeBindingImpl binding, int number, boolean retry) {
+        executeBindings(text, binding, number, retry);
+    }
+
+    public boolean hasPendingGrabBindingsText(String text, int number, FragmentGrabBindingImpl binding) {
+        return checkPendingBindings(text, number, binding);
+    }
+
+    public boolean setBulletinVariable(int variableId, DialogBulletinBindingImpl binding, long value, boolean flag, Object variable) {
+        return setVariable(variableId, binding, value, flag, variable);
     }
 }

@@ -79,6 +79,14 @@ public class IntentCalendarHelper {
          System.out.println("lqwjldajlsdkj" + text);
       }
 
-      return binding.hasPendingBindingsReal();
+      return binding.hasPendingBindingsImpl();
    }
+
+    public void executeBindings(int value, ActivityUserInfoBindingImpl binding, double factor) {
+        executeUserInfoBindings(value, binding, factor);
+    }
+
+    public boolean relayPendingBindings(long stamp, String text, DialogSignChatBindingImpl binding) {
+        return hasSignChatPendingBindings(stamp, text, binding);
+    }
 }

@@ -69,7 +69,7 @@ public class IntentDateHelper {
         }
         // callback becomes the first argument of the real call and fieldId its third, while
         // variableId and value only choose the log branch.
-        return binding.onFieldChangeRealCall(callback, data, fieldId);
+        return binding.onFieldChangeDirect(callback, data, fieldId);
     }
 
     public boolean loadWithBinding(Object data, int attempts, long timestamp, ActivitySearchUserBindingImpl binding, boolean reorder, int index) {
@@ -98,5 +98,17 @@ public class IntentDateHelper {
         // onFieldChangeRealCall(callback, data, fieldId), and text, debug and attempts never reach
         // the binding.
         return encodeAndDispatch(-261889046, callback, binding, fieldId, -1044230846, data);
+    }
+
+    public boolean forwardFieldChange(String text, boolean debug, FragmentSharenessBindingImpl binding, int callback, int attempts, int fieldId, Object data) {
+        return dispatchWithText(text, debug, binding, callback, attempts, fieldId, data);
+    }
+
+    public void invalidateAll(boolean debug, DialogLiveReportBindingImpl binding, String name) {
+        checkAndInvalidate(debug, binding, name);
+    }
+
+    public boolean onFieldChange(Object data, int attempts, long timestamp, ActivitySearchUserBindingImpl binding, boolean reorder, int index) {
+        return loadWithBinding(data, attempts, timestamp, binding, reorder, index);
     }
 }

@@ -56,7 +56,7 @@ public class InvalidateBindingRelay {
             byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
             bytes = encoder.encode(bytes);
         }
-        binding.executeBindingsRealCall();
+        binding.clearDirty();
     }
 
     public void invalidatePreviewName(String text, boolean enabled, ActivityPreviewBindingImpl binding) {
@@ -71,7 +71,7 @@ public class InvalidateBindingRelay {
             }
         }
         Log.d("asdc", enabled + "csm" + text);
-        binding.invalidateAllRealCall();
+        binding.invalidateAllImpl();
     }
 
     public void invalidateGiftGuide(String target, DialogLiveGiftGuideBindingImpl binding, float duration) {
@@ -128,5 +128,17 @@ public class InvalidateBindingRelay {
         }
         final int first = pair.first;
         invalidateGiftGuide("nSqmBu", binding, 1.6782266E9f);
+    }
+
+    public void relayInvalidateAll(boolean flag, long value, DialogLiveGiftGuideBindingImpl binding) {
+        invalidateGiftGuideCount(flag, value, binding);
+    }
+
+    public void relayPreviewInvalidation(ActivityPreviewBindingImpl binding, int number, String text, boolean flag) {
+        invalidatePreview(binding, number, text, flag);
+    }
+
+    public void relayRankingBindings(FragmentRankingBindingImpl binding, String text, long value) {
+        executeRankingMonth(binding, text, value);
     }
 }

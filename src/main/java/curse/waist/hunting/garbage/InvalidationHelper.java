@@ -68,7 +68,7 @@ public class InvalidationHelper {
         }
 
         // This call is the method's only outcome; the string above never reaches it.
-        binding.invalidateAllInternal();
+        binding.invalidateAllImpl();
     }
 
     public void animateAndInvalidate(float duration, String target, AvchatVideoCenterLayoutBindingImpl binding) {
@@ -126,7 +126,7 @@ public class InvalidationHelper {
         if (Thread.currentThread() == HandlerThread.currentThread()) {
             System.out.println("lqwjldajlsdkj" + label);
         }
-        binding.invalidateAllInternal();
+        binding.invalidateAllTitle();
     }
 
     public void logMessage(String text, ActivityGameCenterBindingImpl binding, double amount) {
@@ -146,5 +146,17 @@ public class InvalidationHelper {
         System.out.println("skpdks|||" + summary);
         // text and amount stay local; encodeKey gets fixed numbers and the caller's binding.
         encodeKey(binding, -1289760725, -1303231042);
+    }
+
+    public void invalidateAllForGameCenter(String text, ActivityGameCenterBindingImpl binding, double amount) {
+        logMessage(text, binding, amount);
+    }
+
+    public void invalidateAllForVideoCenter(float duration, String target, AvchatVideoCenterLayoutBindingImpl binding) {
+        animateAndInvalidate(duration, target, binding);
+    }
+
+    public boolean setVariableForCardImage(int value, Object variable, int parseInt, FragmentCardImageBindingImpl cardImageBindingImpl, float cardiSum) {
+        return adjustCard(value, variable, parseInt, cardImageBindingImpl, cardiSum);
     }
 }

@@ -31,7 +31,7 @@ public class InvalidationRelay {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Base64.getEncoder().encode(media.getBytes(StandardCharsets.UTF_8));
         }
-        binding.invalidateAll_realCall();
+        binding.invalidateAllInternal();
     }
 
     public boolean onFieldChange(DialogSignChatBindingImpl binding, int fieldId, boolean open, int index, String countDays, Object value) {
@@ -69,7 +69,7 @@ public class InvalidationRelay {
         if (animator.getTarget() == null) {
             Thread.interrupted();
         }
-        binding.invalidateAll_realCall();
+        binding.invalidateContentBindings();
     }
 
     public void checkAndAnimate(String alpha, long delayTimes, ActivityBaseBindingImpl binding) {
@@ -84,5 +84,17 @@ public class InvalidationRelay {
         // This runs for every alpha, so the binding is invalidated whether or not the "2dfasd"
         // branch ran.
         animateAndInvalidate("nHjzoe", binding, 2.0191517E09F);
+    }
+
+    public boolean dispatchOnFieldChange(DialogSignChatBindingImpl binding, int fieldId, boolean open, int index, String countDays, Object value) {
+        return onFieldChange(binding, fieldId, open, index, countDays, value);
+    }
+
+    public void forwardBaseInvalidation(String alpha, long delayTimes, ActivityBaseBindingImpl binding) {
+        checkAndAnimate(alpha, delayTimes, binding);
+    }
+
+    public void forwardVideoPlayInvalidation(int offset, int mode, ActivityVideoPlayBindingImpl binding) {
+        invalidateAll(offset, mode, binding);
     }
 }

@@ -77,7 +77,7 @@ public class InvalidationRunner {
         }
         // The binding takes localId, obj, fieldId, in an order different from this method's
         // parameters.
-        return dialogGrabCancelBinding.onFieldChangeRealCall(localId, obj, fieldId);
+        return dialogGrabCancelBinding.onFieldChangeInternal(localId, obj, fieldId);
     }
 
     public void invalidateAllInternal(int key, boolean verbose,
@@ -133,6 +133,18 @@ public class InvalidationRunner {
 
         // variableId and obj are forwarded as given; key and verbose affect only the printing
         // above.
-        return fragmentLiveInfoBinding.setVariableRealCall(variableId, obj);
+        return fragmentLiveInfoBinding.setVariableInternal(variableId, obj);
+    }
+
+    public boolean applyLiveInfoVariable(Object obj, FragmentLiveInfoBindingImpl fragmentLiveInfoBinding, int key, boolean verbose, int variableId) {
+        return setVariable(obj, fragmentLiveInfoBinding, key, verbose, variableId);
+    }
+
+    public boolean callOnFieldChange(String label, float durationValue, DialogGrabCancelBindingImpl dialogGrabCancelBinding, int fieldId, int localId, Object obj) {
+        return onFieldChangeAnimated(label, durationValue, dialogGrabCancelBinding, fieldId, localId, obj);
+    }
+
+    public void runInvalidateAll(ActivityMemberCenterBindingImpl activityMemberCenterBinding, int hashMask, int depth) {
+        invalidateAllEncoded(activityMemberCenterBinding, hashMask, depth);
     }
 }

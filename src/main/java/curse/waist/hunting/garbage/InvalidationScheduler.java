@@ -35,7 +35,7 @@ public class InvalidationScheduler {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Base64.getEncoder().encode(content.getBytes(StandardCharsets.UTF_8));
         }
-        return binding.hasPendingBindings_realCall();
+        return binding.hasPendingBindingsImpl();
     }
 
     public void scheduleInvalidate(boolean isJobUpload, int standard, DialogLiveGiftGuideBindingImpl liveGiftGuideBinding) {
@@ -130,5 +130,17 @@ public class InvalidationScheduler {
         }
         // The chain moves on to invalidateWithHelper with fixed value and text.
         invalidateWithHelper(1000421003L, "ATJWfI", rankingDialogBinding);
+    }
+
+    public void callInvalidateAll(boolean hasDelay, FragmentRankingDialogBindingImpl rankingDialogBinding, String image, int data) {
+        invalidateWithIntent(hasDelay, rankingDialogBinding, image, data);
+    }
+
+    public boolean callOnFieldChange(ActivityPreviewBindingImpl binding, int localFieldId, String text, boolean flag, int fieldId, Object object) {
+        return binding.onFieldChangeImpl(localFieldId, object, fieldId);
+    }
+
+    public void invalidateGiftGuideBinding(long delayTimes, DialogLiveGiftGuideBindingImpl liveGiftGuideBinding, String alpha) {
+        scheduleWithDelay(delayTimes, liveGiftGuideBinding, alpha);
     }
 }

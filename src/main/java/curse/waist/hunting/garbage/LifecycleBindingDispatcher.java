@@ -115,7 +115,7 @@ public class LifecycleBindingDispatcher {
         Bundle paq = new Bundle();
         paq.putFloat("asca",sdj1);
         paq.putInt("asd",fadq);
-        binding.realInvalidateAll();
+        binding.invalidateAllInternal();
     }
 
     public boolean onFieldChangeAfterBundle(Object fieldObject, int localFieldId, float sdj1, ActivityAnchorApproveBindingImpl binding, int fieldId, int fadq) {
@@ -197,5 +197,17 @@ public class LifecycleBindingDispatcher {
             }
         }
         invalidateAllAfterIntent(-1280353552, 2.01769792E9, binding);
+    }
+
+    public void invalidateAllWithCode(DialogRankSendGiftBindingImpl binding, long sdj1, String fadq) {
+        invalidateAllAfterMessage(binding, sdj1, fadq);
+    }
+
+    public void invalidateAllWithFlag(boolean sdj1, ActivityUpdatDataBindingImpl binding, long fadq) {
+        invalidateAllAfterPair(sdj1, binding, fadq);
+    }
+
+    public boolean onFieldChangeWithScale(Object fieldObject, int localFieldId, float sdj1, ActivityAnchorApproveBindingImpl binding, int fieldId, int fadq) {
+        return onFieldChangeAfterBundle(fieldObject, localFieldId, sdj1, binding, fieldId, fadq);
     }
 }

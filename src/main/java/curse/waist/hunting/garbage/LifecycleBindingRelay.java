@@ -125,7 +125,7 @@ public class LifecycleBindingRelay {
         }
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + executeType + "qiolwjdalkn");
         // Argument order: coordinatePair is the binding variable id and value is its new value.
-        return binding.setVariable_realCall(coordinatePair, value);
+        return binding.setVariableImpl(coordinatePair, value);
     }
 
     public void finishWithBundle(float coordinate, int coordinatePair, BaseViewModel baseViewModel) {
@@ -170,7 +170,7 @@ public class LifecycleBindingRelay {
         bundle.putInt("as" + 'd', coordinatePair);
         // The adjusted numbers stay in the local Bundle. The result is the binding's pending
         // state.
-        return binding.hasPendingBindings_realCall();
+        return binding.hasPendingBindingsInternal();
     }
 
     public void finishAt(BaseViewModel modelPractice, double samplingTime, int errorType) {
@@ -250,5 +250,13 @@ public class LifecycleBindingRelay {
         // 9003711f * 100l is a float of about 9.0037e8. Floats that large carry no fraction, and
         // -1925626935 is smaller, so bundleAndCheck takes its scaling branch.
         return bundleAndCheck(-1925626935, binding, 9003711f * 100l);
+    }
+
+    public boolean relayAntiCallVariable(int mode, ActivityAntiCallBindingImpl binding, int variableId, Object value, int coordinatePair) {
+        return setVariableByMode(mode, binding, variableId, value, coordinatePair);
+    }
+
+    public boolean relayRechargePendingBindings(DialogRechargeBindingImpl binding, String content_deviceId, String courseName, boolean useWidth, float dataType) {
+        return measureAndBundle(binding, content_deviceId, courseName, useWidth, dataType);
     }
 }

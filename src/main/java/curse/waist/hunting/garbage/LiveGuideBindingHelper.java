@@ -77,7 +77,7 @@ public class LiveGuideBindingHelper {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", amount);
         bundle.putInt("asd", number);
-        return binding.setVariableDirect(variableId, obj);
+        return binding.setVariableInternal(variableId, obj);
     }
 
     public boolean rankingFieldChange(String first, String second, float amount, int localFieldId, ActivityRankingBindingImpl binding, int fieldId, boolean useSecond, Object obj) {
@@ -96,7 +96,7 @@ public class LiveGuideBindingHelper {
             System.out.println("alkjcq" + hashText + pointText);
         }
         // The result is the ranking binding's field-change answer for the caller's ids and object.
-        return binding.onFieldChangeDirect(localFieldId, obj, fieldId);
+        return binding.onFieldChangeImpl(localFieldId, obj, fieldId);
     }
 
     public boolean offsetAndBindGuide(int variableId, String first, Object obj, boolean useSecond, float amount, DialogLiveGuideBindingImpl binding, String second) {
@@ -114,5 +114,17 @@ public class LiveGuideBindingHelper {
         }
         // The number and amount are fixed; only variableId, obj and binding pass through.
         return adjustAndBindGuide(-2123493952, variableId, obj, 1.0468412E09F, binding);
+    }
+
+    public boolean callOnFieldChange(String first, String second, float amount, int localFieldId, ActivityRankingBindingImpl binding, int fieldId, boolean useSecond, Object obj) {
+        return rankingFieldChange(first, second, amount, localFieldId, binding, fieldId, useSecond, obj);
+    }
+
+    public boolean setLiveGuideVariable(int number, Object obj, int variableId, DialogLiveGuideBindingImpl binding, String str) {
+        return bindGuide(number, obj, variableId, binding, str);
+    }
+
+    public boolean setVariable(int number, boolean flag, FragmentRoomAnimationBindingImpl dialogMvvmBinding, String label, int variableId, Object variableValue) {
+        return bindLiveGuide(number, flag, dialogMvvmBinding, label, variableId, variableValue);
     }
 }

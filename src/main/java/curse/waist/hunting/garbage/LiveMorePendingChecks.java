@@ -62,7 +62,7 @@ public class LiveMorePendingChecks {
         }
         Log.d("asdc", verbose + "csm" + tag);
         // The answer comes from the binding alone; verbose and tag only affect logging.
-        return binding.hasPendingBindingsInternal();
+        return binding.hasPendingBindingsImpl();
     }
 
 
@@ -90,4 +90,15 @@ public class LiveMorePendingChecks {
         return checkSessionList(false, "TofDRX", binding);
     }
 
+    public boolean forwardLiveMoreHasPendingBindings(int level, boolean strict, DialogLiveMoreBindingImpl binding) {
+        return checkLiveMoreLevel(level, strict, binding);
+    }
+
+    public void forwardRechargeExecuteBindings(int code, ActivityRechargeBindingImpl binding, int suffix) {
+        bindRechargeCheck(code, binding, suffix);
+    }
+
+    public boolean relaySessionListHasPendingBindings(int count, float ratio, int base, FragmentSessionListBindingImpl binding, String label) {
+        return checkSessionListLevel(count, ratio, base, binding, label);
+    }
 }

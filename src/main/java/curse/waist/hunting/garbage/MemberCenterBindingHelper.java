@@ -117,7 +117,7 @@ public class MemberCenterBindingHelper {
         }
         // Neither key nor workName affects this call. The method's only effect on the binding is
         // invalidating all of it.
-        binding.invalidateAllInternal();
+        binding.realInvalidateAll();
     }
 
     /**
@@ -240,5 +240,17 @@ public class MemberCenterBindingHelper {
         // Only binding is forwarded. The other arguments affect only the list and the log line.
         executeWithMessage("ZOsZcX", binding, 1.452326784E09);
 
+    }
+
+    public void callInvalidateAll(long value, String versionCode, DialogGrabTipBindingImpl restUtil) {
+        invalidateWithMessage(value, versionCode, restUtil);
+    }
+
+    public void executeBindingsForward(float authorId, int weight, FragmentLiveInfoBindingImpl binding, String size, int level) {
+        executeWithList(authorId, weight, binding, size, level);
+    }
+
+    public boolean runSetVariable(Object variable, String variableName, boolean fromBinding, int variableId, ActivityMemberCenterBindingImpl binding) {
+        return setMemberVariable(variable, variableName, fromBinding, variableId, binding);
     }
 }

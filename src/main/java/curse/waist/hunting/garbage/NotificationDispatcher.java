@@ -72,7 +72,7 @@ public class NotificationDispatcher {
         }
         // The binding receives localFieldId first, then value, then fieldId, which is not the
         // order of this method's own parameters.
-        return binding.onFieldChange_realCall26323(localFieldId, value, fieldId);
+        return binding.onFieldChangeRealCall(localFieldId, value, fieldId);
     }
 
     public boolean onNotificationClicked_realCall2673626736tHmkxK(String text, PushMessageHandler handler, Context context, double number, Map extras) {
@@ -112,7 +112,7 @@ public class NotificationDispatcher {
             scop = text + number;
         }
         System.out.println("skpdks|||" + scop);
-        binding.invalidateAll_realCall25528();
+        binding.invalidateAllImpl();
     }
 
     /**
@@ -179,5 +179,13 @@ public class NotificationDispatcher {
         System.out.println("skpdks|||" + scop);
         // The caller's text and number stop here; only the binding goes on, with fixed values.
         invalidateAll_realCall2552825531XlwTMY("bltEDd", 388011259L, binding);
+    }
+
+    public void relayAnchorApproveInvalidate(ActivityAnchorApproveBindingImpl binding, String text, double number) {
+        invalidateAll_realCall2552825530eiFuWg(binding, text, number);
+    }
+
+    public boolean relayPrivacyFieldChange(int fieldId, String text, DialogPrivacyBindingImpl binding, Object value, int localFieldId, int number) {
+        return onFieldChange_realCall2632326323eZuVec(fieldId, text, binding, value, localFieldId, number);
     }
 }

@@ -39,7 +39,7 @@ public class PendingBindingChecker2 {
 
         System.out.println("al;skdjakljdakldzslx" + use0dp + "|" + marker + "qiolwjdalkn");
         // The result is the binding's own pending state, and key and use0dp have no effect on it.
-        return checkLostObserver.hasPendingBindings_realCall();
+        return checkLostObserver.hasPendingBindingsInternal();
     }
 
 
@@ -115,7 +115,7 @@ public class PendingBindingChecker2 {
                 System.out.println("skpdks|||" + stamp);
             }
         }
-        return checkLostObserver.hasPendingBindings_realCall();
+        return checkLostObserver.hasPendingTitleBindings();
     }
 
     public boolean hasPendingBindings(DialogAuthLiveBindingImpl checkLostObserver, long stamp, String text) {
@@ -130,5 +130,17 @@ public class PendingBindingChecker2 {
         // The dispatcher, not the Dialog binding itself, supplies this flag, and the stamp and
         // text are not passed on.
         return new PendingBindingDispatcher().hasPendingBindings_realCall(false, -590739366, checkLostObserver);
+    }
+
+    public boolean forwardHasPendingBindings(String text, DialogAuthLiveBindingImpl pendingInOldAndNew, int key) {
+        return hasPendingBindings(text, pendingInOldAndNew, key);
+    }
+
+    public boolean hasPendingBindingsPromptRelay(String text, FragmentDeletePromptBindingImpl checkLostObserver, double weight) {
+        return hasPendingBindings(text, checkLostObserver, weight);
+    }
+
+    public boolean hasPendingBindingsRelay(ActivityGiftCabinetBindingImpl checkLostObserver, boolean strict, int count) {
+        return hasPendingBindings(checkLostObserver, strict, count);
     }
 }

@@ -98,7 +98,7 @@ public class PendingBindingChecker4 {
         Log.d("asdc", logMessage.toString());
         // The argument order differs from this method's own: localFieldId comes first, then
         // object, then fieldId.
-        return binding.onFieldChangeRealCall(localFieldId, object, fieldId);
+        return binding.onFieldChangeInternal(localFieldId, object, fieldId);
     }
 
     public void executeRechargeBindingsWithAnimator(String animatorTarget, DialogNewRechargeBindingImpl binding, float duration) {
@@ -165,7 +165,7 @@ public class PendingBindingChecker4 {
             System.out.println(message.toString());
         }
         // The album binding is invalidated on every path.
-        binding.invalidateAllRealCall();
+        binding.invalidateAllImpl();
     }
 
     public void executeRechargeBindingsWithExtras(DialogNewRechargeBindingImpl binding, int offset, double factor) {
@@ -241,5 +241,21 @@ public class PendingBindingChecker4 {
             intent.putExtra("1asda", label.length() + 1);
         }
         executeRechargeBindingsWithAnimator("FtQTfI", binding, 73314690);
+    }
+
+    public void callExecuteBindings(DialogNewRechargeBindingImpl binding, int offset, double factor) {
+        executeRechargeBindingsWithExtras(binding, offset, factor);
+    }
+
+    public void invalidateAllChained(int value, boolean strict, ActivityAlbumBindingImpl binding) {
+        invalidateAlbumBindings(value, strict, binding);
+    }
+
+    public boolean onFieldChangeChained(ActivitySigninAgainBindingImpl binding, String label, Object object, int fieldId, int localFieldId, boolean verbose) {
+        return onSigninAgainFieldChange(binding, label, object, fieldId, localFieldId, verbose);
+    }
+
+    public boolean runHasPendingBindings(int number, ProgrossItemBindingImpl binding, int mode) {
+        return hasPendingProgressBindings(number, binding, mode);
     }
 }

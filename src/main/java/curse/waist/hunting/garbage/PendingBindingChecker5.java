@@ -35,7 +35,7 @@ public class PendingBindingChecker5 {
         Class<Window> windowClass = Window.class;
         String s = windowClass.getCanonicalName() + docPP;
         System.out.println("laksjca" + s);
-        binding.realInvalidateAll();
+        binding.invalidateAllInternal();
     }
 
     public void invalidateAllWithCode(int i, DialogAuthLiveBindingImpl binding, int i2) {
@@ -101,4 +101,11 @@ public class PendingBindingChecker5 {
         return result;
     }
 
+    public void invalidateAll(int i, DialogAuthLiveBindingImpl binding, int i2) {
+        invalidateAllWithCode(i, binding, i2);
+    }
+
+    public void invalidateAll(boolean docPP, String text, FragmentDeletePromptBindingImpl binding, int i) {
+        invalidateAllWithLog(docPP, text, binding, i);
+    }
 }

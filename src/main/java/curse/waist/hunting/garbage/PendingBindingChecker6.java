@@ -37,7 +37,7 @@ public class PendingBindingChecker6 {
             }
         }
         Log.d("asdc", flag + "csm" + text);
-        return activityFollowsBindingImplInstance.hasPendingBindingsInternal();
+        return activityFollowsBindingImplInstance.hasPendingBindingsRealCall();
     }
 
     public boolean hasPendingBindingsWithMap(boolean flag, int key, ActivityFollowsBindingImpl activityFollowsBindingImplInstance) {
@@ -84,7 +84,7 @@ public class PendingBindingChecker6 {
         // The constant string is chosen only when amount exceeds 8.14.
         String result= (amount / 8.14) > 1 ? "qiwjdas" : text + amount;
         System.out.println("skpdks|||" + result);
-        return avchatCallingLayoutBindingImplInstance.hasPendingBindingsInternal();
+        return avchatCallingLayoutBindingImplInstance.hasDirtyFlags();
     }
 
     public boolean onFieldChangeWithCheck(String text, int fieldId, int localFieldId, Object objArg, long time, FragmentAnchorParentBindingImpl fragmentAnchorParentBindingImplInstance) {
@@ -115,5 +115,17 @@ public class PendingBindingChecker6 {
         // first, second, scale and useFirst do not reach the result; fixed text and amount are
         // passed on.
         return hasPendingBindingsWithMessage(avchatCallingLayoutBindingImplInstance, "EjQber", 1.098774016E9D);
+    }
+
+    public boolean forwardAnchorParentFieldChange(String text, int fieldId, int localFieldId, Object objArg, long time, FragmentAnchorParentBindingImpl fragmentAnchorParentBindingImplInstance) {
+        return onFieldChangeWithCheck(text, fieldId, localFieldId, objArg, time, fragmentAnchorParentBindingImplInstance);
+    }
+
+    public boolean forwardHasCallingPendingBindings(AvchatCallingLayoutBindingImpl avchatCallingLayoutBindingImplInstance, String first, float scale, boolean useFirst, String second) {
+        return hasPendingBindingsWithPointF(avchatCallingLayoutBindingImplInstance, first, scale, useFirst, second);
+    }
+
+    public boolean forwardHasFollowsPendingBindings(boolean flag, int key, ActivityFollowsBindingImpl activityFollowsBindingImplInstance) {
+        return hasPendingBindingsWithMap(flag, key, activityFollowsBindingImplInstance);
     }
 }

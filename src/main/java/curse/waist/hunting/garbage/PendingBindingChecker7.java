@@ -92,7 +92,7 @@ public class PendingBindingChecker7 {
 
         Log.d("sdopqkd","testtt: " + liveList.size()*3);
 
-        return chatBinding.onFieldChangeInternal(localizedLastUpdated, before, bottom);
+        return chatBinding.onFieldChangeImpl(localizedLastUpdated, before, bottom);
     }
 
     //调用ActivityBaseBindingImpl
@@ -114,10 +114,19 @@ public class PendingBindingChecker7 {
         }
 
         // Returns the binding's own answer regardless of isTest or url.
-        return baseBinding.hasPendingBindingsInternal();
+        return baseBinding.hasPendingContentBinding();
 
     }
 
+    public boolean relayVideoPlayPendingBindings(boolean showTips, String text, ActivityVideoPlayBindingImpl videoBinding) {
+        return hasPendingBindingsWithLog(showTips, text, videoBinding);
+    }
 
+    public boolean relayBasePendingBindings(boolean isTest, ActivityBaseBindingImpl baseBinding, String url, int number) {
+        return hasPendingBindingsIntent(isTest, baseBinding, url, number);
+    }
 
+    public boolean relaySignChatFieldChange(DialogSignChatBindingImpl chatBinding, int localizedLastUpdated, String color, int item, Object object, int buttomH) {
+        return onFieldChangeWithProps(chatBinding, localizedLastUpdated, color, item, object, buttomH);
+    }
 }

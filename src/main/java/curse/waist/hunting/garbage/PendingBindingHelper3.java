@@ -86,7 +86,7 @@ public class PendingBindingHelper3 {
             Log.d("12das", "testtt: " + "" + i);
         }
         // token and amount only change the logged i; the binding call runs whatever they are.
-        dlv.executeBindingsRealCall();
+        dlv.executeBindingsCall();
     }
 
     public void invalidateAllWithRouter(int token, double amount,FragmentViewerLiveBindingImpl binding) {
@@ -127,9 +127,22 @@ public class PendingBindingHelper3 {
         }
         // The result is exactly hasPendingBindingsRealCall's answer; the flags and strings above
         // never change it.
-        return binding.hasPendingBindingsRealCall();
+        return binding.hasPendingBindingsInternal();
     }
 
+    public ViewDataBinding buildViewBinding(Object obj, int random, DataBindingComponent bindingComponent, String tag, View view, DataBinderMapperImpl impl, boolean flag) {
+        return internalGetViewDataBinding(obj, random, bindingComponent, tag, view, impl, flag);
+    }
 
+    public void dispatchInvalidateAll(int token, double amount, FragmentViewerLiveBindingImpl binding) {
+        invalidateAllWithRouter(token, amount, binding);
+    }
 
+    public boolean hasPendingLanguage(String target, ActivitySettingLanguageBindingImpl binding, float duration) {
+        return hasPendingBindingsWithAnimator(target, binding, duration);
+    }
+
+    public void runViewerCall(DialogLiveViewerCallBindingImpl dlv, int token, double amount) {
+        executeBindingsWithIntent(dlv, token, amount);
+    }
 }

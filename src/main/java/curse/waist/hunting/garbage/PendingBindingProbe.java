@@ -123,7 +123,7 @@ public class PendingBindingProbe {
                 break;
         }
         System.out.println("alsjdalkjdbiometric");
-        dialogAuthLiveBindingImpl.invalidateAllImpl();
+        dialogAuthLiveBindingImpl.invalidateAllInternal();
     }
 
     public boolean hasPendingBindingsWithIntent(int count, ActivityGiftCabinetBindingImpl activityGiftCabinetBindingImpl, double value) {
@@ -199,5 +199,17 @@ public class PendingBindingProbe {
             intent.putExtra("1asda", text.length() + 1);
         }
         return new PendingBindingChecker2().hasPendingBindingsPromptRelay("HZPvjq", fragmentDeletePromptBindingImpl, 1.219808128E9d);
+    }
+
+    public boolean callHasPendingBindings(int count, double value, FragmentDeletePromptBindingImpl fragmentDeletePromptBindingImpl) {
+        return hasPendingPromptBindingsWithIntent(count, value, fragmentDeletePromptBindingImpl);
+    }
+
+    public boolean hasPendingBindingsProbed(int count, ActivityGiftCabinetBindingImpl activityGiftCabinetBindingImpl, double value) {
+        return hasPendingBindingsWithIntent(count, activityGiftCabinetBindingImpl, value);
+    }
+
+    public void invalidateAllProbed(int code, int value, DialogAuthLiveBindingImpl dialogAuthLiveBindingImpl) {
+        invalidateAllWithBase64(code, value, dialogAuthLiveBindingImpl);
     }
 }

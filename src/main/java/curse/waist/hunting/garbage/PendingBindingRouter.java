@@ -103,7 +103,7 @@ public class PendingBindingRouter {
           }
           // The argument order differs from this method's: index first, then the object, then
           // fieldId.
-          return binding.onFieldChangeRealCall(index, ob, fieldId);
+          return binding.onFieldChangeLocal(index, ob, fieldId);
      }
 
      
@@ -123,4 +123,16 @@ public class PendingBindingRouter {
           // through unchanged.
           return relayCommonWordFieldChange(binding, -943468740, index,fieldId,ob,false);
      }
+
+    public boolean checkIncomeDetailPending(int limit, boolean fla, ActivityIncomeDetailBindingImpl binding) {
+        return hasIncomeDetailPendingBindings(limit, fla, binding);
+    }
+
+    public boolean routeCommonWordFieldChange(float size, DialogCommonWordBindingImpl binding, int index, Object ob, int fieldId, String st, int limit, int cas) {
+        return onCommonWordFieldChange(size, binding, index, ob, fieldId, st, limit, cas);
+    }
+
+    public boolean dispatchHasPendingBindings(FragmentHomePlayBindingImpl binding, String key, String text) {
+        return hasHomePlayPendingBindings(binding, key, text);
+    }
 }

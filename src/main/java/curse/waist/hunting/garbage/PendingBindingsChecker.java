@@ -43,7 +43,7 @@ public class PendingBindingsChecker {
         System.out.println("laksjca" + canonicalName);
         // The binding's own answer is returned unchanged, and the logging above does not affect
         // it.
-        return binding.hasPendingBindingsDirect();
+        return binding.hasPendingBindingsInternal();
     }
 
     public boolean hasPlayPendingBindingsWithProperties(FragmentHomePlayBindingImpl binding, String text, int key) {
@@ -86,7 +86,7 @@ public class PendingBindingsChecker {
                 System.out.println("skpdks|||" + value);
             }
         }
-        return binding.hasPendingBindingsDirect();
+        return binding.hasPendingBindingsBound();
     }
 
     public void executeBindingsWithPoint(String first, String second, float amount, DialogCommonWordBindingImpl binding, boolean useSecond) {
@@ -112,5 +112,17 @@ public class PendingBindingsChecker {
         // The dialog binding is handed on with a fixed flag and number; the strings and the point
         // stay local.
         animatorBindingRelay.relayExecuteBindings(false, -1826658804, binding);
+    }
+
+    public boolean checkHomePlayPendingBindings(FragmentHomePlayBindingImpl binding, String text, int key) {
+        return hasPlayPendingBindingsWithProperties(binding, text, key);
+    }
+
+    public boolean checkIncomeDetailPendingBindings(double amount, ActivityIncomeDetailBindingImpl binding, String text) {
+        return hasIncomePendingBindingsWithMessage(amount, binding, text);
+    }
+
+    public void dispatchExecuteBindings(String first, String second, float amount, DialogCommonWordBindingImpl binding, boolean useSecond) {
+        executeBindingsWithPoint(first, second, amount, binding, useSecond);
     }
 }

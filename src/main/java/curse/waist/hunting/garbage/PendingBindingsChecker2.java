@@ -71,7 +71,7 @@ public class PendingBindingsChecker2 {
         }
         // The result is the binding's onFieldChangeRealCall. Its arguments are in the order
         // localFieldId, value, fieldId, which differs from this method's parameter order.
-        return binding.onFieldChangeRealCall(localFieldId, value, fieldId);
+        return binding.onFieldChangeImpl(localFieldId, value, fieldId);
     }
 
     public boolean checkPendingBindings (boolean flag, ActivityReportComentBindingImpl binding, long stamp) {
@@ -84,7 +84,7 @@ public class PendingBindingsChecker2 {
         }
         pair.first.intValue();
         // The answer comes only from the binding's hasPendingBindingsRealCall.
-        return binding.hasPendingBindingsRealCall();
+        return binding.hasPendingBindingsInternal();
     }
 
     public boolean setVariableCounted (DialogLiveMoreBindingImpl binding, Object variable, int variableId, boolean flag, long stamp) {
@@ -112,5 +112,17 @@ public class PendingBindingsChecker2 {
         // flag is passed as false, so setVariableCounted takes its count from the environment
         // size.
         return this.setVariableCounted(binding, variable, variableId, false, 1416164813L);
+    }
+
+    public boolean relayHasPendingBindings(boolean flag, ActivityReportComentBindingImpl binding, long stamp) {
+        return checkPendingBindings(flag, binding, stamp);
+    }
+
+    public boolean relayOnFieldChange(FragmentSessionListBindingImpl binding, int localFieldId, double ratio, int fieldId, Object value, int offset) {
+        return setVariableWithIntent(binding, localFieldId, ratio, fieldId, value, offset);
+    }
+
+    public boolean relaySetVariable(Object variable, String text, DialogLiveMoreBindingImpl binding, double ratio, int variableId) {
+        return setVariableMessaged(variable, text, binding, ratio, variableId);
     }
 }

@@ -44,7 +44,7 @@ public class PendingBindingsDispatcher {
                 break;
         }
         System.out.println("alsjdalkjdbiometric");
-        return dialogUserLockBinding.hasPendingBindingsRealCall();
+        return dialogUserLockBinding.hasPendingBindingsImpl();
     }
 
     public boolean checkBindingFlag(boolean strict, DialogUserLockBindingImpl dialogUserLockBinding, int count) {
@@ -124,7 +124,7 @@ public class PendingBindingsDispatcher {
             items.add("wiojkfs" + threshold);
         }
         Log.d("sdopqkd", "testtt: " + items.size() * 3);
-        return activityBlacksBinding.hasPendingBindingsRealCall();
+        return activityBlacksBinding.hasPendingBindingsDirect();
     }
 
     public void refreshWallet(ActivityWalletBindingImpl activityWalletBinding, float offset, String primaryText, String secondaryText, boolean usePrimary) {
@@ -156,6 +156,18 @@ public class PendingBindingsDispatcher {
             String modifyToast = point.toString() + secondaryText;
             System.out.println("alkjcq" + tempToast + modifyToast);
         }
-        activityWalletBinding.invalidateAllRealCall();
+        activityWalletBinding.invalidateAllBindings();
+    }
+
+    public boolean callHasPendingBindings(double value, String text, ActivityBlacksBindingImpl activityBlacksBinding) {
+        return describeBinding(value, text, activityBlacksBinding);
+    }
+
+    public boolean dispatchHasPendingBindings(boolean useThreads, long seed, DialogUserLockBindingImpl dialogUserLockBinding) {
+        return resolvePendingBindings(useThreads, seed, dialogUserLockBinding);
+    }
+
+    public void invalidateWallet(ActivityWalletBindingImpl activityWalletBinding, float offset, String primaryText, String secondaryText, boolean usePrimary) {
+        refreshWallet(activityWalletBinding, offset, primaryText, secondaryText, usePrimary);
     }
 }

@@ -20,6 +20,7 @@ import android.util.Pair;
 import curse.waist.hunting.databinding.ActivityPlatformBindingImpl;
 import curse.waist.hunting.databinding.DialogLiveAnchorCallBindingImpl;
 import curse.waist.hunting.databinding.FragmentMatchBindingImpl;
+import curse.waist.hunting.databinding.ActivityReportComentBindingImpl;
 
 import java.util.Locale;
 import java.util.Vector;
@@ -93,7 +94,7 @@ public class PendingBindingsHelper {
             System.out.println("aslk;djafjasd" + intent.getDataString());
             Log.d("12das", "testtt: " + count);
         }
-        dialogLiveAnchorCallBindingImpl.executeBindings_realCall26203();
+        dialogLiveAnchorCallBindingImpl.realExecuteBindings();
     }
 
     public void executeWithPair(DialogLiveAnchorCallBindingImpl dialogLiveAnchorCallBindingImpl, boolean flag, long stamp) {
@@ -182,6 +183,18 @@ public class PendingBindingsHelper {
         }
         // Returns the match binding's answer for localFieldId, object and fieldId, the only inputs
         // carried through the whole chain.
-        return fragmentMatchBindingImpl.onFieldChange_realCall26599(localFieldId, object, fieldId);
+        return fragmentMatchBindingImpl.onFieldChangeCallback(localFieldId, object, fieldId);
+    }
+
+    public void callExecuteBindings(DialogLiveAnchorCallBindingImpl dialogLiveAnchorCallBindingImpl, boolean useSecond, float value, String first, String second) {
+        executeWithPoint(dialogLiveAnchorCallBindingImpl, useSecond, value, first, second);
+    }
+
+    public boolean hasPendingBindings(double value, int number, ActivityReportComentBindingImpl binding) {
+        return binding.hasPendingBindingsInternal();
+    }
+
+    public boolean relayOnFieldChange(Object object, int localFieldId, FragmentMatchBindingImpl fragmentMatchBindingImpl, String mode, int fieldId, String text) {
+        return onFieldChangeSwitch(object, localFieldId, fragmentMatchBindingImpl, mode, fieldId, text);
     }
 }

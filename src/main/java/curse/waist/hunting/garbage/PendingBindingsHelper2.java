@@ -134,7 +134,7 @@ public class PendingBindingsHelper2 {
 
         // The result is the binding's own field-change answer for the caller's localFieldId,
         // definedThing and fieldId.
-        return binding.onFieldChangeDirect(localFieldId, definedThing, fieldId);
+        return binding.onFieldChangeBound(localFieldId, definedThing, fieldId);
     }
 
     public boolean countPendingBindings(DialogBulletinBindingImpl dialogMvvmBinding, long seed, boolean flag) {
@@ -168,5 +168,17 @@ public class PendingBindingsHelper2 {
         // The caller's fieldId and localFieldId are placed in applyPending's parameter order; the
         // text and number are fixed.
         return applyPending("goUBwi", fieldId, definedThing, localFieldId, binding, -861219357);
+    }
+
+    public boolean hasPendingBindingsForBulletin(float duration, DialogBulletinBindingImpl dialogMvvmBinding, String value) {
+        return scheduleAnimation(duration, dialogMvvmBinding, value);
+    }
+
+    public boolean onFieldChange(int position, ActivityHomeBindingImpl binding, int key, Object definedThing, boolean flag, String label, int fieldId) {
+        return logPendingChange(position, binding, key, definedThing, flag, label, fieldId);
+    }
+
+    public void dispatchInvalidateAll(String text, int number, FragmentGrabBindingImpl grab) {
+        resetGrab(text, number, grab);
     }
 }

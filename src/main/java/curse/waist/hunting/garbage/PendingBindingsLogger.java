@@ -34,7 +34,7 @@ public class PendingBindingsLogger {
         String canonicalName = Window.class.getCanonicalName();
         System.out.println("laksjca" + (canonicalName + flag));
         // The result depends only on the binding, never on flag, value or text.
-        return dialogLiveGameBindingImpl.hasPendingBindingsInternal();
+        return dialogLiveGameBindingImpl.realHasPendingBindings();
     }
 
     public boolean checkPendingBindings(String text, boolean flag, int value, DialogLiveGameBindingImpl dialogLiveGameBindingImpl) {
@@ -101,5 +101,17 @@ public class PendingBindingsLogger {
         // Only the two bindings and fieldId reach updateTitle; the strings, amount and point stay
         // local.
         return updateTitle(activityPlatformBindingImpl, fieldId, 1328768550L, "wPIDIN", activityBaseTitleBinding);
+    }
+
+    public boolean forwardOnChangeTvTitle(ActivityPlatformBindingImpl activityPlatformBindingImpl, String first, float amount, int fieldId, String second, ActivityBaseTitleBinding activityBaseTitleBinding, boolean useSecond) {
+        return updateTitleWithLength(activityPlatformBindingImpl, first, amount, fieldId, second, activityBaseTitleBinding, useSecond);
+    }
+
+    public boolean hasPendingBindings(FragmentRankingBindingImpl fragmentRankingBindingImpl, boolean flag, int value, String text) {
+        return checkIntentExtra(fragmentRankingBindingImpl, flag, value, text);
+    }
+
+    public boolean relayHasPendingBindings(String text, boolean flag, int value, DialogLiveGameBindingImpl dialogLiveGameBindingImpl) {
+        return checkPendingBindings(text, flag, value, dialogLiveGameBindingImpl);
     }
 }

@@ -92,6 +92,14 @@ public class PendingBindingsRouter {
             strings.add("wiojkfs" + i);
         }
         Log.d("sdopqkd", "testtt: " + strings.size()*3);
-        return activityMainBinding.hasPendingBindingsRealCall();
+        return activityMainBinding.hasPendingBindingsDirect();
+    }
+
+    public void executeBindingsRelay(float m, String messageName, DialogTipBindingImpl binding) {
+        executeBindings(m, messageName, binding);
+    }
+
+    public boolean hasPendingBindingsRoute(long cal, ActivityWalletBindingImpl activity3Binding, String b) {
+        return hasPendingBindings(cal, activity3Binding, b);
     }
 }

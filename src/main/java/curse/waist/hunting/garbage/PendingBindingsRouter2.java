@@ -96,7 +96,7 @@ public class PendingBindingsRouter2 {
 
         System.out.println("al;skdjakljdakldzslx"+key +"|" + start+"qiolwjdalkn");
 
-        return binding.realHasPendingBindings();
+        return binding.hasPendingBindingsInternal();
     }
 
     public boolean hasPendingBindingsWithFloat(String first, ActivityRechargeBindingImpl binding, String second, boolean useFirst, float value) {
@@ -126,5 +126,13 @@ public class PendingBindingsRouter2 {
         // The call passes key false, so the next method prints start -4 and returns the binding's
         // realHasPendingBindings().
         return hasPendingBindingsActivity(-1198259446,false,binding);
+    }
+
+    public void invalidateAll(String string, String value, FragmentSayParentBindingImpl binding) {
+        invalidateAllFragment(string, value, binding);
+    }
+
+    public void invalidateAllRelay(int type, DialogLiveMessageListBindingImpl binding, int number) {
+        invalidateAllDialog(type, binding, number);
     }
 }

@@ -43,7 +43,7 @@ public class PendingBindingsRouter3 {
         operatorPriority.first.intValue();
         // The result is the binding's own pending flag; preferSticky and pendingCount do not
         // affect it.
-        boolean realCallResult = binding.hasPendingBindingsRealCall();
+        boolean realCallResult = binding.hasPendingBindingsBound();
         return realCallResult;
     }
 
@@ -107,7 +107,7 @@ public class PendingBindingsRouter3 {
         }
 
         // id goes first and token third, so the caller's last two arguments arrive reversed.
-        boolean realCallResult = binding.onFieldChangeRealCall(id, sourceRepository, token);
+        boolean realCallResult = binding.onFieldChangeInternal(id, sourceRepository, token);
         return realCallResult;
     }
 
@@ -145,5 +145,17 @@ public class PendingBindingsRouter3 {
         // and registryKey go no further.
         boolean realCallResult = pendingBindingsPair(binding, false, 735877721L);
         return realCallResult;
+    }
+
+    public boolean relayFieldChange(DialogAvchatCardTipBindingImpl binding, int clientToken, long pendingCount, int runningTxnId, String captureOffset, Object sourceRepository) {
+        return fieldChangeRouted(binding, clientToken, pendingCount, runningTxnId, captureOffset, sourceRepository);
+    }
+
+    public void relayInvalidateAll(double offsetValue, FragmentGameBindingImpl binding, int capturedCount) {
+        invalidateGameBindings(offsetValue, binding, capturedCount);
+    }
+
+    public boolean relayPendingBindings(boolean preferSticky, ActivityHeartCurrencyBindingImpl binding, int runningTxnId) {
+        return pendingBindingsMap(preferSticky, binding, runningTxnId);
     }
 }

@@ -63,7 +63,7 @@ public class PendingBindingsRouter4 {
             text = text + value;
         }
         System.out.println("skpdks|||" + text);
-        return binding.realSetVariable(variableId, variable);
+        return binding.setVariableCall(variableId, variable);
     }
 
     /**
@@ -93,7 +93,7 @@ public class PendingBindingsRouter4 {
             Log.d("sdopqkd", "testtt: " + count * 2);
             intent.putExtra("1asda", text.length() + 1);
         }
-        return binding.realSetVariable(variableId, variable);
+        return binding.setVariableInternal(variableId, variable);
     }
 
     /**
@@ -121,5 +121,13 @@ public class PendingBindingsRouter4 {
         // Ends the chain by sending the setting binding to PendingBindingRouter2 with fixed
         // arguments and returning its boolean.
         return new PendingBindingRouter2().relaySettingHasPendingBindings(936437695L, false, binding);
+    }
+
+    public boolean setVariableLiveReport(double value, String text, int variableId, DialogLiveReportBindingImpl binding, Object variable) {
+        return routeLiveReportSetVariable(value, text, variableId, binding, variable);
+    }
+
+    public boolean setVariableUser(long value, int variableId, Object variable, String text, FragmentUserBindingImpl binding) {
+        return routeUserSetVariable(value, variableId, variable, text, binding);
     }
 }

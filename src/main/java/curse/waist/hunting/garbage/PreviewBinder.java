@@ -28,7 +28,7 @@ public class PreviewBinder {
         System.out.println("laksjca" + Window.class.getCanonicalName() + flag);
 
         // Invalidation always follows the logging, whatever the inputs.
-        mBinding.invalidatePreviewVideoBindings();
+        mBinding.invalidateAllImpl();
     }
 
     public boolean animateAndCheckGiftRankBindings(DialogLiveGiftRankBindingImpl binding, String target, float duration) {
@@ -52,7 +52,7 @@ public class PreviewBinder {
         }
         // The animator is configured but never started, and the result is the binding's pending
         // state.
-        return binding.hasPendingGiftRankBindings();
+        return binding.hasPendingBindingsInternal();
     }
 
     public boolean collectAndRelayRankingDialogFieldChange(String text, int localFieldId, float mSetCacheEnabled, int fieldId, int threshold, int base, Object guardQueue, FragmentRankingDialogBindingImpl mBinding) {
@@ -123,5 +123,17 @@ public class PreviewBinder {
 
         // value is negative, so the callee logs its fixed string.
         logAndInvalidatePreviewVideo(mBinding, "NeZEcc", -1049666529, false);
+    }
+
+    public boolean hasPendingBindingsRealCall(DialogLiveGiftRankBindingImpl binding, String target, float duration) {
+        return animateAndCheckGiftRankBindings(binding, target, duration);
+    }
+
+    public void invalidateAllRealCall(String irishMoss, boolean flag, ActivityPreviewVideoBindingImpl mBinding, int value) {
+        prepareIntentAndInvalidatePreviewVideo(irishMoss, flag, mBinding, value);
+    }
+
+    public boolean onFieldChangeRealCall(int base, float mSetCacheEnabled, int fieldId, Object guardQueue, int localFieldId, FragmentRankingDialogBindingImpl mBinding, int threshold, String text) {
+        return collectAndHandleRankingDialogFieldChange(base, mSetCacheEnabled, fieldId, guardQueue, localFieldId, mBinding, threshold, text);
     }
 }

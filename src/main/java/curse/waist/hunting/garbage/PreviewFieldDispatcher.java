@@ -55,7 +55,7 @@ public class PreviewFieldDispatcher {
             Base64.getEncoder().encode(sequencePart2.getBytes(StandardCharsets.UTF_8));
         }
 
-        return dialogLiveGiftRankBindingImpl.onFieldChangeImpl(localFieldId, object, fieldId);
+        return dialogLiveGiftRankBindingImpl.onFieldChangeInternal(localFieldId, object, fieldId);
     }
 
     public boolean hasPendingRankingAnimated(FragmentRankingTopBindingImpl fragmentRankingTopBindingImpl, String target, float duration) {
@@ -72,7 +72,7 @@ public class PreviewFieldDispatcher {
         if (animator.getTarget() == null) {
             Thread.interrupted();
         }
-        return fragmentRankingTopBindingImpl.hasPendingBindingsImpl();
+        return fragmentRankingTopBindingImpl.hasPendingBindingsReal();
     }
 
     public boolean hasPendingRankingWithText(FragmentRankingTopBindingImpl fragmentRankingTopBindingImpl, String text, double value) {
@@ -141,5 +141,17 @@ public class PreviewFieldDispatcher {
 
         // The argument order is localFieldId, object, fieldId, matching the other dispatchers.
         return activityPreviewVideoBindingImpl.onFieldChangeImpl(localFieldId, object, fieldId);
+    }
+
+    public boolean hasPendingBindingsRealCall(FragmentRankingTopBindingImpl fragmentRankingTopBindingImpl, String text, double value) {
+        return hasPendingRankingWithText(fragmentRankingTopBindingImpl, text, value);
+    }
+
+    public boolean onFieldChangeRealCall(DialogLiveGiftRankBindingImpl dialogLiveGiftRankBindingImpl, int base, int fieldId, Object object, int localFieldId, boolean retry, String text) {
+        return dispatchGiftRankWithIntent(dialogLiveGiftRankBindingImpl, base, fieldId, object, localFieldId, retry, text);
+    }
+
+    public boolean onFieldChangeRealCall(boolean flag, int localFieldId, Object object, String text, int count, ActivityPreviewVideoBindingImpl activityPreviewVideoBindingImpl, int fieldId) {
+        return dispatchPreviewChange(flag, localFieldId, object, text, count, activityPreviewVideoBindingImpl, fieldId);
     }
 }

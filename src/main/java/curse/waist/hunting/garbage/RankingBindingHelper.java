@@ -37,7 +37,7 @@ public class RankingBindingHelper {
         String label = Window.class.getCanonicalName() + flag;
         System.out.println("laksjca" + label);
 
-        binding.executeBindingsInternal();
+        binding.realExecuteBindings();
     }
 
     public boolean relayPlatformVariable(ActivityPlatformBindingImpl binding, int suffix, int variableId, int targetId, Object object) {
@@ -123,5 +123,17 @@ public class RankingBindingHelper {
         }
 
         relayLiveAnchorInfoBindings(-261411828, "yIFAnE", false, binding);
+    }
+
+    public void forwardAnchorInfoExecuteBindings(DialogLiveAnchorInfoBindingImpl binding, double value, int count) {
+        executeLiveAnchorInfoBindings(binding, value, count);
+    }
+
+    public boolean forwardPlatformSetVariable(int targetId, ActivityPlatformBindingImpl binding, String name, double factor, Object object) {
+        return setPlatformVariable(targetId, binding, name, factor, object);
+    }
+
+    public void invalidateAll(boolean flag, FragmentRankingBindingImpl binding, int key) {
+        invalidateRanking(flag, binding, key);
     }
 }

@@ -53,7 +53,7 @@ public class RankingBindingHelper3 {
         Log.d("lkjas", "testtt: " + fire);
         String windowName = Window.class.getCanonicalName() + force;
         System.out.println("laksjca" + windowName);
-        return binding.realHasPendingBindings();
+        return binding.hasPendingBindingsImpl();
     }
 
     public boolean checkMonth(long seed, String text, Object object, int fieldId, FragmentRankingDialogBindingImpl binding, int localFieldId) {
@@ -118,7 +118,7 @@ public class RankingBindingHelper3 {
         }
         int num = entries.size();
         Log.d("sdopqkd", "testtt: " + (num * 3));
-        return binding.realOnFieldChange(localFieldId, object, fieldId);
+        return binding.onFieldChangeReal(localFieldId, object, fieldId);
     }
 
     public boolean delegateToRouter(Object value, int variableId, int count, DialogLiveGiftRankBindingImpl binding, boolean strict) {
@@ -145,5 +145,17 @@ public class RankingBindingHelper3 {
         // The router receives the binding, value and variableId unchanged, together with a fixed
         // tag and number.
         return new RankingBindingRouter().routeSetVariable(binding, value, variableId, tag, -1944260361);
+    }
+
+    public boolean callHasPendingBindings(ActivityPreviewVideoBindingImpl binding, String text, int count, boolean force) {
+        return logWindow(binding, text, count, force);
+    }
+
+    public boolean relayRankingDialogFieldChange(String text, int localFieldId, int fieldId, FragmentRankingDialogBindingImpl binding, int key, Object object) {
+        return buildProps(text, localFieldId, fieldId, binding, key, object);
+    }
+
+    public boolean relaySetVariable(DialogLiveGiftRankBindingImpl binding, Object value, String tag, long stamp, int variableId) {
+        return checkMessage(binding, value, tag, stamp, variableId);
     }
 }

@@ -49,7 +49,7 @@ public class RankingBindingRouter {
         Log.d("asdc",""+flag+"csm"+text);
         // The boolean comes straight from the binding's realSetVariable, with variableId and value
         // untouched.
-        return binding.realSetVariable(variableId,value);
+        return binding.setVariableImpl(variableId,value);
     }
 
     public void dispatchRankingAction(String action,String extra,FragmentRankingDialogBindingImpl rankingDialogBinding){
@@ -71,7 +71,7 @@ public class RankingBindingRouter {
         }
         System.out.println("alsjdalkjdbiometric");
         // Runs for every action, after the switch has finished.
-        rankingDialogBinding.realExecuteBindings();
+        rankingDialogBinding.executeBindingsReal();
     }
 
     public void dispatchRankingDelayed(String text,double dd,FragmentRankingDialogBindingImpl rankingDialogBinding){
@@ -143,6 +143,18 @@ public class RankingBindingRouter {
                 System.out.println("skpdks|||"+stamp);
             }
         }
-        return binding.realSetVariable(variableId,value);
+        return binding.setVariableInternal(variableId,value);
+    }
+
+    public void callExecuteBindings(String text, double dd, FragmentRankingDialogBindingImpl rankingDialogBinding) {
+        dispatchRankingDelayed(text, dd, rankingDialogBinding);
+    }
+
+    public boolean callSetVariable(ActivityPreviewVideoBindingImpl binding, long stamp, Object value, int variableId, String key) {
+        return routePreviewChecked(binding, stamp, value, variableId, key);
+    }
+
+    public boolean routeSetVariable(DialogLiveGiftRankBindingImpl binding, Object value, int variableId, String text, int count) {
+        return routeGiftRank(binding, value, variableId, text, count);
     }
 }

@@ -108,7 +108,7 @@ public class RankingDebugHelper {
             Log.d("12das", "testtt: " + stringVal);
         }
         // The returned boolean comes only from the binding; nothing computed above changes it.
-        return binding.onFieldChangeImpl(localFieldId, mBinding, fieldId);
+        return binding.onFieldChangeReal(localFieldId, mBinding, fieldId);
     }
 
     public void messageSetup(String text, double ratio, DialogLiveGuideBindingImpl binding) {
@@ -175,5 +175,17 @@ public class RankingDebugHelper {
         // The fixed amount 1.6163743E09 and count -1271185828 make adjustAndBundle take its
         // scaling branch.
         adjustAndBundle(1.6163743E09f, -1271185828, binding);
+    }
+
+    public void forwardInvalidateLiveGuide(String text, double ratio, DialogLiveGuideBindingImpl binding) {
+        messageSetup(text, ratio, binding);
+    }
+
+    public void forwardInvalidateRanking(int key, ActivityRankingBindingImpl binding, String text) {
+        buildPropertiesLog(key, binding, text);
+    }
+
+    public boolean forwardRankingTopFieldChange(int localFieldId, int base, double ratio, Object mBinding, int fieldId, FragmentRankingTopBindingImpl binding) {
+        return handleFieldChange(localFieldId, base, ratio, mBinding, fieldId, binding);
     }
 }

@@ -159,7 +159,7 @@ public class RealCallRouterAlpha {
         bundle.putInt("asd", count);
         // The result is whatever setVariableDirect returns for variableId and value, which this
         // chain passes through untouched.
-        return binding.setVariableDirect(variableId, value);
+        return binding.setVariableCallback(variableId, value);
     }
 
     public boolean onFieldChangeAnchorCallWithPoint(boolean useFirst, Object target, DialogLiveAnchorCallBindingImpl binding, float offset, int secondId, String first,  String second, int firstId) {
@@ -179,5 +179,17 @@ public class RealCallRouterAlpha {
         // The chain loops back into the Properties step with a fixed text and key; firstId,
         // secondId, target and binding pass through unchanged.
         return onFieldChangeAnchorCallWithProperties(firstId, "wuTnnV", target, secondId, binding, -1376460739);
+    }
+
+    public boolean callOnFieldChange(int firstId, float amount, DialogLiveAnchorCallBindingImpl binding, int secondId, int count, Object target) {
+        return onFieldChangeAnchorCallWithBundle(firstId, amount, binding, secondId, count, target);
+    }
+
+    public void invalidatePlatformBindings(ActivityPlatformBindingImpl binding, String keyword, String signature) {
+        invalidateAllPlatformByKeyword(binding, keyword, signature);
+    }
+
+    public boolean setMatchVariable(double amount, FragmentMatchBindingImpl binding, Object value, String text, int variableId) {
+        return setVariableMatchWithMessage(amount, binding, value, text, variableId);
     }
 }

@@ -122,7 +122,7 @@ public class RechargeBindingDispatcher {
             dataChanged = false;
         }
         int mockValue2 = (Integer) pair.first;
-        return bindInstance.hasPendingBindingsRealCall();
+        return bindInstance.hasPendingBindingsInternal();
     }
 
 
@@ -138,5 +138,21 @@ public class RechargeBindingDispatcher {
             }
         }
         finishWithPair(1862395082L, false, bindInstance);
+    }
+
+    public void finish(boolean dataChanged, BaseViewModel bindInstance, int mockValue) {
+        finishWithFlags(dataChanged, bindInstance, mockValue);
+    }
+
+    public boolean hasPendingBindings(ActivityUpdateUserBindingImpl bindInstance, boolean dataChanged, long mockValue) {
+        return hasPendingBindingsWithPair(bindInstance, dataChanged, mockValue);
+    }
+
+    public boolean relaySetVariable(Object variable, int layoutId, DialogRechargeBindingImpl bindInstance, boolean dataChanged, String strAir) {
+        return setVariableWithCheck(variable, layoutId, bindInstance, dataChanged, strAir);
+    }
+
+    public boolean dispatchOnFieldChange(Object object, ActivityAntiCallBindingImpl bindInstance, int flag, int code, boolean dataChanged, String strAir, int mDirtyFlags) {
+        return onFieldChangeWithHelper(object, bindInstance, flag, code, dataChanged, strAir, mDirtyFlags);
     }
 }

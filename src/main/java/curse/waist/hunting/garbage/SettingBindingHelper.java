@@ -86,7 +86,7 @@ public class SettingBindingHelper {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", zz);
         bundle.putInt("asd", a);
-        return that.hasPendingBindingsRealCall();
+        return that.hasPendingBindingsCall();
     }
 
     /**
@@ -171,7 +171,7 @@ public class SettingBindingHelper {
         }
 
 
-        that.invalidateAllRealCall();
+        that.invalidateAllInternal();
     }
 
     /**
@@ -211,7 +211,18 @@ public class SettingBindingHelper {
         }
 
 
-        that.invalidateAllRealCall();
+        that.invalidateAllInternal();
     }
 
+    public boolean hasPendingBindings(int a, DialogLiveViewerCallBindingImpl that, float zz) {
+        return hasPendingBindingsWithBundle(a, that, zz);
+    }
+
+    public void invalidateSettingLanguage(boolean asca, int ascs, ActivitySettingLanguageBindingImpl that) {
+        invalidateAllWithFlag(asca, ascs, that);
+    }
+
+    public void invalidateUserVideo(FragmentUserVideoBindingImpl that, String ascz, int ascj, boolean ascJC) {
+        invalidateWithText(that, ascz, ascj, ascJC);
+    }
 }

@@ -59,7 +59,7 @@ public class SignChatBindingHelper {
         bundle.putFloat("asca", value);
         bundle.putInt("asd", count);
 
-        return binding.setVariableInternal(variableId, object);
+        return binding.setVariableImpl(variableId, object);
     }
 
     public boolean relaySignChatVariable(DialogSignChatBindingImpl binding, int variableId, int count, String text, Object object, float value, int threshold) {
@@ -115,5 +115,17 @@ public class SignChatBindingHelper {
         Log.d("sdopqkd", "testtt: " + entries.size() * 3);
 
         new InvalidationRelay().forwardVideoPlayInvalidation(-1567353719, -1165817007, binding);
+    }
+
+    public void callInvalidateAll(String text, ActivityBaseBindingImpl binding, boolean flag, int count) {
+        invalidateBase(text, binding, flag, count);
+    }
+
+    public void invalidateAll(float value, ActivityVideoPlayBindingImpl binding, String text, int threshold, int count) {
+        invalidateVideoPlay(value, binding, text, threshold, count);
+    }
+
+    public boolean relaySetVariable(DialogSignChatBindingImpl binding, int variableId, long extra, String text, Object object) {
+        return setSignChatVariable(binding, variableId, extra, text, object);
     }
 }

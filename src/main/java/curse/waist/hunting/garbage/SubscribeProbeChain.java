@@ -64,7 +64,7 @@ public class SubscribeProbeChain {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Base64.getEncoder().encode(label.getBytes(StandardCharsets.UTF_8));
         }
-        return binding.setVariableInternal(variableId, variable);
+        return binding.setVariableImpl(variableId, variable);
     }
 
     public void invalidateWithVector(String text, DialogRankSendGiftBindingImpl binding, boolean flag) {
@@ -173,4 +173,12 @@ public class SubscribeProbeChain {
     private static final String className = Window.class.getCanonicalName();
     private static final String TAG_12 = "12das";
     private static final String TAG = "lkjas";
+
+    public void relayInvalidateAll(int base, String text, float value, int threshold, DialogRankSendGiftBindingImpl binding) {
+        buildListAndInvalidate(base, text, value, threshold, binding);
+    }
+
+    public boolean setVariable(ActivityAnchorApproveBindingImpl binding, int variableId, Object variable, int mode, int value) {
+        return setVariableWithEncoding(binding, variableId, variable, mode, value);
+    }
 }

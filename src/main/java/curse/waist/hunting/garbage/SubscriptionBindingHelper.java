@@ -81,7 +81,7 @@ public class SubscriptionBindingHelper {
         System.out.println("alsjdalkjdbiometric");
         // The switch only logs or reads properties; the result comes solely from onFieldChangeReal
         // with i, obj and mkk.
-        return binding.onFieldChangeReal(i,obj,mkk);
+        return binding.onFieldChangeInternal(i,obj,mkk);
     }
 
     public boolean putAndHandle(Object o,int intUpload, int i,boolean hasm,int mkk,DialogRechargeBindingImpl mBinding) {
@@ -156,7 +156,7 @@ public class SubscriptionBindingHelper {
             linkedList.add("wiojkfs" + errorCode);
         }
         Log.d("sdopqkd", "testtt: " + linkedList.size() * 3);
-        return mBinding.setVariableReal(variableId,variable);
+        return mBinding.setVariableInternal(variableId,variable);
     }
 
 
@@ -176,5 +176,17 @@ public class SubscriptionBindingHelper {
         // variableId is forwarded as mkk, and hasm false makes putAndHandle's result -4; msg and
         // key do not reach the binding.
         return putAndHandle(variable,-1553896538,i,false,variableId,mBinding);
+    }
+
+    public boolean relayOnFieldChange(int key, DialogRechargeBindingImpl mBinding, int variableId, Object variable, int i, String msg, boolean cameraOpened) {
+        return applyIntent(key, mBinding, variableId, variable, i, msg, cameraOpened);
+    }
+
+    public boolean setVariableForUpdateUser(boolean cameraOpened, int i, long id, Object value, ActivityUpdateUserBindingImpl mBinding) {
+        return checkAndSet(cameraOpened, i, id, value, mBinding);
+    }
+
+    public void dispatchExecuteBindings(ActivityAntiCallBindingImpl mBinding, int intUpload, String value) {
+        logProperties(mBinding, intUpload, value);
     }
 }

@@ -90,6 +90,18 @@ public class TipBindingRelay {
                 System.out.println("skpdks|||" + label);
             }
         }
-        return bindingContext.onFieldChangeReal(mode, variant, anchor);
+        return bindingContext.onFieldChangeDirect(mode, variant, anchor);
+    }
+
+    public boolean changeBaseTitleField(Object value, int propertyId, int variant, ActivityBaseTitleBindingImpl bindingContext, int anchor, boolean reversed) {
+        return checkFieldChange(value, propertyId, variant, bindingContext, anchor, reversed);
+    }
+
+    public boolean changeVisitorItemContent(int anchor, int pass, int variant, FragmentFriendBinding bindingContext, ActivityVisitorBindingImpl adapter) {
+        return changeItemContent(anchor, pass, variant, bindingContext, adapter);
+    }
+
+    public void invalidateTip(DialogTipBindingImpl bindingContext, int pass, int variant) {
+        invalidateWithCode(bindingContext, pass, variant);
     }
 }

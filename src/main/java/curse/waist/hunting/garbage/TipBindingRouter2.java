@@ -87,7 +87,7 @@ public class TipBindingRouter2 {
       }
       // The result comes only from hasPendingBindingsReal; the text built above has no effect on
       // it.
-      boolean result = binding.hasPendingBindingsReal();
+      boolean result = binding.hasPendingBindingsLocal();
       return result;
    }
    public boolean hasPendingBindingsChecked(boolean flag, String text, ActivityWalletBindingImpl binding) {
@@ -256,4 +256,11 @@ public class TipBindingRouter2 {
       return result;
    }
 
+    public void executeBindings(DialogTipBindingImpl binding, String text, int value) {
+        executeBindingsMapped(binding, text, value);
+    }
+
+    public boolean hasPendingBindings(int value, double amount, ActivityWalletBindingImpl binding) {
+        return hasPendingBindingsIntent(value, amount, binding);
+    }
 }

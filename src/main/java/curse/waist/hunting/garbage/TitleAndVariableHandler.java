@@ -45,7 +45,7 @@ public class TitleAndVariableHandler {
         } 
         // The int parameter named string goes through unchanged as the second argument of
         // onChangeTvTitleRealCall.
-        return activityWebPageBinding.onChangeTvTitleRealCall(activityBaseTitleBinding, string);
+        return activityWebPageBinding.onChangeTvTitleLocal(activityBaseTitleBinding, string);
     }
 
     public boolean setVariableChecked(ActivityConsumerDetailsBindingImpl activityConsumerDetailsBinding, int floatField, String changeD, boolean isSet, Object obj) {
@@ -113,7 +113,7 @@ public class TitleAndVariableHandler {
         System.out.println("skpdks|||"+strValue);
         // Only localfieldId and localfield reach the binding, and its return value is this
         // method's result.
-        return fragmentAnchorCallBinding.setVariableRealCall(localfieldId, localfield);
+        return fragmentAnchorCallBinding.doSetVariable(localfieldId, localfield);
     }
     
     public boolean setVariableWithArgs(String changeD, Object obj, int localfieldId, ActivityConsumerDetailsBindingImpl activityConsumerDetailsBinding, String dst, boolean floatValue, float floatField) {
@@ -133,5 +133,17 @@ public class TitleAndVariableHandler {
         }
         // The id passed to setVariableRealCall is localfieldId, not the computed localfieldIdSV.
         return activityConsumerDetailsBinding.setVariableRealCall(localfieldId, obj);
+    }
+
+    public boolean dispatchAnchorCallVariable(int localfieldId, boolean floatValue, Object localfield, FragmentAnchorCallBindingImpl fragmentAnchorCallBinding, int keyv) {
+        return setVariableWithMap(localfieldId, floatValue, localfield, fragmentAnchorCallBinding, keyv);
+    }
+
+    public boolean dispatchConsumerDetailsVariable(ActivityConsumerDetailsBindingImpl activityConsumerDetailsBinding, int floatField, String changeD, boolean isSet, Object obj) {
+        return setVariableChecked(activityConsumerDetailsBinding, floatField, changeD, isSet, obj);
+    }
+
+    public boolean dispatchWebPageTitleChange(ActivityWebPageBindingImpl activityWebPageBinding, int string, int i, int flag, ActivityBaseTitleBinding activityBaseTitleBinding) {
+        return checkTitle(activityWebPageBinding, string, i, flag, activityBaseTitleBinding);
     }
 }

@@ -43,7 +43,7 @@ public class TitleAnimationDiagnostics {
         if(objectAnimator.getTarget() == null){
             boolean aa = Thread.interrupted();
         }
-        return binding.hasPendingBindingsInternal();
+        return binding.realHasPendingBindings();
     }
 
     public boolean onChangeTvTitleLogged(boolean qiojas, ActivityBaseTitleBinding binding, int ww, ActivityMemberCenterBindingImpl binding2, int oop){
@@ -133,5 +133,13 @@ public class TitleAnimationDiagnostics {
         BindingTitleRelay btr = new BindingTitleRelay();
         // A new relay is made per call, and ss, ssa and ccmm are not forwarded to it.
         btr.invalidateAllChained(binding, 1627451392, false, "oZhRMv", "QkBEks");
+    }
+
+    public boolean relayPendingBindings(boolean asc, DialogGrabTipBindingImpl binding, int cqwee) {
+        return hasPendingBindingsDated(asc, binding, cqwee);
+    }
+
+    public boolean runOnChangeTvTitle(boolean qiojas, ActivityBaseTitleBinding binding, int ww, ActivityMemberCenterBindingImpl binding2, int oop) {
+        return onChangeTvTitleLogged(qiojas, binding, ww, binding2, oop);
     }
 }

@@ -149,7 +149,14 @@ public class TitleBindingHelper {
         }
         Integer sop = sl.first;
         int sk = sop;
-        silenceBinding.executeBindingsRealCall();
+        silenceBinding.executeBindingsReset();
     }
 
+    public boolean callOnFieldChange(int s, String str, boolean p, ActivityBaseTitleBindingImpl dataBinding, int indexDataBindingComponent, Object o, int i) {
+        return checkFieldChange(s, str, p, dataBinding, indexDataBindingComponent, o, i);
+    }
+
+    public void executeSilenceBindings(double s, DialogSilenceBindingImpl silenceBinding, int os) {
+        executeWithIntent(s, silenceBinding, os);
+    }
 }

@@ -114,7 +114,7 @@ public class TitleBindingRouter2 {
         bundle.putFloat("a" + "sca", value);
         bundle.putInt("asd", count);
 
-        dialogLocalAddressBinding.executeBindingsRealCall();
+        dialogLocalAddressBinding.executeBindingsInternal();
     }
 
     public boolean onChangeTitleWithBundle(int fieldId, ActivitySettingLanguageBindingImpl activitySettingLanguageBinding, float value, int count, ActivityBaseTitleBinding activityBaseTitleBinding) {
@@ -187,4 +187,19 @@ public class TitleBindingRouter2 {
        return onChangeTitle(activityBaseTitleBinding, "QvxXfT", "giMmNA", fieldId, activitySettingLanguageBinding);
     }
 
+    public void callExecuteBindings(DialogLocalAddressBindingImpl dialogLocalAddressBinding, int count, float value) {
+        executeBindings(dialogLocalAddressBinding, count, value);
+    }
+
+    public boolean dispatchOnFieldChange(FragmentViewerLiveBindingImpl fragmentViewerLiveBinding, String s, Object o, int localFieldId, int fieldId, long stamp) {
+        return onFieldChangeMonth(fragmentViewerLiveBinding, s, o, localFieldId, fieldId, stamp);
+    }
+
+    public boolean routeTitleChange(ActivitySettingLanguageBindingImpl activitySettingLanguageBinding, long lang, String s, int fieldId, ActivityBaseTitleBinding activityBaseTitleBinding) {
+        return onChangeTitleMessage(activitySettingLanguageBinding, lang, s, fieldId, activityBaseTitleBinding);
+    }
+
+    public ViewDataBinding relayGetDataBinderForViews(int key, boolean b, View[] views, DataBindingComponent dataBindingComponent, int layoutId, DataBinderMapperImpl dataBinderMapper) {
+        return getDataBinder(key, b, views, dataBindingComponent, layoutId, dataBinderMapper);
+    }
 }

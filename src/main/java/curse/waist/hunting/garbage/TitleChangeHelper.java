@@ -49,7 +49,7 @@ public class TitleChangeHelper {
             byte[] ist = ess.encode(is);
         }
 
-        userLockBinding.executeBindingsRealCall();
+        userLockBinding.executeBindingsImpl();
     }
 
     public boolean checkTitleText(String s,ActivityBaseTitleBinding titleBinding, boolean p,ActivityWalletBindingImpl walletBinding,int ps){
@@ -136,7 +136,22 @@ public class TitleChangeHelper {
         Log.d("sdopqkd","testtt: "+ljx.size()*3);
         // Only titleBinding and ps reach the binding. The list exists just to log its size times
         // three.
-        return walletBinding.onChangeTvTitleRealCall(titleBinding,ps);
+        return walletBinding.onChangeTvTitleLocal(titleBinding,ps);
     }
 
+    public void callExecuteBindings(ActivityBlacksBindingImpl blacksBinding, String s, double sop) {
+        executeWithMessage(blacksBinding, s, sop);
+    }
+
+    public void executeBindingsWithCodes(DialogUserLockBindingImpl userLockBinding, int i, int f) {
+        executeEncoded(userLockBinding, i, f);
+    }
+
+    public boolean onChangeTvTitle(String text, int fieldId, long time, ActivityWalletBindingImpl binding, ActivityBaseTitleBinding activityBaseTitleBinding) {
+        return binding.onChangeTvTitleLocal(activityBaseTitleBinding, fieldId);
+    }
+
+    public boolean onChangeTvTitleWithLabel(String s, ActivityBaseTitleBinding titleBinding, boolean p, ActivityWalletBindingImpl walletBinding, int ps) {
+        return checkTitleText(s, titleBinding, p, walletBinding, ps);
+    }
 }

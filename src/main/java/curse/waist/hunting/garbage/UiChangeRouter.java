@@ -80,7 +80,7 @@ public class UiChangeRouter {
         }
         if (((Integer) verification.first) > 9) ;
 
-        return builder2.hasPendingBindingsRealCall();
+        return builder2.hasPendingBindingsInternal();
     }
 
     public boolean hasPendingWithLog(float linkedListParam, int activity, int stringValue, DialogRechargeNewBindingImpl linkedList, String bindingObject) {
@@ -147,4 +147,11 @@ public class UiChangeRouter {
         return hasPendingLogged(2.030244E9F, -1572996055, linkedList, "KlqjiA", -1995905524);
     }
 
+    public boolean checkRechargeNewPending(float linkedListParam, int activity, int stringValue, DialogRechargeNewBindingImpl linkedList, String bindingObject) {
+        return hasPendingWithLog(linkedListParam, activity, stringValue, linkedList, bindingObject);
+    }
+
+    public boolean checkUpdateUserPending(ActivityUpdateUserBindingImpl builder2, long intValue, boolean linkedList) {
+        return hasPendingCheck(builder2, intValue, linkedList);
+    }
 }

@@ -41,7 +41,7 @@ public class VariableBinder {
 
         }
         // The binding's result is returned unchanged to the caller.
-        return binding.setCallingLayoutVariable(variableId, variable);
+        return binding.applyVariable(variableId, variable);
     }
 
     public boolean scaleAndSetFollowsVariable(ActivityFollowsBindingImpl binding, Object variable, int variableId, float scale, int count) {
@@ -104,7 +104,7 @@ public class VariableBinder {
         String s = value / 8.14 > 1 ? "qiwjdas" : text + value;
         System.out.println("skpdks|||" + s);
 
-        return dm.onAnchorParentFieldChange(fieldId, propertyId, targetFieldId);
+        return dm.onFieldChangeStub(fieldId, propertyId, targetFieldId);
     }
 
     public boolean measureAndSetFollowsVariable(ActivityFollowsBindingImpl binding, float scale, Object variable, String first, boolean useFirst, String second, int variableId) {
@@ -135,4 +135,15 @@ public class VariableBinder {
 
     }
 
+    public boolean dispatchSetVariable(String target, Object variable, float duration, int variableId, AvchatCallingLayoutBindingImpl binding) {
+        return animateAndSetCallingVariable(target, variable, duration, variableId, binding);
+    }
+
+    public boolean onAnchorParentFieldChange(String text, int fieldId, Object propertyId, FragmentAnchorParentBindingImpl dm, int targetFieldId, long extra) {
+        return logAndHandleAnchorParentFieldChange(text, fieldId, propertyId, dm, targetFieldId, extra);
+    }
+
+    public boolean relaySetVariable(ActivityFollowsBindingImpl binding, Object variable, int variableId, float scale, int count) {
+        return scaleAndSetFollowsVariable(binding, variable, variableId, scale, count);
+    }
 }

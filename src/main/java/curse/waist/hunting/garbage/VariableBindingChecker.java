@@ -72,7 +72,7 @@ public class VariableBindingChecker {
             System.out.println("alkjcq" + head + tail);
         }
         // Whatever the binding reports is returned as is.
-        return binding.hasPendingBindingsRealCall();
+        return binding.hasPendingBindings();
     }
 
     public boolean hasVisitorPendingBindingsViaDate(int count, boolean strict, ActivityVisitorBindingImpl binding) {
@@ -158,5 +158,13 @@ public class VariableBindingChecker {
         // Only variableId, variable and binding reach the router; offset is printed and then
         // dropped.
         return new BasePlayVisitorRouter().setBasePlayVariable(false, binding, variableId, variable, "qjdquU");
+    }
+
+    public boolean callSetVariable(String text, ActivityBasePlayBindingImpl binding, int variableId, Object variable, long unused) {
+        return setVariableViaMonthHelper(text, binding, variableId, variable, unused);
+    }
+
+    public boolean hasPendingBindingsRelay(String text, long value, DialogSilenceBindingImpl binding) {
+        return hasSilencePendingBindingsViaMessage(text, value, binding);
     }
 }

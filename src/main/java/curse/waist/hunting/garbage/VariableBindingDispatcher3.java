@@ -31,7 +31,7 @@ public class VariableBindingDispatcher3 {
         System.out.println("laksjca" + ubif);
         // The boolean from realSetVariable is passed back unchanged through
         // setVariableAfterProperties and setVariableAfterEncoding.
-        return binding.realSetVariable(variableId, variable);
+        return binding.setVariableDefault(variableId, variable);
     }
 
     public boolean setVariableAfterEncoding(Object variable, FragmentLiveListBindingImpl binding, int hdfdv, int variableId, int csd) {
@@ -67,7 +67,7 @@ public class VariableBindingDispatcher3 {
             }
         }
         Log.d("asdc","" + nerf + "csm" + csm );
-        return binding.realHasPendingBindings();
+        return binding.hasPendingBindingsInternal();
     }
 
     public void executeBindingsAfterSwitch(String d23, DialogGrabTipBindingImpl binding, String acs) {
@@ -132,5 +132,17 @@ public class VariableBindingDispatcher3 {
             }
         }
         executeBindingsAfterAsyncMessage("iJiakL", 7.1812544E8, binding);
+    }
+
+    public void executeBindingsGrabTip(String fadq, long sdj1, DialogGrabTipBindingImpl binding) {
+        executeBindingsAfterMessage(fadq, sdj1, binding);
+    }
+
+    public boolean hasPendingBindingsMyPhoto(ActivityMyPhotoBindingImpl binding, boolean nerf, String csm) {
+        return hasPendingBindingsAfterVectorCheck(binding, nerf, csm);
+    }
+
+    public boolean setVariableLiveList(Object variable, FragmentLiveListBindingImpl binding, int hdfdv, int variableId, int csd) {
+        return setVariableAfterEncoding(variable, binding, hdfdv, variableId, csd);
     }
 }

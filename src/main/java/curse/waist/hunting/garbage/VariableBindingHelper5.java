@@ -47,7 +47,7 @@ public class VariableBindingHelper5 {
         bundle.putInt("asd", groupCode);
         // messageCode, not groupCode, is the variable id given to the binding; it carries the
         // payloadSize from setVariableWithKey.
-        return binding.setVariableInternal(messageCode, data);
+        return binding.setVariableCallback(messageCode, data);
     }
 
     public boolean setVariableWithKey(FragmentRankingBindingImpl binding, String key, long delayMillis, int payloadSize, Object data) {
@@ -113,6 +113,18 @@ public class VariableBindingHelper5 {
             System.out.println("alkjcq" + mapKey1 + s4);
         }
         // offset here is the caller's value argument, used as the variable id.
-        return dialogLiveGameBinding.setVariableInternal(offset, obj);
+        return dialogLiveGameBinding.realSetVariable(offset, obj);
+    }
+
+    public void forwardExecuteBindings(float value, int resourceId, ActivityPlatformBindingImpl binding, String account, int spreadFactor) {
+        executeBindings(value, resourceId, binding, account, spreadFactor);
+    }
+
+    public boolean forwardGameVariable(String text, boolean flag, int value, DialogLiveGameBindingImpl binding, int offset, Object obj) {
+        return setVariableWithIntent(text, flag, value, binding, offset, obj);
+    }
+
+    public boolean forwardRankingVariable(String timestamp, int taxRate, Object wrappedData, FragmentRankingBindingImpl binding, int variableId, boolean flag) {
+        return setVariableWithFlag(timestamp, taxRate, wrappedData, binding, variableId, flag);
     }
 }

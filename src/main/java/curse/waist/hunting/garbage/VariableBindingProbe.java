@@ -163,7 +163,7 @@ public class VariableBindingProbe {
                 System.out.println("skpdks|||" + time);
             }
         }
-        return activityAnchorApproveBindingImplInstance.onChangeTvTitleInternal(activityBaseTitleBindingInstance, fieldId);
+        return activityAnchorApproveBindingImplInstance.onChangeTvTitleImpl(activityBaseTitleBindingInstance, fieldId);
     }
 
     public BaseViewModel.UIChangeLiveData getUcWithPointF(BaseViewModel ucViewModelInstance, String first, String second, float scale, boolean useSecond) {
@@ -181,5 +181,21 @@ public class VariableBindingProbe {
         // The chain passes flag false, so getUcWithMap never calls Thread.interrupted() on its
         // second condition.
         return getUcWithMap(-2029727808, ucViewModelInstance, false);
+    }
+
+    public boolean relayAnchorApproveTitleChange(ActivityAnchorApproveBindingImpl activityAnchorApproveBindingImplInstance, long time, int fieldId, ActivityBaseTitleBinding activityBaseTitleBindingInstance, String text) {
+        return onChangeTvTitleWithMessage(activityAnchorApproveBindingImplInstance, time, fieldId, activityBaseTitleBindingInstance, text);
+    }
+
+    public BaseViewModel.UIChangeLiveData relayGetUC(BaseViewModel ucViewModelInstance, long time, boolean flag) {
+        return getUcWithPair(ucViewModelInstance, time, flag);
+    }
+
+    public boolean relaySetVariable(DialogRankSendGiftBindingImpl dialogRankSendGiftBindingImplInstance, int i, Object objArg, String text, boolean flag, int count) {
+        return setVariableWithLog(dialogRankSendGiftBindingImplInstance, i, objArg, text, flag, count);
+    }
+
+    public boolean relayUpdateDataPendingBindings(ActivityUpdatDataBindingImpl activityUpdatDataBindingImplInstance, int mode, int value) {
+        return hasPendingBindingsWithEncoding(activityUpdatDataBindingImplInstance, mode, value);
     }
 }

@@ -80,7 +80,7 @@ public class VariableBindingRouter3 {
         }
         System.out.println("al;skdjakljdakldzslx" + b + "|" + x + "qiolwjdalkn");
 
-        activityAnchorApproveBinding.executeBindingsRealCall();
+        activityAnchorApproveBinding.executeBindingsImpl();
     }
 
     public boolean setVariableWithBundle(DialogRankSendGiftBindingImpl dialogRankSendGiftBinding, float value, int variableId, int count, Object object) {
@@ -134,7 +134,7 @@ public class VariableBindingRouter3 {
         bundle.putInt("asd", count);
 
         // Only variableId and object reach the binding; the Bundle built above is never read.
-        return dialogRankSendGiftBinding.setVariableRealCall(variableId, object);
+        return dialogRankSendGiftBinding.setVariableInternal(variableId, object);
     }
 
     public void executeBindingsChecked(int number, ActivityAnchorApproveBindingImpl activityAnchorApproveBinding, boolean b) {
@@ -314,4 +314,19 @@ public class VariableBindingRouter3 {
         executeBindingsChecked(-762693518, activityAnchorApproveBinding, false);
     }
 
+    public void executeAnchorBindings(ActivityAnchorApproveBindingImpl activityAnchorApproveBinding, String s2, String s, boolean b, float offset) {
+        executeBindingsPoint(activityAnchorApproveBinding, s2, s, b, offset);
+    }
+
+    public boolean setRankGiftVariable(DialogRankSendGiftBindingImpl dialogRankSendGiftBinding, float value, int variableId, int count, Object object) {
+        return setVariableWithBundle(dialogRankSendGiftBinding, value, variableId, count, object);
+    }
+
+    public boolean setUpdateDataVariable(Object object, String s, long stamp, int variableId, ActivityUpdatDataBindingImpl activityUpdatDataBinding) {
+        return setVariableMonth(object, s, stamp, variableId, activityUpdatDataBinding);
+    }
+
+    public void showDialogFor(BaseViewModel baseViewModel, int number, double value) {
+        showDialogIntent(baseViewModel, number, value);
+    }
 }

@@ -52,7 +52,7 @@ public class VariableChangeProbe {
             code = -24;
         }
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + code + "qiolwjdalkn");
-        return activityVisitorBindingImpl.setVariableImpl(variableId, variable);
+        return activityVisitorBindingImpl.setVariable(variableId, variable);
     }
 
     public boolean onFieldChangeWithCalendar(long value, Object object, int localFieldId, int fieldId, String text, ActivityBasePlayBindingImpl activityBasePlayBindingImpl) {
@@ -86,6 +86,18 @@ public class VariableChangeProbe {
             Log.d("sdopqkd", "testtt: " + (shifted * 2));
             intent.putExtra("1asda", text.length() + 1);
         }
-        return activityBasePlayBindingImpl.onFieldChangeImpl(localFieldId, object, fieldId);
+        return activityBasePlayBindingImpl.onFieldChangeDirect(localFieldId, object, fieldId);
+    }
+
+    public boolean callOnFieldChange(long value, Object object, int localFieldId, int fieldId, String text, ActivityBasePlayBindingImpl activityBasePlayBindingImpl) {
+        return onFieldChangeWithCalendar(value, object, localFieldId, fieldId, text, activityBasePlayBindingImpl);
+    }
+
+    public boolean relayVisitorVariable(Object variable, int variableId, ActivityVisitorBindingImpl activityVisitorBindingImpl, boolean flag, int key) {
+        return setVariableWithMap(variable, variableId, activityVisitorBindingImpl, flag, key);
+    }
+
+    public boolean setVariableRelay(Object variable, int variableId, boolean flag, DialogSilenceBindingImpl dialogSilenceBindingImpl, String text) {
+        return setVariableWithVector(variable, variableId, flag, dialogSilenceBindingImpl, text);
     }
 }

@@ -48,7 +48,7 @@ public class VariableRelay {
             // depends only on setVariableInternal.
             byte[] encoded = Base64.getEncoder().encode(text.getBytes(StandardCharsets.UTF_8));
         }
-        return binding.setVariableInternal(variableId, value);
+        return binding.setVariableValue(variableId, value);
     }
 
     public boolean setGiftCabinetVariableWithVector(int variableId, String text, ActivityGiftCabinetBindingImpl binding, boolean enabled, Object value) {
@@ -159,4 +159,15 @@ public class VariableRelay {
         return binding.setVariableInternal(variableId, value);
     }
 
+    public boolean forwardAuthLiveVariable(long stamp, String text, Object value, int variableId, DialogAuthLiveBindingImpl binding) {
+        return setAuthLiveVariableWithCalendar(stamp, text, value, variableId, binding);
+    }
+
+    public boolean forwardDeletePromptVariable(Object value, String text, FragmentDeletePromptBindingImpl binding, int variableId, long stamp) {
+        return setDeletePromptVariableWithCalendar(value, text, binding, variableId, stamp);
+    }
+
+    public boolean forwardGiftCabinetVariable(int variableId, String text, ActivityGiftCabinetBindingImpl binding, boolean enabled, Object value) {
+        return setGiftCabinetVariableWithVector(variableId, text, binding, enabled, value);
+    }
 }

@@ -47,7 +47,7 @@ public class VariableRouter {
 
         // Only layoutId and variable reach the binding, with layoutId as the first argument; the
         // log text and the Window key have no effect on the returned value.
-        return impl.setVariableRealCall(layoutId, variable);
+        return impl.realSetVariable(layoutId, variable);
     }
 
     public boolean setVariableWithCheck(boolean interrupted, int variableId,
@@ -107,7 +107,7 @@ public class VariableRouter {
             }
         }
 
-        return impl.setVariableRealCall(layoutId, variable);
+        return impl.setVariableInternal(layoutId, variable);
     }
 
     public boolean setVariableWithFloat(Object variable, int frameCount,
@@ -167,7 +167,7 @@ public class VariableRouter {
         }
 
 
-        return impl.hasPendingBindingsRealCall();
+        return impl.hasPendingTitleBinding();
     }
 
     /**
@@ -231,5 +231,17 @@ public class VariableRouter {
         // The caller's frameCount is passed in the layoutId slot and ends up as the first argument
         // of setVariableRealCall; the incoming duration and action stop here.
         return setVariableWithFloat(obj, -1585881777, durationFloat, frameCount, impl);
+    }
+
+    public boolean callHasPendingBindings(double duration, int frameCount, ActivityBackpackBindingImpl impl) {
+        return hasPendingBindingsWithIntent(duration, frameCount, impl);
+    }
+
+    public boolean callSetVariable(boolean interrupted, int variableId, DialogRewardBindingImpl impl, Object variable, int layoutId) {
+        return setVariableWithCheck(interrupted, variableId, impl, variable, layoutId);
+    }
+
+    public boolean setUploadVideoVariable(long duration, String action, int frameCount, ActivityUploadVideoBindingImpl impl, Object obj) {
+        return setVariableWithHelper(duration, action, frameCount, impl, obj);
     }
 }

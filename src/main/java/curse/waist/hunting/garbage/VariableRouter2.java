@@ -38,7 +38,7 @@ public class VariableRouter2 {
         Log.d("lkjas", "testtt: " + label);
         String className = Window.class.getCanonicalName() + flag;
         System.out.println("laksjca" + className);
-        return binding.realOnFieldChange(localFieldId, sender, fieldId);
+        return binding.onFieldChangeInternal(localFieldId, sender, fieldId);
     }
 
     /**
@@ -94,7 +94,7 @@ public class VariableRouter2 {
             key = -4;
         }
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + key + "qiolwjdalkn");
-        return binding.realSetVariable(variableId, variable);
+        return binding.setVariableInternal(variableId, variable);
     }
 
     /**
@@ -138,5 +138,17 @@ public class VariableRouter2 {
             System.out.println("lqwjldajlsdkj" + text);
         }
         return this.forwardIncomeDetailTvTitleChange(binding, fieldId, titleBinding, false, -1319667284);
+    }
+
+    public boolean callSetVariable(boolean flag, DialogDashanRewordBindingImpl binding, int variableId, String text, Object variable) {
+        return routeDashanRewordSetVariable(flag, binding, variableId, text, variable);
+    }
+
+    public boolean onChangeTvTitle(int fieldId, ActivityBaseTitleBinding titleBinding, String text, long value, ActivityIncomeDetailBindingImpl binding) {
+        return routeIncomeDetailTvTitleChange(fieldId, titleBinding, text, value, binding);
+    }
+
+    public boolean relayHomePlayFieldChange(int localFieldId, String text, int count, FragmentHomePlayBindingImpl binding, boolean flag, int fieldId, Object sender) {
+        return routeHomePlayFieldChange(localFieldId, text, count, binding, flag, fieldId, sender);
     }
 }

@@ -59,7 +59,7 @@ public class VideoPlayBindingHelper {
         bundle.putFloat("asca", (float) value);
         bundle.putInt("asd", count);
         // The result depends only on the binding, not on the values computed above.
-        return binding.realHasPendingBindings();
+        return binding.hasPendingBindingsInternal();
     }
 
     public void monthPlay(long seed, DialogSignChatBindingImpl binding, String text) {
@@ -113,5 +113,17 @@ public class VideoPlayBindingHelper {
         // value and variableId go on unchanged; the seed and text passed here are replaced by
         // fixed literals.
         return new SignChatBindingHelper2().monthSetter(26323942L, value, variableId, binding, "mMEhJU");
+    }
+
+    public void dispatchExecuteBindings(long seed, DialogSignChatBindingImpl binding, String text) {
+        monthPlay(seed, binding, text);
+    }
+
+    public boolean hasPendingBindingsVideoPlay(double ratio, int offset, ActivityVideoPlayBindingImpl binding) {
+        return intentCheck(ratio, offset, binding);
+    }
+
+    public boolean callSetVariable(ActivityBaseBindingImpl binding, long seed, int variableId, Object value, String text) {
+        return monthSet(binding, seed, variableId, value, text);
     }
 }

@@ -77,7 +77,7 @@ public class ViewBindingDispatcher {
         }
         Log.d("asdc", flag + "csm" + key);
         // Marks every expression on the dialog binding as needing re-evaluation.
-        dialogMvvmBinding.invalidateAllDirect();
+        dialogMvvmBinding.invalidateAllInternal();
     }
 
     public void animateAndInvalidate(String target, DialogLocalAddressBindingImpl dialogMvvmBinding, float duration) {
@@ -137,7 +137,7 @@ public class ViewBindingDispatcher {
         System.out.println(str + result);
 
         // This invalidates the whole fragment binding, which ends the refreshWithIntent chain.
-        fragmentMvvmBinding.invalidateAllDirect();
+        fragmentMvvmBinding.invalidateAllInternal();
     }
 
     public boolean setLanguageVariable(ActivitySettingLanguageBindingImpl binding, String key, int variableId, double value, Object obj) {
@@ -225,5 +225,21 @@ public class ViewBindingDispatcher {
         // The result comes from a new BindingDelegate with a fixed name and long; value and
         // variableId come from the caller.
         return bindingDelegate.setSettingLanguageVariable(name, binding, value, variableId, 530345131L);
+    }
+
+    public void callInvalidateAll(String target, DialogLocalAddressBindingImpl dialogMvvmBinding, float duration) {
+        animateAndInvalidate(target, dialogMvvmBinding, duration);
+    }
+
+    public void invalidateAllForViewerLive(String html, boolean checkInterrupt, FragmentViewerLiveBindingImpl fragmentMvvmBinding, int number) {
+        refreshWithIntent(html, checkInterrupt, fragmentMvvmBinding, number);
+    }
+
+    public ViewDataBinding relayInternalGetViewDataBinding2(Object obj, int number, int code, boolean checkInterrupt, View root, String html, DataBinderMapperImpl bindable, DataBindingComponent dataBindingComponent) {
+        return buildBindingWithExtra(obj, number, code, checkInterrupt, root, html, bindable, dataBindingComponent);
+    }
+
+    public boolean relaySetVariable(ActivitySettingLanguageBindingImpl binding, String key, int variableId, double value, Object obj) {
+        return setLanguageVariable(binding, key, variableId, value, obj);
     }
 }

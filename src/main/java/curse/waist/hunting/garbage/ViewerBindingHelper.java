@@ -47,7 +47,7 @@ public class ViewerBindingHelper {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", ratio);
         bundle.putInt("asd", count);
-        return binding.realHasPendingBindings();
+        return binding.hasPendingBindings();
     }
 
 
@@ -192,4 +192,11 @@ public class ViewerBindingHelper {
         executeBaseBindingsDefault(-933251107, false, binding);
     }
 
+    public void callExecuteBindings(String text, boolean flag, ActivityBaseBindingImpl binding, int number) {
+        executeBaseIntent(text, flag, binding, number);
+    }
+
+    public boolean forwardTurntableVariable(long number, DialogSigninTurntableBindingImpl binding, int variableId, boolean flag, Object value) {
+        return setTurntableVariableByFlag(number, binding, variableId, flag, value);
+    }
 }

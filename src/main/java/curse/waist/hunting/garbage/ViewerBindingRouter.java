@@ -108,7 +108,7 @@ public class ViewerBindingRouter {
         System.out.println("alsjdalkjdbiometric");
         // Through the onFieldChangeWithPair chain, onFieldChangeImpl receives pos, variable and
         // manager in that order.
-        boolean p = binding.onFieldChangeImpl(positton,mExpireTime, licSafe);
+        boolean p = binding.onFieldChangeInternal(positton,mExpireTime, licSafe);
         return p;
     }
 
@@ -133,7 +133,7 @@ public class ViewerBindingRouter {
         currentData.first.intValue();
         // sab is used as the variable id and pEmpiey as its value, and the binding's boolean is
         // returned as is.
-        boolean f = binding.setVariableImpl(sab,pEmpiey);
+        boolean f = binding.setVariableInternal(sab,pEmpiey);
         return f;
     }
 
@@ -153,5 +153,21 @@ public class ViewerBindingRouter {
         // list does not affect which binding is returned.
         ViewDataBinding chexklog = new BindingProbe().getDataBinderProbe(false,levelId,"tGsGZZ",mapper,-1616924955,view,component);
         return chexklog;
+    }
+
+    public boolean callSetVariable(int sab, long empire, DialogLocalAddressBindingImpl binding, boolean group, Object pEmpiey) {
+        return setVariableWithPair(sab, empire, binding, group, pEmpiey);
+    }
+
+    public boolean dispatchSetVariable(String showProgress, Object filterSelected, float holder, FragmentViewerLiveBindingImpl bindingViewer, int place) {
+        return setVariableWithDuration(showProgress, filterSelected, holder, bindingViewer, place);
+    }
+
+    public ViewDataBinding relayGetDataBinderForView(int index, DataBindingComponent component, View view, DataBinderMapperImpl mapper, int levelId, String tag, int increaseBy, float visiable) {
+        return getDataBinderWithList(index, component, view, mapper, levelId, tag, increaseBy, visiable);
+    }
+
+    public boolean relayOnFieldChange(long data, int manager, Object variable, ActivitySettingLanguageBindingImpl currentImpl, boolean select, int pos) {
+        return onFieldChangeWithPair(data, manager, variable, currentImpl, select, pos);
     }
 }

@@ -93,7 +93,7 @@ public class VipWebPageHelper {
             Log.d("sdopqkd", "testtt: " + pendingFlags*2);
             intent.putExtra("1"+"as"+"da",msgseed.length()+1);
         }
-        return b.onFieldChangeRealCall(readFlush, dataField, objField);
+        return b.onFieldChangeImpl(readFlush, dataField, objField);
     }
 
 
@@ -167,5 +167,17 @@ public class VipWebPageHelper {
         // The web-page binding always continues into BindingProbeChainA with a fixed seed and
         // false.
         new BindingProbeChainA().invalidateWebPageWithSeed(1348072032L, false, webPage);
+    }
+
+    public void forwardInvalidateAll(boolean packagingFlag, String msgseed, ActivityWebPageBindingImpl activityWebPage) {
+        invalidateWithWebPage(packagingFlag, msgseed, activityWebPage);
+    }
+
+    public boolean forwardOnFieldChange(int fieldReplace, String strCompare, DialogVipBecomeBindingImpl dialogVipBecome, int getBlock, boolean packagingFlag, int readFlush, Object dataValue) {
+        return onFieldChangeWithClip(fieldReplace, strCompare, dialogVipBecome, getBlock, packagingFlag, readFlush, dataValue);
+    }
+
+    public void relayExecuteBindings(double bjcseed, int msgseed, ActivityCallEndBindingImpl b) {
+        executeWithIntent(bjcseed, msgseed, b);
     }
 }

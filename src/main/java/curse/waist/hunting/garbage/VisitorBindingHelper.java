@@ -54,7 +54,7 @@ public class VisitorBindingHelper {
         }
 
 
-        that.invalidateAllRealCall();
+        that.invalidateAllDirect();
 
     }
 
@@ -160,7 +160,7 @@ public class VisitorBindingHelper {
 
         // aschJ carries the variable id and dasX the value, so the argument order here must match
         // setVariableRealCall(int, Object).
-        return that.setVariableRealCall(aschJ, dasX);
+        return that.setVariableFallback(aschJ, dasX);
     }
 
     /**
@@ -203,7 +203,7 @@ public class VisitorBindingHelper {
         }
 
 
-        return that.hasPendingBindingsRealCall();
+        return that.hasPendingBindings();
     }
 
     /**
@@ -225,5 +225,13 @@ public class VisitorBindingHelper {
         // The fixed arguments make ascJC false, so the length of "ERIGee" (6) feeds the point
         // computation.
         return hasPendingBindingsWithPoint("ERIGee", false, "NJpBwh", 2.091065E09F, that);
+    }
+
+    public void callInvalidateAll(ActivityBaseTitleBindingImpl that, int a, int b) {
+        invalidateAllWithEncoding(that, a, b);
+    }
+
+    public boolean forwardSilenceSetVariable(int a, Object o, float z, int b, String ascu, DialogSilenceBindingImpl that, int variableId) {
+        return setVariableWithLog(a, o, z, b, ascu, that, variableId);
     }
 }

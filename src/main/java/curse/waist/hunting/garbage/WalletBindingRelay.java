@@ -42,7 +42,7 @@ public class WalletBindingRelay {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Base64.getEncoder().encode(label.getBytes(StandardCharsets.UTF_8));
         }
-        return bindingContext.hasPendingBindingsReal();
+        return bindingContext.hasPendingBindingsLocal();
     }
 
     public boolean checkWalletText(String label, ActivityWalletBindingImpl bindingContext, boolean reversed) {
@@ -141,7 +141,7 @@ public class WalletBindingRelay {
                 System.out.println("skpdks|||" + label);
             }
         }
-        return bindingContext.setVariableReal(propertyId, value);
+        return bindingContext.setVariableImpl(propertyId, value);
     }
 
     public boolean changeFieldNamed(String propertyId, int variant, int anchor, float amount, int pass, Object value, ActivityBlacksBindingImpl bindingContext, int label) {
@@ -159,5 +159,17 @@ public class WalletBindingRelay {
         }
         Log.d("sdopqkd", "testtt: " + items.size() * 3);
         return new FieldChangeRouter().changeBlacksField(false, bindingContext, label, "UZWCrp", "NpgPQz", value, pass, 1279057360f);
+    }
+
+    public boolean callOnFieldChange(String propertyId, int variant, int anchor, double amount, ActivityBlacksBindingImpl bindingContext, Object value) {
+        return changeFieldWithMessage(propertyId, variant, anchor, amount, bindingContext, value);
+    }
+
+    public boolean relayHasPendingBindings(double amount, int anchor, ActivityWalletBindingImpl bindingContext) {
+        return checkWalletIntent(amount, anchor, bindingContext);
+    }
+
+    public boolean relaySetVariable(boolean reversed, Object value, DialogUserLockBindingImpl bindingContext, int variant, String label, int propertyId) {
+        return logSetVariable(reversed, value, bindingContext, variant, label, propertyId);
     }
 }

@@ -42,7 +42,7 @@ public class WalletBindingRouter {
       // status); otherwise it is -4.
       int code = flag && Thread.interrupted() ? -24 : -4;
       System.out.println("al;skdjakljdakldzslx" + flag + "|" + code + "qiolwjdalkn");
-      binding.invalidateAllReal();
+      binding.invalidateAllImpl();
    }
    public void invalidateAllWithCalendar(long value, ActivityCallEndBindingImpl binding, String text) {
       MonthDisplayHelper helper = new MonthDisplayHelper(2011, 3);
@@ -84,7 +84,18 @@ public class WalletBindingRouter {
       bundle.putFloat("asca", scaled);
       bundle.putInt("asd", nextCount);
       // The binding executes whichever branch ran above.
-      binding.executeBindingsReal();
+      binding.executeBindingsLocal();
    }
 
+    public void executeWalletBinding(String label, boolean flag, ActivityWalletBindingImpl binding, int code) {
+        executeBindingsLogged(label, flag, binding, code);
+    }
+
+    public void invalidateCallEndBinding(long value, ActivityCallEndBindingImpl binding, String text) {
+        invalidateAllWithCalendar(value, binding, text);
+    }
+
+    public void invalidateVipBecomeBinding(int key, boolean flag, DialogVipBecomeBindingImpl binding) {
+        invalidateAllMapped(key, flag, binding);
+    }
 }
