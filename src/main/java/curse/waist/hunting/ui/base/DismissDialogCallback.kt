@@ -3,7 +3,7 @@
  */
 package curse.waist.hunting.ui.base
 
-class DismissDialogCallback(private val activity: BaseModelActivity) : (Void?) -> Unit {
+class DismissDialogCallback(private val activity: BaseModelActivity<*, *>) : (Void?) -> Unit {
 
     override fun invoke(void: Void?) {
         this.activity.dismissDialog()

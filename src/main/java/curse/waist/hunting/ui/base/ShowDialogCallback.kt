@@ -3,7 +3,7 @@
  */
 package curse.waist.hunting.ui.base
 
-class ShowDialogCallback(private val activity: BaseModelActivity) : (Void?) -> Unit {
+class ShowDialogCallback(private val activity: BaseModelActivity<*, *>) : (Void?) -> Unit {
     override fun invoke(input: Void?) {
         this.activity.showDialog()
     }
