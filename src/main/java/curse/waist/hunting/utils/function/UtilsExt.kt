@@ -1,0 +1,10 @@
+@file:JvmName("UtilsExt")
+
+package curse.waist.hunting.utils.function
+
+import android.content.Intent
+
+/** Kotlin forms of Utils.show and Utils.getBoolean. */
+fun show(message: String) = Utils.show(message)
+
+fun getBoolean(intent: Intent?, key: String): Boolean = Utils.getBoolean(intent, key)
