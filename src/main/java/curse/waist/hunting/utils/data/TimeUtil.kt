@@ -1,0 +1,36 @@
+package curse.waist.hunting.utils.data
+
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/** Time texts: server times re-formatted, durations as h:mm:ss. */
+object TimeUtil {
+
+    /** time, written in the pattern from, rewritten in the pattern to; unchanged when it doesn't parse. */
+    @JvmStatic
+    fun getFormatTimeForJson(time: String?, from: String, to: String): String {
+        if (time.isNullOrEmpty()) return ""
+        return try {
+            val date = SimpleDateFormat(from, Locale.getDefault()).parse(time)
+            if (date == null) time else SimpleDateFormat(to, Locale.getDefault()).format(date)
+        } catch (e: ParseException) {
+            time
+        }
+    }
+
+    /** A duration in milliseconds as hh:mm:ss. */
+    @JvmStatic
+    fun formatLongToTimeStr(millis: Long): String {
+        val seconds = millis / 1000
+        return doGetTwoLength2(seconds / 3600) + ":" + doGetTwoLength2(seconds / 60 % 60) + ":" + doGetTwoLength2(seconds % 60)
+    }
+
+    /** A number with at least two digits. */
+    @JvmStatic
+    fun doGetTwoLength2(value: Long): String = if (value < 10) "0$value" else value.toString()
+
+    // Names the call relays of garbage/ reach these members by.
+    @JvmStatic
+    fun getFormatTimeForJsonImpl(time: String?, from: String, to: String) = getFormatTimeForJson(time, from, to)
+}
