@@ -51,4 +51,8 @@ abstract class GuideBaseCallback : Guide.OnPosCallback {
     // Runs before every position query; applies no adjustment of its own.
     private fun posOffset() {
     }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun posOffset_realCall() = posOffset()
+    fun setOffset_realCall(offset: Float) = setOffset(offset)
 }
