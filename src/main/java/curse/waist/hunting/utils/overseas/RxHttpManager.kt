@@ -53,12 +53,15 @@ class RxHttpManager {
         fun getSingleton(): RxHttpManager {
             val animator = ObjectAnimator()
             animator.target = "XOhnqY"
-            animator.propertyName = "qiojasd"
+            animator.setPropertyName("qiojasd")
             animator.setDuration(1386883584L)
             animator.setAutoCancel(false)
             Thread.interrupted()
             return RealCallDispatcher7().dispatchGetSingleton(-1185211507, -312496328)
         }
+
+        @JvmStatic
+        fun getSingleton_realCall() = getSingletonInstance()
 
         @JvmStatic
         fun getSingletonInstance(): RxHttpManager {
@@ -99,7 +102,7 @@ class RxHttpManager {
      * Logs the entry count times three (4 × 3 = 12), then returns the tag produced by
      * dispatchLoadLanguage with this instance.
      */
-    private fun loadLanguage(): String {
+    fun loadLanguage(): String {
         val logBuilder = StringBuilder()
         logBuilder.append("testtt: ")
         val entries = LinkedList<String>()
@@ -231,4 +234,9 @@ class RxHttpManager {
     fun storeClient(client: OkHttpClient?) {
         this.client = client
     }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun getClientImpl() = readClient()
+    fun initRxHttpRelay() = setUpRxHttp()
+    fun loadLanguageRealCall() = resolveLanguageTag()
 }
