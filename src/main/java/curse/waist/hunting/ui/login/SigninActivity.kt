@@ -10,6 +10,7 @@ import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
+import com.google.android.play.core.tasks.OnSuccessListener
 import curse.waist.hunting.R
 import curse.waist.hunting.databinding.ActivitySigninBinding
 import curse.waist.hunting.ui.base.BaseModelActivity
@@ -24,6 +25,8 @@ import curse.waist.hunting.utils.function.Utils
  */
 class SigninActivity : BaseModelActivity<ActivitySigninBinding, LoginModel>() {
     var onClickListener: View.OnClickListener = SigninActivityOnClickListener(this)
+    @Suppress("UNCHECKED_CAST")
+    var startListener: OnSuccessListener<AppUpdateInfo> = SigninActivityUpdateAvailableListener(this) as OnSuccessListener<AppUpdateInfo>
     private var logoClicks = 0
 
     override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_signin
@@ -86,6 +89,8 @@ class SigninActivity : BaseModelActivity<ActivitySigninBinding, LoginModel>() {
     // Names the call relays of garbage/ reach these members by.
     fun getOnClickListenerRealCall() = onClickListener
     fun setOnClickListenerRealCall(listener: View.OnClickListener) { onClickListener = listener }
+    fun getStartListenerRealCall() = startListener
+    fun setStartListener_realCall(listener: OnSuccessListener<AppUpdateInfo>) { startListener = listener }
     fun initDataImpl() = initData()
     fun initDataRealCall() = initData()
     fun initViewRealCall() = initView()
@@ -116,7 +121,7 @@ class SigninActivity : BaseModelActivity<ActivitySigninBinding, LoginModel>() {
         fun handleUpdateCheck(activity: SigninActivity, info: AppUpdateInfo?) {
             if (info != null && info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
                 && info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
-                handleStartUpdate(activity, info)
+                activity.startListener.onSuccess(info)
             }
         }
 
