@@ -78,4 +78,7 @@ class EventAliasUpdate(private val account: String?, private val wyAccount: Stri
     fun wyAccountValue(): String? {
         return wyAccount
     }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun getWyAccountRealCall(): String? = wyAccountValue()
 }

@@ -46,4 +46,8 @@ class EventEndLive(imBean: ImEntity) {
         this.isFollow = isFollow
     }
 
+    // Names the call relays of garbage/ reach these members by.
+    fun getImBeanRealCall(): ImEntity = getImBeanDirect()
+    fun isFollowRealCall(): Boolean = isFollowDirect()
+    fun setFollowImpl(follow: Boolean) = setFollowDirect(follow)
 }

@@ -77,4 +77,10 @@ class EventLiveCallOut {
     fun writeData(data: AudienceEntity?) {
         this.storedData = data
     }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun getAnchorBean_realCall29164(): UserInfoEntity? = readAnchorBean()
+    fun getDataImpl(): AudienceEntity? = readData()
+    fun setAnchorBeanRealCall(anchorBean: UserInfoEntity?) = writeAnchorBean(anchorBean)
+    fun setDataRealCall(data: AudienceEntity?) = writeData(data)
 }

@@ -47,4 +47,7 @@ class EventLiveClose (private val bean: LiveEndEntity) {
             }
         }
     }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun getLiveEndBeanRealCall(): LiveEndEntity = getStoredLiveEndBean()
 }

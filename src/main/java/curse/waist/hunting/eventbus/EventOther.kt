@@ -89,4 +89,8 @@ class EventOther(other: String, is_session: Boolean) {
         this.other = other
         this.is_session = is_session
     }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun getOtherRealCall(): String = getOtherValue()
+    fun isIsSessionDirect(): Boolean = isSessionValue()
 }

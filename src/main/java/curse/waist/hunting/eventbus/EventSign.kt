@@ -68,4 +68,7 @@ class EventSign (private val account:String?,private val wy_account:String?,priv
     fun getWy_accountReal():String?{
         return this.wy_account
     }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun getAvchatPriceImpl(): Float = getAvchatPriceReal()
 }

@@ -37,4 +37,8 @@ class BaseLiveData {
                 return utils!!
             }
     }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun getCostomBeanRealCall() = costomBean
+    fun getPushIntentImpl() = pushIntent
 }

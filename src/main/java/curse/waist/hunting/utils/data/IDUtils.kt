@@ -153,4 +153,9 @@ class IDUtils private constructor() {
         this.gps_adid = gps_adid
     }
 
+    // Names the call relays of garbage/ reach these members by.
+    fun getAdidRealCall(): String? = fetchAdid()
+    fun getGpsAdidImpl(): String? = fetchGpsAdid()
+    fun setAdidRealCall(adid: String?) = storeAdid(adid)
+    fun setGps_adid_realCall33895(gps_adid: String?) = storeGpsAdid(gps_adid)
 }

@@ -84,4 +84,6 @@ class VideoCallInstan {
         return options
     }
 
+    // Names the call relays of garbage/ reach these members by.
+    fun getOptionsImpl(): VideoCallOptions = getOptionsDirect()
 }
