@@ -5,14 +5,18 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.os.Build;
 import android.os.Process;
+import android.webkit.WebView;
 
 import java.io.File;
 import java.util.Locale;
 import java.util.Stack;
 
+import app.io.weking.anim.observer.GiftObserver;
 import curse.waist.hunting.utils.data.ActivityManager;
 import curse.waist.hunting.utils.data.DeviceType;
+import curse.waist.hunting.utils.data.GiftLoadSubcrobe;
 import curse.waist.hunting.utils.data.SpUtil;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -46,9 +50,29 @@ public class App extends Application {
 
     public void init() {
         SpUtil.init(this);
+        webviewSetPath(this);
+        registerGift();
         RxJavaPlugins.setErrorHandler(AppOnCreateConsumer.INSTANCE);
         registerActivityLifecycleCallbacks(new ActivityManager());
         updateLocale();
+    }
+
+    /** Gift animations read and store the gift list through GiftLoadSubcrobe. */
+    public void registerGift() {
+        GiftObserver.registerObserver(new GiftLoadSubcrobe());
+    }
+
+    /**
+     * WebView keeps one data folder per process: a second process of the app (the SDKs' services)
+     * gets its own, named after the process.
+     */
+    public void webviewSetPath(Context context) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            String processName = Application.getProcessName();
+            if (!context.getPackageName().equals(processName)) {
+                WebView.setDataDirectorySuffix(processName);
+            }
+        }
     }
 
     public void addActivity(Activity activity) {
@@ -93,13 +117,13 @@ public class App extends Application {
         activities.clear();
     }
 
-    /** Finishes every open activity except the one given. */
-    public void finishAllActivitys(Activity keep) {
-        for (Activity activity : new Stack<Activity>() {{ addAll(activities); }}) {
-            if (activity != keep && !activity.isFinishing()) {
+    /** Finishes the given activities. */
+    public void finishAllActivitys(Activity... toFinish) {
+        for (Activity activity : toFinish) {
+            if (activity != null && !activity.isFinishing()) {
                 activity.finish();
-                activities.remove(activity);
             }
+            activities.remove(activity);
         }
     }
 
@@ -180,9 +204,12 @@ public class App extends Application {
     public void setCurrentActivity_realCall27964(Activity activity) { setCurrentActivity(activity); }
     public Activity getActivityForActivityDirect(Class<?> cls) { return getActivityForActivity(cls); }
     public void finishAllActivities_realCall() { finishAllActivities(); }
-    public void finishAllActivitiesRealCall(Activity keep) { finishAllActivitys(keep); }
-    public void finishAllActivitys_realCall27996(Activity keep) { finishAllActivitys(keep); }
+    public void finishAllActivitiesRealCall(Activity... toFinish) { finishAllActivitys(toFinish); }
+    public void finishAllActivitys_realCall27996(Activity... toFinish) { finishAllActivitys(toFinish); }
     public void exitAppRealCall() { exitApp(); }
+    public void exitAppRealCall(Activity activity) { finishAllActivitys(activity); exitApp(); }
+    public void registerGift_realCall() { registerGift(); }
+    public void webviewSetPathImpl(Context context) { webviewSetPath(context); }
     public boolean isFirstInto_realCall27960() { return isFirstInto(); }
     public boolean realIsFirstInto() { return isFirstInto(); }
     public void setFirstIntoRealCall(boolean firstInto) { setFirstInto(firstInto); }
