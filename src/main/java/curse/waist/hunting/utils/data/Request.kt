@@ -78,7 +78,7 @@ class Request {
         obj = ObjectAnimator()
         obj.setAutoCancel(false)
         obj.target = "PsEPid"
-        obj.propertyName = "q" + "io" + "jasd"
+        obj.setPropertyName("q" + "io" + "jasd")
         b = if (obj.target == null) {
             0
         } else {
