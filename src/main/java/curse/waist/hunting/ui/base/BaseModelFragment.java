@@ -148,7 +148,7 @@ public abstract class BaseModelFragment<V extends ViewDataBinding, VM extends Ba
         return new ViewModelProvider(fragment, AppViewModelFactory.getInstanace(App.getAppContext())).get(cls);
     }
 
-    public abstract int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
+    public abstract int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
     public abstract int initVariableId();
 
