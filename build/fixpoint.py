@@ -113,8 +113,11 @@ def main():
         if r.returncode != 0 and not bad:
             print(r.stdout[-3000:], r.stderr[-3000:])
             sys.exit('kotlinc failed without a file to blame')
-        if not bad:
-            java = [os.path.join(fsrc, f) for f in inc if f.endswith('.java')] + \
+        java_bad = set()
+        while not bad:
+            # javac alone again until it passes; kotlinc runs again after that if javac left
+            # anything out (Kotlin files may use the Java files left out).
+            java = [os.path.join(fsrc, f) for f in inc if f.endswith('.java') and f not in java_bad] + \
                    [f for f in stub_list if f.endswith('.java')]
             with open(os.path.join(work, 'javafiles'), 'w') as fh:
                 fh.write('\n'.join(java))
@@ -122,10 +125,15 @@ def main():
                                 '--release', '17', '-proc:none', '-d', os.path.join(work, 'jout'),
                                 '-cp', kout + ':' + classes + ':' + cp, '@' + os.path.join(work, 'javafiles')],
                                capture_output=True, text=True, cwd=base)
-            bad = error_files(r.stdout + r.stderr, roots)
-            if r.returncode != 0 and not bad:
+            jb = error_files(r.stdout + r.stderr, roots)
+            if r.returncode != 0 and not jb:
                 print(r.stdout[-3000:], r.stderr[-3000:])
                 sys.exit('javac failed without a file to blame (a stub?)')
+            print('  javac: %d newly excluded' % len(jb), flush=True)
+            if not jb:
+                break
+            java_bad |= jb
+        bad = bad or java_bad
         print('round: %d included, %d newly excluded' % (len(inc), len(bad)), flush=True)
         if not bad:
             break
