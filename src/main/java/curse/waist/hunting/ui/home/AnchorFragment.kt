@@ -1,0 +1,160 @@
+package curse.waist.hunting.ui.home
+
+import android.Manifest
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import com.google.gson.JsonObject
+import com.hjq.permissions.XXPermissions
+import com.xuexiang.xui.widget.tabbar.TabSegment
+import curse.waist.hunting.R
+import curse.waist.hunting.databinding.FragmentAnchorParentBinding
+import curse.waist.hunting.entity.BannerEntity
+import curse.waist.hunting.http.data.LoadDataApi
+import curse.waist.hunting.ui.adapter.BannerAdapter
+import curse.waist.hunting.ui.adapter.FragmentAdapter
+import curse.waist.hunting.ui.base.BaseModelFragment
+import curse.waist.hunting.ui.chat.LiveChatModel
+import curse.waist.hunting.ui.chat.StartLiveActivity
+import curse.waist.hunting.ui.user.RankingActivity
+import kotlin.jvm.functions.Function1
+import rxretrofit.api.BaseReson
+
+/**
+ * The anchor tab of the main screen (fragment_anchor_parent): the banners of config/advertisement
+ * over the anchor list (AnchorListFragment, in mViewpager under mTabSegment), the random video and
+ * voice match buttons (which ask for camera and microphone first), the game centre, the leaderboard
+ * and start-live buttons.
+ */
+class AnchorFragment : BaseModelFragment<FragmentAnchorParentBinding, LiveChatModel>() {
+    var advertisingBens: MutableList<BannerEntity?> = ArrayList()
+    var fragment: AnchorListFragment? = null
+    private var randomType = 0
+    private var bannerAdapter: BannerAdapter? = null
+    var onClickListener: View.OnClickListener = AnchorFragmentClickListener(this)
+
+    override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int =
+        R.layout.fragment_anchor_parent
+
+    override fun initVariableId(): Int = 0
+
+    override fun initData() {
+        super.initData()
+        initTopBanner()
+        setFragment()
+        binding!!.btnVideoBack.setOnClickListener(HandleDataClickOneListener(this))
+        binding!!.btnVoiceBack.setOnClickListener(HandleDataClickTwoListener(this))
+        binding!!.ivGameCenter.setOnClickListener(HandleDataClickThreeListener(this))
+        binding!!.tvGame.setOnClickListener(HandleDataClickFourListener(this))
+        binding!!.ivLeaderboard.setOnClickListener(onClickListener)
+        binding!!.ivStartLive.setOnClickListener(onClickListener)
+        loadBanner()
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        viewModel!!.loadBanner.observe(viewLifecycleOwner, DispatchObservableSevenObserver(object : Function1<Any?, Unit> {
+            override fun invoke(p1: Any?) {
+                @Suppress("UNCHECKED_CAST")
+                loadBannerSuccess((p1 as BaseReson<*>?)?.result as List<BannerEntity?>?)
+            }
+        }))
+    }
+
+    fun initTopBanner() {
+        bannerAdapter = BannerAdapter(requireContext())
+        bannerAdapter!!.setScaleType(ImageView.ScaleType.FIT_XY)
+        bannerAdapter!!.onBannerItemClickListener = BannerClickListener(this)
+        binding!!.mBanner.setAdapter(bannerAdapter!!)
+    }
+
+    /** The anchor list as the one page of the tab pager. */
+    fun setFragment() {
+        fragment = AnchorListFragment()
+        val fragments: MutableList<Fragment> = arrayListOf(fragment!!)
+        binding!!.mViewpager.adapter = FragmentAdapter(childFragmentManager, fragments)
+        binding!!.mTabSegment.addTab(TabSegment.Tab(getString(R.string.app_name)))
+        binding!!.mTabSegment.setupWithViewPager(binding!!.mViewpager, false)
+    }
+
+    fun loadBanner() {
+        viewModel!!.loadBanner(LoadDataApi().data)
+    }
+
+    fun loadBannerSuccess(banners: List<BannerEntity?>?) {
+        advertisingBens.clear()
+        if (banners != null) advertisingBens.addAll(banners)
+        bannerAdapter?.setDatas(advertisingBens.mapNotNull { it?.getUrl() })
+        binding!!.cvBanner.visibility = if (advertisingBens.isEmpty()) View.GONE else View.VISIBLE
+    }
+
+    /** A random match (type 1 video, 2 voice) needs the camera and the microphone. */
+    fun randomClick(type: Int) {
+        randomType = type
+        XXPermissions.with(requireActivity())
+            .permission(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+            .request(AnchorFragmentPermissionCallback(this))
+    }
+
+    fun refreshAnchor() {
+        fragment?.refresh()
+    }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun loadBannerSuccessImpl(banners: List<BannerEntity?>?) = loadBannerSuccess(banners)
+    fun initTopBannerImpl() = initTopBanner()
+    fun getFragmentRealCall() = fragment
+    fun setFragment_realCall(fragment: AnchorListFragment?) { this.fragment = fragment }
+    fun setFragmentRealCall() = setFragment()
+    fun randomClickRealCall(type: Int) = randomClick(type)
+    fun refreshList_realCall() = refreshAnchor()
+    fun getOnClickListener_realCall() = onClickListener
+    fun doSetOnClickListener(listener: View.OnClickListener) { onClickListener = listener }
+    fun initDataRealCall() = initData()
+
+    companion object {
+        @JvmStatic
+        fun handleClick(fragment: AnchorFragment, view: View) {
+            when (view.id) {
+                R.id.iv_leaderboard -> fragment.startActivity(RankingActivity::class.java)
+                R.id.iv_start_live -> fragment.startActivity(StartLiveActivity::class.java)
+            }
+        }
+
+        @JvmStatic
+        fun handleDataClickOne(fragment: AnchorFragment, view: View) = fragment.randomClick(1)
+
+        @JvmStatic
+        fun handleDataClickTwo(fragment: AnchorFragment, view: View) = fragment.randomClick(2)
+
+        @JvmStatic
+        fun handleDataClickThree(fragment: AnchorFragment, view: View) = fragment.startActivity(GameActivity::class.java)
+
+        @JvmStatic
+        fun handleDataClickFour(fragment: AnchorFragment, view: View) = fragment.startActivity(GameActivity::class.java)
+
+        /** With both permissions the match starts (LiveChatModel.randomApply, J13). */
+        @JvmStatic
+        fun onPermissionGranted(fragment: AnchorFragment, permissions: List<String>, allGranted: Boolean) {
+            if (!allGranted) return
+            val request = JsonObject()
+            request.addProperty("type", fragment.randomType)
+            fragment.viewModel!!.randomApply(LoadDataApi(request).data)
+        }
+
+        @JvmStatic
+        fun refreshAnchorList(fragment: AnchorFragment) = fragment.refreshAnchor()
+
+        @JvmStatic
+        fun dispatchObservableSeven(function: Function1<Any?, Unit>, value: Any?) = function.invoke(value)
+
+        @JvmStatic
+        fun dispatchObservableEight(function: Function1<Any?, Unit>, value: Any?) = function.invoke(value)
+
+        @JvmStatic
+        fun dispatchObservableNine(function: Function1<Any?, Unit>, value: Any?) = function.invoke(value)
+    }
+}
