@@ -11,7 +11,7 @@ import curse.waist.hunting.App
 import io.reactivex.rxjava3.functions.Consumer
 
 /** Clears the pending call state once the start timer fires. */
-class StartTimeConsumer(val activity:HomePageActivity) : Consumer<Long> {
+class HomePageStartTimeConsumer(val activity:HomePageActivity) : Consumer<Long> {
     override fun accept(t: Long) {
         activity.disposable?.dispose()
         // Nulling after dispose means a repeated call finds no subscription and skips the dispose
