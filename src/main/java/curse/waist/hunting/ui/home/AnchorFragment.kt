@@ -56,12 +56,10 @@ class AnchorFragment : BaseModelFragment<FragmentAnchorParentBinding, LiveChatMo
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel!!.loadBanner.observe(viewLifecycleOwner, DispatchObservableSevenObserver(object : Function1<Any?, Unit> {
-            override fun invoke(p1: Any?) {
-                @Suppress("UNCHECKED_CAST")
-                loadBannerSuccess((p1 as BaseReson<*>?)?.result as List<BannerEntity?>?)
-            }
-        }))
+        viewModel!!.loadBanner.observe(viewLifecycleOwner, DispatchObservableSevenObserver { p1: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            loadBannerSuccess((p1 as BaseReson<*>?)?.result as List<BannerEntity?>?)
+        })
     }
 
     fun initTopBanner() {
@@ -113,7 +111,6 @@ class AnchorFragment : BaseModelFragment<FragmentAnchorParentBinding, LiveChatMo
     fun refreshList_realCall() = refreshAnchor()
     fun getOnClickListener_realCall() = onClickListener
     fun doSetOnClickListener(listener: View.OnClickListener) { onClickListener = listener }
-    fun initDataRealCall() = initData()
 
     companion object {
         @JvmStatic

@@ -24,6 +24,7 @@ import curse.waist.hunting.ui.wallet.VipActivity
 import curse.waist.hunting.utils.function.Utils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.functions.Supplier
 import kotlin.jvm.functions.Function1
 import rxretrofit.api.BaseReson
 import rxretrofit.event.SingleLiveEvent
@@ -67,12 +68,8 @@ class AnchorListFragment : BaseModelFragment<FragmentUserListBinding, LiveChatMo
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel!!.loadAnchor.observe(viewLifecycleOwner, AnchorListFragmentObserver(object : Function1<Any?, Unit> {
-            override fun invoke(p1: Any?) = loadAnchorSuccess((p1 as BaseReson<*>?)?.result as UserParentEntity?)
-        }))
-        sayHello.observe(viewLifecycleOwner, AnchorListFragmentObserver(object : Function1<Any?, Unit> {
-            override fun invoke(p1: Any?) = sayHelloSuccess(p1 as BaseReson<*>?)
-        }))
+        viewModel!!.loadAnchor.observe(viewLifecycleOwner, AnchorListFragmentObserver { p1: Any? -> loadAnchorSuccess((p1 as BaseReson<*>?)?.result as UserParentEntity?) })
+        sayHello.observe(viewLifecycleOwner, AnchorListFragmentObserver { p1: Any? -> sayHelloSuccess(p1 as BaseReson<*>?) })
     }
 
     fun initViews() {
@@ -105,7 +102,7 @@ class AnchorListFragment : BaseModelFragment<FragmentUserListBinding, LiveChatMo
         binding!!.tvNollTitle.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
         isScreet = entity != null && entity.vagueFlag()
         if (isScreet) {
-            Observable.fromSupplier(AnchorListFragmentSupplier(this))
+            Observable.fromSupplier(AnchorListFragmentSupplier(this) as Supplier<Bitmap>)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ScreenShotBlurConsumer(this), ScreenShotErrorLogger)
         } else {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import app.io.weking.anim.bean.GiftBean
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
@@ -24,7 +25,6 @@ import curse.waist.hunting.App
 import curse.waist.hunting.R
 import curse.waist.hunting.databinding.ActivityHomeBinding
 import curse.waist.hunting.entity.FirstChargeEntity
-import curse.waist.hunting.entity.GiftBean
 import curse.waist.hunting.entity.HomePageChildEntity
 import curse.waist.hunting.entity.MsgEntity
 import curse.waist.hunting.entity.NoticeEntity
@@ -86,12 +86,8 @@ class HomePageActivity : BaseModelActivity<ActivityHomeBinding, HomeModel>() {
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel!!.loadNotice.observe(this, DispatchInitViewObservable(object : Function1<Any?, Unit> {
-            override fun invoke(p1: Any?) = loadNoticeSuccess((p1 as BaseReson<*>?)?.result as NoticeEntity?)
-        }))
-        viewModel!!.loadSign.observe(this, DispatchInitViewObservableSecond(object : Function1<Any?, Unit> {
-            override fun invoke(p1: Any?) = loadSignInfoSuccess((p1 as BaseReson<*>?)?.result as SignInfoEntity?)
-        }))
+        viewModel!!.loadNotice.observe(this, DispatchInitViewObservable { p1: Any? -> loadNoticeSuccess((p1 as BaseReson<*>?)?.result as NoticeEntity?) })
+        viewModel!!.loadSign.observe(this, DispatchInitViewObservableSecond { p1: Any? -> loadSignInfoSuccess((p1 as BaseReson<*>?)?.result as SignInfoEntity?) })
         viewModel!!.sendMessage.observe(this, DispatchResponse(this))
         viewModel!!.loadGiftSuccess.observe(this, HomePageActivityObserver.INSTANCE)
     }
