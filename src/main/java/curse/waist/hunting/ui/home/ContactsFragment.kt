@@ -1,0 +1,117 @@
+package curse.waist.hunting.ui.home
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.msg.MsgService
+import curse.waist.hunting.R
+import curse.waist.hunting.databinding.FragmentMessageBinding
+import curse.waist.hunting.entity.MessageAnchorEntity
+import curse.waist.hunting.entity.SeenMeEntity
+import curse.waist.hunting.ui.base.BaseModelFragment
+import curse.waist.hunting.ui.user.AnchorActivity
+import curse.waist.hunting.utils.function.Utils
+import kotlin.jvm.functions.Function1
+import rxretrofit.api.BaseReson
+
+/**
+ * The messages tab (fragment_message): the anchors for you (AnchorAdapter) and the rolling lines
+ * of xliao/msg/chat-list over the recent chats (SessionListFragment, in mFrameLayout). Pull to
+ * refresh asks again; "clear" marks every chat read; a tap on an anchor opens the profile.
+ */
+class ContactsFragment : BaseModelFragment<FragmentMessageBinding, HomeModel>() {
+    var list: MutableList<MessageAnchorEntity> = ArrayList()
+    var adapter: AnchorAdapter? = null
+    var onClickListener: View.OnClickListener = ContactsFragmentFirstClickListener(this)
+
+    override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int =
+        R.layout.fragment_message
+
+    override fun initVariableId(): Int = 0
+
+    override fun initData() {
+        super.initData()
+        initViews()
+        loadSeenMe()
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        viewModel!!.loadSeen.observe(viewLifecycleOwner, ContactsFragmentObserver { p1: Any? ->
+            setData((p1 as BaseReson<*>?)?.result as SeenMeEntity?)
+        })
+    }
+
+    fun initViews() {
+        adapter = AnchorAdapter(list, this)
+        binding!!.mRecyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding!!.mRecyclerView.adapter = adapter
+        binding!!.mSwipeRefreshLayout.setOnRefreshListener { onRefresh() }
+        binding!!.tvClearRead.setOnClickListener(ContactsFragmentSecondClickListener(this))
+        childFragmentManager.beginTransaction().replace(R.id.mFrameLayout, SessionListFragment()).commitAllowingStateLoss()
+    }
+
+    fun loadSeenMe() {
+        viewModel!!.loadFriend()
+    }
+
+    fun onRefresh() {
+        loadSeenMe()
+        binding!!.mSwipeRefreshLayout.isRefreshing = false
+    }
+
+    fun setData(entity: SeenMeEntity?) {
+        list.clear()
+        entity?.anchors?.let { list.addAll(it) }
+        adapter?.notifyDataSetChanged()
+        binding!!.tvGirl.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
+        val flipper = binding!!.mViewFlipper
+        flipper.removeAllViews()
+        for (line in entity?.rollMessages ?: emptyList<String>()) add(line)
+        if (flipper.childCount > 1) flipper.startFlipping() else flipper.stopFlipping()
+    }
+
+    /** One rolling line. */
+    fun add(line: String) {
+        val text = TextView(requireContext())
+        text.text = line
+        binding!!.mViewFlipper.addView(text)
+    }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun addRealCall(line: String) = add(line)
+    fun initViews_realCall31716() = initViews()
+    fun setDataImpl(entity: SeenMeEntity?) = setData(entity)
+    fun setDataRealCall(entity: SeenMeEntity?) = setData(entity)
+    fun onRefreshRealCall() = onRefresh()
+    fun onRefreshImpl() = onRefresh()
+    fun loadSeenMeRealCall() = loadSeenMe()
+    fun loadSeenMeReal() = loadSeenMe()
+    fun getOnClickListenerRealCall() = onClickListener
+    fun setOnClickListenerRealCall(listener: View.OnClickListener) { onClickListener = listener }
+
+    companion object {
+        /** A tap on an anchor's avatar: the row's position is the tag under iv_anchor_avcaht. */
+        @JvmStatic
+        fun handleFirstViewClick(fragment: ContactsFragment, view: View) {
+            val position = view.getTag(R.id.iv_anchor_avcaht) as? Int ?: return
+            if (position !in fragment.list.indices) return
+            val bundle = Bundle()
+            bundle.putString("account", fragment.list[position].getAccount())
+            Utils.toActivityForResult(fragment.requireActivity(), AnchorActivity::class.java, bundle)
+        }
+
+        /** "Clear": every chat is marked read. */
+        @JvmStatic
+        fun handleSecondViewClick(fragment: ContactsFragment, view: View) {
+            NIMClient.getService(MsgService::class.java).clearAllUnreadCount()
+        }
+
+        @JvmStatic
+        fun observeViewModel(callback: Function1<Any?, Any?>, value: Any?) = callback.invoke(value)
+    }
+}
