@@ -33,9 +33,9 @@ class GridViewAdapter(private val context: Context, private val list: List<GiftB
         val view = convertView ?: LayoutInflater.from(context).inflate(R.layout.live_gift_item, parent, false)
         val gift = list[position]
         ImageLoaderUtil.getInstance().setImgView(view.findViewById<ImageView>(R.id.iv_gift), gift.icon, R.drawable.default_gift)
-        (view.findViewById<TextView>(R.id.tv_name) as TextView).text = gift.name
-        (view.findViewById<TextView>(R.id.tv_price) as TextView).text = gift.price_str
-        (view.findViewById<View>(R.id.iv_stroke) as View).visibility = if (gift.isSelected) View.VISIBLE else View.INVISIBLE
+        view.findViewById<TextView>(R.id.tv_name)!!.text = gift.name
+        view.findViewById<TextView>(R.id.tv_price)!!.text = gift.price_str
+        view.findViewById<View>(R.id.iv_stroke)!!.visibility = if (gift.isSelected) View.VISIBLE else View.INVISIBLE
         view.tag = position
         view.setOnClickListener(onImageClickListenter)
         return view

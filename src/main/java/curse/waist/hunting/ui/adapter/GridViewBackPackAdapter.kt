@@ -33,9 +33,9 @@ class GridViewBackPackAdapter(private val context: Context, private val list: Li
         val view = convertView ?: LayoutInflater.from(context).inflate(R.layout.live_pack_gift_item, parent, false)
         val item = list[position]
         ImageLoaderUtil.getInstance().setImgView(view.findViewById<ImageView>(R.id.iv_gift), item.icon, R.drawable.default_gift)
-        (view.findViewById<TextView>(R.id.tv_name) as TextView).text = item.name
-        (view.findViewById<TextView>(R.id.btn_count) as TextView).text = item.count.toString()
-        (view.findViewById<TextView>(R.id.btn_time) as TextView).text = item.invalidTime
+        view.findViewById<TextView>(R.id.tv_name)!!.text = item.name
+        view.findViewById<TextView>(R.id.btn_count)!!.text = item.count.toString()
+        view.findViewById<TextView>(R.id.btn_time)!!.text = item.invalidTime
         view.tag = position
         view.setOnClickListener(onImageClickListenter)
         return view
