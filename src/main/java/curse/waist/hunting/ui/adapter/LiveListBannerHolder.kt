@@ -44,7 +44,7 @@ class LiveListBannerHolder(adapter: BaseQuickAdapter<*, *>) : RecyclerViewHolder
         view.visibility = if (bannerUrlArr.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 
-    fun getUrl(urls: List<BannerEntity>?): List<String> = urls?.mapNotNull { it.url } ?: emptyList()
+    fun getUrl(urls: List<BannerEntity>?): List<String> = urls?.mapNotNull { it.getUrl() } ?: emptyList()
 
     // Names the call relays of garbage/ reach these members by.
     fun convertRealCall(holder: BaseViewHolder, data: Any?, position: Int, isScrolling: Boolean) =

@@ -15,8 +15,8 @@ import uikit.common.ui.recyclerview.holder.RecyclerViewHolder
 
 /**
  * The banner row of the anchor list (anchor_banner): the banners the row's bannerData holds, in a
- * BannerLayout inside the row's card. A banner of start_type 5 greets (sendSay), the others open
- * their link (BannerItemClickListener).
+ * BannerLayout inside the row's card. A banner of start_type 5 leads to the greet tab (sendSay),
+ * the others open their link (BannerItemClickListener).
  */
 class UserListBannerHolder(adapter: BaseQuickAdapter<*, *>) : RecyclerViewHolder(adapter as RecyclerView.Adapter<*>) {
     var bannerUrlArr: List<BannerEntity>? = null
@@ -47,11 +47,11 @@ class UserListBannerHolder(adapter: BaseQuickAdapter<*, *>) : RecyclerViewHolder
         view.visibility = if (bannerUrlArr.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 
-    fun getUrl(urls: List<BannerEntity>?): List<String> = urls?.mapNotNull { it.url } ?: emptyList()
+    fun getUrl(urls: List<BannerEntity>?): List<String> = urls?.mapNotNull { it.getUrl() } ?: emptyList()
 
-    /** The greeting banner: the main screen says hello to the anchors on show. */
+    /** The greeting banner: the main screen turns to its greet tab. */
     fun sendSay(activity: Activity) {
-        (activity as? HomePageActivity)?.sendDashan()
+        (activity as? HomePageActivity)?.toSay()
     }
 
     // Names the call relays of garbage/ reach these members by.
