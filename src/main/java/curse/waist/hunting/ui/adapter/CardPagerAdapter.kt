@@ -182,4 +182,10 @@ class CardPagerAdapter(context: Context) : PagerAdapter(), CardAdapter {
         inflater = LayoutInflater.from(context)
         views = ArrayList<View?>()
     }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun addCardItemRealCall(datas: MutableList<DynamicShareEntity.ListBean>) = addCardItem(datas)
+    fun destroyItem_realCall29714(container: ViewGroup, position: Int, obj: Any) = destroyItem(container, position, obj)
+    fun getCardViewAtRealCall(position: Int) = getCardViewAt(position)
+    fun instantiateItemRealCall(container: ViewGroup, position: Int) = instantiateItem(container, position)
 }

@@ -95,4 +95,7 @@ class FragmentAdapter : FragmentPagerAdapter {
         // shorter than the fragment list throws for the later pages.
         return if (titles == null) "" else titles!![i]
     }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun getItemRealCall(position: Int) = getItem(position)
 }

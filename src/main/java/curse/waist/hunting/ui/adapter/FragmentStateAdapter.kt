@@ -104,4 +104,9 @@ class FragmentStateAdapter : FragmentStatePagerAdapter {
         // Unlike the other helper calls, position comes first here and the adapter third.
         return RealCallForwarder().forwardGetPageTitle(position, false, this, "VpKJdz") 
   
-} }
+} 
+
+    // Names the call relays of garbage/ reach these members by.
+    fun getCountImpl() = count
+    fun getPageTitleImpl(position: Int) = getPageTitle(position)
+}

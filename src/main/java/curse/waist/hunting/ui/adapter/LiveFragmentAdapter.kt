@@ -126,4 +126,10 @@ class LiveFragmentAdapter : FragmentStateAdapter {
         // Items with equal hash codes share an ID.
         return data.get(position).hashCode().toLong()
     }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun containsItemRealCall(itemId: Long) = containsItem(itemId)
+    fun getItemCountImpl() = itemCount
+    fun getItemIdRealCall(position: Int) = getItemId(position)
+    fun setDataImpl(data: List<LiveItemEntity>) = setData(data)
 }

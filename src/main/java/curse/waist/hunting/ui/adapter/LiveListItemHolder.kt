@@ -113,4 +113,8 @@ class LiveListItemHolder(adapter: BaseQuickAdapter<*, *>) : RecyclerViewHolder(a
         // The holder keeps no state of its own and only forwards the position to bus subscribers.
         EventBus.getDefault().post(EventItemClick(pos))
     }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun convertImpl(holder: BaseViewHolder, data: Any?, position: Int, isScrolling: Boolean) =
+        convert(holder, data, position, isScrolling)
 }

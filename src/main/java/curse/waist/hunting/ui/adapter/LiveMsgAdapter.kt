@@ -178,4 +178,12 @@ class LiveMsgAdapter : BaseQuickAdapter<ImEntity, BaseViewHolder>(R.layout.chat_
     // Names the call relays of garbage/ reach these members by.
     fun handleAtMsg_realCall29768(holder: BaseViewHolder, item: ImEntity, userColor: Int, atColor: Int) =
         handleAtMsg(holder, item, userColor, atColor)
+    fun convertImpl(holder: BaseViewHolder, entity: ImEntity?, position: Int) = convert(holder, entity, position)
+    fun convertIntranet(holder: BaseViewHolder, item: Any, position: Int) = convert_realCall29770(holder, item, position)
+    fun handleAtMsgRealCall(holder: BaseViewHolder, item: ImEntity, userColor: Int, atColor: Int) =
+        handleAtMsg(holder, item, userColor, atColor)
+    fun handleGiftPushMsgRealCall(holder: BaseViewHolder, entity: ImEntity, matcherColor: Int) =
+        handleGiftPushMsg(holder, entity, matcherColor)
+    fun initContextImpl(context: Context) = initContext(context)
+    fun setAnchorName_realCall(name: String) = setAnchorName(name)
 }

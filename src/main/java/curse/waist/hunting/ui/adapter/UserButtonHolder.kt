@@ -62,4 +62,9 @@ class UserButtonHolder(adapter: BaseQuickAdapter<*, *>) : RecyclerViewHolder(ada
         convert(holder, entity as NewUserListEntity?, position, isScrolling)
     }
 
+    // Names the call relays of garbage/ reach these members by.
+    fun convertImpl(holder: BaseViewHolder, entity: Any?, position: Int, isScrolling: Boolean) =
+        convert(holder, entity, position, isScrolling)
+    fun convert_realCall29772(holder: BaseViewHolder, entity: NewUserListEntity?, position: Int, isScrolling: Boolean) =
+        convert(holder, entity, position, isScrolling)
 }

@@ -63,4 +63,7 @@ class GameActivity : BaseModelActivity<ActivityGameCenterBinding, HomeModel>() {
     fun initVariableIdRealCall(): Int {
         return 0
     }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun initVariableIdImpl() = initVariableId()
 }

@@ -95,4 +95,27 @@ class HetVideoPopup(private val context: Context) : PopupWindow(context) {
             maskView = null
         }
     }
+
+    // Names the listeners and call relays reach these members by.
+    fun realClosePopup() = closePopup()
+    fun removeMaskRealCall() = removeMask()
+    fun show_realCall(v: View?) = show(v)
+
+    companion object {
+        /** A tap on the content closes the popup. */
+        @JvmStatic
+        fun handleContentClick(popup: HetVideoPopup, view: View) = popup.closePopup()
+
+        /** A tap on the mask closes the popup. */
+        @JvmStatic
+        fun handleVideoClick(popup: HetVideoPopup, view: View) = popup.closePopup()
+
+        /** Back on the mask closes the popup. */
+        @JvmStatic
+        fun handleKey(popup: HetVideoPopup, view: View, keyCode: Int, event: KeyEvent): Boolean {
+            if (keyCode != KeyEvent.KEYCODE_BACK) return false
+            popup.closePopup()
+            return true
+        }
+    }
 }

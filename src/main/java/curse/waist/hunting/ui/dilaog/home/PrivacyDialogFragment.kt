@@ -146,4 +146,13 @@ class PrivacyDialogFragment : BaseBindDialog<DialogPrivacyBinding>(){
             else -> {}
         }
     }
+
+    // Names the listeners and call relays reach these members by.
+    fun initView_realCall() = initView()
+    fun onViewClickedRealCall(view: View) = onViewClicked(view)
+
+    companion object {
+        @JvmStatic
+        fun onAgreeButtonClick(fragment: PrivacyDialogFragment, view: View) = fragment.onViewClicked(view)
+    }
 }

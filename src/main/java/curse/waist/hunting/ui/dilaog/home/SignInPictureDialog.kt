@@ -65,4 +65,8 @@ class SignInPictureDialog : BaseBindDialog<DialogSigninTurntableBinding>() {
         setStyle(STYLE_NO_TITLE, R.style.TransparentDialogStyle)
     }
 
+    companion object {
+        @JvmStatic
+        fun handleSignInPictureClick(dialog: SignInPictureDialog, view: View) = dialog.onClickListener.onClick(view)
+    }
 }
