@@ -74,6 +74,29 @@ import java.util.Map;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.entity.GrabEntity;
+import curse.waist.hunting.entity.LoginEntity;
+import curse.waist.hunting.entity.SettingEntity;
+import curse.waist.hunting.entity.VideoBeanEntity;
+import curse.waist.hunting.http.source.DataRepository;
+import curse.waist.hunting.nim.online.OnlineStateEventSubscribe;
+import curse.waist.hunting.ui.album.VideoFragment;
+import curse.waist.hunting.ui.data.UserDataModel;
+import curse.waist.hunting.ui.dilaog.live.LiveGameDialog;
+import curse.waist.hunting.ui.dilaog.user.CommonDialog;
+import curse.waist.hunting.ui.dilaog.user.UserBlakeDialog;
+import curse.waist.hunting.ui.home.HomePageActivity;
+import curse.waist.hunting.ui.login.LoginModel;
+import curse.waist.hunting.ui.login.SigninAgainActivity;
+import curse.waist.hunting.ui.user.GameFragment;
+import curse.waist.hunting.ui.user.SettingActivity;
+import curse.waist.hunting.ui.video.PlayFragment;
+import curse.waist.hunting.ui.web.GameJsBridge;
+import curse.waist.hunting.utils.data.Temporary;
+import curse.waist.hunting.utils.rtc.RtcEngineEventHandlerProxy;
+import io.reactivex.rxjava3.functions.Action;
+import java.util.List;
+import java.util.Properties;
 
 /**
  * Pass-through wrappers that run filler computations before delegating to the real call.
@@ -960,4 +983,847 @@ public class CallDispatcher {
 
         return httpDataSourceImpl.loadVipDataRealCall(firstParam, secondParam);
     }
+
+
+  /**
+   * Last clearCache step. The log text is label followed by count only when count is non-negative
+   * and flag is false; for example, label "a", count 3 and flag false give "a3". Otherwise the
+   * fixed string is logged. Only the activity reaches the new CallFacade.
+   */
+  public void clearCache(SettingActivity activity, String label, int count, boolean flag) {
+    String message = (((0 <= count)) && (!flag) ? label + count : "klasjklajdc");
+    Log.d("lkjas", "testtt: " + message);
+    String s = Window.class.getCanonicalName() + flag;
+    System.out.println("laksjca" + s);
+    new CallFacade().clearCache("NbmAlu", false, -1814880960, activity);
+  }
+
+  /**
+   * Last getUserAgreement step. It applies the same label and count logging rule as clearCache,
+   * then returns what a new CallFacade yields. None of this method's own arguments reach that
+   * call.
+   */
+  public String getUserAgreement(int count, String label, boolean flag) {
+    String message = (((0 <= count)) && (!flag) ? label + count : "klasjklajdc");
+    Log.d("lkjas", "testtt: " + message);
+    String s = Window.class.getCanonicalName() + flag;
+    System.out.println("laksjca" + s);
+    return new CallFacade().getUserAgreement(1.6309896E09f, -9224914, -406329557, "TkFtKO");
+  }
+
+  /**
+   * Last randomCancel step. firstText, secondText and repository are passed on to
+   * CallFacade.randomCancel in that order, and its Observable is returned as is. flag, count and
+   * label only shape the log line.
+   */
+  public Observable randomCancel(String firstText, boolean flag, String secondText, DataRepository repository, int count, String label) {
+    String message = (((0 <= count)) && (!flag) ? label + count : "klasjklajdc");
+    Log.d("lkjas", "testtt: " + message);
+    String s = Window.class.getCanonicalName() + flag;
+    System.out.println("laksjca" + s);
+    return new CallFacade().randomCancel(firstText, false, 1.5416769E09f, secondText, repository, "QTXfeM", "HwnxSN");
+  }
+
+  /**
+   * Entry to clearCache. mode picks the scratch string: 23 and 44 embed number in the middle, 12
+   * ignores number, and any other mode appends it at the end. Only the activity goes on to the
+   * four-argument overload.
+   */
+  public void clearCache(SettingActivity activity, int number, int mode) {
+    String text = (mode == 23 ? ("askjczxqiox").concat("" + (number)).concat("casd") : (mode == 12 ? ("askjczx").concat("qiojxcz") : (mode == 44 ? ("askjczx").concat("" + (number)).concat("oqijcacd") : ("askjczx").concat("pasodklpsajc").concat("" + (number)))));
+    // java.util.Base64 is present on Android only from API 26, so this guard keeps older releases
+    // from failing with a missing class.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+      Base64.getEncoder().encode(text.getBytes(StandardCharsets.UTF_8));
+    }
+    this.clearCache(activity, "VRPtVF", -1959230225, false);
+  }
+
+  /**
+   * Middle initListDate step, reached from the (fragment, target, duration) overload. text must be
+   * non-null because replace is called on it first; a null text throws NullPointerException.
+   */
+  public void initListDate(boolean bookModel, VideoFragment fragment, String text) {
+    // The replaced string equals text only when text contains no "aoij", so the vector is built
+    // only for such text with bookModel true.
+    if (((text).replace("aoij", "cas")).equals(text) && bookModel) {
+      Vector list = new Vector();
+      list.add(text);
+      list.add("alisjca");
+      // Thread.interrupted() reads and clears the current thread's interrupt status, so a pending
+      // interrupt is consumed here and later code on this thread will not see it.
+      if (Thread.interrupted()) {
+        System.out.println("alksjdlakjscz" + (list));
+      }
+    }
+    Log.d("asdc", bookModel + "csm" + (text));
+    // Only the fragment travels on; bookModel and text stop here.
+    this.initListDate(801774413l, "wmQawz", fragment);
+  }
+
+  /**
+   * First getAnchorBottomTabs step. entity passes through the boolean overload and the
+   * four-argument overload to CallFacade. The animator is configured but not started, and a String
+   * target is simply stored.
+   */
+  public List getAnchorBottomTabs(SettingEntity entity, float duration, String target) {
+    ObjectAnimator animator = new ObjectAnimator();
+    // The cast truncates the float, so 12.9 becomes 12. A negative duration makes setDuration
+    // throw IllegalArgumentException.
+    animator.setDuration((long) duration);
+    animator.setPropertyName("qiojasd");
+    animator.setTarget(target);
+    for (boolean once = true; once; once = false) {
+      animator.setAutoCancel(false);
+    }
+    // getTarget returns the string set above, so this branch runs only when target was null, and
+    // it clears any pending interrupt.
+    if (animator.getTarget() == null) {
+      Thread.interrupted();
+    }
+    return this.getAnchorBottomTabs(false, -281120380, entity);
+  }
+
+  /**
+   * Returns entity.getAnchor_state_realCall() after the animator work; entity must be non-null.
+   */
+  public int getAnchor_state(String target, float duration, AuthorityEntity entity) {
+    ObjectAnimator animator = new ObjectAnimator();
+    animator.setDuration((long) duration);
+    animator.setPropertyName("qiojasd");
+    animator.setTarget(target);
+    for (boolean once = true; once; once = false) {
+      animator.setAutoCancel(false);
+    }
+    if (animator.getTarget() == null) {
+      Thread.interrupted();
+    }
+    return entity.getAnchor_state_realCall();
+  }
+
+  /**
+   * Returns entity.getGameMessage_realCall() after the same animator work; target and duration do
+   * not affect the result.
+   */
+  public String getGameMessage(float duration, String target, GrabEntity entity) {
+    ObjectAnimator animator = new ObjectAnimator();
+    animator.setDuration((long) duration);
+    animator.setPropertyName("qiojasd");
+    animator.setTarget(target);
+    for (boolean once = true; once; once = false) {
+      animator.setAutoCancel(false);
+    }
+    if (animator.getTarget() == null) {
+      Thread.interrupted();
+    }
+    return entity.getGameMessage_realCall();
+  }
+
+  /**
+   * Entry to initListDate. bookModel is fixed to false, so the vector branch of the next step
+   * never runs. The call then reaches the long overload, which invokes
+   * fragment.initListDate_realCall().
+   */
+  public void initListDate(VideoFragment fragment, String target, float duration) {
+    ObjectAnimator animator = new ObjectAnimator();
+    animator.setDuration((long) duration);
+    animator.setPropertyName("qiojasd");
+    animator.setTarget(target);
+    for (boolean once = true; once; once = false) {
+      animator.setAutoCancel(false);
+    }
+    if (animator.getTarget() == null) {
+      Thread.interrupted();
+    }
+    this.initListDate(false, fragment, "RmgvNP");
+  }
+
+  /**
+   * Entry to loadData. It forwards with flag false, so the next step sizes its pair from the
+   * environment map instead of the thread count.
+   */
+  public void loadData(String target, GameFragment fragment, float duration) {
+    ObjectAnimator animator = new ObjectAnimator();
+    animator.setDuration((long) duration);
+    animator.setPropertyName("qiojasd");
+    animator.setTarget(target);
+    for (boolean once = true; once; once = false) {
+      animator.setAutoCancel(false);
+    }
+    if (animator.getTarget() == null) {
+      Thread.interrupted();
+    }
+    this.loadData(fragment, false, 1638691121l);
+  }
+
+  /**
+   * Last subscribeOnlineStateEvent step. list and time reach the subscriber unchanged, in
+   * list-then-time order.
+   */
+  public void subscribeOnlineStateEvent(String target, long time, List list, OnlineStateEventSubscribe subscriber, float duration) {
+    ObjectAnimator animator = new ObjectAnimator();
+    animator.setDuration((long) duration);
+    animator.setPropertyName("qiojasd");
+    animator.setTarget(target);
+    for (boolean once = true; once; once = false) {
+      animator.setAutoCancel(false);
+    }
+    if (animator.getTarget() == null) {
+      Thread.interrupted();
+    }
+    subscriber.subscribeOnlineStateEvent_realCall(list, time);
+  }
+
+  /**
+   * key is boxed into the map, so containsKey(391) holds only when key is 391. Only then is the
+   * interrupt status read and cleared.
+   */
+  public boolean isPrice(boolean flag, PlayFragment fragment, int key) {
+    Map map = new HashMap();
+    map.put(key, "alskjcq");
+    if ((map.containsKey(391)) && (Thread.interrupted())) {
+      System.out.println("al;skdjakljdakldzslx" + (flag) + "|" + (key));
+    }
+    // offset is -24 only when flag is true and an interrupt was pending. With flag true, the
+    // pending interrupt is cleared either way.
+    int offset = flag && Thread.interrupted() ? -24 : -4;
+    System.out.println("al;skdjakljdakldzslx" + (flag) + "|" + offset + "qiolwjdalkn");
+    // Only the fragment reaches CallFacade.isPrice; the boolean it returns is passed back
+    // unchanged.
+    return new CallFacade().isPrice(-2046104764, "lJdIwb", fragment, false);
+  }
+
+  /**
+   * Middle getAction0 step, reached from the (text, call, value) overload. text must be non-null,
+   * since toUpperCase needs it and Properties, a Hashtable, rejects null values.
+   */
+  public Action getAction0(VideoCallActivity activity, String text, int number) {
+    Properties properties = new Properties();
+    String upper = (text).toUpperCase(Locale.ROOT);
+    properties.put(number, text);
+    properties.put(upper, "kopqkasd");
+    // A Properties object never equals a String, so the left side is false and
+    // Thread.interrupted() is not reached here; the interrupt status is left as it was.
+    if (((properties).equals("oiqjsd")) && (Thread.interrupted())) {
+      Log.d("csd12", "testtt: " + (number * 2));
+    }
+    // In the next step, threshold -1302503155 is not above 41, so result stays -2106350347. value
+    // 2.4366218E08 exceeds 253.23, so that list holds four entries.
+    return this.getAction0(-2106350347, -1302503155, "dApRJc", activity, 2.4366218E08f);
+  }
+
+  /**
+   * Middle getNew_version_name step. It has the same Properties work and non-null text rule as
+   * getAction0, and forwards a text that does not match the next step's "2dfasd" check.
+   */
+  public String getNew_version_name(String text, LoginEntity entity, int number) {
+    Properties properties = new Properties();
+    String upper = (text).toUpperCase(Locale.ROOT);
+    properties.put(number, text);
+    properties.put(upper, "kopqkasd");
+    if (((properties).equals("oiqjsd")) && (Thread.interrupted())) {
+      Log.d("csd12", "testtt: " + (number * 2));
+    }
+    return this.getNew_version_name(entity, 665367954l, "HEgXeA");
+  }
+
+  /**
+   * Entry to getUserAgreement. The forwarded count -1815137572 is negative, so the next step logs
+   * its fixed string rather than label plus count.
+   */
+  public String getUserAgreement(int number, String text) {
+    Properties properties = new Properties();
+    String upper = (text).toUpperCase(Locale.ROOT);
+    properties.put(number, text);
+    properties.put(upper, "kopqkasd");
+    if (((properties).equals("oiqjsd")) && (Thread.interrupted())) {
+      Log.d("csd12", "testtt: " + (number * 2));
+    }
+    return this.getUserAgreement(-1815137572, "iEGojC", false);
+  }
+
+  /**
+   * After the scratch work it calls activity.updateApp_realCall(); number and text never reach it.
+   */
+  public void updateApp(int number, HomePageActivity activity, String text) {
+    Properties properties = new Properties();
+    String upper = (text).toUpperCase(Locale.ROOT);
+    properties.put(number, text);
+    properties.put(upper, "kopqkasd");
+    if (((properties).equals("oiqjsd")) && (Thread.interrupted())) {
+      Log.d("csd12", "testtt: " + (number * 2));
+    }
+    activity.updateApp_realCall();
+  }
+
+  /**
+   * Entry to getVideo_cover. Example: number 1 with value 2.0 has no fraction and 1 > 2.0 is
+   * false, so value becomes 6.3 and number becomes 2. Value 2.5 has fraction 0.5 and prints
+   * instead. -2.5 % 1 is -0.5, so negative values never count as fractional.
+   */
+  public String getVideo_cover(int number, float value, VideoBeanEntity entity) {
+    float fraction = (value % (1f));
+    boolean hasFraction = (fraction > 0f);
+    boolean greater = (number > value);
+    if (hasFraction || greater) {
+      System.out.println("ilqwjlakjvn" + (greater) + "dascq");
+    } else {
+      value = (value * 3.15f);
+      number = (number + 1);
+    }
+    Bundle bundle = new Bundle();
+    bundle.putFloat("asca", value);
+    bundle.putInt("asd", number);
+
+    // The chain runs on through the long overload and the boolean overload, ending at
+    // entity.getVideo_cover_realCall().
+    return this.getVideo_cover(1784099202l, "fobRnL", entity);
+  }
+
+  /**
+   * number and value only drive the scratch branch. uid and reason arrive last and third but are
+   * passed to the proxy as (uid, reason).
+   */
+  public void onUserOffline(RtcEngineEventHandlerProxy proxy, int number, int reason, float value, int uid) {
+    float fraction = (value % (1f));
+    boolean hasFraction = (fraction > 0f);
+    boolean greater = (number > value);
+    if (hasFraction || greater) {
+      System.out.println("ilqwjlakjvn" + (greater) + "dascq");
+    } else {
+      value = (value * 3.15f);
+      number = (number + 1);
+    }
+    Bundle bundle = new Bundle();
+    bundle.putFloat("asca", value);
+    bundle.putInt("asd", number);
+
+    proxy.onUserOffline_realCall(uid, reason);
+  }
+
+  /**
+   * With flag true, matched means number > 23; with flag false, it means number * 2 < 42 in int
+   * arithmetic. Above 1073741823 the doubling wraps, so 1073741824 doubles to -2147483648 and
+   * counts as matched. The first step passes -281120380, which doubles to -562240760 and matches.
+   */
+  public List getAnchorBottomTabs(boolean flag, int number, SettingEntity entity) {
+    boolean matched;
+    if (flag) {
+      matched = number > 23;
+    } else {
+      matched = number * 2 < 42;
+    }
+    if (matched && System.getenv().isEmpty()) {
+      System.out.println("l;askjdal;ksjdqdwqdk" + (number));
+    }
+    Date date = new Date();
+    date.setTime(System.currentTimeMillis());
+    date.hashCode();
+    // Thanks to short-circuiting, the interrupt status is read and cleared only when matched is
+    // true and number is above 1.
+    if (matched && number > 1 && Thread.interrupted()) {
+      System.out.println("l;askjdal;ksjdk" + ((number + 4 + 2214)) + "asdqasczz");
+    }
+    // The forwarded number is negative, so the next step's add1 and any logged text stay local;
+    // only entity reaches CallFacade.
+    return this.getAnchorBottomTabs(entity, "GKhFRC", false, -423097866);
+  }
+
+  /**
+   * Last getVideo_cover step. From the long overload, number -879438369 doubles to -1758876738, so
+   * matched is true, but number > 1 fails and the interrupt status is untouched.
+   */
+  public String getVideo_cover(boolean flag, VideoBeanEntity entity, int number) {
+    boolean matched;
+    if (flag) {
+      matched = number > 23;
+    } else {
+      matched = number * 2 < 42;
+    }
+    if (matched && System.getenv().isEmpty()) {
+      System.out.println("l;askjdal;ksjdqdwqdk" + (number));
+    }
+    Date date = new Date();
+    date.setTime(System.currentTimeMillis());
+    date.hashCode();
+    if (matched && number > 1 && Thread.interrupted()) {
+      System.out.println("l;askjdal;ksjdk" + ((number + 4 + 2214)) + "asdqasczz");
+    }
+    return entity.getVideo_cover_realCall();
+  }
+
+  /**
+   * Entry to randomApply. text travels unchanged to randomApply_realCall two steps down. The key
+   * passed next does not equal "2dfasd".
+   */
+  public void randomApply(int number, LiveChatModel model, boolean flag, String text) {
+    boolean matched;
+    if (flag) {
+      matched = number > 23;
+    } else {
+      matched = number * 2 < 42;
+    }
+    if (matched && System.getenv().isEmpty()) {
+      System.out.println("l;askjdal;ksjdqdwqdk" + (number));
+    }
+    Date date = new Date();
+    date.setTime(System.currentTimeMillis());
+    date.hashCode();
+    if (matched && number > 1 && Thread.interrupted()) {
+      System.out.println("l;askjdal;ksjdk" + ((number + 4 + 2214)) + "asdqasczz");
+    }
+
+    this.randomApply(model, text, 152356009l, "MCOzab");
+  }
+
+  /**
+   * Middle setLoadCommonSuccess step. dialog and event reach CallFacade with literal flag and
+   * number values.
+   */
+  public void setLoadCommonSuccess(CommonDialog dialog, SingleLiveEvent event, boolean flag, int number) {
+    boolean matched;
+    if (flag) {
+      matched = number > 23;
+    } else {
+      matched = number * 2 < 42;
+    }
+    if (matched && System.getenv().isEmpty()) {
+      System.out.println("l;askjdal;ksjdqdwqdk" + (number));
+    }
+    Date date = new Date();
+    date.setTime(System.currentTimeMillis());
+    date.hashCode();
+    if (matched && number > 1 && Thread.interrupted()) {
+      System.out.println("l;askjdal;ksjdk" + ((number + 4 + 2214)) + "asdqasczz");
+    }
+    new CallFacade().setLoadCommonSuccess(false, 1331707654l, dialog, event);
+  }
+
+  /**
+   * Entry to setRunnable. runnable and activity go to the six-argument overload and then on to
+   * CallFacade.setRunnable.
+   */
+  public void setRunnable(Runnable runnable, boolean flag, HomeActivity activity, int number) {
+    boolean matched;
+    if (flag) {
+      matched = number > 23;
+    } else {
+      matched = number * 2 < 42;
+    }
+    if (matched && System.getenv().isEmpty()) {
+      System.out.println("l;askjdal;ksjdqdwqdk" + (number));
+    }
+    Date date = new Date();
+    date.setTime(System.currentTimeMillis());
+    date.hashCode();
+    if (matched && number > 1 && Thread.interrupted()) {
+      System.out.println("l;askjdal;ksjdk" + ((number + 4 + 2214)) + "asdqasczz");
+    }
+    this.setRunnable(false, 1.7369772E7f, activity, runnable, "MnxLEW", "RxuoTx");
+  }
+
+  /**
+   * Java's remainder keeps the dividend's sign, so value 1.0 gives result number - 12, while 0 or
+   * -1.0 gives number - 2. Only the callback reaches bridge.setCallback_realCall.
+   */
+  public void setCallback(GameJsBridge.JsCallback callback, int number, GameJsBridge bridge, double value) {
+    Intent intent = new Intent();
+
+    int result;
+    if (value % (2.123d) > 0) {
+      result = number - 12;
+      intent.putExtra("ascz", -12);
+    } else {
+      result = number - 2;
+      intent.putExtra("asc2dz", 86);
+      intent.putExtra("asc1dz", -2);
+    }
+    if (Thread.interrupted()) {
+      // This Intent holds extras but no data URI, so getDataString yields null here.
+      System.out.println("aslk;djafjasd" + (((intent).getDataString())));
+      Log.d("12das", "testtt: " + result);
+    }
+    bridge.setCallback_realCall(callback);
+  }
+
+  /**
+   * Only the dialog reaches CallFacade.settingBlack; value and number shape the local Intent and
+   * result.
+   */
+  public void settingBlack(double value, int number, UserBlakeDialog dialog) {
+    Intent intent = new Intent();
+
+    int result;
+    if (value % (2.123d) > 0) {
+      result = number - 12;
+      intent.putExtra("ascz", -12);
+    } else {
+      result = number - 2;
+      intent.putExtra("asc2dz", 86);
+      intent.putExtra("asc1dz", -2);
+    }
+    if (Thread.interrupted()) {
+      System.out.println("aslk;djafjasd" + (((intent).getDataString())));
+      Log.d("12das", "testtt: " + result);
+    }
+    new CallFacade().settingBlack("xSecnd", dialog, -643829278);
+  }
+
+  /**
+   * Entry to subscribeOnlineStateEvent. subscriber, list and time go to the five-argument
+   * overload; the duration it is given casts to a positive long, so setDuration accepts it.
+   */
+  public void subscribeOnlineStateEvent(int number, double value, OnlineStateEventSubscribe subscriber, List list, long time) {
+    Intent intent = new Intent();
+
+    int result;
+    if (value % (2.123d) > 0) {
+      result = number - 12;
+      intent.putExtra("ascz", -12);
+    } else {
+      result = number - 2;
+      intent.putExtra("asc2dz", 86);
+      intent.putExtra("asc1dz", -2);
+    }
+    if (Thread.interrupted()) {
+      System.out.println("aslk;djafjasd" + (((intent).getDataString())));
+      Log.d("12das", "testtt: " + result);
+    }
+
+    this.subscribeOnlineStateEvent("wejUlH", time, list, subscriber, 1.926528E9f);
+  }
+
+  /**
+   * getColumnOf returns a weekday column from 0 to 6, so check2 is false and text is not
+   * lowercased.
+   */
+  public String getVideo_cover(long number, String text, VideoBeanEntity entity) {
+    MonthDisplayHelper workmonth = new MonthDisplayHelper(2011, 3);
+    workmonth.nextMonth();
+    int column = workmonth.getColumnOf(2);
+    boolean check2 = column == 23;
+    if (check2) {
+      Log.d("TdsAG", "testttcasd: " + workmonth.getMonth());
+      text = text.toLowerCase();
+    }
+    // HandlerThread.currentThread() is Thread's static method, so both sides name the same thread
+    // and this print runs on every call.
+    if ((Thread.currentThread()) == (HandlerThread.currentThread())) {
+      System.out.println("lqwjldajlsdkj" + (text));
+    }
+    return this.getVideo_cover(false, entity, -879438369);
+  }
+
+  /**
+   * Last initListDate step; it ends by calling fragment.initListDate_realCall().
+   */
+  public void initListDate(long number, String text, VideoFragment fragment) {
+    MonthDisplayHelper workmonth = new MonthDisplayHelper(2011, 3);
+    workmonth.nextMonth();
+    int column = workmonth.getColumnOf(2);
+    boolean check2 = column == 23;
+    if (check2) {
+      Log.d("TdsAG", "testttcasd: " + workmonth.getMonth());
+      text = text.toLowerCase();
+    }
+    if ((Thread.currentThread()) == (HandlerThread.currentThread())) {
+      System.out.println("lqwjldajlsdkj" + (text));
+    }
+    fragment.initListDate_realCall();
+  }
+
+  /**
+   * Entry to setLoadCommonSuccess. A null text only prints as "null" here; dialog and event are
+   * forwarded.
+   */
+  public void setLoadCommonSuccess(String text, long number, CommonDialog dialog, SingleLiveEvent event) {
+    MonthDisplayHelper workmonth = new MonthDisplayHelper(2011, 3);
+    workmonth.nextMonth();
+    int column = workmonth.getColumnOf(2);
+    boolean check2 = column == 23;
+    if (check2) {
+      Log.d("TdsAG", "testttcasd: " + workmonth.getMonth());
+      text = text.toLowerCase();
+    }
+    if ((Thread.currentThread()) == (HandlerThread.currentThread())) {
+      System.out.println("lqwjldajlsdkj" + (text));
+    }
+    this.setLoadCommonSuccess(dialog, event, false, -805008938);
+  }
+
+  /**
+   * count is Thread.activeCount() * 12 when flag is true, and the environment variable count
+   * otherwise. The empty loop only resets flag. Autoboxing keeps pair.first non-null.
+   */
+  public void loadData(GameFragment fragment, boolean flag, long number) {
+    Integer count = (flag ? Thread.activeCount() * 12 : System.getenv().size());
+    Pair<Integer, String> pair = new Pair<Integer, String>(count, "aopskda");
+    for (; flag; flag = false) {
+    }
+    pair.first.intValue();
+    fragment.loadData_realCall();
+  }
+
+  /**
+   * It has the same count and pair work as loadData, then calls model.loadRecom_realCall().
+   */
+  public void loadRecom(long number, UserDataModel model, boolean flag) {
+    Integer count = (flag ? Thread.activeCount() * 12 : System.getenv().size());
+    Pair<Integer, String> pair = new Pair<Integer, String>(count, "aopskda");
+    for (; flag; flag = false) {
+    }
+    pair.first.intValue();
+    model.loadRecom_realCall();
+  }
+
+  /**
+   * Entry to getAction0 from a string and a double. text must be non-null for the string built
+   * below when value / 8.14 is at most 1.
+   */
+  public Action getAction0(String text, VideoCallActivity call, double value) {
+    Message message = new Message();
+    // Message.isAsynchronous exists only from API 22, hence the guard. A new Message is not
+    // asynchronous, so arg1 and arg2 stay unset.
+    if ((Build.VERSION.SDK_INT) >= 22) {
+      if ((message.isAsynchronous())) {
+        int hash = (text).hashCode();
+        message.arg1 = hash;
+        int stringLength = (text).length();
+        message.arg2 = stringLength;
+      }
+      System.out.println("salkdjalkjzxc" + (value));
+    }
+    // value 10 gives about 1.23 and takes the literal; value 8 gives about 0.98 and builds text +
+    // value, for example "x8.0".
+    String s = (value / 8.14d) > 1 ? "qiwjdas" : text + value;
+    System.out.println("skpdks|||" + (s));
+    return this.getAction0(call, "YRLGGP", -51105327);
+  }
+
+  /**
+   * Entry to the three-step getNew_version_name chain; entity is the only argument that reaches
+   * CallFacade.
+   */
+  public String getNew_version_name(LoginEntity entity, String text, double value) {
+    Message message = new Message();
+    if ((Build.VERSION.SDK_INT) >= 22) {
+      if ((message.isAsynchronous())) {
+        int hash = (text).hashCode();
+        message.arg1 = hash;
+        int stringLength = (text).length();
+        message.arg2 = stringLength;
+      }
+      System.out.println("salkdjalkjzxc" + (value));
+    }
+    String s = (value / 8.14d) > 1 ? "qiwjdas" : text + value;
+    System.out.println("skpdks|||" + (s));
+    return this.getNew_version_name("CwsWwq", entity, -825034003);
+  }
+
+  /**
+   * Last isShowing step; guide goes to CallFacade.isShowing and its boolean is returned.
+   */
+  public boolean isShowing(double value, String text, Guide guide) {
+    Message message = new Message();
+    if ((Build.VERSION.SDK_INT) >= 22) {
+      if ((message.isAsynchronous())) {
+        int hash = (text).hashCode();
+        message.arg1 = hash;
+        int stringLength = (text).length();
+        message.arg2 = stringLength;
+      }
+      System.out.println("salkdjalkjzxc" + (value));
+    }
+    String s = (value / 8.14d) > 1 ? "qiwjdas" : text + value;
+    System.out.println("skpdks|||" + (s));
+    return new CallFacade().isShowing(-1539740128, false, guide);
+  }
+
+  /**
+   * Last getNew_version_name step. text must be non-null because equals is called on it.
+   */
+  public String getNew_version_name(LoginEntity entity, long number, String text) {
+    if ((text).equals("2dfasd")) {
+      Message message = new Message();
+      message.arg1 = 2;
+      message.arg2 = 4092;
+      if (Thread.interrupted()) {
+        System.out.println("skpdks|||" + number);
+      }
+    }
+    return new CallFacade().getNew_version_name("GHHxnq", entity, false);
+  }
+
+  /**
+   * Entry to isShowing. The forwarded 9.10876736E8 divided by 8.14 exceeds 1, so the next step
+   * prints its literal.
+   */
+  public boolean isShowing(String text, long number, Guide guide) {
+    if ((text).equals("2dfasd")) {
+      Message message = new Message();
+      message.arg1 = 2;
+      message.arg2 = 4092;
+      if (Thread.interrupted()) {
+        System.out.println("skpdks|||" + number);
+      }
+    }
+    return this.isShowing(9.10876736E8d, "etSFqC", guide);
+  }
+
+  /**
+   * text must be non-null for the equals check; the call ends at dialog.loadGame_realCall().
+   */
+  public void loadGame(String text, LiveGameDialog dialog, long number) {
+    if ((text).equals("2dfasd")) {
+      Message message = new Message();
+      message.arg1 = 2;
+      message.arg2 = 4092;
+      if (Thread.interrupted()) {
+        System.out.println("skpdks|||" + number);
+      }
+    }
+    dialog.loadGame_realCall();
+  }
+
+  /**
+   * The "2dfasd" test reads key, not text, so key must be non-null while a null text still reaches
+   * randomApply_realCall.
+   */
+  public void randomApply(LiveChatModel model, String text, long number, String key) {
+    if ((key).equals("2dfasd")) {
+      Message message = new Message();
+      message.arg1 = 2;
+      message.arg2 = 4092;
+      if (Thread.interrupted()) {
+        System.out.println("skpdks|||" + number);
+      }
+    }
+    model.randomApply_realCall(text);
+  }
+
+  /**
+   * Last getAction0 step. Result is number + 1 only when threshold exceeds 41.
+   */
+  public Action getAction0(int number, int threshold, String text, VideoCallActivity call, float value) {
+    int result;
+    if (threshold > 41) {
+      result = number + 1;
+    } else {
+      result = number;
+    }
+    List list = new LinkedList();
+    list.add("asd" + result);
+    list.add("1das" + text);
+    if ((value > 253.23f)) {
+      list.add("adqij" + value);
+      list.add("wiojkfs" + threshold);
+    }
+    // The list holds two or four entries, so the logged value is 6 or 12.
+    Log.d("sdopqkd", "testtt: " + ((list).size() * 3));
+
+    return call.getAction0_realCall();
+  }
+
+  /**
+   * waitTime goes unchanged to temporary.setWaitTime_realCall; threshold, number and value only
+   * shape the log list.
+   */
+  public void setWaitTime(int threshold, String text, float value, Temporary temporary, int waitTime, int number) {
+    int result;
+    if (threshold > 41) {
+      result = number + 1;
+    } else {
+      result = number;
+    }
+    List list = new LinkedList();
+    list.add("asd" + result);
+    list.add("1das" + text);
+    if ((value > 253.23f)) {
+      list.add("adqij" + value);
+      list.add("wiojkfs" + threshold);
+    }
+    Log.d("sdopqkd", "testtt: " + ((list).size() * 3));
+
+    temporary.setWaitTime_realCall(waitTime);
+  }
+
+  public List getAnchorBottomTabs(SettingEntity entity, String text, boolean flag, int number) {
+    if (flag) {
+      if (Thread.interrupted()) {
+        text = "qioajsd" + number;
+      }
+    }
+    int add1 = number + 23;
+    // A ClipData.Item built from text alone carries no Intent, so getIntent returns null and the
+    // block below is skipped.
+    Intent intent = new ClipData.Item("<div>xzkjcas</div>").getIntent();
+    if (intent != null) {
+      if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
+        Log.d("sdopqkd", "testtt: " + (add1 * 2));
+        intent.putExtra("1asda", text.length() + 1);
+      }
+    }
+    // Only entity reaches CallFacade.getAnchorBottomTabs; its list is returned unchanged.
+    return new CallFacade().getAnchorBottomTabs(1.918324864E9d, "IjtJFc", entity);
+  }
+
+  /**
+   * Entry to randomCancel. firstText and secondText are matched by name into the six-argument
+   * overload, although their positions differ here.
+   */
+  public Observable randomCancel(String secondText, String text, boolean flag, DataRepository repository, int number, String firstText) {
+    if (flag) {
+      if (Thread.interrupted()) {
+        text = "qioajsd" + number;
+      }
+    }
+    int add1 = number + 23;
+    Intent intent = new ClipData.Item("<div>xzkjcas</div>").getIntent();
+    if (intent != null) {
+      if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
+        Log.d("sdopqkd", "testtt: " + (add1 * 2));
+        intent.putExtra("1asda", text.length() + 1);
+      }
+    }
+
+    return this.randomCancel(firstText, false, secondText, repository, -993353576, "BwfUwV");
+  }
+
+  /**
+   * Example: flag false, second "abc" and amount 7.0 give 3 + 1.88, truncated to 4. The chosen
+   * string must be non-null. The method returns activity.initViewModel_realCall().
+   */
+  public LoginModel initViewModel(float amount, boolean flag, String second, String first, SigninAgainActivity activity) {
+    int add1 = (int) ((flag ? first.length() : second.length()) + amount % 5.12f);
+    PointF point = new PointF();
+    point.x = amount;
+    point.y = add1;
+    point.negate();
+    int contents = point.describeContents();
+    if (contents > 21) {
+      String key = first + point.hashCode();
+      String value = point.toString() + second;
+      System.out.println("alkjcq" + (key) + (value));
+    }
+    return activity.initViewModel_realCall();
+  }
+
+  /**
+   * Last setRunnable step. runnable and activity reach CallFacade.setRunnable; first and second
+   * must be non-null only for the branch that flag selects.
+   */
+  public void setRunnable(boolean flag, float amount, HomeActivity activity, Runnable runnable, String first, String second) {
+    int add1 = (int) ((flag ? first.length() : second.length()) + amount % 5.12f);
+    PointF point = new PointF();
+    point.x = amount;
+    point.y = add1;
+    point.negate();
+    int contents = point.describeContents();
+    if (contents > 21) {
+      String key = first + point.hashCode();
+      String value = point.toString() + second;
+      System.out.println("alkjcq" + (key) + (value));
+    }
+    new CallFacade().setRunnable(runnable, "zKbTEj", -1506524976, activity, false);
+  }
 }
