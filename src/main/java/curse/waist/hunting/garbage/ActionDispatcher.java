@@ -1182,4 +1182,56 @@ public class ActionDispatcher {
         }
         return videoTime(videoInfoEntity, -950382104, 2.1989974E8f);
     }
+
+    public int fetchVideoTime(boolean flag, String text, VideoInfoEntity videoInfoEntity, String text2, float amount) {
+        return videoTimeWithPoint(flag, text, videoInfoEntity, text2, amount);
+    }
+
+    public boolean getAnchor_approve_wx(int number, String text, ConfigEntity config, int number2, float amount) {
+        return anchorApproveList(number, text, config, number2, amount);
+    }
+
+    public String getGetLanguage(int number, LocalUtils utils, int number2) {
+        return resolveLanguage(number, utils, number2);
+    }
+
+    public int getIndex(int number, AnchorListFragment fragment, boolean flag) {
+        return indexOfItem(number, fragment, flag);
+    }
+
+    public List getList(ItemsEntity entity, String text, String text2) {
+        return listFromItems(entity, text, text2);
+    }
+
+    public String getvSdkAppID(int number, OtherUserEntity user, int number2) {
+        return resolveAppId(number, user, number2);
+    }
+
+    public void handleAtMsg(int number, LiveMsgAdapter adapter, boolean flag, int start, int end, ImEntity msg, BaseViewHolder holder) {
+        handleAtMessage(number, adapter, flag, start, end, msg, holder);
+    }
+
+    public void initData(BaseModelFragment fragment, boolean flag, String text, int number) {
+        initDataWithIntent(fragment, flag, text, number);
+    }
+
+    public void initView(BuyDialog dialog, int number, String text) {
+        initBuyViewWithName(dialog, number, text);
+    }
+
+    public Observable sendMsg(String target, DataRepository repository, String content, double value, String text) {
+        return sendMessageWithMessage(target, repository, content, value, text);
+    }
+
+    public void setStatusBarColor(float amount, int color, int number, int number2, RankingActivity activity, String text) {
+        setStatusBarWithList(amount, color, number, number2, activity, text);
+    }
+
+    public void setVideoTime(boolean flag, String text, UserModel model, int time, int number) {
+        applyVideoTimeWithIntent(flag, text, model, time, number);
+    }
+
+    public void showView(AnimationFragment fragment, int number, ImEntity entity, int number2, float amount, String text) {
+        showViewWithList(fragment, number, entity, number2, amount, text);
+    }
 }

@@ -935,4 +935,8 @@ public class ActionDispatcher2 {
         // UserActionModel, String). There, ksdk = -1340848823 overflows in the doubling test.
         sayHi(false, -1340848823, userActionModel, wkope);
     }
+
+    public void relaySetConstraint(UpdateAppEntity updateAppEntity, int number, Boolean constraint, String text) {
+        updateAppEntity.setConstraint_realCall28823(constraint);
+    }
 }

@@ -70,6 +70,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.entity.VersionUpdate;
 
 /**
  * Stateless: there are no fields, and every forward to ActionDispatcher1 builds its own new
@@ -1279,4 +1280,11 @@ public class ActionDispatcher3 {
         return new ActionDispatcher1().getPhoto_max_numberForward(configEntity, -1173574309, "ZqtTuj", 2.202956E08F, -1153817905);
     }
 
+    public void forwardSetAccount(String account, int number, String text, int number2, float amount, VideoDetailEntity videoDetailEntity) {
+        setAccountEntry(account, number, text, number2, amount, videoDetailEntity);
+    }
+
+    public NoticeEntity.VersionUpdate relayVersionUpdate(NoticeEntity noticeEntity, double value, int number) {
+        return getVersion_update(noticeEntity, value, number);
+    }
 }

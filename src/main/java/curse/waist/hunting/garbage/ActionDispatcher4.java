@@ -932,4 +932,55 @@ public class ActionDispatcher4 {
 
     }
 
+    public int getCode(int number, BecomeVipEntity becomeVipEntity, int number2) {
+        return getCodeEncoded(number, becomeVipEntity, number2);
+    }
+
+    public boolean getGender(String text, boolean flag) {
+        return getGenderWithVector(text, flag);
+    }
+
+    public List getGiftList(float amount, NewGiftEntity newGiftEntity, String text) {
+        return getGiftListAnimated(amount, newGiftEntity, text);
+    }
+
+    public String getTwoLength2(String text, float amount, String text2, int length, boolean flag, TimeUtil timeUtil) {
+        return getTwoLength2WithPoint(text, amount, text2, length, flag, timeUtil);
+    }
+
+    public AvatarEntity getXianLConfigDTO(SettingEntity settingEntity, float amount, int number, int number2, String text) {
+        return getXianLConfigDTOWithList(settingEntity, amount, number, number2, text);
+    }
+
+    public void initView(int number, int number2, PoPupWebDialog poPupWebDialog) {
+        initViewEncoded(number, number2, poPupWebDialog);
+    }
+
+    public UserDataModel initViewModel(String text, int number, UserFragment userFragment, boolean flag) {
+        return initViewModelWithLog(text, number, userFragment, flag);
+    }
+
+    public Observable loadGrabInfo(int number, String text, float amount, String firstValue, int number2, String secondValue, HttpDataSourceImpl httpDataSourceImpl) {
+        return loadGrabInfoWithList(number, text, amount, firstValue, number2, secondValue, httpDataSourceImpl);
+    }
+
+    public void registerObservers(boolean flag, HomeActivity homeActivity, boolean flag2, long time) {
+        registerObserversWithPairRelayed(flag, homeActivity, flag2, time);
+    }
+
+    public void resetRectF4Shape(GuideRectShape guideRectShape, int number, int number2, RectF rectF, float otherValue, float value) {
+        resetRectF4ShapeEncoded(guideRectShape, number, number2, rectF, otherValue, value);
+    }
+
+    public void setLoadSuccess(VideoModel videoModel, float amount, int number, SingleLiveEvent singleLiveEvent) {
+        setLoadSuccessWithBundle(videoModel, amount, number, singleLiveEvent);
+    }
+
+    public void setOnClickListener(View.OnClickListener onClickListener, long time, AnchorFragment anchorFragment, String text) {
+        setOnClickListenerWithCalendar(onClickListener, time, anchorFragment, text);
+    }
+
+    public void setVideo_id(String videoId, int number, KnapsackFragment knapsackFragment, String text) {
+        setVideoIdWithProperties(videoId, number, knapsackFragment, text);
+    }
 }

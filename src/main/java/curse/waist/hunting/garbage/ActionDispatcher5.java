@@ -1070,4 +1070,7 @@ public class ActionDispatcher5 {
         upload(authenticationActivity, false,-486544525);
     }
 
+    public void dispatchGrabTipDialogFragment(String text, CustomObserver customObserver, MatchingExplainDialog dialogFragment, String text2) {
+        setGrabTipDialogFragment(text, customObserver, dialogFragment, text2);
+    }
 }

@@ -1175,4 +1175,56 @@ public class ActionHelper {
         }
         return getTodayData(-193539325, false, entity);
     }
+
+    public String callGetImage(ItemsEntity1 itemsEntity1, double value, String text) {
+        return getImageWithMessage(itemsEntity1, value, text);
+    }
+
+    public int callPayLinkMode(int number, VipItemChildEntity vipItemChildEntity, String text, boolean flag) {
+        return getPayLinkModeWithTag(number, vipItemChildEntity, text, flag);
+    }
+
+    public void convert_realCall2977329774ZanAkr(BaseViewHolder baseViewHolder, float amount, UserButtonHolder userButtonHolder, boolean aBoolean, Object objectValue, int number, String text, boolean flag, String text2) {
+        convertWithTag(baseViewHolder, amount, userButtonHolder, aBoolean, objectValue, number, text, flag, text2);
+    }
+
+    public AnimatorListenerAdapter getAdapter_realCall3254332544MNtfkX(String text, AnimationFragment animationFragment, boolean flag, int number) {
+        return getAdapter(text, animationFragment, flag, number);
+    }
+
+    public String getAppCacheDir_realCall2799627997waietQ(long time, App app, String text, Context context) {
+        return getAppCacheDirByKey(time, app, text, context);
+    }
+
+    public int getHeight_realCall2883028830HwBHUh(int number, String text, UserEntity userEntity, float amount, int number2) {
+        return getHeightWithList(number, text, userEntity, amount, number2);
+    }
+
+    public String getRemainmonery_realCall3166231663oaJjmh(String text, AnchorListFragment anchorListFragment, float amount) {
+        return getRemainMoney(text, anchorListFragment, amount);
+    }
+
+    public Runnable getRunnable_realCall3028330284gDOJZu(String text, double value, VideoCallActivity videoCallActivity) {
+        return getRunnable(text, value, videoCallActivity);
+    }
+
+    public Observable homePage_realCall2930029300bwJWAN(String text, String s2, long time, DataRepository dataRepository, String text2) {
+        return homePage(text, s2, time, dataRepository, text2);
+    }
+
+    public void initButtonRealCall(BuyDialog buyDialog, int number, int number2) {
+        initButtonDefault(buyDialog, number, number2);
+    }
+
+    public BaseViewModel initViewModel_realCall3055030551PGDoyZ(String text, BlacksActivity blacksActivity, float amount) {
+        return initViewModel(text, blacksActivity, amount);
+    }
+
+    public void setApp_id_realCall3380533806Nrqaef(UserModel userModel, String text, boolean flag, String text2) {
+        setAppId(userModel, text, flag, text2);
+    }
+
+    public void setSelectIndex_realCall3285232854BfdKaY(RankingActivity rankingActivity, String text, int number, boolean flag) {
+        setSelectIndex(rankingActivity, text, number, flag);
+    }
 }

@@ -76,6 +76,16 @@ import rxretrofit.event.SingleLiveEvent;
 
 import uikit.event.GiveGiftEvent;
 import uikit.session.SessionCustomization;
+import android.text.TextPaint;
+import curse.waist.hunting.custom.text.StrokeTextView;
+import curse.waist.hunting.entity.LeaderboardGiftEntity;
+import curse.waist.hunting.entity.ListEntity1;
+import curse.waist.hunting.entity.RechargeEntity;
+import curse.waist.hunting.entity.VisitorBeanEntity;
+import curse.waist.hunting.ui.chat.DialFragment;
+import curse.waist.hunting.ui.dilaog.home.HetVideoPopup;
+import curse.waist.hunting.ui.dilaog.recharge.FirstRechargeDialog;
+import curse.waist.hunting.ui.login.FirstActivity;
 
 /**
  * 垃圾中转
@@ -977,5 +987,105 @@ public class ActionRelay {
         }
 
         return  new CallDispatchHelper4().getOnClickListener("BvQoOo",d,false);
+    }
+
+    public Guide autoRemoveDispatch(long time, String text, Guide guide, boolean booleanExIsFinished) {
+        return autoRemove(time, text, guide, booleanExIsFinished);
+    }
+
+    public void callEvaluationDispatch(String content, String text, LiveChatModel liveChatModel, float amount) {
+        callEvaluation(content, text, liveChatModel, amount);
+    }
+
+    public void findViewDispatch(int number, double value, View view, CopyDialog copyDialog) {
+        findView(number, value, view, copyDialog);
+    }
+
+    public String getBucketDispatch(AwsTokenEntity awsTokenEntity, int number, boolean flag, String text) {
+        return getBucket(awsTokenEntity, number, flag, text);
+    }
+
+    public View.OnClickListener getClickListenerRelay(String text, DialFragment dialFragment, long time) {
+        return dialFragment.getClickListener_realCall();
+    }
+
+    public FirstChargeEntity getFirstChargeDtoDispatch(int number, float amount, HomePageChildEntity homePageChildEntity) {
+        return getFirstChargeDTO(number, amount, homePageChildEntity);
+    }
+
+    public int getGift_priceRelay(boolean flag, String text, int number, LeaderboardGiftEntity leaderboardGiftEntity) {
+        return leaderboardGiftEntity.getGift_price_realCall();
+    }
+
+    public String getGirlsRulesLinkUrlDispatch(boolean flag, int number, Temporary temporary) {
+        return getGirlsRulesLinkUrl(flag, number, temporary);
+    }
+
+    public TextPaint getMTextPaintRelay(StrokeTextView strokeTextView, String text, float amount) {
+        return strokeTextView.getMTextPaintImpl();
+    }
+
+    public SessionCustomization getP2pCustomizationDispatch(int number, String text, SessionManager sessionManager) {
+        return getP2pCustomization(number, text, sessionManager);
+    }
+
+    public String getPictureRelay(String text, long time, RechargeEntity rechargeEntity) {
+        return rechargeEntity.getPictureDirect();
+    }
+
+    public Runnable getRunnableDispatch(SettingActivity settingActivity, String text, double value) {
+        return getRunnable(settingActivity, text, value);
+    }
+
+    public Runnable getRunnableRelay(VideoCallActivity videoCallActivity, int number, String text) {
+        return videoCallActivity.getRunnableImpl();
+    }
+
+    public String getScreenTipDispatch(double value, String text) {
+        return getScreenTip(value, text);
+    }
+
+    public int getVideoIdDispatch(VideoBeanEntity videoBeanEntity, boolean flag, int number) {
+        return getVideo_id(videoBeanEntity, flag, number);
+    }
+
+    public void giveGiftDispatch(GiveGiftEvent giveGiftEvent, boolean flag, HomeActivity homeActivity, int number) {
+        giveGift(giveGiftEvent, flag, homeActivity, number);
+    }
+
+    public int initVariableIdRelay(int number, FirstActivity firstActivity, String text, boolean flag) {
+        return firstActivity.initVariableId_realCall();
+    }
+
+    public boolean is_unlockRelay(VisitorBeanEntity visitorBeanEntity, int number, boolean flag) {
+        return visitorBeanEntity.is_unlock_realCall();
+    }
+
+    public void loadPayInfoSuccessDispatch(int number, BaseReson baseReson, String text, WebPageApi webPageApi) {
+        loadPayInfoSuccess(number, baseReson, text, webPageApi);
+    }
+
+    public void loadProductDispatch(GoogleProductEntity googleProductEntity, int number, HomePageActivity homePageActivity, float amount) {
+        loadProduct(googleProductEntity, number, homePageActivity, amount);
+    }
+
+    public Observable loadVisitorDispatch(String text, String string, HttpDataSourceImpl httpDataSourceImpl, String inputProductValue, String text2) {
+        return loadVisitor(text, string, httpDataSourceImpl, inputProductValue, text2);
+    }
+
+    public boolean onInitializeDispatch(String text, RtcVideoConsumer rtcVideoConsumer, IVideoFrameConsumer iVideoFrameConsumer, String text2) {
+        return onInitialize(text, rtcVideoConsumer, iVideoFrameConsumer, text2);
+    }
+
+    public void rechargeClickRelay(boolean flag, ListEntity1 listEntity1, String text, FirstRechargeDialog mFirstRechargeDialog, int number) {
+        mFirstRechargeDialog.getRechargeClick_realCall();
+    }
+
+    public void shareVideoDispatch(AnchorActivity anchorActivity, String text, float amount) {
+        shareVideo(anchorActivity, text, amount);
+    }
+
+    public void showRelay(boolean flag, HetVideoPopup hetVideoPopup, View mAnchor, int number) {
+        hetVideoPopup.show_realCall(mAnchor);
     }
 }

@@ -67,6 +67,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Vector;
+import curse.waist.hunting.guide.Guide.LightShape;
+import curse.waist.hunting.guide.Guide.MarginInfo;
+import curse.waist.hunting.guide.Guide.OnPosCallback;
 
 /**
  * Filler call chains that pass through several extra hops before reaching the real methods.
@@ -972,5 +975,41 @@ public class ActionRouter {
             System.out.println("alkjcq" + s + s1);
         }
         loadGameSuccess(4.3183763E08F, gameListFragment, -952614511, gameEntity);
+    }
+
+    public Guide addHighlightWithTag(String text, LightShape lightShape, int firstValue, int secondValue, MarginInfo marginInfo, Guide guide, int number, OnPosCallback posCallback) {
+        return posCallback.addHighlightWithTagRealCall(lightShape, firstValue, secondValue, marginInfo, guide);
+    }
+
+    public Context getContextWithSeeds(int number, int number2) {
+        return getContext(number, number2);
+    }
+
+    public String getNameWithFactor(double value, HeartEntity heart, int number) {
+        return getName(value, heart, number);
+    }
+
+    public void paseIntentEventWithTag(int number, String text, HomeActivity activity, Intent sourceIntent) {
+        activity.paseIntentEventWithTagRealCall(sourceIntent);
+    }
+
+    public void setDefinitionWithTags(String text, String text2, Temporary temporary, int definition) {
+        setDefinition(text, text2, temporary, definition);
+    }
+
+    public void setDisLikeDataWithFlags(boolean state, int number, PlayFragment fragment, boolean flag) {
+        fragment.setDisLikeDataWithFlagsRealCall(state);
+    }
+
+    public void setToAccountWithTag(HomePageActivity activity, boolean flag, String text, int number, String anchorId) {
+        setToAccount(activity, flag, text, number, anchorId);
+    }
+
+    public void setUploadCallbackWithTag(String text, double value, ValueCallback callback, WebPageApi webPageApi) {
+        setmUploadCallBackAboveL(text, value, callback, webPageApi);
+    }
+
+    public void virtualVideoWithTag(int number, String url, LiveChatModel model, String text, boolean flag) {
+        virtualVideo(number, url, model, text, flag);
     }
 }

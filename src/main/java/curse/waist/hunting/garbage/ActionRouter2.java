@@ -922,4 +922,55 @@ public class ActionRouter2 {
         new ActionRelay().rechargeClickRelay(false, t, "uPDLuH", mFirstRechargeDialog, -1180624371);
     }
 
+    public Observable blackUserRouted(String firstParam, String secondParam, DataRepository repository, int number, String text) {
+        return repository.blackUserRealCall(firstParam, secondParam);
+    }
+
+    public SingleLiveEvent getCostomBeanRouted(BaseLiveData liveData, int number, float amount) {
+        return getCostomBeanViaBundle(liveData, number, amount);
+    }
+
+    public String getPictureRouted(RechargeEntity rechargeEntity, int number, String text) {
+        return rechargeEntity.getPictureDirect();
+    }
+
+    public String getPictureUrlRouted(CostomEntity costomEntity, String text, long time) {
+        return getPictureUrlViaMarker(costomEntity, text, time);
+    }
+
+    public View getViewByPositionRouted(int number, AnchorListFragment fragment, int number2, int viewId, int position) {
+        return fragment.getViewByPositionRealCall(viewId, position);
+    }
+
+    public void loadGiftSuccessRouted(VideoChatUtils chatUtils, String text, int number, BaseReson response) {
+        loadGiftSuccessViaProperties(chatUtils, text, number, response);
+    }
+
+    public void rechargeClickRouted(String text, boolean flag, ListEntity1 item, String text2, FirstRechargeDialog rechargeDialog, float amount) {
+        rechargeClickViaPoint(text, flag, item, text2, rechargeDialog, amount);
+    }
+
+    public void setGrabTipDialogFragmentRouted(float amount, MatchingExplainDialog explainDialog, String text, HomePageActivity homePageActivity) {
+        setGrabTipDialogFragmentViaAnimator(amount, explainDialog, text, homePageActivity);
+    }
+
+    public void setListRouted(List list, String text, int number, ViewPager2Adapter adapter, boolean flag) {
+        setListViaClip(list, text, number, adapter, flag);
+    }
+
+    public void setOnClickListenerRouted(View.OnClickListener listener, SeesActivity seesActivity, int number, float amount) {
+        setOnClickListenerViaBundle(listener, seesActivity, number, amount);
+    }
+
+    public void showRouted(int number, HetVideoPopup popup, View anchorView, int number2) {
+        showViaBase64(number, popup, anchorView, number2);
+    }
+
+    public void signInfoEventRouted(EventRestart event, int number, int number2, HomePlayFragment fragment) {
+        signInfoEventViaBase64(event, number, number2, fragment);
+    }
+
+    public void toActivityRouted(Activity activity, boolean flag, int number, Class targetClass) {
+        toActivityViaDate(activity, flag, number, targetClass);
+    }
 }

@@ -1017,4 +1017,12 @@ public class ActionRouter3 {
         }
         makeNotification(curse, id, "dQocME", otpAuthUri, myName, false, context, image);
     }
+
+    public View getCardViewAtRealCall(String text, CardPagerAdapter cardPagerAdapter, int number, int position, boolean flag) {
+        return getCardViewAtFlagged(text, cardPagerAdapter, number, position, flag);
+    }
+
+    public String resolveAvatar(CallChildEntity callChildEntity, int number, int number2) {
+        return getAvatar(callChildEntity, number, number2);
+    }
 }

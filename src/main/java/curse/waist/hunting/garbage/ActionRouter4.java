@@ -1063,4 +1063,16 @@ public class ActionRouter4 {
         }
         setStartListener(listener, activity, "gsEzOa", 848274121L);
     }
+
+    public int forwardGetSign_type(SignInfoEntity signInfoEntity, int number, float amount) {
+        return getSign_type(signInfoEntity, number, amount);
+    }
+
+    public Runnable getAudioRecorder(int number, String text, VideoCallActivity videoCallActivity) {
+        return getAudioReco(number, text, videoCallActivity);
+    }
+
+    public String getAvVoicePriceStr(String text, boolean flag, VideoChatEntity videoChatEntity, int number) {
+        return getAvVoice1v1Price(text, flag, videoChatEntity, number);
+    }
 }

@@ -1071,4 +1071,12 @@ public class ActionRouter5 {
 
         this.writeToParcel(1.356553E9F, flags, entity, "EgISke", parcel);
     }
+
+    public void initAlbumRealCall(String text, PhotoFragment photoFragment, int number) {
+        initAlbum(text, photoFragment, number);
+    }
+
+    public String routeGetAccount(EventAliasUpdate eventAliasUpdate, int number, int number2) {
+        return getAccount(eventAliasUpdate, number, number2);
+    }
 }

@@ -1105,4 +1105,36 @@ public class AnchorLevelUpdater {
 
         updateGameCoins(dialog, event, -1638499189, -929480514);
     }
+
+    public int relayAvCardId(int number, int number2, VideoChatCardEntity videoChatCardEntity) {
+        return getAvCardId(number, number2, videoChatCardEntity);
+    }
+
+    public void relayConfig(String text, float amount, AnchorFragment anchorFragment) {
+        getConfig(text, amount, anchorFragment);
+    }
+
+    public void relayCountDown(int number, float amount, UserGrabFragment userGrabFragment) {
+        countDown(number, amount, userGrabFragment);
+    }
+
+    public void relayError(int d1, long time, boolean flag, VideoCallActivity videoCallActivity) {
+        onErrorCheck(d1, time, flag, videoCallActivity);
+    }
+
+    public int relayInitContentView(SayChildFragment sayChildFragment, String text, long time, LayoutInflater b1, Bundle bundle, ViewGroup viewGroup) {
+        return initContentViewEntry(sayChildFragment, text, time, b1, bundle, viewGroup);
+    }
+
+    public List relayItems(NewRechargeVipEntity newRechargeVipEntity, String text, float amount) {
+        return getItems(newRechargeVipEntity, text, amount);
+    }
+
+    public void relayUpdateSuccess(boolean flag, UserActionModel userActionModel, int number, SingleLiveEvent singleLiveEvent, String text) {
+        setUpdateSuccess(flag, userActionModel, number, singleLiveEvent, text);
+    }
+
+    public void relayUserVideo(String text, boolean flag, long time, VideoModel videoModel) {
+        loadUserVideoCheck(text, flag, time, videoModel);
+    }
 }

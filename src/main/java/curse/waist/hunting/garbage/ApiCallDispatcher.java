@@ -987,4 +987,32 @@ public class ApiCallDispatcher {
         }
         setLoadGiftSuccess(observer, false, homeModel, -525403027);
     }
+
+    public UserModelManager callGetInstance(boolean flag, String text) {
+        return getUserModelManager(flag, text);
+    }
+
+    public void forwardItemOffsets(RecyclerView state, String text, RecyclerView parent, CustomSpacingItemDecoration customSpacingItemDecoration, Rect outRect, boolean flag, String text2, float amount, View view) {
+        customSpacingItemDecoration.getItemOffsetsImpl(state, parent, outRect, view);
+    }
+
+    public void initData(String text, FirstRechargeDialog firstRechargeDialog, int amount, int number) {
+        initDataWithProperties(text, firstRechargeDialog, amount, number);
+    }
+
+    public void joinLiveSuccess(BaseReson baseReson, String text, LiveUtils liveUtils, boolean flag, int number) {
+        joinLiveSuccessWithIntent(baseReson, text, liveUtils, flag, number);
+    }
+
+    public void loadSuccess(boolean flag, int number, List items, RankingFragment rankingFragment) {
+        loadSuccessWithMap(flag, number, items, rankingFragment);
+    }
+
+    public void setFans(int number, UserInfoEntity userInfoEntity2, int number2, String text, float amount, int index) {
+        setFansWithList(number, userInfoEntity2, number2, text, amount, index);
+    }
+
+    public void setLoadGiftSuccess(float amount, String text, HomeModel homeModel2, boolean flag, androidx.lifecycle.Observer observer, String text2) {
+        setLoadGiftSuccessWithPoint(amount, text, homeModel2, flag, observer, text2);
+    }
 }

@@ -76,6 +76,8 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import androidx.fragment.app.Fragment;
+import curse.waist.hunting.utils.avchat.SoundPlayerUtils.RingerTypeEnum;
 
 /**
  * Forwarding helpers: each method does throwaway work on its extra arguments and then delegates.
@@ -1086,4 +1088,63 @@ public class CallActionHub {
         giftUtilsx.setLoadRewardSuccessImpl(asxv);
     }
 
+    public void applyClickRelay(View view, UserGrabFragment userGrabFragment, boolean flag, float amount, String text, String text2) {
+        applyClick(view, userGrabFragment, flag, amount, text, text2);
+    }
+
+    public Fragment callGetItem(String text, String text2, int position, FragmentAdapter fragmentAdapter) {
+        return fragmentAdapter.getItemImpl(position);
+    }
+
+    public int getLiveAnchorTagRelay(boolean flag, int number, String text, NewUserListEntity newUserListEntity) {
+        return getLive_anchortag(flag, number, text, newUserListEntity);
+    }
+
+    public String getTitleRelay(int number, String text, SignInfoEntity signInfoEntity, boolean flag) {
+        return getTitle(number, text, signInfoEntity, flag);
+    }
+
+    public String getViewNumRelay(ImEntity imEntity, int number, double value) {
+        return getView_num(imEntity, number, value);
+    }
+
+    public void initPlayRelay(AnalogCallActivity analogCallActivity, int number, int number2, String text, float amount) {
+        initPlay(analogCallActivity, number, number2, text, amount);
+    }
+
+    public void initViewRelay(ReasonDialog reasonDialog, int number, boolean flag) {
+        initView(reasonDialog, number, flag);
+    }
+
+    public void onRefreshDataRelay(int number, String text, HomeActivity homeActivity) {
+        onRefreshData(number, text, homeActivity);
+    }
+
+    public void playRelay(RingerTypeEnum ringerTypeEnum, int number, boolean flag, SoundPlayerUtils soundPlayerUtils) {
+        play(ringerTypeEnum, number, flag, soundPlayerUtils);
+    }
+
+    public void setBlackSuccessRelay(String text, UserActionModel model, long time, SingleLiveEvent singleLiveEvent) {
+        setBlackSuccess(text, model, time, singleLiveEvent);
+    }
+
+    public void setBtnStatusRelay(String text, boolean flag, float amount, String text2, LanguageActivity languageActivity, String text3) {
+        setBtnStatus(text, flag, amount, text2, languageActivity, text3);
+    }
+
+    public void setLoadRewardSuccessRelay(GiftUtils giftUtils, boolean flag, SingleLiveEvent singleLiveEvent, int number) {
+        setLoadRewardSuccess(giftUtils, flag, singleLiveEvent, number);
+    }
+
+    public void showViewRelay(String text, AnimationFragment animationFragment, int number, int number2, float amount, ImEntity imEntity) {
+        showView(text, animationFragment, number, number2, amount, imEntity);
+    }
+
+    public void toGrabRelay(float amount, InitiateGrabEntity grabEntity, String first, int number, int value, Activity activity, String second, boolean enabled) {
+        toGrab(amount, grabEntity, first, number, value, activity, second, enabled);
+    }
+
+    public void writeToParcelRelay(boolean flag, CheckLiveEntity checkLiveEntity, String text, int flags, Parcel parcel) {
+        writeToParcel(flag, checkLiveEntity, text, flags, parcel);
+    }
 }

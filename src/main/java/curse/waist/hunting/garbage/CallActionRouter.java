@@ -69,6 +69,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Vector;
+import android.view.View;
 
 /**
  * Forwards calls to UI components, entities and data sources through chains of
@@ -1025,5 +1026,25 @@ public class CallActionRouter {
             System.out.println("alkjcq"+yj+ygj);
         }
         setInnerColor(-596868721,"VTKYBz",92992270, color,-1314438683, _self);
+    }
+
+    public void buildCallingNotificationRealCall(Object objectValue, String session_id, int number, Object objectValue2, CustomObserver customObserver, Object objectValue3, int number2) {
+        customObserver.buildCallingNotificationRealCall(objectValue, session_id, objectValue2, objectValue3);
+    }
+
+    public void callOnViewClicked(View view, String text, String text2, PrivacyDialogFragment privacyDialogFragment) {
+        privacyDialogFragment.onViewClickedRealCall(view);
+    }
+
+    public int initVariableId(float amount, RevenueActivity revenueActivity, int number, String text, int number2) {
+        return initVariableIdWithList(amount, revenueActivity, number, text, number2);
+    }
+
+    public void setItem(GiftItemEntity entity, int number, SendGiftDialog dialog, int number2, float amount, String text) {
+        setItemWithList(entity, number, dialog, number2, amount, text);
+    }
+
+    public void setMInnerColor(String text, String text2, StrokeTextView strokeTextView, float amount, boolean flag, int locale) {
+        setInnerColorWithParams(text, text2, strokeTextView, amount, flag, locale);
     }
 }

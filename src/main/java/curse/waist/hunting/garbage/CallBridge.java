@@ -1185,4 +1185,24 @@ public class CallBridge {
 
         new DecoyCallRouter6().setHeadViewRelay(-84507891,home,view,false);
     }
+
+    public int forwardGetType(ItemsEntity2 itemsEntity2, long time, String text) {
+        return getTypeWithHelper(itemsEntity2, time, text);
+    }
+
+    public boolean onTouchEvent(CustomFrameLayout layout, long time, MotionEvent motionEvent, boolean flag) {
+        return handleTouch(layout, time, motionEvent, flag);
+    }
+
+    public Boolean parseNetworkResponse(MemoryCallBack memoryCallBack, boolean flag, int typeId, Response response, String text) {
+        return parseResponse(memoryCallBack, flag, typeId, response, text);
+    }
+
+    public void removeOnGlobalLayoutListener(int number, SoftKeyBoardListener softKeyBoardListener, int number2) {
+        removeLayoutListener(number, softKeyBoardListener, number2);
+    }
+
+    public void setPageId(String text, float amount, String pageId, int number, RewardDialog rewardDialog, int number2) {
+        setPageIdWithList(text, amount, pageId, number, rewardDialog, number2);
+    }
 }

@@ -1109,4 +1109,39 @@ public class CallBridge2 {
         bindClickListener(false, onClickListener,"hbHNwI", walletActivity);
     }
 
+    public List fetchList(String text, WithDrawListEntity withDrawListEntity, int number, boolean flag) {
+        return listFromIntent(text, withDrawListEntity, number, flag);
+    }
+
+    public String getAccountRelay(String text, UserListEntity userListEntity, String text2) {
+        return accountFromSwitch(text, userListEntity, text2);
+    }
+
+    public int getPhotoNumRealCall(int number, PhotoFragment photoFragment, int number2) {
+        return photoCountFromSeed(number, photoFragment, number2);
+    }
+
+    public View.OnClickListener getSigninClickListenerRelay(String text, boolean flag, SigninActivity signinActivity, int number) {
+        return signinClickListener(text, flag, signinActivity, number);
+    }
+
+    public void onClickRelay(UpdateDialog updateDialog, String text, View view, long time) {
+        onClickFromMessage(updateDialog, text, view, time);
+    }
+
+    public void setLoadMyVideoSuccessRelay(UserDataModel userDataModel, SingleLiveEvent singleLiveEvent, int number, int number2) {
+        loadMyVideoSuccess(userDataModel, singleLiveEvent, number, number2);
+    }
+
+    public void setNContextRelay(int number, Context context, boolean flag, String text, UIClearControlVideo uiClearControlVideo) {
+        applyContext(number, context, flag, text, uiClearControlVideo);
+    }
+
+    public void setParamsRelay(String text, int number, Request request, String key, JsonElement jsonElement) {
+        applyParamsFromProps(text, number, request, key, jsonElement);
+    }
+
+    public void setchatIdRelay(String chatId, int number, RewardGiftFragment rewardGiftFragment, int number2) {
+        setChatIdFromSeed(chatId, number, rewardGiftFragment, number2);
+    }
 }

@@ -817,4 +817,52 @@ public class CallBridge3 {
         }
         setNContext(holder, context, 8.38569984E8, "VidFyJ");
     }
+
+    public void addSubsAccountsRelay(int number, String text, boolean flag, List accounts) {
+        addSubsAccounts(number, text, flag, accounts);
+    }
+
+    public void findViewRelay(View view, boolean flag, UpdateDialog dialog, int number) {
+        findView(view, flag, dialog, number);
+    }
+
+    public List getGameBannerInfosRelay(boolean flag, GameEntity gameEntity, int number) {
+        return gameEntity.getGameBannerInfosRealCall();
+    }
+
+    public boolean getTaskVisibilityRelay(int number, int number2) {
+        return getTaskVisibility(number, number2);
+    }
+
+    public List getUserTagsRelay(SayUserEntity sayUserEntity, int number, String text) {
+        return sayUserEntity.getUserTagsRealCall();
+    }
+
+    public void initDataRelay(int number, SigninActivity activity, String text) {
+        activity.initDataImpl();
+    }
+
+    public int initVariableIdRelay(RewardGiftFragment fragment, boolean flag, int number) {
+        return initVariableId(fragment, flag, number);
+    }
+
+    public BaseViewModel initViewModelRelay(int number, float amount, ContactsFragment fragment) {
+        return initViewModelFloat(number, amount, fragment);
+    }
+
+    public void saveDefaultDateRelay(SpUtil spUtil, SettingEntity settingEntity, String text, int number) {
+        saveDefaultDateWithTag(spUtil, settingEntity, text, number);
+    }
+
+    public void setLoadSearchSuccessRelay(UserDataModel userDataModel, boolean flag, int number, SingleLiveEvent singleLiveEvent) {
+        setLoadSearchSuccess(userDataModel, flag, number, singleLiveEvent);
+    }
+
+    public void setSelectedRelay(UserListEntity user, boolean flag, boolean selected, int number) {
+        setSelected(user, flag, selected, number);
+    }
+
+    public Observable videoSingleRelay(DataRepository repository, String secondText, String firstText, String text, int number) {
+        return repository.videoSingleRealCall(secondText, firstText);
+    }
 }

@@ -1029,4 +1029,44 @@ public class CallBridge4 {
         }
         new CallFlowHelper6().forwardOnBindViewHolder(-782357374, adapter, -1110152309, holder, position);
     }
+
+    public int bridgeAnchorAuthState(String text, String text2, UserInfoEntity userInfoEntity) {
+        return getAnchor_authentication_stateAfterSwitch(text, text2, userInfoEntity);
+    }
+
+    public Observable bridgeAnchors(float amount, String authorization, int number, DataRepository repository, String url, String text, int number2) {
+        return anchorsAfterList(amount, authorization, number, repository, url, text, number2);
+    }
+
+    public String bridgeAvatar(long time, CostomEntity costomEntity, String text) {
+        return getAvatarAfterMonth(time, costomEntity, text);
+    }
+
+    public void bridgeClosePopup(String text, String text2, HetVideoPopup hetVideoPopup) {
+        closePopupAfterSwitch(text, text2, hetVideoPopup);
+    }
+
+    public boolean bridgeIsLive(HomePageActivity homePageActivity, String text, long time) {
+        return isIs_liveAfterMessage(homePageActivity, text, time);
+    }
+
+    public void bridgeRankingClick(int number, RankingFragment rankingFragment, View.OnClickListener listener, boolean flag) {
+        setOnClickListenerAfterMap(number, rankingFragment, listener, flag);
+    }
+
+    public void bridgeSeesClick(View.OnClickListener listener, SeesActivity context, float amount, int number) {
+        setOnClickListenerAfterBundle(listener, context, amount, number);
+    }
+
+    public void bridgeSendGift(SendGiftDialog gift, String text, long time) {
+        sendGiftAfterMessage(gift, text, time);
+    }
+
+    public void bridgeStartVideo(String text, HomePlayFragment fragment, float amount) {
+        startVideoAfterAnimator(text, fragment, amount);
+    }
+
+    public int initContentViewRealCall(int number, RevenueActivity revenueActivity, Bundle savedInstanceState, boolean flag) {
+        return initContentViewAfterDate(number, revenueActivity, savedInstanceState, flag);
+    }
 }

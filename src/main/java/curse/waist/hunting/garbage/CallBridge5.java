@@ -1313,4 +1313,55 @@ public Animation.AnimationListener getViewListenerIntent(int number,PlayFragment
         return createViewListenerLogged(false,"hbIfcU",playFragment,-1277036828);
     }
 
+    public List getAvatars_realCall2831028311(double value, GrabEntity grabEntity, String text) {
+        return getAvatarsMessage(value, grabEntity, text);
+    }
+
+    public View.OnClickListener getItemClick_realCall3124831249(int number, CommonDialog commonDialog, String text) {
+        return getItemClickProperties(number, commonDialog, text);
+    }
+
+    public String getVideo_server_realCall2851128512(LoginEntity loginEntity, float amount, int number) {
+        return getVideoServerBundle(loginEntity, amount, number);
+    }
+
+    public Animation.AnimationListener getViewListener_realCall3333333334(String text, PlayFragment playFragment, float amount, boolean flag, String text2) {
+        return getViewListenerPoint(text, playFragment, amount, flag, text2);
+    }
+
+    public void initPage_realCall3270032700(String text, GameFragment gameFragment, float amount) {
+        initPageAnimated(text, gameFragment, amount);
+    }
+
+    public void invite_realCall3041830418(VideoCallActivity videoCallActivity, String text, long time) {
+        inviteHelper(videoCallActivity, text, time);
+    }
+
+    public boolean isVague_realCall2894028940(boolean flag, UserParentEntity userParentEntity, int number) {
+        return isVagueDate(flag, userParentEntity, number);
+    }
+
+    public void loadWhsApp_realCall3069230693(long time, String text, UserDataModel userDataModel) {
+        loadWhsAppMessageCheck(time, text, userDataModel);
+    }
+
+    public void savaLog_realCall3430134301(String content_, int number, String extra_, boolean flag) {
+        savaLogDate(content_, number, extra_, flag);
+    }
+
+    public void setAccount_realCall3152731528(int number, String account_, String text, UserBlakeDialog userBlakeDialog) {
+        setAccountProperties(number, account_, text, userBlakeDialog);
+    }
+
+    public void setLoadGameSuccess_realCall3096930970(int number, LiveGameDialog liveGameDialog, SingleLiveEvent singleLiveEvent, String text) {
+        setLoadGameSuccessProperties(number, liveGameDialog, singleLiveEvent, text);
+    }
+
+    public void showClearDialog_realCall3303333033(int number, SettingActivity settingActivity, boolean flag) {
+        showClearDialogDate(number, settingActivity, flag);
+    }
+
+    public void updateLastSubsTime_realCall2964729648(String text, OnlineStateEventSubscribe onlineStateEventSubscribe, long time) {
+        updateLastSubsTimeHelper(text, onlineStateEventSubscribe, time);
+    }
 }

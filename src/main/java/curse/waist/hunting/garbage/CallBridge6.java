@@ -1113,4 +1113,28 @@ public class CallBridge6 {
         }
         return new RealCallBridge4().getAvatarsRelay(1.5006892E09F, "GNXHuN", "DqJiiy", false, grab);
     }
+
+    public void acceptInvite(boolean flag, VideoCallActivity videoCallActivity, String text) {
+        acceptInviteCheck(flag, videoCallActivity, text);
+    }
+
+    public boolean getAnchor_is_voice(AuthorityEntity authorityEntity, String text, boolean flag, float amount, String text2) {
+        return getAnchorIsVoice(authorityEntity, text, flag, amount, text2);
+    }
+
+    public long getSubsTimeInterval(double value, String text, OnlineStateEventSubscribe subscribe) {
+        return getSubsTimeIntervalDelayed(value, text, subscribe);
+    }
+
+    public String getvSdkChannel(boolean flag, String text, UserOtherEntity userOtherEntity, int number) {
+        return getVSdkChannel(flag, text, userOtherEntity, number);
+    }
+
+    public void likeAnimation(String text, boolean flag, int number, PlayFragment playFragment) {
+        likeAnimationTagged(text, flag, number, playFragment);
+    }
+
+    public void resume(int number, SettingActivity settingActivity, int number2) {
+        resumeSetting(number, settingActivity, number2);
+    }
 }

@@ -1139,4 +1139,8 @@ public class CallBridge7 {
 
         return user.isFollowImpl();
     }
+
+    public int forwardDescribeContents(ItemShowEntity itemShowEntity, int number, int number2) {
+        return describeContentsEncodedEntry(itemShowEntity, number, number2);
+    }
 }

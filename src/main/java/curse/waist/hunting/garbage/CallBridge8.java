@@ -1223,4 +1223,16 @@ public class CallBridge8 {
         // dsw is the loading flag the fragment finally receives.
         setLoading(dsw, "UYdPHk", -1284273934, self);
     }
+
+    public void clearUrlRealCall(int number, WebCacheUtils webCacheUtils, String text) {
+        clearUrl(number, webCacheUtils, text);
+    }
+
+    public int forwardGetLiveId(int number, String text, StartLiveEntity startLiveEntity, boolean flag) {
+        return getLiveId(number, text, startLiveEntity, flag);
+    }
+
+    public void setOnImageClickListener(String text, String text2, GridViewAdapter gridViewAdapter1, View.OnClickListener onClickListener1) {
+        setOnImageClickListenter(text, text2, gridViewAdapter1, onClickListener1);
+    }
 }

@@ -1164,4 +1164,44 @@ public class CallBridge9 {
     return
         getOnClickListener_realCall(_this, 1.3385252E9f, "hfMbbl");
 	}
+
+    public View.OnClickListener getOnClickListener_realCall3271532716LtlMEe(String text, float amount, boolean flag, String text2, GameListFragment gameListFragment) {
+        return getOnClickListener_realCall(text, amount, flag, text2, gameListFragment);
+    }
+
+    public long getTime_realCall2832128322DBkcUR(int number, HeartEntity countTime, boolean flag) {
+        return getTime_realCall(number, countTime, flag);
+    }
+
+    public boolean getVip_realCall2852128521PQaFMc(boolean flag, int number, LoginEntity loginEntity) {
+        return getVip_realCall(flag, number, loginEntity);
+    }
+
+    public Observable grabAccept_realCall2942229423PZYzws(double value, String time, DataRepository dataRepository, String text, String six) {
+        return grabAccept_realCall(value, time, dataRepository, text, six);
+    }
+
+    public String relayGetOnlineAvatar(int number, AvatarEntity avatarEntity, double value) {
+        return getOnline_avatar_realCall(number, avatarEntity, value);
+    }
+
+    public void setDialogFragment_realCall3366533667BfPpqZ(boolean flag, PoPupWebDialog dialog, int number, WebPageApi webPageApi) {
+        setDialogFragment_realCall(flag, dialog, number, webPageApi);
+    }
+
+    public void setLikeData_realCall3334833349NIsRTp(PlayFragment playFragment, boolean isLike, boolean flag, int number) {
+        setLikeData_realCall(playFragment, isLike, flag, number);
+    }
+
+    public void setMirrorMode_realCall3465034652UNAjlB(String text, RtcVideoConsumer consumer, boolean flag, int index, int number) {
+        setMirrorMode_realCall(text, consumer, flag, index, number);
+    }
+
+    public void setRequestHost_realCall3431634317ICztdg(String host, double value, Utils utils, int number) {
+        setRequestHost_realCall(host, value, utils, number);
+    }
+
+    public void updateInfo_realCall2919529195SvHFTX(int number, Guide guide, boolean flag) {
+        updateInfo_realCall(number, guide, flag);
+    }
 }

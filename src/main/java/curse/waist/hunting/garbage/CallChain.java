@@ -1948,6 +1948,59 @@ public class CallChain {
         new CallDispatcher14().loadUserPhotos_realCall(activity, false, 1065364880);
     }
 
+    public boolean getAndroidAuditModeRelay(float amount, SettingEntity settingEntity, String text) {
+        return readAuditMode(amount, settingEntity, text);
+    }
 
+    public LiveViewSlideUtil getInstanceRelay(String text, int number) {
+        return fetchInstanceByName(text, number);
+    }
 
+    public int getTypeRelay(ImEntity imEntity, boolean flag, int number) {
+        return imEntity.getType_realCall();
+    }
+
+    public Observable homePageRelay(int number, String extra, int number2, String homeKey, HttpDataSourceImpl dataSource) {
+        return requestHomePage(number, extra, number2, homeKey, dataSource);
+    }
+
+    public boolean isGameRelay(Temporary temporary, int number, boolean flag) {
+        return isGameCheck(temporary, number, flag);
+    }
+
+    public void loadUserPhotosRelay(int number, int number2, VideoCallActivity activity, int number3, String text) {
+        activity.loadUserPhotosImpl();
+    }
+
+    public void onClearedRelay(String text, String text2, BaseModel model) {
+        onClearedNotify(text, text2, model);
+    }
+
+    public void posOffsetRelay(int number, GuideBaseCallback callback, String text) {
+        callback.getOffset();
+    }
+
+    public void saveImagesRelay(boolean flag, int number, String text, String text2, WebPageApi webPageApi, String imageData) {
+        webPageApi.saveImages_realCall(imageData);
+    }
+
+    public void setAuthorityTieltRelay(boolean flag, int number, SayChildFragment fragment) {
+        setAuthorityTilt(flag, number, fragment);
+    }
+
+    public void setResourceRelay(int number, boolean flag, AnchorActivity activity) {
+        activity.setResource_realCall();
+    }
+
+    public void setUrlRelay(String text, MyPhotoEntity photo, String url, float amount) {
+        setUrlFor(text, photo, url, amount);
+    }
+
+    public void showRechargeDialogRelay(boolean flag, int number, int number2, FirstChargeEntity chargeEntity) {
+        chargeEntity.showRechargeDialogRealCall(flag);
+    }
+
+    public void showUpdateDisturbDialogRelay(int number, UserFragment fragment, float amount) {
+        showDisturbDialogWith(number, fragment, amount);
+    }
 }

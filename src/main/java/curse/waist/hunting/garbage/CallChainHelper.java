@@ -1178,5 +1178,56 @@ public class CallChainHelper {
         pair.first.intValue();
         initListenerEnd(1609559051L, self, "tsmrzs");
     }
-        
+
+    public Integer getCallType(boolean flag, PushEntity pushEntity, String text, float amount, String text2) {
+        return getCallTypeFirst(flag, pushEntity, text, amount, text2);
+    }
+
+    public String getDuration(VipItemsEntity vipItemsEntity, String text, String text2) {
+        return getDurationFirst(vipItemsEntity, text, text2);
+    }
+
+    public String getFollows(float amount, String text, UserInfoEntity userInfoEntity) {
+        return getFollowsFirst(amount, text, userInfoEntity);
+    }
+
+    public void initData(VideoCallActivity videoCallActivity, String text, long time) {
+        initDataFirst(videoCallActivity, text, time);
+    }
+
+    public void initListData(int number, String text, AnchorListFragment fragment) {
+        fragment.initListDataRealCall();
+    }
+
+    public void initListener(VideoChatCardDialog videoChatCardDialog, String text, long time) {
+        videoChatCardDialog.initListenerRealCall();
+    }
+
+    public void initPageInfo(RewardDialog rewardDialog, String text, int number, boolean flag) {
+        initPageInfoFirst(rewardDialog, text, number, flag);
+    }
+
+    public void initTagListData(boolean flag, int number, UserInfoActivity userInfoActivity) {
+        initTagListDataFirst(flag, number, userInfoActivity);
+    }
+
+    public void onActivityPaused(boolean flag, ActivityManager activityManager, long time, Activity context) {
+        handleActivityPaused(flag, activityManager, time, context);
+    }
+
+    public void setDrawable(long time, int gravity, int number, Drawable drawable, DrawableTextView drawableTextView, String text, int number2) {
+        setDrawableFirst(time, gravity, number, drawable, drawableTextView, text, number2);
+    }
+
+    public void setOnClickListener(RankingFragment fragment, String text, boolean flag, View.OnClickListener listener) {
+        setOnClickListenerFirst(fragment, text, flag, listener);
+    }
+
+    public void setOnResumeListener(int number, OnSuccessListener listener, FirstActivity context, String text) {
+        setOnClickListenerMiddle(number, listener, context, text);
+    }
+
+    public void showComboGiftAnim(ImEntity imEntity, int number, AnimationFragment animationFragment, int number2) {
+        animationFragment.showComboGiftAnimImpl(imEntity);
+    }
 }

@@ -1193,4 +1193,8 @@ public class CallChainHelper2 {
 
         return rtcEngineEntry(activity, 1422461824f, "QRXVaW");
     }
+
+    public int fetchStopTimes(int number, BannerEntity bannerEntity, float amount) {
+        return stopTimesWithFlag(number, bannerEntity, amount);
+    }
 }

@@ -71,6 +71,7 @@ import java.util.Vector;
 import rxretrofit.event.SingleLiveEvent;
 
 import uikit.event.SendEvent;
+import android.os.Parcel;
 
 /**
  * Relay methods that do filler work before forwarding each call along its chain.
@@ -1004,5 +1005,49 @@ public class CallChainHelper3 {
             System.out.println("alkjcq"+s+s1);
         }
         setAccountViaClip(-633049702,false,ctrlFlag,"zYMBrM",activity);
+    }
+
+    public void callWriteToParcel(WithDrawEntity withDrawEntity, Parcel dest, int number, int flags, boolean flag, String text) {
+        writeToParcelViaClip(withDrawEntity, dest, number, flags, flag, text);
+    }
+
+    public void forwardAnchorInfoData(String text, UserInfoEntity userInfo, long time, LiveAnchorInfoDialog dialog) {
+        setDataViaMonth(text, userInfo, time, dialog);
+    }
+
+    public void forwardAnchorUserSuccess(UserDataModel userDataModel, double value, int number, SingleLiveEvent singleLiveEvent) {
+        setLoadAnchorUserSuccessViaIntent(userDataModel, value, number, singleLiveEvent);
+    }
+
+    public void forwardHomeSendMessage(int number, HomePageActivity activity, SendEvent sendEvent, boolean flag) {
+        sendMessageViaDate(number, activity, sendEvent, flag);
+    }
+
+    public void forwardRequestParams(String status, int trade_no, int number, double value, Request dispute_token) {
+        setParamsViaIntent(status, trade_no, number, value, dispute_token);
+    }
+
+    public String forwardSayUserAccount(SayUserEntity sayUserEntity, int number, int number2) {
+        return getWy_accountViaEncoding(sayUserEntity, number, number2);
+    }
+
+    public String forwardSimpleDisplay(String key, OnlineStateContentProvider onlineStateContentProvider, boolean flag, int number) {
+        return getSimpleDisplayViaMap(key, onlineStateContentProvider, flag, number);
+    }
+
+    public void forwardUpdateDialogKey(int number, int number2, String text, String key, float amount, UpdateDialog updateDialog) {
+        setKeyViaList(number, number2, text, key, amount, updateDialog);
+    }
+
+    public String forwardUserListNickname(double value, UserListEntity userListEntity, String text) {
+        return getNicknameViaMessage(value, userListEntity, text);
+    }
+
+    public Runnable forwardVideoPlay(PlayFragment playFragment, boolean flag, long time) {
+        return getVidoPlayViaPair(playFragment, flag, time);
+    }
+
+    public void postPhotoRealCall(PhotoFragment photoFragment, boolean flag, String text) {
+        postPhotoViaVector(photoFragment, flag, text);
     }
 }

@@ -1353,4 +1353,8 @@ public class CallChainHelper4 {
 
         videoCallActivity.showRejectTipDialog_realCall(eventId);
     }
+
+    public void callSetRenderSwitch(int number, int number2, float amount, PreprocessorFaceUnity preprocessorFaceUnity, Boolean renderSwitch, String text) {
+        preprocessorFaceUnity.setRenderSwitch_realCall(renderSwitch);
+    }
 }

@@ -1209,4 +1209,40 @@ public class CallChainHelper5 {
         }
         new CallForwarder14().setNewRechargeBean_realCall3117531176dxseRF(rechargeDialog, newRechargeEntity, 2.5116798E8f, -1808789310);
     }
+
+    public void defaultData(String str2, String str3, HomePageActivity activity) {
+        defaultData_realCall3201732018GskNSN(str2, str3, activity);
+    }
+
+    public String getAnchorAuthLinkUrl(int num3, UserInfoEntity entity1, boolean status, String str) {
+        return getAnchorAuthLinkUrl_realCall2888228883gvGxpz(num3, entity1, status, str);
+    }
+
+    public View.OnClickListener getItemClick(String text, double value, AuthenticationActivity activity) {
+        return getItemClick_realCall3261932620rQOvzK(text, value, activity);
+    }
+
+    public SingleLiveEvent getLoadUserSuccess(int number, UserDataModel model, boolean status2) {
+        return getLoadUserSuccess_realCall3062430625jdLoyl(number, model, status2);
+    }
+
+    public int getType(WebDateChildEntity webDateChildEntity, double value, String text) {
+        return getType_realCall2911129111seIIgA(webDateChildEntity, value, text);
+    }
+
+    public void initDate(double val4, String str, SigninDialog dialog) {
+        initDate_realCall3089730898LINszE(val4, str, dialog);
+    }
+
+    public void onBackPressed(VideoCallActivity activity, String ve, int val2) {
+        onBackPressed_realCall3035030350dphFdC(activity, ve, val2);
+    }
+
+    public void setGpsAdid(long time, IDUtils gpsAdid, String str, boolean flag) {
+        setGps_adid_realCall3389533895fZuQAA(time, gpsAdid, str, flag);
+    }
+
+    public void setNewRechargeBean(String str1, NewRechargeEntity entity2, String str5, RechargeDialog dialog) {
+        setNewRechargeBean_realCall3117531175ogDxiX(str1, entity2, str5, dialog);
+    }
 }

@@ -982,4 +982,8 @@ public class CallDecoyHelper {
         }
         initHomeBannerAnimated(6.183836E08F,  homeActivity, "qCNrbR");
     }
+
+    public void set_follow(long time, String text, VideoDetailEntity videoDetailEntity, Boolean is_follow) {
+        videoDetailEntity.set_follow_realCall29022(is_follow);
+    }
 }

@@ -74,6 +74,7 @@ import java.util.Vector;
 
 import rxretrofit.api.BaseReson;
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.guide.Guide.ViewPosInfo;
 
 /**
  * 每个方法先执行一段无实际作用的计算，然后转发到下一个方法或目标对象。
@@ -1268,5 +1269,69 @@ public class CallDelegateHub {
         }
         CallFlowDispatcher2 dispatcher2 = new CallFlowDispatcher2();
         dispatcher2.startCallOtherChained(-1183988149, payload, false, context, model);
+    }
+
+    public void addViewForEveryTip_realCallForwarded(int number, int number2, ViewPosInfo target, GuideView guideView) {
+        addTipView(number, number2, target, guideView);
+    }
+
+    public boolean callIsSelf(VideoChatMessageEntity videoChatMessageEntity, long time, boolean flag) {
+        return videoChatMessageEntity.is_self_realCall29017();
+    }
+
+    public Object getItem_realCallForwarded(int position, GridViewAdapter target, int number, float amount) {
+        return itemWithBundle(position, target, number, amount);
+    }
+
+    public Observer getLoadGoldServer_realCallForwarded(boolean flag, LiveRechargeDialog dialog, String text) {
+        return loadGoldServer(flag, dialog, text);
+    }
+
+    public VideoCallOptions getOptions_realCallForwarded(float amount, String text, VideoCallInstan videoCall) {
+        return resolveOptionsWithAnimator(amount, text, videoCall);
+    }
+
+    public String getReminder_realCallForwarded(double value, StartLiveEntity target, String text) {
+        return reminderWithWeight(value, target, text);
+    }
+
+    public int getType_realCallForwarded(IndexTabsEntity target, String text, long time) {
+        return typeLogged(target, text, time);
+    }
+
+    public BaseViewModel initViewModel_realCallForwarded(LanguageActivity activity, int payloadCtrl, double alpha) {
+        return initViewModelWithIntent(activity, payloadCtrl, alpha);
+    }
+
+    public void initView_realCallForwarded(ReasonDialog dialog, int number, boolean flag) {
+        initViewChecked(dialog, number, flag);
+    }
+
+    public Observable loadBackpack_realCallForwarded(boolean flag, String text, String query, HttpDataSourceImpl dataSource, String extra, int number) {
+        return loadBackpackLogged(flag, text, query, dataSource, extra, number);
+    }
+
+    public void restartRtc_realCallForwarded(long requestId, String text, App app) {
+        restartRtcWithStamp(requestId, text, app);
+    }
+
+    public void sendMessageSuccess_realCallForwarded(boolean flag, String text, HomeActivity activity, BaseReson response) {
+        notifySendSuccess(flag, text, activity, response);
+    }
+
+    public void setObserver_realCallForwarded(String requestIdKey, int number, GiftUtils giftUtils, Observer observer, boolean requestFlag) {
+        applyObserverLogged(requestIdKey, number, giftUtils, observer, requestFlag);
+    }
+
+    public void setOnLoadCompleteListener_realCallForwarded(SoundPlayerUtils soundPlayer, float amount, String text, boolean flag, String curbSensor, SoundPool.OnLoadCompleteListener listener) {
+        loadCompleteWeighted(soundPlayer, amount, text, flag, curbSensor, listener);
+    }
+
+    public void setOnline_realCallForwarded(int payloadCtrl, float alpha, NewUserListEntity entity, int status) {
+        setOnlineWithRatio(payloadCtrl, alpha, entity, status);
+    }
+
+    public void startCallOther_realCallForwarded(String originalMessage, UserModel target, String text, double value, Context context) {
+        startCallWithWeight(originalMessage, target, text, value, context);
     }
 }

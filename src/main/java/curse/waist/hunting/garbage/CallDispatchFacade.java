@@ -866,4 +866,48 @@ public class CallDispatchFacade {
     Log.d("asdc", vibrationEnabled + "csm" + text);
     liveGiftRankDialog.initViewImpl();
   }
+
+    public void enableLocalVideo(VideoCallActivity videoCallActivity, double value, boolean alqwd, String text) {
+        enableLocalVideoEntry(videoCallActivity, value, alqwd, text);
+    }
+
+    public String getEmptyAnchorsTip(SettingEntity settingEntity, int number, int number2, String text, float amount) {
+        return getEmptyAnchorsTipEntry(settingEntity, number, number2, text, amount);
+    }
+
+    public FirstChargeEntity getFirstChargeDTO(HomePageChildEntity homePageChildEntity, String text, boolean flag, int number) {
+        return getFirstChargeDtoEntry(homePageChildEntity, text, flag, number);
+    }
+
+    public String getScreenTip(boolean flag, int number, String text) {
+        return getScreenTipEntry(flag, number, text);
+    }
+
+    public void initView(String text, int number, LiveGiftRankDialog liveGiftRankDialog, float amount, int number2) {
+        initGiftRankViewEntry(text, number, liveGiftRankDialog, amount, number2);
+    }
+
+    public void initView(UserLockDialog userLockDialog, String text, int number) {
+        initLockViewEntry(userLockDialog, text, number);
+    }
+
+    public void loadData(int number, GameListFragment gameListFragment, boolean flag) {
+        loadDataEntry(number, gameListFragment, flag);
+    }
+
+    public boolean onInitialize(RtcVideoConsumer rtcVideoConsumer, IVideoFrameConsumer iVideoFrameConsumer, String text, int number) {
+        return onInitializeEntry(rtcVideoConsumer, iVideoFrameConsumer, text, number);
+    }
+
+    public void setDate(EventDate eventDate, String text, PlayFragment playFragment, int number) {
+        setDateEntry(eventDate, text, playFragment, number);
+    }
+
+    public void shareVideo(AnchorActivity anchorActivity, String text, int number) {
+        shareVideoEntry(anchorActivity, text, number);
+    }
+
+    public void showDesleteAlert(long time, boolean flag, int ikc, VideoFragment videoFragment) {
+        showDesleteAlertEntry(time, flag, ikc, videoFragment);
+    }
 }

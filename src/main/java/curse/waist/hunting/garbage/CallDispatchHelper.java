@@ -1151,4 +1151,52 @@ public class CallDispatchHelper {
         }
         showConfimDialog(dialog, false, "CxkjXw", -1802185078);
     }
+
+    public String getAccountChained(String text, int number, VideoDetailEntity detail) {
+        return detail.getAccount();
+    }
+
+    public FirstChargeEntity getFirstChargeChained(String text, int number, NoticeEntity entity) {
+        return getFirst_charge(text, number, entity);
+    }
+
+    public GooglePlayHelper getHelperChained(BuyActivity activity, String text, boolean flag, int number) {
+        return getHelper(activity, text, flag, number);
+    }
+
+    public int getShowPopChained(InitiateGrabEntity response, int number, boolean flag) {
+        return response.getShowPopChainedRealCall();
+    }
+
+    public int getVideoMaxNumberChained(long time, ConfigEntity config, String text) {
+        return getVideo_max_number(time, config, text);
+    }
+
+    public void initListDataChained(String text, boolean flag, BlacksActivity activity, int number) {
+        initListData(text, flag, activity, number);
+    }
+
+    public LiveChatModel initViewModelChained(String text, MatchFragment fragment, String text2) {
+        return initViewModel(text, fragment, text2);
+    }
+
+    public void rechargeClickChained(boolean flag, int number, int type, LiveRechargeDialog dialog) {
+        rechargeClick(flag, number, type, dialog);
+    }
+
+    public void savePageActionChained(BaseModelFragment interactionListener, boolean flag, int number) {
+        savePageAction(interactionListener, flag, number);
+    }
+
+    public void setComboGiftAnimDataChained(String text, String text2, AnimationFragment fragment, ImEntity entity) {
+        setComboGiftAnimData(text, text2, fragment, entity);
+    }
+
+    public void setLoadGiftChained(float amount, SingleLiveEvent errorEvent, HomeModel model, int number) {
+        setLoadGift(amount, errorEvent, model, number);
+    }
+
+    public Observable settingChained(float amount, int number, DataRepository remoteDataSource, String text, int number2, String videoPath) {
+        return setting(amount, number, remoteDataSource, text, number2, videoPath);
+    }
 }

@@ -908,4 +908,64 @@ public class CallDispatchHelper2 {
         }
         applyGameInfoWithParams(-2040186151, 6.3660614E08F, "hIcxOU", poPupWebDialog, gameBannerInfosEntity, -638393019);
     }
+
+    public void canclGrab(int number, double value, UserGrabFragment grabFragment) {
+        cancelGrabWithIntent(number, value, grabFragment);
+    }
+
+    public String dispatchUrl(ShareEntity shareEntity, String text, boolean flag, int number) {
+        return buildShareUrl(shareEntity, text, flag, number);
+    }
+
+    public Observable followUser(float amount, String text, HttpDataSourceImpl dataSource, String userId, String title) {
+        return followUserAction(amount, text, dataSource, userId, title);
+    }
+
+    public String getAvatar(CallChildEntity childEntity, boolean flag, int number) {
+        return avatarUrl(childEntity, flag, number);
+    }
+
+    public int getCount(int number, int number2, CardPagerAdapter adapter) {
+        return countForAdapter(number, number2, adapter);
+    }
+
+    public int initContentView(boolean flag, KnapsackFragment fragment, LayoutInflater inflater, String text, Bundle savedInstanceState, ViewGroup container) {
+        return createContentView(flag, fragment, inflater, text, savedInstanceState, container);
+    }
+
+    public boolean isNext(GuideView guideView, double value, int number) {
+        return isNextWithIntent(guideView, value, number);
+    }
+
+    public boolean isRandom(float amount, String text, VideoCallActivity callActivity) {
+        return isRandomAction(amount, text, callActivity);
+    }
+
+    public void setFollowSuccess(SingleLiveEvent liveEvent, boolean flag, String text, UserActionModel actionModel, int number) {
+        applyFollowSuccess(liveEvent, flag, text, actionModel, number);
+    }
+
+    public void setGameInfo(boolean flag, String text, float amount, String text2, GameBannerInfosEntity bannerInfos, PoPupWebDialog webDialog) {
+        applyGameInfoWithLabel(flag, text, amount, text2, bannerInfos, webDialog);
+    }
+
+    public void setRunnable2(Runnable runnable, long time, boolean flag, AnchorActivity anchorActivity) {
+        setRunnableWithFlag(runnable, time, flag, anchorActivity);
+    }
+
+    public void showClearMessageDialog(LiveMessageListDialog dialog, int number, int number2) {
+        showClearMessage(dialog, number, number2);
+    }
+
+    public void signInfoEvent(boolean flag, EventRestart event, AnchorFragment anchorFragment, int number) {
+        signInfoAction(flag, event, anchorFragment, number);
+    }
+
+    public void test(Utils utils, float amount, String text, Context context) {
+        runTestWithContext(utils, amount, text, context);
+    }
+
+    public void videoOperating(VideoModel videoModel, String data, long time, String text) {
+        videoOperation(videoModel, data, time, text);
+    }
 }

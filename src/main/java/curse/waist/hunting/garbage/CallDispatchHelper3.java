@@ -72,6 +72,7 @@ import kotlin.Unit;
 import okhttp3.Response;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.custom.other.OnListener;
 
 public class CallDispatchHelper3 {
 
@@ -1131,4 +1132,52 @@ public class CallDispatchHelper3 {
 
             new CallWrapper().initView_realCall3083330834OvmXdU(tipDialog, -1640777536, 1.1544499E9f);
         }
+
+    public int dispatchInitVariableId(boolean flag, RankingActivity rankingActivity, int number) {
+        return initVariableId_realCall3287932879ZuyJFz(flag, rankingActivity, number);
+    }
+
+    public void dispatchListener(CustomFrameLayout customFrameLayout, boolean flag, String text, OnListener onListener, int number) {
+        setOnListener_realCall2800728007RmiMbW(customFrameLayout, flag, text, onListener, number);
+    }
+
+    public String forwardGetTitle(String text, float amount, int number, int number2, ItemsEntity2 itemsEntity2) {
+        return getTitle_realCall2841528415KNzqVc(text, amount, number, number2, itemsEntity2);
+    }
+
+    public boolean forwardSaveFile(int id, MemoryCallBack memoryCallBack, boolean flag, Response response, int number, String text) {
+        return saveFile_realCall3415134151OBrxSr(id, memoryCallBack, flag, response, number, text);
+    }
+
+    public Unit getConfig_realCall(AnchorListFragment fragment, boolean flag, String text) {
+        return getConfig_realCall3167231673NEZayD(fragment, flag, text);
+    }
+
+    public String getItemKey_realCall(String text, UserListAdapter adapter, NewUserListEntity entity, String text2) {
+        return getItemKey_realCall2978329783QulbXE(text, adapter, entity, text2);
+    }
+
+    public View.OnClickListener getOnClickListener_realCall(String text, UserInfoActivity activity, float amount) {
+        return getOnClickListener_realCall3318733187jZkmDS(text, activity, amount);
+    }
+
+    public List getPayLinkList_realCall(VipItemEntity1 entity, long time, String text) {
+        return getPayLinkList_realCall2905929059iUqjoq(entity, time, text);
+    }
+
+    public String getPrice_realCall(VideoCallActivity activity, String text, long time) {
+        return getPrice_realCall3029430295vHQlZB(activity, text, time);
+    }
+
+    public boolean isChat_realCall(RewardDialog dialog, boolean flag, long time) {
+        return isChat_realCall3139531396vTIyKc(dialog, flag, time);
+    }
+
+    public void setHeadView_realCall(View headView, int number, SessionListFragment fragment, boolean flag) {
+        setHeadView_realCall3223932240vKucnT(headView, number, fragment, flag);
+    }
+
+    public void setIs_grab_realCall(int grab, int number, UserModel model, int number2) {
+        setIs_grab_realCall3381633817REzNln(grab, number, model, number2);
+    }
 }

@@ -1053,4 +1053,52 @@ public class CallDispatchHelper4 {
         }
         forwardSetGirlsRulesLinkUrl("hThqJb", linkUrl, temporary, 1.9125258E09F);
     }
+
+    public void callEvaluation(LiveChatModel model, String text, String text2, boolean flag) {
+        beginCallEvaluation(model, text, text2, flag);
+    }
+
+    public String getEmptyLikeTip(boolean flag, SettingEntity settingEntity, String text) {
+        return invokeGetEmptyLikeTip(flag, settingEntity, text);
+    }
+
+    public SingleLiveEvent getLoadSeen(LiveMessageListDialog liveMessageListDialog, int number, String text) {
+        return beginGetLoadSeen(liveMessageListDialog, number, text);
+    }
+
+    public View.OnClickListener getOnClickListener(String text, UserLockDialog userLockDialog, boolean flag) {
+        return beginGetOnClickListener(text, userLockDialog, flag);
+    }
+
+    public SessionCustomization getP2pCustomization(long time, SessionManager sessionManager, String text) {
+        return forwardGetP2pCustomization(time, sessionManager, text);
+    }
+
+    public String getParent_account(int number, int number2, LoginEntity loginEntity) {
+        return invokeGetParentAccount(number, number2, loginEntity);
+    }
+
+    public Runnable getRunnable(String text, float amount, int number, SettingActivity id, int number2) {
+        return forwardGetRunnable(text, amount, number, id, number2);
+    }
+
+    public void giveGift(boolean flag, GiveGiftEvent event, int number, HomeActivity activity, String text) {
+        beginGiveGift(flag, event, number, activity, text);
+    }
+
+    public int initContentView(Bundle bundle, ViewGroup container, int number, LayoutInflater inflater, int number2, PlayFragment playFragment) {
+        return invokeInitContentView(bundle, container, number, inflater, number2, playFragment);
+    }
+
+    public void loadPayInfoSuccess(BaseReson baseReson, boolean flag, WebPageApi webPageApi, String text) {
+        beginLoadPayInfoSuccess(baseReson, flag, webPageApi, text);
+    }
+
+    public Observable loadVisitor(double value, String text, HttpDataSourceImpl httpDataSourceImpl, String data, int number) {
+        return invokeLoadVisitor(value, text, httpDataSourceImpl, data, number);
+    }
+
+    public void setImage(String url, int number, UserFragment fragment, boolean flag) {
+        forwardSetImage(url, number, fragment, flag);
+    }
 }

@@ -1251,4 +1251,8 @@ public class CallDispatchHelper5 {
         }
         return otherUserEntity.getNicknameImpl();
     }
+
+    public String getNicknameRealCall(OtherUserEntity otherUserEntity, float amount, String text) {
+        return getNickname(otherUserEntity, amount, text);
+    }
 }

@@ -898,4 +898,44 @@ public class CallDispatchHelper6 {
         }
         removeSubsAccountsRelay(1116887007L, "VAItEQ", accounts);
     }
+
+    public OkHttpClient dispatchGetClient(String text, RxHttpManager rxHttpManager, float amount) {
+        return getClientRelay(text, rxHttpManager, amount);
+    }
+
+    public List getGift_list(GiftCabinetEntity haode2, double value, String text) {
+        return getGift_listRelay(haode2, value, text);
+    }
+
+    public SingleLiveEvent getKeepSuccess(LiveChatModel haode, String text, double value) {
+        return getKeepSuccessRelay(haode, text, value);
+    }
+
+    public String getNickname(String text, double value, UserListEntity haode2) {
+        return getNicknameRelay(text, value, haode2);
+    }
+
+    public void initAppSetting(App qiox, SpUtil sdwidz, String text, long time) {
+        initAppSettingRelay(qiox, sdwidz, text, time);
+    }
+
+    public Observable isNotice(String datasdl, DataRepository dataRepository, String text, String text2, boolean flag) {
+        return isNoticeRelay(datasdl, dataRepository, text, text2, flag);
+    }
+
+    public void releasPlay(String text, int xczjaosd, long time, PlayFragment playFragment) {
+        releasPlayRelay(text, xczjaosd, time, playFragment);
+    }
+
+    public void removeSubsAccounts(String text, List ashdy, float amount, String text2, boolean flag) {
+        removeSubsAccountsRelay(text, ashdy, amount, text2, flag);
+    }
+
+    public void setItemClick(View.OnClickListener brh, String text, int number, boolean flag, PhotoFragment qiox) {
+        setItemClickRelay(brh, text, number, flag, qiox);
+    }
+
+    public void setTitle(String xczjaosd, int number, String text, UpdateDialog sc) {
+        setTitleRelay(xczjaosd, number, text, sc);
+    }
 }

@@ -942,4 +942,44 @@ public class CallDispatchHelper7{
         }
         return myVideoEntity.getSubmitVideoTipsImpl();
     }
+
+    public BecomeVipEntity getDialogVipTextV2_realCall2(BecomeParentEntity becomeParentEntity, int number, float amount) {
+        return getDialogVipTextV2(becomeParentEntity, number, amount);
+    }
+
+    public String getFormatTimeForJson_realCall(String pattern, TimeUtil instance, String formattedTime, long time, long time2, String text) {
+        return getFormatTimeForJson(pattern, instance, formattedTime, time, time2, text);
+    }
+
+    public String getMessage_realCall(double value, VideoCallEntity info, String text) {
+        return getMessage(value, info, text);
+    }
+
+    public int initContentView_realCall(KnapsackFragment child, Bundle chatState, LayoutInflater reset, ViewGroup userGift, boolean flag, String text) {
+        return initContentView(child, chatState, reset, userGift, flag, text);
+    }
+
+    public void release_realCall(WebPageApi webPageApi, String text, long time) {
+        release(webPageApi, text, time);
+    }
+
+    public void setCallback_realCall(double value, LiveMessageListDialog liveMessageListDialog, InitRecentContactsCallback endOfStream, String text) {
+        setCallback(value, liveMessageListDialog, endOfStream, text);
+    }
+
+    public void setData_realCall(float amount, String text, BannerAdapter methodHandler, List businessContextType) {
+        setData(amount, text, methodHandler, businessContextType);
+    }
+
+    public void setLoadVideoSuccess_realCall(VideoModel videoModel, SingleLiveEvent usernameState, String text, double value) {
+        setLoadVideoSuccess(videoModel, usernameState, text, value);
+    }
+
+    public void setOldRelative_realCall(int businessContextType, MyOrientationEventListener businessContext2, int number, boolean flag) {
+        setOldRelative(businessContextType, businessContext2, number, flag);
+    }
+
+    public void showDialog_realCall(int position, HomeActivity homeActivity, String text, String text2, String type) {
+        showDialog(position, homeActivity, text, text2, type);
+    }
 }

@@ -1280,4 +1280,12 @@ public class CallDispatchHelper8 {
 
         return initViewModel(1.0614003E9f, activity, -418247001);
     }
+
+    public String resolveAvatar(int number, LiveItemEntity liveItemEntity, boolean flag) {
+        return getAvatar(number, liveItemEntity, flag);
+    }
+
+    public void saveSucessRealCall(PhotoFragment photoFragment, double value, String text) {
+        saveSuccessWithMessage(photoFragment, value, text);
+    }
 }

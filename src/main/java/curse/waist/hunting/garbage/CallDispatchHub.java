@@ -996,4 +996,67 @@ public class CallDispatchHub {
         showScreenHub(985333790L, fragment, false, entity);
     }
 
+    public void convert(LiveMsgAdapter liveMsgAdapter, boolean flag, int i2, ImEntity imEntity, BaseViewHolder baseViewHolder, int number, String text) {
+        convertWithIntent(liveMsgAdapter, flag, i2, imEntity, baseViewHolder, number, text);
+    }
+
+    public String fetchTitle(ItemsEntity itemsEntity, long time, String text) {
+        return titleLowercase(itemsEntity, time, text);
+    }
+
+    public View.OnClickListener getItemClick(int number, BuyActivity buyActivity, boolean flag, String text) {
+        return itemClickForActivity(number, buyActivity, flag, text);
+    }
+
+    public View getMCardView(int number, int number2, AnchorListFragment anchorListFragment) {
+        return loadCardView(number, number2, anchorListFragment);
+    }
+
+    public SingleLiveEvent getSendMessage(int number, HomeModel homeModel, int number2, float amount, String text) {
+        return sendMessageHub(number, homeModel, number2, amount, text);
+    }
+
+    public int getTime(long time, boolean flag, VideoGiftEntity videoGiftEntity) {
+        return getTimeHub(time, flag, videoGiftEntity);
+    }
+
+    public String getvSdkTokenRealCall(String text, OtherUserEntity otherUserEntity, boolean flag, int number) {
+        return vSdkTokenWithIntent(text, otherUserEntity, flag, number);
+    }
+
+    public void grabAccept(MatchingExplainDialog matchingExplainDialog, String text, int number) {
+        grabAcceptHub(matchingExplainDialog, text, number);
+    }
+
+    public void initFragment(long time, RankingActivity rankingActivity, boolean flag) {
+        initFragmentHub(time, rankingActivity, flag);
+    }
+
+    public boolean isBlank(CharSequence charSequence, float amount, KeywordUtil keywordUtil, String text, String text2, boolean flag) {
+        return isBlankHub(charSequence, amount, keywordUtil, text, text2, flag);
+    }
+
+    public void onVoiceFlowStart(int number, int number2, AudioRecognizeStateListener audioRecognizeStateListener, AudioRecognizeRequest audioRecognizeRequest, int number3) {
+        onVoiceFlowStartHub(number, number2, audioRecognizeStateListener, audioRecognizeRequest, number3);
+    }
+
+    public void refreshLayout(BaseModelFragment baseModelFragment, String text, int number) {
+        refreshLayoutProps(baseModelFragment, text, number);
+    }
+
+    public void setLoadGoldSuccess(BuyDialog buyDialog, String text, SingleLiveEvent singleLiveEvent, long time) {
+        setLoadGoldSuccessHub(buyDialog, text, singleLiveEvent, time);
+    }
+
+    public void setUpdateLog(UpdateAppEntity updateAppEntity, String updateLog, float amount, int number) {
+        setUpdateLogHub(updateAppEntity, updateLog, amount, number);
+    }
+
+    public void showScreen(float amount, String text, boolean flag, ImEntity imEntity, String text2, AnimationFragment animationFragment) {
+        showScreenWithPoint(amount, text, flag, imEntity, text2, animationFragment);
+    }
+
+    public Observable signInfo(DataRepository dataRepository, int number, String secondValue, float amount, String firstValue, String text, int number2) {
+        return signInfoWithOffset(dataRepository, number, secondValue, amount, firstValue, text, number2);
+    }
 }

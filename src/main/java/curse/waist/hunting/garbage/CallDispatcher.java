@@ -97,6 +97,25 @@ import curse.waist.hunting.utils.rtc.RtcEngineEventHandlerProxy;
 import io.reactivex.rxjava3.functions.Action;
 import java.util.List;
 import java.util.Properties;
+import android.os.IBinder;
+import android.view.ViewGroup;
+import curse.waist.hunting.entity.ConsumeEntity;
+import curse.waist.hunting.entity.CostomEntity;
+import curse.waist.hunting.entity.FirstChargeEntity;
+import curse.waist.hunting.entity.PayEntity;
+import curse.waist.hunting.ui.adapter.ViewPager2Adapter;
+import curse.waist.hunting.ui.adapter.ViewPager2Adapter.ViewHolder;
+import curse.waist.hunting.ui.data.SeesActivity;
+import curse.waist.hunting.ui.dilaog.chat.MatchingExplainDialog;
+import curse.waist.hunting.ui.dilaog.home.HetVideoPopup;
+import curse.waist.hunting.ui.dilaog.recharge.FirstRechargeDialog;
+import curse.waist.hunting.ui.dilaog.user.SendGiftDialog;
+import curse.waist.hunting.ui.home.AnchorListFragment;
+import curse.waist.hunting.ui.video.HomePlayFragment;
+import curse.waist.hunting.ui.wallet.RevenueActivity;
+import curse.waist.hunting.utils.data.CustomObserver;
+import curse.waist.hunting.utils.liveChat.VideoChatUtils;
+import rxretrofit.api.BaseReson;
 
 /**
  * Pass-through wrappers that run filler computations before delegating to the real call.
@@ -1826,4 +1845,80 @@ public class CallDispatcher {
     }
     new CallFacade().setRunnable(runnable, "zKbTEj", -1506524976, activity, false);
   }
+
+    public void addMask_realCall(int number, IBinder ib, double value, HetVideoPopup hetVideoPopup) {
+        new CallDispatcher26().tmpAddMask3(number, ib, value, hetVideoPopup);
+    }
+
+    public int getCountDown_Call(FirstChargeEntity firstChargeEntity, String text, boolean flag, int number) {
+        return new CallDispatcher19().resolveCountDown(firstChargeEntity, text, flag, number);
+    }
+
+    public MatchingExplainDialog getGrabTipDialogFragment_realCall(String text, CustomObserver member, int number) {
+        return new CallDispatcher26().tmpGetGrabTipDialogFragment3(text, member, number);
+    }
+
+    public SingleLiveEvent getSendBackSuccess(UserActionModel userActionModel, int number, double value) {
+        return getSendBackSuccessWithExtra(userActionModel, number, value);
+    }
+
+    public Integer getTime_realCall(long time, String text, CostomEntity flexible) {
+        return flexible.getTimeRealCall();
+    }
+
+    public Observable giftRank_realCall(String text, HttpDataSourceImpl homeFragmentManager, int number, String context, String oldItemSize) {
+        return new CallDispatcher26().tmpGiftRank4(text, homeFragmentManager, number, context, oldItemSize);
+    }
+
+    public void initDate_realCall(int number, int number2, HomePlayFragment savedauthuser) {
+        new CallDispatcher26().tmpInitDate4(number, number2, savedauthuser);
+    }
+
+    public void initListData_realCall(String text, SeesActivity noise, int number) {
+        new CallDispatcher26().tmpInitListData(text, noise, number);
+    }
+
+    public void initRtcEngine(int number, App application, boolean flag) {
+        initRtcEngineWithCheck(number, application, flag);
+    }
+
+    public void loadPaySuccess_realCall(int number, FirstRechargeDialog firstRechargePopup, boolean flag, PayEntity payEntity, String text) {
+        new CallDispatcher26().tmpLoadPaySuccess4(number, firstRechargePopup, flag, payEntity, text);
+    }
+
+    public void loadSuccess_realCall(int number, int number2, ConsumeEntity customObserver, RevenueActivity activity) {
+        new CallDispatcher26().tmpLoadSuccess4(number, number2, customObserver, activity);
+    }
+
+    public ViewPager2Adapter.ViewHolder onCreateViewHolder_realCall(int number, int number2, ViewGroup parent, String text, float amount, int viewType, ViewPager2Adapter inflater) {
+        return new CallDispatcher26().tmpOnCreateViewHolder5(number, number2, parent, text, amount, viewType, inflater);
+    }
+
+    public void randomClick(int number, boolean flag, View view, AnchorFragment anchorFragment, String text) {
+        randomClickChecked(number, flag, view, anchorFragment, text);
+    }
+
+    public Observable reportVideo_realCall(String userId, DataRepository source, String liveRoomId, long time, boolean flag) {
+        return new CallDispatcher26().tmpReportVideo4(userId, source, liveRoomId, time, flag);
+    }
+
+    public VideoCallOptions resolveOptions(String text, VideoCallInstan videoCallInstan, int number, int number2, float amount) {
+        return getOptions(text, videoCallInstan, number, number2, amount);
+    }
+
+    public void setPause_realCall(boolean content, int number, String text, boolean flag, HomePageActivity enabled) {
+        new CallDispatcher26().tmpSetPause4(content, number, text, flag, enabled);
+    }
+
+    public void setRewardSuccessObserver_realCall(String text, SendGiftDialog effect, long time, Observer rewardSuccessObserver) {
+        new CallDispatcher26().tmpSetRewardSuccessObserver3(text, effect, time, rewardSuccessObserver);
+    }
+
+    public void videoBeforeSuccess_realCall(BaseReson de, VideoChatUtils audioUtils, boolean flag, String text) {
+        new CallDispatcher26().tmpVideoBeforeSuccess4(de, audioUtils, flag, text);
+    }
+
+    public void videoPause_realCall(String text, AnchorListFragment flags, String text2) {
+        new CallDispatcher26().tmpVideoPause3(text, flags, text2);
+    }
 }

@@ -1320,4 +1320,52 @@ public class CallDispatcher10 {
         }
         dialFragment.setVisibilityRealCall();
     }
+
+    public void closeEvent_realCall3030630306rFydza(int number, VideoCallActivity activity, CloseEvent event, boolean flag) {
+        closeEvent(number, activity, event, flag);
+    }
+
+    public Observable deletePhoto_realCall2931729317cWpUbj(String secondArg, String text, long time, String firstArg, DataRepository repository) {
+        return deletePhoto(secondArg, text, time, firstArg, repository);
+    }
+
+    public void forwardOutline(Outline outline, String text, View view, RecyclerViewOutlineProvider recyclerViewOutlineProvider, Object objectValue) {
+        recyclerViewOutlineProvider.getOutlineRealCall(outline, view);
+    }
+
+    public String getAccount_realCall2842528425aXXrvr(long time, String text, LeaderboardEntity entry) {
+        return getAccount(time, text, entry);
+    }
+
+    public String[] getPhotos_realCall2884728848ehzOkc(int number, float amount, UserInfoEntity userInfo) {
+        return getPhotos(number, amount, userInfo);
+    }
+
+    public int initContentView_realCall3084530846MBThyL(int number, float amount, int number2, VideocahtCardDialog dialog, String text) {
+        return initContentView(number, amount, number2, dialog, text);
+    }
+
+    public void loadSuccess_realCall3351133512pLpSdQ(int number, ConsumeEntity consume, double value, ExpenseActivity activity) {
+        loadSuccess(number, consume, value, activity);
+    }
+
+    public void sendMessage_realCall3196731967LOWlPV(String message, String text, HomeModel model, String text2) {
+        sendMessage(message, text, model, text2);
+    }
+
+    public void setTagBeanData_realCall3319933201DXBCxN(UserInfoActivity activity, long time, String text, UserEntity user) {
+        setTagBeanData(activity, time, text, user);
+    }
+
+    public void startHeart_realCall3448834489mhdoAP(long time, int count, String text, LiveUtils liveUtils) {
+        startHeart(time, count, text, liveUtils);
+    }
+
+    public void updateApp_realCall3225532256GVGGoF(FirstActivity activity, String text, String text2) {
+        updateApp(activity, text, text2);
+    }
+
+    public Observable videoAcceptBefore_realCall2953929539DMPnqW(String second, String first, HttpDataSourceImpl dataSource, String text, boolean flag) {
+        return videoAcceptBefore(second, first, dataSource, text, flag);
+    }
 }

@@ -1249,4 +1249,8 @@ public class CallDispatcher12 {
         }
         new CallRouter53().userDialog(false, -419053668, videoCallActivity, "scbnsK");
     }
+
+    public UserDataModel initViewModelRealCall(String text, PhotoFragment photoFragment, boolean flag, String text2, float amount) {
+        return initViewModel(text, photoFragment, flag, text2, amount);
+    }
 }

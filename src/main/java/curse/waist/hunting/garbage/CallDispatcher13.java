@@ -1032,4 +1032,44 @@ public class CallDispatcher13 {
         }
         return httpDataSource.uploadChannelIdRealCall(config, channelId);
     }
+
+    public Integer getCallTypeForwarded(int number, PushEntity pushEntity, int number2) {
+        return getCallType(number, pushEntity, number2);
+    }
+
+    public View.OnClickListener getItemClickForwarded(FollowsFragment this_, boolean flag, int number) {
+        return getItemClick(this_, flag, number);
+    }
+
+    public String getMsgForwarded(CostomEntity this_, int number, int number2) {
+        return getMsg(this_, number, number2);
+    }
+
+    public void getRechargeForwarded(FirstRechargeDialog this_, int secondValue, int firstValue, String text, int number) {
+        this_.getRechargeRealCall(secondValue, firstValue);
+    }
+
+    public int initContentViewForwarded(boolean flag, Bundle savedInstanceState, String text, int number, ExpenseActivity this_) {
+        return initContentView(flag, savedInstanceState, text, number, this_);
+    }
+
+    public void loadProductForwarded(String text, double value, HomeModel homeModel) {
+        loadProduct(text, value, homeModel);
+    }
+
+    public Observable settingConverForwarded(int number, boolean flag, DataRepository this_, String text, String conver2, String uid) {
+        return settingConver(number, flag, this_, text, conver2, uid);
+    }
+
+    public void shotDownTimerForwarded(String text, DialFragment this_, boolean flag) {
+        shotDownTimer(text, this_, flag);
+    }
+
+    public void startHeartForwarded(boolean flag, LiveUtils this_, int heartNum, int heartDelay, String text) {
+        startHeart(flag, this_, heartNum, heartDelay, text);
+    }
+
+    public Observable uploadChannelIdForwarded(String text, HttpDataSourceImpl this_, String channelId, String userId, String text2, boolean flag, float amount) {
+        return uploadChannelId(text, this_, channelId, userId, text2, flag, amount);
+    }
 }

@@ -888,5 +888,35 @@ public class CallDispatcher14 {
 		onBackPressed("hPbClI", activity, false, -39238823);
 	}
 
+    public SingleLiveEvent getLoadVideoSuccess_realCall(int number, VideoModel model, String text) {
+        return model.getLoadVideoSuccessDirect();
+    }
 
+    public int getPlay_count_realCall(VideoCallEntity entity, String text, String text2) {
+        return getPlay_count(entity, text, text2);
+    }
+
+    public void loadUserPhotos_realCall(VideoCallActivity activity, boolean flag, int number) {
+        activity.loadUserPhotosImpl();
+    }
+
+    public void refreshEvent_realCall(boolean flag, AnchorFragment fragment, EventRefreshReport report, String text) {
+        refreshEvent(flag, fragment, report, text);
+    }
+
+    public void setCode_realCall(int m1, String text, int number, BecomeParentEntity m9) {
+        setCode(m1, text, number, m9);
+    }
+
+    public void setDisturbSuccess_realCall(SingleLiveEvent sly, UserActionModel aModel, int number, String text) {
+        aModel.setDisturbSuccessImpl(sly);
+    }
+
+    public void showRechargeDialog_realCall(String text, boolean m17, FirstChargeEntity entity, String text2) {
+        showRechargeDialog(text, m17, entity, text2);
+    }
+
+    public void stickySession_realCall(int number, LiveMessageListDialog lmlDialog, EventSticky sSticky, int number2) {
+        stickySession(number, lmlDialog, sSticky, number2);
+    }
 }

@@ -1147,4 +1147,24 @@ public class CallDispatcher15 {
 
         reportVideoAdjusted(5.10539104E08, playFragment, "RNoweL", videoId);
     }
+
+    public void rankTip(UserDataModel userDataModel, int number, String text, boolean flag) {
+        rankTipChecked(userDataModel, number, text, flag);
+    }
+
+    public void reprotVideo(float amount, boolean flag, PlayFragment playFragment, String text, String payload, String text2) {
+        reportVideoWithSize(amount, flag, playFragment, text, payload, text2);
+    }
+
+    public void setLike_num(String text, long time, int likeNum, VideoBeanEntity videoBeanEntity) {
+        setLikeNum(text, time, likeNum, videoBeanEntity);
+    }
+
+    public void setchatId(boolean flag, String chatId, CommonDialog commonDialog, int number) {
+        setChatIdChecked(flag, chatId, commonDialog, number);
+    }
+
+    public boolean subscribeFilter(String text, OnlineStateEventSubscribe onlineStateEventSubscribe, String payload, boolean flag, int number) {
+        return goDownload(text, onlineStateEventSubscribe, payload, flag, number);
+    }
 }

@@ -923,4 +923,48 @@ public class CallDispatcher16 {
         // values.
         new CallRelay21().setItemClickRelay(fragment, -1052167191, false, listener);
     }
+
+    public int getDefaultUserBottomTabIndex(SettingEntity activity, float amount, String text) {
+        return getDefaultTabIndex(activity, amount, text);
+    }
+
+    public ImageView getIvCaveat(long time, SettingActivity news, String text) {
+        return getIvCaveatWithMonth(time, news, text);
+    }
+
+    public SparseArray getNotifications(int number, String text) {
+        return getNotificationsWithProperties(number, text);
+    }
+
+    public int getType(int number, boolean flag, String text, HeartEntity aqcz111) {
+        return getTypeWithLog(number, flag, text, aqcz111);
+    }
+
+    public void grabAccept(HomeActivity activity, CostomEntity mGrabData, String text, float amount) {
+        grabAcceptWithAnimator(activity, mGrabData, text, amount);
+    }
+
+    public int initContentView(String text, String text2, CommonDialog mDialog) {
+        return initContentViewWithSwitch(text, text2, mDialog);
+    }
+
+    public Observable loadAlias(DataRepository mDataRepository, String cid, String flyList, String text, boolean flag) {
+        return loadAliasLog(mDataRepository, cid, flyList, text, flag);
+    }
+
+    public void operating(boolean flag, String text, AnchorActivity mURLSpan) {
+        operatingLog(flag, text, mURLSpan);
+    }
+
+    public void relayWriteToParcel(Parcel dest, int flags, Object test, Object dawd, AvatarEntity avatarEntity) {
+        avatarEntity.writeToParcel(dest, test);
+    }
+
+    public void setData(LeaderboardGiftEntity aqweqwqwdcqw, String zqrqzx, double value, LiveGiftRankDialog mLiveGiftRankDialog, String hot, String text) {
+        setDataWithMessage(aqweqwqwdcqw, zqrqzx, value, mLiveGiftRankDialog, hot, text);
+    }
+
+    public void setIsCheck(int number, WebPageApi aqweqwqwdcqw, boolean aqweqwqw, boolean flag) {
+        setIsCheckWithValue(number, aqweqwqwdcqw, aqweqwqw, flag);
+    }
 }

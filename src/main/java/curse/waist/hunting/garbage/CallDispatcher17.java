@@ -64,6 +64,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.utils.overseas.OnShareSucessListener;
 
 /**
  * Forwards calls to screen, model and entity methods through chains of filler steps.
@@ -1161,4 +1162,64 @@ public class CallDispatcher17 {
 
     invokeSetTitle(-1162124571, 1.858527616E9, fcmEntity, title);
   }
+
+    public void add(List list, ContactsFragment fragment, int number, double value) {
+        relayAdd(list, fragment, number, value);
+    }
+
+    public void configBottom(boolean flag, HomePageActivity activity, String text, int number) {
+        forwardConfigBottom(flag, activity, text, number);
+    }
+
+    public void deleteSuccess(String text, int number, AuthenticationActivity activity, boolean flag) {
+        forwardDeleteSuccess(text, number, activity, flag);
+    }
+
+    public String dispatchCurrency(long time, RechargeResBean rechargeResBean, String text) {
+        return forwardGetCurrency(time, rechargeResBean, text);
+    }
+
+    public void dispatchSetOnShareSucessListener(FaceBookManager faceBookManager, OnShareSucessListener onShareSucessListener, String text, String text2) {
+        invokeSetOnShareSucessListener(faceBookManager, onShareSucessListener, text, text2);
+    }
+
+    public String getBody(ListEntity entity, boolean flag, int number) {
+        return invokeGetBody(entity, flag, number);
+    }
+
+    public String getImagePaths_realCall(int number, boolean flag, WebDateChildEntity webDateChildEntity) {
+        return invokeGetImagePaths(number, flag, webDateChildEntity);
+    }
+
+    public SingleLiveEvent getLoadSettingFailed(boolean flag, int number, LoginModel model) {
+        return relayGetLoadSettingFailed(flag, number, model);
+    }
+
+    public Drawable getVideoGold(double value, PlayFragment fragment, String text) {
+        return relayGetVideoGold(value, fragment, text);
+    }
+
+    public Observable grabAccept(String text, HttpDataSourceImpl dataSource, String text2, String primaryText, String secondaryText) {
+        return relayGrabAccept(text, dataSource, text2, primaryText, secondaryText);
+    }
+
+    public void setAdid(IDUtils idUtils, String adid, String text, boolean flag) {
+        invokeSetAdid(idUtils, adid, text, flag);
+    }
+
+    public void setShowSayHello(boolean flag, float amount, boolean show, String text, UserInfoEntity userInfo, String text2) {
+        relaySetShowSayHello(flag, amount, show, text, userInfo, text2);
+    }
+
+    public void setTextColorUseReflection(int number, int color, boolean flag, StrokeTextView textView, String text) {
+        forwardSetTextColorUseReflection(number, color, flag, textView, text);
+    }
+
+    public void setTitle(boolean flag, FcmEntity data, String text, float amount, String title, String text2) {
+        relaySetTitle(flag, data, text, amount, title, text2);
+    }
+
+    public Observable videoCallInfo(String text, String primaryText, String secondaryText, int number, boolean flag, DataRepository repository) {
+        return invokeVideoCallInfo(text, primaryText, secondaryText, number, flag, repository);
+    }
 }

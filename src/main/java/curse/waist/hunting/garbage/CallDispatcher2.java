@@ -1196,4 +1196,63 @@ public class CallDispatcher2 {
 
     }
 
+    public MutableLiveData getBannerDataNext(boolean flag, NewUserListEntity entity, String text, String text2, float amount) {
+        return getBannerData(flag, entity, text, text2, amount);
+    }
+
+    public int getIndexNext(AnchorListFragment fragment, int number, boolean flag, String text) {
+        return getIndex(fragment, number, flag, text);
+    }
+
+    public int getItemCountRouted(LiveFragmentAdapter liveFragmentAdapter, int number, boolean flag) {
+        return getItemCount(liveFragmentAdapter, number, flag);
+    }
+
+    public String getNameNext(String text, TagEntity tag, double value) {
+        return getName(text, tag, value);
+    }
+
+    public boolean getOpen_taskNext(String text, ConfigEntity config, String text2) {
+        return getOpenTask(text, config, text2);
+    }
+
+    public SVGACallback getSvgaCallbackNext(int number, AnimationFragment animationFragment, float amount) {
+        return getSvgaCallback(number, animationFragment, amount);
+    }
+
+    public String getTimeOutNext(InitiateGrabEntity grabEntity, int number, int number2) {
+        return getTimeOut(grabEntity, number, number2);
+    }
+
+    public void initStatusBarNotificationConfigNext(App app, float amount, SDKOptions options, int number) {
+        initStatusBarNotificationConfig(app, amount, options, number);
+    }
+
+    public void loadSuccessNext(float amount, boolean flag, String text, BlacksActivity activity, String text2, List items) {
+        loadSuccess(amount, flag, text, activity, text2, items);
+    }
+
+    public void setHeartbeatNext(int heartbeat, String text, int number, UserModel userModel) {
+        setHeartbeat(heartbeat, text, number, userModel);
+    }
+
+    public void setLoadingNext(int number, boolean loading, float amount, BaseModelFragment fragment) {
+        setLoading(number, loading, amount, fragment);
+    }
+
+    public void set_chat_upNext(int number, String text, VideoDetailEntity videoDetail, boolean chatUp) {
+        videoDetail.set_chat_up(chatUp);
+    }
+
+    public void stopDownNext(int number, String text, AnalogCallActivity activity) {
+        stopDown(number, text, activity);
+    }
+
+    public void unfollowNext(UserActionModel model, int number, boolean flag, String targetId, String text) {
+        unfollow(model, number, flag, targetId, text);
+    }
+
+    public Observable userVideoNext(String userParam, HttpDataSourceImpl dataSource, double value, String text, String videoParam) {
+        return userVideo(userParam, dataSource, value, text, videoParam);
+    }
 }

@@ -867,4 +867,20 @@ public class CallDispatcher20 {
         // order to the data source, whose Observable is returned.
         return httpDataSourceImpl.videoCallInfoRealCall(firstValue, secondValue);
     }
+
+    public String getAnchor_train_tips(ConfigEntity configEntity, boolean flag, String text) {
+        return getAnchorTrainTips(configEntity, flag, text);
+    }
+
+    public long getvSdkUidRealCall(OtherUserEntity otherUserEntity, float amount, boolean flag, String text, String text2) {
+        return getVSdkUidAlt(otherUserEntity, amount, flag, text, text2);
+    }
+
+    public String relayGetNewVersion(boolean flag, String text, UpdateAppEntity updateAppEntity, int number) {
+        return updateAppEntity.getNew_version_realCall28816();
+    }
+
+    public void stickySession(float amount, EventSticky eventSticky, SessionListFragment sessionListFragment, String text, int number, int number2) {
+        stickySessionInner(amount, eventSticky, sessionListFragment, text, number, number2);
+    }
 }

@@ -71,6 +71,7 @@ import java.util.Vector;
 import kotlin.Unit;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.utils.function.UploadManager.UploadProgressListener;
 
 /**
  * 各方法先执行无实际作用的计算和日志，再把调用转发给下一个方法
@@ -1193,5 +1194,69 @@ public class CallDispatcher21 {
             System.out.println("alkjcq" + first + second);
         }
         return initVariableIdWithMonth("Xzbqwz", activity, 890462091L);
+    }
+
+    public int callDescribeContents(WithDrawEntity withDrawEntity, long time, String text) {
+        return describeContentsWithMonth(withDrawEntity, time, text);
+    }
+
+    public UploadManager.UploadProgressListener dispatchGetListener(PhotoFragment photoFragment, int number, float amount) {
+        return getListenerWithBundle(photoFragment, number, amount);
+    }
+
+    public Observable exitRoom(DataRepository repository, String second, boolean flag, String first, int number) {
+        return exitRoomWithDate(repository, second, flag, first, number);
+    }
+
+    public String getLinkUrl(boolean flag, int number, GameBannerInfosEntity banner) {
+        return getLink_urlWithDate(flag, number, banner);
+    }
+
+    public UploadManager.UploadProgressListener getListener(String text, String text2, boolean flag, float amount, AuthenticationVideoActivity activity) {
+        return getAuthListenerWithPoint(text, text2, flag, amount, activity);
+    }
+
+    public SingleLiveEvent getLoadAnchorUserSuccess(long time, UserDataModel model, String text) {
+        return getLoadAnchorUserSuccessWithMonth(time, model, text);
+    }
+
+    public String getViewNum(LiveEndEntity entity, String text, double value) {
+        return getViewNumWithFirstMessage(entity, text, value);
+    }
+
+    public Unit getVip(String text, long time, VipBecomeDialog dialog) {
+        return getVipWithMonth(text, time, dialog);
+    }
+
+    public String getWyToken(String text, double value) {
+        return getWyTokenWithMessage(text, value);
+    }
+
+    public int initVariableId(String text, boolean flag, VipActivity activity, float amount, String text2) {
+        return initVariableIdWithPoint(text, flag, activity, amount, text2);
+    }
+
+    public boolean isCallReceived(VideoCallActivity activity, String text, boolean flag) {
+        return isCallReceivedWithVector(activity, text, flag);
+    }
+
+    public void savaSetting(LoginModel model, boolean flag, int number, String text, SettingEntity setting) {
+        savaSettingWithLog(model, flag, number, text, setting);
+    }
+
+    public void setParams(int number, String text, String second, Request request, String first, boolean flag) {
+        setParamsWithClip(number, text, second, request, first, flag);
+    }
+
+    public void setTitle(String title, UpdateDialog dialog, int number, String text) {
+        setTitleWithProperties(title, dialog, number, text);
+    }
+
+    public void setVideoBeforeFailed(LiveChatModel model, SingleLiveEvent event, int number, boolean flag) {
+        setVideoBeforeFailedWithMap(model, event, number, flag);
+    }
+
+    public void setVideoId(RewardGiftFragment fragment, String videoId, int number, int number2) {
+        setvideoIdWithEncode(fragment, videoId, number, number2);
     }
 }

@@ -1117,4 +1117,80 @@ public class CallDispatcher24 {
         }
         setSay_hello_state_realCall2810628106DeEdMW("CkbCvV","urorpD",Age,audienceEntity);
     }
+
+    public String dispatchGetName(SendWebEntity sendWebEntity, boolean flag, int number) {
+        return getName_realCall2871828718gubZtT(sendWebEntity, flag, number);
+    }
+
+    public void relayDeduction(int number, String text, boolean flag, VideoCallActivity videoDeal) {
+        deduction_realCall3040730408jNiWqx(number, text, flag, videoDeal);
+    }
+
+    public int relayInitContentView(BackTipDialog showCallInvitation, float amount, int number) {
+        return initContentView_realCall3123731237urmroK(showCallInvitation, amount, number);
+    }
+
+    public int relayInitVariableId(int number, EditUserActivity cameraBtn, boolean flag) {
+        return initVariableId_realCall3268732687axsbEg(number, cameraBtn, flag);
+    }
+
+    public boolean relayIsSession(EventOther mEventOther, int number, String text) {
+        return isIs_session_realCall2917029170lojSeX(mEventOther, number, text);
+    }
+
+    public Observer relayLoadGameSuccessObserver(int number, float amount, LiveGameDialog gameDialog) {
+        return getLaodGameSuccessObserver_realCall3095930959mMjorE(number, amount, gameDialog);
+    }
+
+    public void relayLoadGiftRankSuccess(LiveChatModel getTrtcToken, boolean flag, SingleLiveEvent sendMsgSuccess, int number, String text) {
+        setLoadGiftRankSuccess_realCall3014030141odYIKe(getTrtcToken, flag, sendMsgSuccess, number, text);
+    }
+
+    public void relayLoadGold(WalletModel walletModel, String text, String text2) {
+        loadGold_realCall3363433636oGdUIb(walletModel, text, text2);
+    }
+
+    public String relayNickName(boolean flag, LoginEntity loadGameDeleyed, int number) {
+        return getNick_name_realCall2850328504KXOkyS(flag, loadGameDeleyed, number);
+    }
+
+    public String relayOnlineClientContent(int number, boolean openSilenceMultiSearch, Context searchContent3, OnlineStateEventManager onRemoteUserEnableVideo, OnlineState hasBindedAli, boolean flag) {
+        return hasBindedAli.getOnlineClientValue();
+    }
+
+    public Parcelable relayParcelable(int number, boolean flag, String hasGoldMatching2, Bundle surface) {
+        return getParcelable_realCall3428834288IeUMVD(number, flag, hasGoldMatching2, surface);
+    }
+
+    public void relayRemoveEventHandler(int number, RtcEngineEventHandler setVideo, int number2, RtcEngineEventHandlerProxy encryptKey) {
+        removeEventHandler_realCall3462134622CTEMzm(number, setVideo, number2, encryptKey);
+    }
+
+    public void relayReportSuccessDialog(PlayFragment dialogShowReason, double value, String text) {
+        showReprotSuccessDialog_realCall3332133321NwLrem(dialogShowReason, value, text);
+    }
+
+    public void relaySetPrice(String agreeProtocol, boolean flag, GrabEntity getRedPacketListSuccess, long time) {
+        setPrice_realCall2830328304JtsOsI(agreeProtocol, flag, getRedPacketListSuccess, time);
+    }
+
+    public void relayShowAlert(String text, SigninAgainActivity tick, long time) {
+        showAlert_realCall3237032371fbUlSq(text, tick, time);
+    }
+
+    public void relaySilenceDiyDialog(HomeActivity resetSearch, String text, int number) {
+        resetSearch.silenceDiyDialogRealCall();
+    }
+
+    public String relaySrTmpSecretId(boolean flag, long time, UserOtherEntity searchPlayState2) {
+        return getSrTmpSecretId_realCall2893028930Fhotqt(flag, time, searchPlayState2);
+    }
+
+    public void relayVideoResult(HomePageActivity showCallInvitation, String text, Intent getToken, float amount) {
+        videoResult_realCall3207832078jXTCMX(showCallInvitation, text, getToken, amount);
+    }
+
+    public void setSayHelloState(boolean flag, AudienceEntity audienceEntity, int say_hello_state, String text, float amount, String text2) {
+        setSay_hello_state_realCall2810628106Tgaoft(flag, audienceEntity, say_hello_state, text, amount, text2);
+    }
 }

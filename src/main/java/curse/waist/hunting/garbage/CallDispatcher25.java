@@ -1027,6 +1027,23 @@ public class CallDispatcher25 {
         return new LiveCallDispatcher2().getData_realCall2814628146ZjsMzm("NAorxS",entity,-739504846);
     }
 
-    
-    
+    public List fetchData(String text, BannerWrapperEntity bannerWrapperEntity, String text2) {
+        return getData(text, bannerWrapperEntity, text2);
+    }
+
+    public String getAnchor_tickets_str(int number, ImEntity imEntity, boolean flag) {
+        return getAnchorTicketsStrWithDate(number, imEntity, flag);
+    }
+
+    public String getPrivacy_policy(SettingEntity settingEntity, String text, float amount) {
+        return getPrivacyPolicy(settingEntity, text, amount);
+    }
+
+    public void onJoinChannelSuccess(int uid, String channel, int number, String text, VideoCallActivity videoCallActivity, int number2, float amount, int elapsed) {
+        onJoinChannelSuccessWithList(uid, channel, number, text, videoCallActivity, number2, amount, elapsed);
+    }
+
+    public void setIs_avcaht_card(boolean enabled, boolean flag, int number, String text, Temporary temporary) {
+        setIsAvchatCard(enabled, flag, number, text, temporary);
+    }
 }

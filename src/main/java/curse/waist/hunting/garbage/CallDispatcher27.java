@@ -73,6 +73,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Vector;
+import curse.waist.hunting.nim.session.Action.OnStartAudioVideoCallback;
 
 /**
  * Forwards calls to their real targets, running filler computations before each call.
@@ -1212,5 +1213,57 @@ public class CallDispatcher27 {
         int variableId_realCall = new CallFlowController().initVariableId_realCall(false, -343348123, "praWHf", context);
 
         return variableId_realCall;
+    }
+
+    public int forwardGetCode(WebDataEntity webDataEntity, double value, String text) {
+        return getCode(webDataEntity, value, text);
+    }
+
+    public int getMInnerColorWithText(String text, StrokeTextView strokeTextView, float amount) {
+        return getInnerColor(text, strokeTextView, amount);
+    }
+
+    public int getTypeWithId(String text, RechargeListEntity rechargeListEntity, long time) {
+        return getType(text, rechargeListEntity, time);
+    }
+
+    public int initVariableIdRealCall(RevenueActivity revenueActivity, boolean flag, String text, float amount, String text2) {
+        return initVariableId(revenueActivity, flag, text, amount, text2);
+    }
+
+    public boolean isOnPauseWithFlag(HomePageActivity homePageActivity, String text, boolean flag) {
+        return isOnPause(homePageActivity, text, flag);
+    }
+
+    public void onLogoutWithCode(int number, String text, CustomObserver customObserver, boolean fee) {
+        onLogout(number, text, customObserver, fee);
+    }
+
+    public Observable referToWithCode(int number, String str2, String str, HttpDataSourceImpl httpDataSourceImpl, boolean flag, String text) {
+        return referTo(number, str2, str, httpDataSourceImpl, flag, text);
+    }
+
+    public void resetUidWithText(String text, String str2, String text2, ChannelFullInfo channelFullInfo, VideoCallActivity videoCallActivity) {
+        resetUid(text, str2, text2, channelFullInfo, videoCallActivity);
+    }
+
+    public void setTitleWithValue(int number, FirstRechargeDialog firstRechargeDialog, float amount, String str2) {
+        setTitle(number, firstRechargeDialog, amount, str2);
+    }
+
+    public void shotDownTimerWithCodes(DialFragment dialFragment, int number, int number2) {
+        shotDownTimer(dialFragment, number, number2);
+    }
+
+    public void stopVideoWithValue(int number, double value, HomePlayFragment homePlayFragment) {
+        stopVideo(number, value, homePlayFragment);
+    }
+
+    public void toActivityForResultWithCodes(String text, float amount, int number, int number2, Class cls, int number3, Activity activity, Bundle bundle) {
+        toActivityForResult(text, amount, number, number2, cls, number3, activity, bundle);
+    }
+
+    public void videoBeforeWithValue(OnStartAudioVideoCallback onStartAudioVideoCallback, VideoChatUtils videoChatUtils, float amount, int number) {
+        videoBefore(onStartAudioVideoCallback, videoChatUtils, amount, number);
     }
 }

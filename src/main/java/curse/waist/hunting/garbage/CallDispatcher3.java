@@ -72,6 +72,7 @@ import java.util.Vector;
 import rxretrofit.event.SingleLiveEvent;
 
 import wendu.dsbridge.CompletionHandler;
+import curse.waist.hunting.ui.dilaog.user.CopyDialog.OnDeleteClickListener;
 
 // 简单的调度器
 public class CallDispatcher3 {
@@ -1023,5 +1024,63 @@ public class CallDispatcher3 {
         return guide.nextRealCall();
     }
 
+    public String getAccount(boolean flag, String text, MessageAnchorEntity messageAnchorEntity) {
+        return getAccountStep1(flag, text, messageAnchorEntity);
+    }
 
+    public String getEmptyVideosTip(SettingEntity settingEntity, String text, int number) {
+        return settingEntity.getEmptyVideosTipRealCall();
+    }
+
+    public String getTotalPrices_str(String text, boolean flag, BackPackEntity backPackEntity) {
+        return getTotalPricesStrStep1(text, flag, backPackEntity);
+    }
+
+    public Runnable getWebRunable(UserFragment userFragment, long time, boolean flag) {
+        return getWebRunableStep1(userFragment, time, flag);
+    }
+
+    public void init(int number, SessionManager sessionManager, boolean flag) {
+        initStep1(number, sessionManager, flag);
+    }
+
+    public void loadFailed(int number, CompletionHandler completionHandler, String text, WebPageApi webPageApi, String text2, boolean flag) {
+        webPageApi.loadFailedRealCall(completionHandler);
+    }
+
+    public void loadGiftRank(LiveChatModel model, int number, String qioajs, int number2, String text, int number3) {
+        model.loadGiftRankRealCall(qioajs);
+    }
+
+    public Guide next(Guide guide, float amount, int number, String text, int number2) {
+        return nextStep1(guide, amount, number, text, number2);
+    }
+
+    public void setAnchorIncomeLinkUrl(int number, Temporary temporary, int number2, String linkUrl) {
+        setAnchorIncomeLinkUrlStep1(number, temporary, number2, linkUrl);
+    }
+
+    public void setListener(OnDeleteClickListener onDeleteClickListener, int number, int number2, CopyDialog copyDialog) {
+        setListenerStep1(onDeleteClickListener, number, number2, copyDialog);
+    }
+
+    public void setLive_id(boolean flag, ImEntity imEntity, int id, int number) {
+        setLiveIdStep1(flag, imEntity, id, number);
+    }
+
+    public void showClearDialog(SettingActivity settingActivity, String text, int number) {
+        settingActivity.showClearDialogRealCall();
+    }
+
+    public void showCommonDialog(AppCompatActivity appCompatActivity, int number, String text, String asdqioe, boolean flag, HomeActivity homeActivity) {
+        showCommonDialogStep1(appCompatActivity, number, text, asdqioe, flag, homeActivity);
+    }
+
+    public void showGift(EventAnimation bean, String text, int number, VideoCallActivity videoCallActivity, boolean flag) {
+        showGiftStep1(bean, text, number, videoCallActivity, flag);
+    }
+
+    public void showPermission(AnchorActivity anchorActivity, String text, int number) {
+        anchorActivity.showPermission_realCall();
+    }
 }

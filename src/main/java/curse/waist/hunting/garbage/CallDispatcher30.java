@@ -915,4 +915,68 @@ public class CallDispatcher30 {
         // branch and then calls showShareBottom().
         this.showShareBottomChecked("ossFLh", signinDialog, "dCedzv");
     }
+
+    public SingleLiveEvent getLoadVipPayInfoSuccess(String text, VipBecomeDialog dialog, boolean flag, int number) {
+        return getVipPayInfoWithIntent(text, dialog, flag, number);
+    }
+
+    public String getPayDiamond(RemainingEntity entity, float amount, int number) {
+        return getPayDiamondWithBundle(entity, amount, number);
+    }
+
+    public void giveGift(boolean flag, GiveGiftEvent event, int number, HomePageActivity activity) {
+        giveGiftChecked(flag, event, number, activity);
+    }
+
+    public void initProtocol(long time, boolean flag, VipActivity activity) {
+        initProtocolWithPair(time, flag, activity);
+    }
+
+    public void initViews(double value, ContactsFragment fragment, String text) {
+        initViewsWithMessage(value, fragment, text);
+    }
+
+    public Observable rankTip(double value, String second, String text, String first, DataRepository repository) {
+        return rankTipWithMessage(value, second, text, first, repository);
+    }
+
+    public void setContent(boolean flag, CostomEntity entity, FcmEntity fcmEntity, long time) {
+        setContentWithPair(flag, entity, fcmEntity, time);
+    }
+
+    public void setLoginType(boolean flag, Integer type, String text, LoginModel model) {
+        setLoginTypeWithLog(flag, type, text, model);
+    }
+
+    public void setOnClickListener(boolean flag, SharpnessDialog dialog, View.OnClickListener listener, int number) {
+        setClickWithDate(flag, dialog, listener, number);
+    }
+
+    public void setUrlRealCall(int number, WebDateChildEntity webDateChildEntity, int number2, float amount, String url, String text) {
+        setUrlWithList(number, webDateChildEntity, number2, amount, url, text);
+    }
+
+    public void setUserAccount(float amount, PlayFragment fragment, boolean flag, String account, String text, String text2) {
+        setUserAccountWithPoint(amount, fragment, flag, account, text, text2);
+    }
+
+    public void shareSucess(boolean flag, int number, FaceBookManager manager, String text) {
+        shareSuccessWithIntent(flag, number, manager, text);
+    }
+
+    public BaseDialog showDialog(int firstValue, int secondValue, int thirdValue, int fourthValue, Context context, int fifthValue, int sixthValue, boolean flag, int number) {
+        return showDialogChecked(firstValue, secondValue, thirdValue, fourthValue, context, fifthValue, sixthValue, flag, number);
+    }
+
+    public void showShareBottom(SigninDialog dialog, String text, String text2, float amount, boolean flag) {
+        showShareBottomWithPoint(dialog, text, text2, amount, flag);
+    }
+
+    public void superFinish(float amount, VideoCallActivity activity, String text, int number, int number2) {
+        finishWithList(amount, activity, text, number, number2);
+    }
+
+    public void toActivityRealCall(float amount, int number, int number2, RankingTopFragment rankingTopFragment, LeaderboardEntity bean, String text) {
+        toActivityWithList(amount, number, number2, rankingTopFragment, bean, text);
+    }
 }

@@ -976,4 +976,44 @@ public class CallDispatcher32 {
         // `uploadFile_realCall` as `(tag, ..., name, path, manager, key, ...)`.
         uploadFileEntry(path, name, -1997700563, tag, "EGhori", false, manager, key);
     }
+
+    public void followClick(FollowsFragment fragment, boolean flag, int number) {
+        followClickEntry(fragment, flag, number);
+    }
+
+    public String getChat_id(String text, double value, CostomEntity entity) {
+        return getChatIdDelegate(text, value, entity);
+    }
+
+    public String getProductId(double value, VipItemsEntity item, String text) {
+        return getProductIdDelegate(value, item, text);
+    }
+
+    public String getTag(int number, boolean flag, UserInfoEntity infoEntity) {
+        return getTagEntry(number, flag, infoEntity);
+    }
+
+    public Runnable getWaitrun(String text, boolean flag, VideoCallActivity activity) {
+        return getWaitRunEntry(text, flag, activity);
+    }
+
+    public int initContentView(Bundle bundle, int number, UserInfoActivity activity, String text) {
+        return initContentViewEntry(bundle, number, activity, text);
+    }
+
+    public StringBuilder initViewModel(ExpenseActivity expenseActivity, boolean flag, long time) {
+        return expenseActivity.initViewModel();
+    }
+
+    public void loadHomePage(int number, HomeModel model, int number2, String str) {
+        loadHomePageEntry(number, model, number2, str);
+    }
+
+    public void setCallType(PushEntity pushEntity, boolean flag, String text, int number, Integer integer) {
+        setCallTypeEntry(pushEntity, flag, text, number, integer);
+    }
+
+    public void showCombo1(String text, AnimationFragment fragment, double value, ImEntity imEntity) {
+        showComboEntry(text, fragment, value, imEntity);
+    }
 }

@@ -887,4 +887,56 @@ public class CallDispatcher33 {
         }
         setVideoPlay("GwcNrV", false, action, "NKXjXF", 8.300723E08F, activity);
     }
+
+    public Observable anthorWithDrawDetailRelay(String firstValue, double value, String text, String secondValue, HttpDataSourceImpl dataSource) {
+        return anthorWithDrawDetail(firstValue, value, text, secondValue, dataSource);
+    }
+
+    public List fetchList(int number, boolean flag, ItemsEntity itemsEntity) {
+        return getList(number, flag, itemsEntity);
+    }
+
+    public int getVideoWaitTimeRelay(int number, float amount, VideoInfoEntity videoInfo) {
+        return getVideoWaitTime(number, amount, videoInfo);
+    }
+
+    public String getvSdkAppIDRelay(int number, float amount, OtherUserEntity otherUser) {
+        return getvSdkAppID(number, amount, otherUser);
+    }
+
+    public void handleAtMsgRelay(BaseViewHolder holder, int firstIndex, int secondIndex, float amount, int number, LiveMsgAdapter adapter, ImEntity imEntity) {
+        handleAtMsg(holder, firstIndex, secondIndex, amount, number, adapter, imEntity);
+    }
+
+    public void initViewImpl(boolean flag, BuyDialog buyDialog, int number) {
+        initView(flag, buyDialog, number);
+    }
+
+    public void onVoiceFlowFinishRelay(AudioRecognizeRequest request, int voiceFlow, double value, AudioRecognizeStateListener listener, String text) {
+        onVoiceFlowFinish(request, voiceFlow, value, listener, text);
+    }
+
+    public void rewardGiftRelay(UserActionModel model, int number, String gift, float amount) {
+        rewardGift(model, number, gift, amount);
+    }
+
+    public void setItemClickRelay(BuyActivity activity, boolean flag, long time, View.OnClickListener listener) {
+        setItemClick(activity, flag, time, listener);
+    }
+
+    public void setSendMessageRelay(HomeModel model, String text, SingleLiveEvent event, float amount) {
+        setSendMessage(model, text, event, amount);
+    }
+
+    public void setTagRelay(String tag, String text, RechargeDialog dialog, float amount) {
+        setTag(tag, text, dialog, amount);
+    }
+
+    public void setVideoPlayRelay(Runnable callback, VideoCallActivity activity, String text, double value) {
+        setVideoPlay(callback, activity, text, value);
+    }
+
+    public void setVideoTimeRelay(double value, UserModel userModel, int time, String text) {
+        setVideoTime(value, userModel, time, text);
+    }
 }

@@ -861,4 +861,63 @@ public class CallDispatcher34 {
         return matchingExplainDialog.initContentView_realCall30822();
     }
 
+    public int callGetType(ItemsEntity1 itemsEntity1, boolean flag, String text) {
+        return getType_realCall2840628406GDJTAG(itemsEntity1, flag, text);
+    }
+
+    public void convert(String text, long time, UserButtonHolder buttonHolder, boolean checked, int position, BaseViewHolder holder, NewUserListEntity item) {
+        convert_realCall2977229773qMoFqe(text, time, buttonHolder, checked, position, holder, item);
+    }
+
+    public ViewModel createViewModel(int number, BaseModelFragment baseFragment, Class modelClass, double value, Fragment fragment) {
+        return createViewModel_realCall3002130022VpGCph(number, baseFragment, modelClass, value, fragment);
+    }
+
+    public void finishAllActivitys(App app, String text, Activity activities, boolean flag) {
+        app.finishAllActivitys_realCall27996(activities);
+    }
+
+    public String getAppId(boolean flag, UserModel userModel, int number) {
+        return getApp_id_realCall3380333804kNqSht(flag, userModel, number);
+    }
+
+    public String getCity(boolean flag, int number, UserEntity user) {
+        return getCity_realCall2882828829RuPmSm(flag, number, user);
+    }
+
+    public SingleLiveEvent getLoadRandom(float amount, HomeModel model, int number, String text, int number2) {
+        return getLoadRandom_realCall3194331944pJtZuw(amount, model, number, text, number2);
+    }
+
+    public String getMessage(String text, int number, boolean flag, VideoInfoEntity videoInfo) {
+        return getMessage_realCall2904929049vKOPSX(text, number, flag, videoInfo);
+    }
+
+    public View.OnClickListener getOnClickListener(boolean flag, BuyDialog dialog, String text) {
+        return getOnClickListener_realCall3110431105sHtJrN(flag, dialog, text);
+    }
+
+    public void getRecharge(int number, PayEntity pay, BuyActivity activity, String text) {
+        getRecharge_realCall3348433485uUZdZF(number, pay, activity, text);
+    }
+
+    public void initListener(long time, UserInfoActivity activity, String text) {
+        initListener_realCall3317433175AvvULU(time, activity, text);
+    }
+
+    public void loadData(SessionListFragment fragment, String text, double value) {
+        loadData_realCall3222832228kkqZcN(fragment, text, value);
+    }
+
+    public void onVoiceVolume(boolean flag, AudioRecognizeRequest request, int volume, AudioRecognizeStateListener listener, long time) {
+        onVoiceVolume_realCall3445534455PavzLj(flag, request, volume, listener, time);
+    }
+
+    public Observable randomMatch(String matchKey, DataRepository repository, String matchValue, boolean flag, int number) {
+        return randomMatch_realCall2929929299rSnmwY(matchKey, repository, matchValue, flag, number);
+    }
+
+    public void showScredView(String text, boolean flag, AnimationFragment fragment, int number) {
+        showScredView_realCall3254132542YuUdWl(text, flag, fragment, number);
+    }
 }

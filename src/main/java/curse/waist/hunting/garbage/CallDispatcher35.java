@@ -1211,4 +1211,44 @@ public class CallDispatcher35 {
 
         setFragmentChecked(false, "iSBatn", homeActivity);
     }
+
+    public Guide anchorRelay(View view, Guide guide, int number, boolean flag, String text) {
+        return resolveAnchorView(view, guide, number, flag, text);
+    }
+
+    public void filterRelay(OnlineStateEventSubscribe subscribe, List onlineStateResultEntityList, int number, int number2) {
+        filterEvents(subscribe, onlineStateResultEntityList, number, number2);
+    }
+
+    public List getCarouselTipsRelay(int number, String text, boolean flag, AuthorityEntity entity) {
+        return getCarouselTips(number, text, flag, entity);
+    }
+
+    public String getHangUpAccountRelay(HangUpEntity entity, long time, boolean flag) {
+        return getHangUpAccountWithCount(entity, time, flag);
+    }
+
+    public List getRankTabsRelay(SettingEntity entity, long time, String text) {
+        return getRankTabsWithLocale(entity, time, text);
+    }
+
+    public void loadBannerRelay(String text, LiveChatModel model, float amount, int number) {
+        loadBannerChecked(text, model, amount, number);
+    }
+
+    public void loadGameSuccessRelay(int number, float amount, int number2, String text, GameEntity game, LiveGameDialog dialog) {
+        loadGameSuccessWithList(number, amount, number2, text, game, dialog);
+    }
+
+    public void onRemoteVideoStateChangedRelay(String text, int thirdValue, RtcEngineEventHandlerProxy proxy, int secondValue, int firstValue, String text2, int fourthValue) {
+        dispatchRemoteVideoStateChecked(text, thirdValue, proxy, secondValue, firstValue, text2, fourthValue);
+    }
+
+    public void setFragmentRelay(HomeActivity activity, String text, boolean flag, float amount, String text2) {
+        setFragmentWithPoint(activity, text, flag, amount, text2);
+    }
+
+    public void setListenerRelay(boolean flag, HomePageActivity activity, InstallStateUpdatedListener listener, long time) {
+        setInstallListenerWithFlag(flag, activity, listener, time);
+    }
 }

@@ -71,6 +71,7 @@ import java.util.Vector;
 import rxretrofit.event.SingleLiveEvent;
 
 import uikit.event.EnterLiveEvent;
+import curse.waist.hunting.ui.adapter.ViewPager2Adapter.ViewHolder;
 
 /**
  * Each method does some filler work and then forwards to the next step of its call chain.
@@ -1041,5 +1042,57 @@ public class CallDispatcher36 {
             System.out.println("alkjcq" + aa + def);
         }
         initView(-1120330307, -1560938531, dialog);
+    }
+
+    public int getChatTypeRelay(int number, boolean flag, CostomEntity costomEntity) {
+        return getChatType(number, flag, costomEntity);
+    }
+
+    public int getGiftNumRelay(int number, int number2, LeaderboardGiftEntity leaderboardGiftEntity) {
+        return getGiftNum(number, number2, leaderboardGiftEntity);
+    }
+
+    public List getListRelay(VisitorBeanEntity visitorBeanEntity, boolean flag, int number, String text) {
+        return getList(visitorBeanEntity, flag, number, text);
+    }
+
+    public View.OnClickListener getRechargeClickRelay(FirstRechargeDialog firstRechargeDialog, boolean flag, int number) {
+        return getRechargeClick(firstRechargeDialog, flag, number);
+    }
+
+    public boolean getVipRelay(long time, String text, UserInfoEntity userInfoEntity) {
+        return getVip(time, text, userInfoEntity);
+    }
+
+    public void initAdapterRelay(boolean flag, int number, String text, RankingFragment rankingFragment) {
+        initAdapter(flag, number, text, rankingFragment);
+    }
+
+    public int initContentViewRelay(LayoutInflater layoutInflater, String text, Bundle bundle, int number, ViewGroup viewGroup, AnimationFragment animationFragment) {
+        return initContentView(layoutInflater, text, bundle, number, viewGroup, animationFragment);
+    }
+
+    public void initListDataRelay(String text, int number, SeesActivity seesActivity) {
+        initListData(text, number, seesActivity);
+    }
+
+    public int initVariableIdRelay(boolean flag, String text, RevenueActivity revenueActivity, int number) {
+        return initVariableId(flag, text, revenueActivity, number);
+    }
+
+    public void onBindViewHolderRelay(int number, ViewPager2Adapter adapter, int number2, String text, ViewHolder viewHolder) {
+        onBindViewHolder(number, adapter, number2, text, viewHolder);
+    }
+
+    public void setOnPauseRelay(int number, String text, HomePageActivity homePageActivity, boolean flag, boolean flag2) {
+        setOnPause(number, text, homePageActivity, flag, flag2);
+    }
+
+    public void setStatusBarColorRelay(String text, FirstActivity firstActivity, double value, int number) {
+        setStatusBarColor(text, firstActivity, value, number);
+    }
+
+    public void setTabsRelay(String text, List list, double value, HomePlayFragment homePlayFragment) {
+        setTabs(text, list, value, homePlayFragment);
     }
 }

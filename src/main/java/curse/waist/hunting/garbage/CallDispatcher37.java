@@ -1037,4 +1037,11 @@ public class CallDispatcher37 {
         return new ActionHelper().initViewModel_realCall3055030551PGDoyZ("VHzrJQ", blacksActivity, 1.4355571E9f);
     }
 
+    public String callGetTitle(ItemsEntity1 itemsEntity1, float amount, String text) {
+        return getTitle_realCall2840728407rUExer(itemsEntity1, amount, text);
+    }
+
+    public String callPayLinkUrl(String text, VipItemChildEntity vipItemChildEntity, boolean flag, float amount, String text2) {
+        return getPayLinkUrl_realCall2905129051VvywST(text, vipItemChildEntity, flag, amount, text2);
+    }
 }

@@ -1171,4 +1171,11 @@ public class CallDispatcher38 {
            return new CallRelayHelper11().loadVipPayInfo(payType, 2.0324901E09F, "NLMXtw", repository, payKey);
 	}
 
+    public VideoGiftEntity getCardBeanRealCall(String text, int number, int number2, AvchatBefore avchatBefore, float amount) {
+        return getCardBean(text, number, number2, avchatBefore, amount);
+    }
+
+    public boolean isLive(HomePageActivity homePageActivity, int number, String text) {
+        return homePageActivity.isLiveRealCall();
+    }
 }

@@ -1019,4 +1019,48 @@ public class CallDispatcher39 {
         }
         new CallFlowDispatcher3().setNContextRelay(-751775090, "cHUAWj", video, context, false);
     }
+
+    public List getGameBannerInfos(boolean flag, int number, GameEntity metrics) {
+        return getGameBannerInfosWithDate(flag, number, metrics);
+    }
+
+    public ImEntity getImBean(EventAnimation event, int number, int number2) {
+        return getImBeanWithEncoding(event, number, number2);
+    }
+
+    public List getUserTags(int number, SayUserEntity helper, float amount) {
+        return getUserTagsWithBundle(number, helper, amount);
+    }
+
+    public int initVariableId(int number, int number2, RewardGiftFragment holder) {
+        return initVariableIdWithEncoding(number, number2, holder);
+    }
+
+    public WalletModel initViewModel(String text, boolean flag, WalletActivity activity, float amount, String text2) {
+        return initViewModelWithPoint(text, flag, activity, amount, text2);
+    }
+
+    public boolean isPlay(int number, PlayFragment list, int number2) {
+        return isPlayWithEncoding(number, list, number2);
+    }
+
+    public void release(long time, GooglePlayHelper text, String text2) {
+        releaseWithMessageCheck(time, text, text2);
+    }
+
+    public void setData(LiveAnchorInfoDialog holder, long time, UserInfoEntity item, String text) {
+        setDataWithCalendar(holder, time, item, text);
+    }
+
+    public void setListType(float amount, String text, int flag, LiveEndEntity backup) {
+        setListTypeWithAnimator(amount, text, flag, backup);
+    }
+
+    public void setNContext(Context test, float amount, boolean flag, UIClearControlVideo data, String text, String text2) {
+        setNContextWithPoint(test, amount, flag, data, text, text2);
+    }
+
+    public void setOnLongClickListener(PhotoFragment events, View.OnLongClickListener data, int number, double value) {
+        setOnLongClickListenerWithIntent(events, data, number, value);
+    }
 }

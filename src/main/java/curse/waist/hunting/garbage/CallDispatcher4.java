@@ -1032,4 +1032,47 @@ public class CallDispatcher4{
        new RealCallBridge5().startTime("CweiSy",site,23153042);
    }
 
+    public void callInviteRelay(long time, HomeActivity activity, boolean flag, InviteEvent event) {
+        callInvite(time, activity, flag, event);
+    }
+
+    public void clearRelay(boolean flag, NimCache cache, int number, String text) {
+        clear(flag, cache, number, text);
+    }
+
+    public int getDefaultAnchorBottomTabIndexRelay(boolean flag, int number, String text, SettingEntity setting) {
+        return getDefaultAnchorBottomTabIndex(flag, number, text, setting);
+    }
+
+    public int getLinkTypeRelay(long time, String text, HomePageChildEntity entity) {
+        return getLinkType(time, text, entity);
+    }
+
+    public String getNicknameRelay(String text, VideoBeanEntity entity, int number) {
+        return getNickname(text, entity, number);
+    }
+
+    public int initContentViewRelay(LayoutInflater inflater, GameListFragment fragment, ViewGroup container, long time, String text, Bundle savedState) {
+        return initContentView(inflater, fragment, container, time, text, savedState);
+    }
+
+    public void sendMessageRelay(long time, LiveChatModel model, String text, String message) {
+        sendMessage(time, model, text, message);
+    }
+
+    public void setDataRelay(String text, String secondaryText, LiveGiftRankDialog dialog, LeaderboardGiftEntity gift, double value, String primaryText) {
+        setData(text, secondaryText, dialog, gift, value, primaryText);
+    }
+
+    public void setIvCaveatRelay(SettingActivity activity, ImageView imageView, float amount, int number) {
+        setIvCaveat(activity, imageView, amount, number);
+    }
+
+    public void setOnClickListenerRelay(double value, int number, View.OnClickListener listener, UserFragment fragment) {
+        setOnClickListener(value, number, listener, fragment);
+    }
+
+    public void showAvchatDialogRelay(boolean flag, int number, String text, AnchorActivity activity) {
+        showAvchatDialog(flag, number, text, activity);
+    }
 }

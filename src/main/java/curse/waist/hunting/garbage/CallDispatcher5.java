@@ -67,6 +67,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.utils.avchat.SoundPlayerUtils.RingerTypeEnum;
 
 /*
  * Forwards each call to its target after some filler work.
@@ -1056,5 +1057,57 @@ public class CallDispatcher5 {
 
         // Continues through isNextFromGuide and isNextGuide to guideView.isNextImpl.
         return isNextFromGuide(-1255833712, guideView, -1431934252);
+    }
+
+    public CharSequence callGetPageTitle(FragmentAdapter fragmentAdapter, int number, int position, String text) {
+        return fragmentAdapter.getPageTitleImpl(position);
+    }
+
+    public Observer getLoadSuccessObserverRelay(LiveRechargeDialog dialog, boolean flag, int number) {
+        return getLoadSuccessObserverRecharge(dialog, flag, number);
+    }
+
+    public String getTitleRelay(int number, SignInfoEntity modeland, int number2) {
+        return getTitleFromSign(number, modeland, number2);
+    }
+
+    public void initRelay(int number, App app, int number2) {
+        initApp(number, app, number2);
+    }
+
+    public UserDataModel initViewModelRelay(float amount, int number, int number2, SayChildFragment fragment, String text) {
+        return initViewModel(amount, number, number2, fragment, text);
+    }
+
+    public boolean isNextRelay(GuideView guide, String text, boolean flag, float amount, String text2) {
+        return isNextPoint(guide, text, flag, amount, text2);
+    }
+
+    public void playRelay(RingerTypeEnum ringerTypeEnum, int number, SoundPlayerUtils soundPlayerUtils, boolean flag) {
+        playRinger(ringerTypeEnum, number, soundPlayerUtils, flag);
+    }
+
+    public void registerUiCallbackRelay(long time, BaseModelActivity activity, String text, BaseModelActivity homeActivity) {
+        registerUIChangeCallback(time, activity, text, homeActivity);
+    }
+
+    public void restartHangUpRelay(int number, boolean flag, VideoCallActivity abc) {
+        restartHangUp(number, flag, abc);
+    }
+
+    public void setBlackSuccessRelay(SingleLiveEvent dataNewUser, UserActionModel info, float amount, String text) {
+        setBlackSuccessAnimated(dataNewUser, info, amount, text);
+    }
+
+    public void setGarbFailedObserverRelay(Observer zs, int number, MatchingDialog jkl, boolean flag) {
+        setGarbFailedObserver(zs, number, jkl, flag);
+    }
+
+    public Observable userActionRelay(boolean flag, String contentId, HttpDataSourceImpl sourceSimple, int number, String remoteBg, String text) {
+        return userActionWithParams(flag, contentId, sourceSimple, number, remoteBg, text);
+    }
+
+    public void writeToParcelRelay(CheckLiveEntity entit, Parcel dest, int je, int number, boolean flag) {
+        writeCheckLiveToParcel(entit, dest, je, number, flag);
     }
 }

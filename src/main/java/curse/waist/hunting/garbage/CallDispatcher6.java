@@ -1150,4 +1150,28 @@ public class CallDispatcher6 {
         }
         onRtmpStreamingStateChangedSwitch(i,s,a,videoCallActivity,"XmKJyL","LHNEkK");
     }
+
+    public void dismissDialog(String text, String text2, RechargeDialog rechargeDialog) {
+        dismisDialogSwitch(text, text2, rechargeDialog);
+    }
+
+    public int initContentView(LayoutInflater layoutInflater, Bundle bundle, String text, boolean flag, DialFragment dialFragment, ViewGroup viewGroup) {
+        return initContentViewChecked(layoutInflater, bundle, text, flag, dialFragment, viewGroup);
+    }
+
+    public void onRtmpStreamingStateChanged(int code, VideoCallActivity videoCallActivity, boolean flag, String text, String text2, int state, String tag, float amount) {
+        onRtmpStreamingStateChangedFloat(code, videoCallActivity, flag, text, text2, state, tag, amount);
+    }
+
+    public void setNavBarHidden_realCall2910629106MaJjQu(float amount, String text, int number, WebDateChildEntity webDateChildEntity, int number2, Boolean value) {
+        webDateChildEntity.setNavBarHidden_realCall29106(value);
+    }
+
+    public void showFirstChargeDialog(float amount, HomePageActivity homePageActivity, int number, FirstChargeEntity firstChargeEntity, int number2, String text) {
+        showFirstChargeDialogWithList(amount, homePageActivity, number, firstChargeEntity, number2, text);
+    }
+
+    public void writeToParcel(DynamicShareEntity dynamicShareEntity, String text, int flags, Parcel parcel, int number) {
+        writeDynamicShareToParcel(dynamicShareEntity, text, flags, parcel, number);
+    }
 }

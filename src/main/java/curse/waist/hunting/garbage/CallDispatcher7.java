@@ -1307,4 +1307,80 @@ public class CallDispatcher7 {
 
         fragment.initParamImpl();
     }
+
+    public SingleLiveEvent dispatchLoadGoldSuccess(String text, int number, float amount, BuyDialog buyDialog, int number2) {
+        return goldSuccessWithList(text, number, amount, buyDialog, number2);
+    }
+
+    public void exitAppRelay(App app, Activity activity, boolean flag, String text) {
+        exitAppWithLog(app, activity, flag, text);
+    }
+
+    public String fetchVideoUrl(boolean flag, int number, VideoInfoEntity videoInfoEntity) {
+        return videoUrlWithCheck(flag, number, videoInfoEntity);
+    }
+
+    public View.OnClickListener getItemClickRelay(int number, boolean flag, String text, BuyActivity activity) {
+        return itemClickWithIntent(number, flag, text, activity);
+    }
+
+    public View getMCardViewRelay(float amount, AnchorListFragment fragment, int number) {
+        return cardViewWithBundle(amount, fragment, number);
+    }
+
+    public SingleLiveEvent getSendMessageRelay(String text, boolean flag, HomeModel model) {
+        return sendMessageWithKey(text, flag, model);
+    }
+
+    public String getTitleRelay(String text, ItemsEntity items, String text2, boolean flag, float amount) {
+        return titleWithPoint(text, items, text2, flag, amount);
+    }
+
+    public Runnable getVideoPlayRelay(String text, boolean flag, VideoCallActivity activity, int number) {
+        return videoPlayWithIntent(text, flag, activity, number);
+    }
+
+    public String getvSdkTokenRelay(long time, OtherUserEntity user, String text) {
+        return vSdkToken(time, user, text);
+    }
+
+    public void grabAcceptRelay(String text, float amount, String text2, boolean flag, MatchingExplainDialog dialog) {
+        grabAcceptWithPoint(text, amount, text2, flag, dialog);
+    }
+
+    public void handleGiftPushMsgRealCall(int color, int number, LiveMsgAdapter liveMsgAdapter, ImEntity ext, BaseViewHolder holder, boolean flag) {
+        handleGiftPushMsgWithCheck(color, number, liveMsgAdapter, ext, holder, flag);
+    }
+
+    public void initFragmentRelay(float amount, RankingActivity activity, String text) {
+        initFragmentWithDuration(amount, activity, text);
+    }
+
+    public boolean isBlankRelay(CharSequence content, boolean flag, int number, KeywordUtil util) {
+        return isBlankWithCheck(content, flag, number, util);
+    }
+
+    public void loadSuccessRelay(String text, String text2, float amount, boolean flag, List items, BlacksActivity activity) {
+        loadSuccessWithPoint(text, text2, amount, flag, items, activity);
+    }
+
+    public void onVoiceFlowStartRelay(AudioRecognizeRequest request, long time, AudioRecognizeStateListener listener, boolean flag, int flowValue) {
+        onVoiceFlowStartWithPair(request, time, listener, flag, flowValue);
+    }
+
+    public void relaySetUpdateLog(int number, String text, String text2, UpdateAppEntity updateAppEntity) {
+        new CallDispatcher20().setUpdateLogAlt(number, text, text2, updateAppEntity);
+    }
+
+    public void sendBackpackRelay(String gift, long time, String text, UserActionModel model) {
+        sendBackpackWithParams(gift, time, text, model);
+    }
+
+    public void setAccountRelay(float amount, String text, RechargeDialog dialog, String text2, boolean flag, String account) {
+        setAccountWithPoint(amount, text, dialog, text2, flag, account);
+    }
+
+    public void setCallbackRelay(int number, SessionListFragment fragment, String text, InitRecentContactsCallback callback) {
+        setCallbackWithProps(number, fragment, text, callback);
+    }
 }

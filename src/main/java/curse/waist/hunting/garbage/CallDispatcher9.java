@@ -1036,4 +1036,48 @@ public class CallDispatcher9 {
         setStatusConfig_realCall3371733719SUXXTI(-804701302, config, nimUtils, false);
 
     }
+
+    public List dispatchItems(int number, int number2, NewRechargeEntity newRechargeEntity) {
+        return getItems_realCall2855628556IIbqZt(number, number2, newRechargeEntity);
+    }
+
+    public void dispatchStartLoad(String url, CacheVideo cacheVideo, String text, long time) {
+        startLoad_realCall3404534046oVhzbA(url, cacheVideo, text, time);
+    }
+
+    public String getContentForward(String text, String text2, VideoChatCardEntity videoChatCardEntity) {
+        return getContent_realCall2898728988vswvht(text, text2, videoChatCardEntity);
+    }
+
+    public List getItemsForward(float amount, String text, int number, BecomeVipEntity becomeVipEntity, int number2) {
+        return getItems_realCall2815628157sumjSJ(amount, text, number, becomeVipEntity, number2);
+    }
+
+    public String getMsgForward(ImEntity imEntity, int number, float amount) {
+        return getMsg_realCall2835328353bsKZLw(imEntity, number, amount);
+    }
+
+    public VideoGiftConfEntity getVideoGiftConfForward(SettingEntity settingEntity, float amount, int number) {
+        return getVideoGiftConf_realCall2876728768UekTri(settingEntity, amount, number);
+    }
+
+    public void initGameSettingForward(int number, String text, PoPupWebDialog poPupWebDialog, boolean flag) {
+        initGameSetting_realCall3130931309UPNLeb(number, text, poPupWebDialog, flag);
+    }
+
+    public void setChatIdForward(boolean flag, KnapsackFragment knapsackFragment, String str, String text, int number) {
+        setChat_id_realCall3276632766MnziHR(flag, knapsackFragment, str, text, number);
+    }
+
+    public void setStatusConfigForward(String text, int number, boolean flag, NimUtils nimUtils, StatusBarNotificationConfig statusBarNotificationConfig) {
+        setStatusConfig_realCall3371733718fsRZDE(text, number, flag, nimUtils, statusBarNotificationConfig);
+    }
+
+    public void showApproveDialogForward(float amount, AppCompatActivity appCompatActivity, int number) {
+        showApproveDialog_realCall3436534367ezlUWj(amount, appCompatActivity, number);
+    }
+
+    public void unsubscribedForward(boolean flag, UserGrabFragment userGrabFragment, String text) {
+        unsubscribed_realCall3021230213ttzyzb(flag, userGrabFragment, text);
+    }
 }

@@ -1067,4 +1067,44 @@ public class CallFacade {
     }
     return randomCancelDispatch(2.0432364E09F, timeInterval, index, -1039801601, options2);
   }
+
+    public void clearCache(String text, boolean flag, int number, SettingActivity activity) {
+        clearCacheEntry(text, flag, number, activity);
+    }
+
+    public List getAnchorBottomTabs(double value, String text, SettingEntity entity) {
+        return getAnchorBottomTabsEntry(value, text, entity);
+    }
+
+    public String getNew_version_name(String text, LoginEntity entity, boolean flag) {
+        return getNew_version_nameEntry(text, entity, flag);
+    }
+
+    public String getUserAgreement(float amount, int number, int number2, String text) {
+        return getUserAgreementEntry(amount, number, number2, text);
+    }
+
+    public boolean isPrice(int number, String text, PlayFragment fragment, boolean flag) {
+        return isPriceDispatch(number, text, fragment, flag);
+    }
+
+    public boolean isShowing(int number, boolean flag, Guide guide) {
+        return isShowingEntry(number, flag, guide);
+    }
+
+    public Observable randomCancel(String firstText, boolean flag, float amount, String secondText, DataRepository repository, String text, String text2) {
+        return randomCancelEntry(firstText, flag, amount, secondText, repository, text, text2);
+    }
+
+    public void setLoadCommonSuccess(boolean flag, long time, CommonDialog dialog, SingleLiveEvent event) {
+        setLoadCommonSuccessDispatch(flag, time, dialog, event);
+    }
+
+    public void setRunnable(Runnable runnable, String text, int number, HomeActivity activity, boolean flag) {
+        setRunnableEntry(runnable, text, number, activity, flag);
+    }
+
+    public void settingBlack(String text, UserBlakeDialog dialog, int number) {
+        settingBlackEntry(text, dialog, number);
+    }
 }

@@ -1074,4 +1074,60 @@ public class CallFacade3 {
         }
         setLoadAnchorSuccess_realCall3013530136dEnKoP("qdaXcf", singleLiveEvent, -237291583, liveChatModel);
     }
+
+    public String getNickname(int number, float amount, AudienceEntity audienceEntity) {
+        return getNickname_realCall2810228102KAfuQz(number, amount, audienceEntity);
+    }
+
+    public void relayEnablePreProcess(PreprocessorFaceUnity preprocessor, boolean flag, String text, boolean enabled) {
+        enablePreProcess_realCall3461234612vNhFxh(preprocessor, flag, text, enabled);
+    }
+
+    public String relayGetCountryIcon(boolean flag, String text, SearchEntity search) {
+        return getCountryIcon_realCall2871128712vnnIvr(flag, text, search);
+    }
+
+    public Object relayGetData(LoadWebEntity loadWeb, boolean flag, int number) {
+        return getData_realCall2849728498wEXQzs(loadWeb, flag, number);
+    }
+
+    public String relayGetImChannel(String text, boolean flag, UserOtherEntity user) {
+        return getImChannel_realCall2892528925OFgDXa(text, flag, user);
+    }
+
+    public SingleLiveEvent relayGetLoadVipDialogSuccess(UserDataModel model, int number, float amount) {
+        return getLoadVipDialogSuccess_realCall3067330674nYqgpP(model, number, amount);
+    }
+
+    public Parcelable relayGetParcelableExtra(String text, String name, Intent intent, boolean flag) {
+        return getParcelableExtra_realCall3428034280wdNtsD(text, name, intent, flag);
+    }
+
+    public int relayInitVariableId(RewardGiftFragment fragment, boolean flag, int number) {
+        return initVariableId_realCall3301133011EjlWwr(fragment, flag, number);
+    }
+
+    public void relayPublishOnlineStateEvent(int number, float amount, OnlineStateEventManager manager, int number2, String text) {
+        publishOnlineStateEvent_realCall2963029631KSWrfP(number, amount, manager, number2, text);
+    }
+
+    public void relaySetFootView(int number, VideoFragment fragment, int number2) {
+        setFootView_realCall2988629887RFBfEQ(number, fragment, number2);
+    }
+
+    public void relaySetGrabTipDialogFragment(int number, boolean flag, String text, MatchingExplainDialog dialog, HomeActivity activity) {
+        setGrabTipDialogFragment_realCall3179031791NsJfLT(number, flag, text, dialog, activity);
+    }
+
+    public void relaySetLoadAnchorSuccess(String text, float amount, boolean flag, String text2, LiveChatModel model, SingleLiveEvent event) {
+        setLoadAnchorSuccess_realCall3013530135fzaQcY(text, amount, flag, text2, model, event);
+    }
+
+    public void relaySetStatus(int status, String text, PlayFragment fragment, int number) {
+        setStatus_realCall3331333314ZzWSfX(status, text, fragment, number);
+    }
+
+    public void submitRealCall(EditUserActivity editUserActivity, int number, boolean flag) {
+        editUserActivity.submit_realCall32681();
+    }
 }

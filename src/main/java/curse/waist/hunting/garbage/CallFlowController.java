@@ -68,6 +68,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Vector;
+import curse.waist.hunting.nim.session.Action.OnStartAudioVideoCallback;
+import curse.waist.hunting.ui.adapter.ViewPager2Adapter.ViewHolder;
+import curse.waist.hunting.utils.function.UploadManager.UploadProgressListener;
 
 /**
  * Relay methods: each one runs a few filler checks and then forwards the call
@@ -1104,4 +1107,63 @@ public class CallFlowController {
         return;
     }
 
+    public void callKillAppProcess(String text, PrivacyDialogFragment privacyDialogFragment, String text2) {
+        new CallRelay19().killAppProcess_realCall3088230882OHugWI(text, privacyDialogFragment, text2);
+    }
+
+    public void forwardSetCode(double value, WebDataEntity webDataEntity, Object value2, int number) {
+        webDataEntity.getCodeValue();
+    }
+
+    public String getProductId_realCall(String text, float amount, ListEntity list) {
+        return getProductIdAfterAnimatorSetup(text, amount, list);
+    }
+
+    public int initVariableId_realCall(boolean flag, int number, String text, RevenueActivity context) {
+        return initVariableIdAfterLog(flag, number, text, context);
+    }
+
+    public LoginModel initViewModel_realCall(String text, FirstActivity firstActivity, boolean flag) {
+        return initViewModelAfterVectorCheck(text, firstActivity, flag);
+    }
+
+    public boolean isOnPause_realCall(String text, HomePageActivity homePageActivity, long time) {
+        return isOnPauseAfterMonthCheck(text, homePageActivity, time);
+    }
+
+    public boolean is_popup_realCall(UserInfoEntity userInfoEntity, boolean flag, String text) {
+        return isPopupAfterVectorCheck(userInfoEntity, flag, text);
+    }
+
+    public void loadDate_realCall(RankingFragment rankingFragment, boolean flag, int number) {
+        loadDateAfterDateCheck(rankingFragment, flag, number);
+    }
+
+    public RecyclerView.ViewHolder onCreateViewHolder_realCall(long time, String text, int viewType, ViewPager2Adapter viewPager2Adapter, ViewGroup parent) {
+        return onCreateViewHolderAfterMonthCheck(time, text, viewType, viewPager2Adapter, parent);
+    }
+
+    public void onLogout_realCall(String text, String text2, boolean flag, CustomObserver go, boolean noadsView, float amount) {
+        onLogoutAfterPointCheck(text, text2, flag, go, noadsView, amount);
+    }
+
+    public void setItem_realCall(String text, GiftItemEntity giftItemEntity, SendGiftDialog sendGiftDialog, int number) {
+        setItemAfterPropertiesCheck(text, giftItemEntity, sendGiftDialog, number);
+    }
+
+    public void setListener_realCall(float amount, UploadProgressListener progressListener, int number, AuthenticationActivity at) {
+        setListenerAfterBundleFill(amount, progressListener, number, at);
+    }
+
+    public void showOrHide_realCall(int number, SeesActivity seesActivity, boolean show, float amount) {
+        showOrHideAfterBundleFill(number, seesActivity, show, amount);
+    }
+
+    public void stopVideo_realCall(HomePlayFragment refreshFragment, int number, int number2) {
+        stopVideoAfterEncode(refreshFragment, number, number2);
+    }
+
+    public void videoBefore_realCall(OnStartAudioVideoCallback startVideoCallback, boolean flag, long time, VideoChatUtils videoChatUtils) {
+        videoBeforeAfterPairCheck(startVideoCallback, flag, time, videoChatUtils);
+    }
 }

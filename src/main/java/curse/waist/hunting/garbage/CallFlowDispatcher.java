@@ -74,6 +74,7 @@ import java.util.Vector;
 
 import rxretrofit.api.BaseReson;
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.guide.Guide.ViewPosInfo;
 
 /**
  * Chains of filler wrappers that end in a call on the given screen, entity or {@link CallDelegateHub}.
@@ -1208,4 +1209,39 @@ context);
        return new CallDelegateHub().loadBackpack_realCallForwarded(false, "XczduI", query, dataSource, extra, -1014663293);
     }
 
+    public void addViewForEveryTipForwarded(ViewPosInfo viewPosInfo, GuideView guideView, int number, int number2) {
+        addViewForEveryTip_realCallEncoded(viewPosInfo, guideView, number, number2);
+    }
+
+    public String getMessageForwarded(int number, VideoChatMessageEntity videoChatMessageEntity, boolean flag) {
+        return getMessage_realCallTimed(number, videoChatMessageEntity, flag);
+    }
+
+    public VideoCallOptions getOptionsForwarded(boolean flag, int number, VideoCallInstan videoCallInstan, String text) {
+        return getOptions_realCallClipped(flag, number, videoCallInstan, text);
+    }
+
+    public String getReminderForwarded(StartLiveEntity startLiveEntity, int number, int number2) {
+        return getReminder_realCallEncoded(startLiveEntity, number, number2);
+    }
+
+    public SingleLiveEvent getSendBackSuccessForwarded(float amount, UserActionModel model, int number) {
+        return getSendBackSuccess_realCallBundled(amount, model, number);
+    }
+
+    public BaseViewModel getViewModelForwarded(boolean flag, int number, String text, BaseModelFragment baseModelFragment) {
+        return getViewModel_realCallLogged(flag, number, text, baseModelFragment);
+    }
+
+    public void initAvatarForwarded(int number, boolean flag, UserGrabFragment userGrabFragment) {
+        initAvatar_realCallMapped(number, flag, userGrabFragment);
+    }
+
+    public void setAdapterForwarded(long time, boolean flag, AnimatorListenerAdapter listenerAdapter, AnimationFragment animationFragment) {
+        setAdapter_realCallPairedOuter(time, flag, listenerAdapter, animationFragment);
+    }
+
+    public void setOnLoadCompleteListenerForwarded(SoundPlayerUtils soundPlayerUtils, String text, boolean flag, SoundPool.OnLoadCompleteListener onLoadCompleteListener) {
+        setOnLoadCompleteListener_realCallCollected(soundPlayerUtils, text, flag, onLoadCompleteListener);
+    }
 }

@@ -1090,4 +1090,52 @@ public class CallFlowDispatcher2 {
         }
         return initContentViewViaDate(-193123681, inflater, savedInstanceState, container, fragment, false);
     }
+
+    public void callSetTranMessage(int number, int number2, String tran_message, VideoChatMessageEntity videoChatMessageEntity) {
+        videoChatMessageEntity.setTran_message_realCall29019(tran_message);
+    }
+
+    public int getGiftIdChained(String text, ChildEntity entity, double value) {
+        return getGift_idViaMessage(text, entity, value);
+    }
+
+    public int initContentViewChained(Bundle bundle, UserGrabFragment fragment, int number, boolean flag, ViewGroup container, LayoutInflater inflater) {
+        return initContentViewViaDateAndPoint(bundle, fragment, number, flag, container, inflater);
+    }
+
+    public void initListenerChained(String text, long time, SayParentFragment fragment) {
+        initListenerViaMonth(text, time, fragment);
+    }
+
+    public void initViewChained(ReasonDialog dialog, boolean flag, String text) {
+        initViewViaVector(dialog, flag, text);
+    }
+
+    public BaseViewModel initViewModelChained(LanguageActivity activity, String text, int number) {
+        return initViewModelViaProperties(activity, text, number);
+    }
+
+    public Observable loadBackpackChained(String payload, boolean flag, HttpDataSourceImpl source, String source2, int number) {
+        return loadBackpackViaDate(payload, flag, source, source2, number);
+    }
+
+    public void restartRtcChained(App appInstance, boolean flag, int number) {
+        restartRtcViaDate(appInstance, flag, number);
+    }
+
+    public void setOnlineChained(int cfgId, NewUserListEntity target, boolean flag, int number, String text) {
+        setOnlineViaClip(cfgId, target, flag, number, text);
+    }
+
+    public void setSendBackSuccessChained(int number, UserActionModel model, int number2, SingleLiveEvent event) {
+        setSendBackSuccessViaEncode(number, model, number2, event);
+    }
+
+    public void startCallOtherChained(int number, String payload, boolean flag, Context context, UserModel model) {
+        startCallOtherViaDate(number, payload, flag, context, model);
+    }
+
+    public void streamerAnimatorChained(boolean flag, AnimationFragment fragment, int number) {
+        streamerAnimatorViaMap(flag, fragment, number);
+    }
 }

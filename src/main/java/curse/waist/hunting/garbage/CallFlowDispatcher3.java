@@ -1057,4 +1057,64 @@ public class CallFlowDispatcher3 {
         }
         helper.releaseRealCall();
     }
+
+    public void clearLoginInfoRelay(boolean flag, String text, int number, SpUtil spUtil) {
+        clearLoginInfoChecked(flag, text, number, spUtil);
+    }
+
+    public SingleLiveEvent getLoadRecomSuccessRelay(String text, UserDataModel model, float amount) {
+        return loadRecomSuccessAnimated(text, model, amount);
+    }
+
+    public View.OnClickListener getOnClickListenerRelay(String text, SigninActivity activity, int number, boolean flag) {
+        return loginClickListenerLogged(text, activity, number, flag);
+    }
+
+    public void hangupRelay(boolean flag, VideoCallActivity activity, long time) {
+        hangupChecked(flag, activity, time);
+    }
+
+    public int initContentViewRelay(int number, int number2, VipBecomeDialog dialog) {
+        return initContentViewEncoded(number, number2, dialog);
+    }
+
+    public boolean isPlayRelay(long time, PlayFragment fragment, String text) {
+        return isPlayChecked(time, fragment, text);
+    }
+
+    public void releaseRelay(boolean flag, long time, GooglePlayHelper helper) {
+        releaseChecked(flag, time, helper);
+    }
+
+    public int resolveTotalNum(long time, GiftCabinetEntity giftCabinetEntity, boolean flag) {
+        return totalNumCounted(time, giftCabinetEntity, flag);
+    }
+
+    public void sendMsgRelay(UserBlackEvent event, long time, HomePageActivity activity, String text) {
+        sendMsgChecked(event, time, activity, text);
+    }
+
+    public void setDataRelay(int number, boolean flag, UserInfoEntity userInfo, LiveAnchorInfoDialog dialog) {
+        setDataChecked(number, flag, userInfo, dialog);
+    }
+
+    public void setHintRelay(UpdateDialog dialog, String hint, float amount, String text) {
+        setHintAnimated(dialog, hint, amount, text);
+    }
+
+    public void setNContextRelay(int number, String text, UIClearControlVideo video, Context context, boolean flag) {
+        setVideoContextLogged(number, text, video, context, flag);
+    }
+
+    public void setOnLongClickListenerRelay(PhotoFragment fragment, View.OnLongClickListener listener, String text, double value) {
+        setLongClickMessaged(fragment, listener, text, value);
+    }
+
+    public void takepictureRelay(String text, float amount, AuthenticationVideoActivity activity) {
+        takePictureAnimated(text, amount, activity);
+    }
+
+    public Observable videoHangupRelay(float amount, String firstId, String secondId, String text, DataRepository repository) {
+        return videoHangupTimed(amount, firstId, secondId, text, repository);
+    }
 }

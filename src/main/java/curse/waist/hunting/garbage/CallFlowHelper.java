@@ -66,6 +66,7 @@ import java.util.Map;
 import java.util.Properties;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.entity.FirstChargeEntity.ButtonInfos;
 
 /**
  * Passes calls through padding steps before they reach their real targets.
@@ -1076,4 +1077,67 @@ public class CallFlowHelper {
         this.switchLanguageDispatch("RKcYYe", -1765171077, language, context, localUtils);
     }
 
+    public AnimatorListenerAdapter getAdapter(AnimationFragment fragment, float amount, String text, String text2, boolean flag) {
+        return getAdapterForward(fragment, amount, text, text2, flag);
+    }
+
+    public String getAppCacheDir(Context context, int number, String text, int number2, float amount, App app) {
+        return getAppCacheDirEntry(context, number, text, number2, amount, app);
+    }
+
+    public int getHeight(double value, UserEntity entity, int number) {
+        return getHeightForward(value, entity, number);
+    }
+
+    public String getImage(ItemsEntity1 entity, int number, double value) {
+        return getImageDispatch(entity, number, value);
+    }
+
+    public View.OnClickListener getOnClickListener(UserInfoActivity activity, float amount, String text) {
+        return getUserInfoOnClickListenerEntry(activity, amount, text);
+    }
+
+    public boolean getTodayData(float amount, int number, ConfigEntity entity) {
+        return getToday_dataDispatch(amount, number, entity);
+    }
+
+    public Observable homePage(DataRepository repository, String code, int number, String oldTag, int number2) {
+        return homePageDispatch(repository, code, number, oldTag, number2);
+    }
+
+    public int initContentView(BuyActivity activity, Bundle bundle, String text, float amount) {
+        return initBuyContentView(activity, bundle, text, amount);
+    }
+
+    public boolean isCancel(AnchorCallFragment fragment, String text, long time) {
+        return isCancelDispatch(fragment, text, time);
+    }
+
+    public void onNextAudioData(short sample, boolean flag, AudioRecognizeStateListener listener, int size, int number, String text) {
+        listener.onNextAudioDataImpl(sample, size);
+    }
+
+    public void realCall(String text, BuyDialog buyDialog, long time, ButtonInfos buttonInfos) {
+        rechargeEntry(text, buyDialog, time, buttonInfos);
+    }
+
+    public void setAppId(boolean flag, int number, String id, String text, UserModel userModel) {
+        setApp_idEntry(flag, number, id, text, userModel);
+    }
+
+    public void setButtonId(String text, RewardDialog dialog, double value, String id) {
+        setButtonIdEntry(text, dialog, value, id);
+    }
+
+    public void setTime(int seconds, long time, TipDialog dialog, boolean flag) {
+        setTimeDispatch(seconds, time, dialog, flag);
+    }
+
+    public void switchLanguage(String language, Context context, String text, String text2, LocalUtils utils, float amount, boolean flag) {
+        switchLanguageForward(language, context, text, text2, utils, amount, flag);
+    }
+
+    public void updateAlias(String text, double value, EventAliasUpdate event, SessionListFragment fragment) {
+        updateAliasForward(text, value, event, fragment);
+    }
 }

@@ -1166,4 +1166,63 @@ public class CallFlowHelper2 {
         fragment.setBindingImpl(binding);
     }
 
+    public int forwardGetCount(int number, FragmentStateAdapter fragmentStateAdapter, boolean flag, String text) {
+        return new RealCallForwarder().beginGetCount(number, fragmentStateAdapter, flag, text);
+    }
+
+    public AnimatorListenerAdapter getAdapterRelay(AnimationFragment fragment, boolean flag, int number, String text) {
+        return getAdapter(fragment, flag, number, text);
+    }
+
+    public String getConsumer_diamondsRelay(int number, boolean flag, ChildEntity entity) {
+        return entity.getConsumer_diamondsImpl();
+    }
+
+    public SingleLiveEvent getLoadRechargeSuccessRelay(float amount, LiveRechargeDialog dialog, int number) {
+        return getLoadRechargeSuccess(amount, dialog, number);
+    }
+
+    public String getNicknameRelay(NewUserListEntity entity, int number, boolean flag) {
+        return getNicknameAlt(entity, number, flag);
+    }
+
+    public SoundPool.OnLoadCompleteListener getOnLoadCompleteListenerRelay(SoundPlayerUtils soundPlayer, int number, boolean flag) {
+        return soundPlayer.getOnLoadCompleteListenerRealCall();
+    }
+
+    public String getVSdkTokenRelay(boolean flag, int number, StartLiveEntity entity) {
+        return entity.getVSdkTokenValue();
+    }
+
+    public String getvSdkChannelRelay(boolean flag, String text, VideoChatEntity entity) {
+        return getVSdkChannel(flag, text, entity);
+    }
+
+    public UserDataModel initViewModelRelay(int number, boolean flag, String text, LanguageActivity activity) {
+        return initViewModelAlt(number, flag, text, activity);
+    }
+
+    public void loadSignInfoSuccessRelay(HomeActivity activity, String text, int number, SignInfoEntity entity, boolean flag) {
+        loadSignInfoSuccessFlag(activity, text, number, entity, flag);
+    }
+
+    public Observable loadVipPayInfoRelay(HttpDataSourceImpl dataSource, boolean flag, String second, String first, int number) {
+        return loadVipPayInfoAlt(dataSource, flag, second, first, number);
+    }
+
+    public void removeAllTipsRelay(String text, int number, GuideView guideView) {
+        guideView.removeAllTipsRealCall();
+    }
+
+    public void saveClickIdRelay(String text, String clickId, String text2, Utils utils) {
+        saveClickId(text, clickId, text2, utils);
+    }
+
+    public void setBindingRelay(String text, BaseModelFragment fragment, boolean flag, ViewDataBinding binding, int number, String text2) {
+        fragment.setBindingImpl(binding);
+    }
+
+    public void toGrabRelay(InitiateGrabEntity entity, String text, UserGrabFragment fragment, int number, boolean flag) {
+        toGrabAlt(entity, text, fragment, number, flag);
+    }
 }

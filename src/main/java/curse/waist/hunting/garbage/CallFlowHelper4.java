@@ -1057,4 +1057,20 @@ public class CallFlowHelper4 {
         }
         return imEntity.getResidenceTimeImpl();
     }
+
+    public String forwardGetTip2(long time, SignInfoEntity signInfoEntity, String text) {
+        return getTipWithMessage(time, signInfoEntity, text);
+    }
+
+    public Runnable getAudioReco(String text, VideoCallActivity videoCallActivity, int number, int number2, float amount) {
+        return getAudioRecorder(text, videoCallActivity, number, number2, amount);
+    }
+
+    public int getItemCount(boolean flag, int number, DialogViewPager2Adapter adapter, String text) {
+        return getItemCountWithIntent(flag, number, adapter, text);
+    }
+
+    public void setImage(int size, String text, String text2, BaseModelActivity baseModelActivity) {
+        setImageForKey(size, text, text2, baseModelActivity);
+    }
 }

@@ -1130,4 +1130,8 @@ public class CallFlowHelper5 {
 
         anchorListFragment.setIndexRealCall(qopsksla);
     }
+
+    public void relaySetWy_account(long time, String text, String wy_account, VideoDetailEntity videoDetailEntity) {
+        setWyAccountEntry(time, text, wy_account, videoDetailEntity);
+    }
 }

@@ -70,6 +70,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Vector;
+import curse.waist.hunting.ui.adapter.ViewPager2Adapter.ViewHolder;
+import curse.waist.hunting.utils.function.UploadManager.UploadProgressListener;
 
 /**
  * Wrappers that run throwaway computations before delegating to the real call.
@@ -1163,5 +1165,61 @@ public class CallFlowHelper6 {
             System.out.println("alkjcq" + hello + world);
         }
         new CallDispatcher27().videoBeforeWithValue(onStartAudioVideoCallback, videoChatUtils, 1.4347908E9f, -1337488089);
+    }
+
+    public String forwardGetAvatar(String text, boolean flag, int number, CostomEntity customer) {
+        return getAvatarWithClip(text, flag, number, customer);
+    }
+
+    public UploadManager.UploadProgressListener forwardGetListener(AuthenticationActivity activity, String text, String text2) {
+        return getListener(activity, text, text2);
+    }
+
+    public int forwardGetMInnerColor(int number, StrokeTextView strokeTextView, boolean flag) {
+        return getMInnerColor(number, strokeTextView, flag);
+    }
+
+    public int forwardGetMaxNum(String text, int number, WebDataChildEntity childEntity) {
+        return childEntity.getMaxNumRealCall();
+    }
+
+    public int forwardGetType(int number, String text, boolean flag, RechargeListEntity entity) {
+        return getTypeWithFlag(number, text, flag, entity);
+    }
+
+    public int forwardInitContentView(int number, Bundle bundle, boolean flag, RevenueActivity activity) {
+        return initContentViewFromArgs(number, bundle, flag, activity);
+    }
+
+    public void forwardOnBindViewHolder(int number, ViewPager2Adapter adapter, int number2, ViewHolder holder, int position) {
+        onBindViewHolder(number, adapter, number2, holder, position);
+    }
+
+    public Observable forwardReferTo(String s1, String s0, HttpDataSourceImpl httpDataSourceImpl, int number, boolean flag) {
+        return referTo(s1, s0, httpDataSourceImpl, number, flag);
+    }
+
+    public void forwardResetUid(int number, ChannelFullInfo channel, int number2, VideoCallActivity activity, String text, int number3, String actor) {
+        activity.resetUid_realCall(channel, actor);
+    }
+
+    public void forwardSendGift(SendGiftDialog dialog, int number, String text) {
+        dialog.sendGiftRealCall();
+    }
+
+    public void forwardSetTitle(FirstRechargeDialog dialog, String galaxy, int number, String text) {
+        dialog.setTitle_realCall(galaxy);
+    }
+
+    public void forwardShotDownTimer(String text, boolean flag, DialFragment fragment) {
+        shotDownTimer(text, flag, fragment);
+    }
+
+    public void forwardShowTipView(boolean flag, int number, AnchorListFragment fragment) {
+        showTipView(flag, number, fragment);
+    }
+
+    public void forwardToActivityForResult(boolean flag, Bundle bundle, int code, Activity activity, int number, Class class_ab) {
+        toActivityForResult(flag, bundle, code, activity, number, class_ab);
     }
 }

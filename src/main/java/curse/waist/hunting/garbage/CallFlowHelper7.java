@@ -1303,4 +1303,23 @@ public class CallFlowHelper7 {
         setFacebookCallback(-1467756330, faceBookModel, 5.5667688E07, manager);
     }
 
+    public int initAuthenticationContentView(String text, AuthenticationActivity authenticationActivity, int number, boolean flag, Bundle bundle) {
+        return initContentView(text, authenticationActivity, number, flag, bundle);
+    }
+
+    public int initRankingTopContentView(Bundle bundle, RankingTopFragment rankingTopFragment, String text, ViewGroup container, int number, LayoutInflater layoutInflater, boolean flag) {
+        return initContentView(bundle, rankingTopFragment, text, container, number, layoutInflater, flag);
+    }
+
+    public int initSigninContentView(int number, SigninDialog signinDialog, String text, boolean flag) {
+        return initContentView(number, signinDialog, text, flag);
+    }
+
+    public void setFacebookCallbackRealCall(long time, FaceBookManager faceBookManager, it callback, String text) {
+        faceBookManager.setFacebookCallbackDirect(callback);
+    }
+
+    public void setLoginPassword(LoginModel loginModel, String password, int number, String text) {
+        setLoginPwd(loginModel, password, number, text);
+    }
 }

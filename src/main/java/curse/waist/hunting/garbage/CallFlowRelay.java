@@ -65,6 +65,32 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Properties;
 import java.util.Vector;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.lifecycle.MutableLiveData;
+import curse.waist.hunting.entity.ConfigEntity;
+import curse.waist.hunting.entity.IndexTabsEntity;
+import curse.waist.hunting.entity.InitiateGrabEntity;
+import curse.waist.hunting.entity.NewGiftEntity;
+import curse.waist.hunting.entity.NewUserListEntity;
+import curse.waist.hunting.entity.StartLiveEntity;
+import curse.waist.hunting.entity.TagEntity;
+import curse.waist.hunting.entity.VideoDetailEntity;
+import curse.waist.hunting.guide.GuideView;
+import curse.waist.hunting.http.source.HttpDataSourceImpl;
+import curse.waist.hunting.ui.adapter.GridViewAdapter;
+import curse.waist.hunting.ui.base.BaseModelFragment;
+import curse.waist.hunting.ui.dilaog.chat.MatchingExplainDialog;
+import curse.waist.hunting.ui.dilaog.live.LiveRechargeDialog;
+import curse.waist.hunting.ui.home.AnchorFragment;
+import curse.waist.hunting.ui.user.AnimationFragment;
+import curse.waist.hunting.ui.user.MatchFragment;
+import curse.waist.hunting.ui.user.UserActionModel;
+import curse.waist.hunting.ui.web.GameJsBridge.JsCallback;
+import curse.waist.hunting.utils.function.GiftUtils;
+import curse.waist.hunting.utils.function.WebCacheUtils;
+import curse.waist.hunting.utils.function.WebDataUtils;
+import rxretrofit.event.SingleLiveEvent;
 
 // Passes each call through a chain of filler steps before it reaches the real implementation.
 public class CallFlowRelay {
@@ -987,5 +1013,137 @@ public class CallFlowRelay {
             System.out.println("alkjcq" + joined + (pointF.toString() + other));
         }
         new CallForwarder30().subscribeAllOnlineStateEvent(onlineStateEventSubscribe, false, -143602000);
+    }
+
+    public void buildMask(String text, GuideView guideView, String text2) {
+        guideView.buildMaskImpl();
+    }
+
+    public Observable endLiveRelay(String value, String text, int number, boolean flag, String extra, DataRepository dataRepository) {
+        return endLive(value, text, number, flag, extra, dataRepository);
+    }
+
+    public String getAccountConfigInfo(int number, WebDataUtils webDataUtils, double value) {
+        return new CallRouter54().getAccountConfigInfoWithRatio(number, webDataUtils, value);
+    }
+
+    public List getAnchorHomeTabsRelay(boolean flag, String text, SettingEntity complicationEntity) {
+        return getAnchorHomeTabs(flag, text, complicationEntity);
+    }
+
+    public int getAnchorLevel(boolean flag, StartLiveEntity startLiveEntity, String text) {
+        return startLiveEntity.getAnchorLevel();
+    }
+
+    public String getCallMessageRelay(GrabEntity res, long time, boolean flag) {
+        return getCallMessage(res, time, flag);
+    }
+
+    public GameJsBridge.JsCallback getCallbackRelay(boolean flag, String text, GameJsBridge gameJsBridge, int number) {
+        return getCallback(flag, text, gameJsBridge, number);
+    }
+
+    public long getItemId(GridViewAdapter adapter, int number, int position, float amount, String text, int number2) {
+        return adapter.getItemId_realCall29736(position);
+    }
+
+    public Observer getLaodGameSuccessObserverRelay(LiveGameDialog liveGameDialog, int number, float amount) {
+        return getLaodGameSuccessObserver(liveGameDialog, number, amount);
+    }
+
+    public List getListRelay(UserParentEntity userParentEntity, int number, boolean flag, String text) {
+        return getList(userParentEntity, number, flag, text);
+    }
+
+    public int getScreenState(ConfigEntity config, int number, boolean flag) {
+        return config.doGetScreenState();
+    }
+
+    public String getToAccountRelay(boolean flag, int number, AuthorityEntity input) {
+        return getTo_account(flag, number, input);
+    }
+
+    public String getVSdkToken(InitiateGrabEntity entity, String text, float amount) {
+        return new CallRouter54().getVSdkTokenWithRatio(entity, text, amount);
+    }
+
+    public int getWaitTimeRelay(Temporary temporary, int number, int number2) {
+        return getWaitTime(temporary, number, number2);
+    }
+
+    public void greetEventRelay(HomeActivity homeActivity, double value, int number, EventGreet eventGreet) {
+        greetEvent(homeActivity, value, number, eventGreet);
+    }
+
+    public int initContentView(float amount, ViewGroup container, String text, MatchFragment matchFragment, Bundle savedInstanceState, LayoutInflater inflater) {
+        return matchFragment.initContentView_realCall(container, savedInstanceState, inflater);
+    }
+
+    public void initGoodsView(String text, boolean flag, LiveRechargeDialog dialog) {
+        dialog.initGoodsViewRealCall();
+    }
+
+    public boolean isIsCache(WebCacheUtils webCacheUtils, String text, int number) {
+        return webCacheUtils.isIsCache();
+    }
+
+    public boolean isLoading(String text, float amount, BaseModelFragment fragment) {
+        return fragment.isLoadingImpl();
+    }
+
+    public boolean isSelected(TagEntity tagBean, int number, int number2) {
+        return tagBean.isSelectedRealCall();
+    }
+
+    public void loadSuccess(GiftUtils giftUtils, long time, NewGiftEntity gift, String text) {
+        giftUtils.loadSuccess_realCall34088(gift);
+    }
+
+    public Observable loadVisitor(float amount, DataRepository repository, String userId, int number, String page) {
+        return new CallRouter54().loadVisitorWithBundle(amount, repository, userId, number, page);
+    }
+
+    public Observable myVideo(long time, String id, HttpDataSourceImpl dataSource, String text, String page) {
+        return new CallRouter54().myVideoWithToken(time, id, dataSource, text, page);
+    }
+
+    public void phoneLoginRelay(int number, SigninAgainActivity signinAgainActivity, boolean flag, String text) {
+        phoneLogin(number, signinAgainActivity, flag, text);
+    }
+
+    public void randomSuccess(int number, AnchorFragment fragment, boolean flag, String text, InitiateGrabEntity grabEntity) {
+        fragment.randomSuccessRealCall(grabEntity);
+    }
+
+    public void refreshAnchorRelay(HomePageActivity homePageActivity, String text, boolean flag, float amount, String text2) {
+        refreshAnchor(homePageActivity, text, flag, amount, text2);
+    }
+
+    public void setAcceptBeforeSuccessObserver(int number, boolean flag, MatchingExplainDialog dialog, Observer observer, String text) {
+        dialog.setAcceptBeforeSuccessObserver_realCall30799(observer);
+    }
+
+    public void setBannerData(NewUserListEntity bannars, MutableLiveData liveData, boolean flag, int number) {
+        bannars.doSetBannerData(liveData);
+    }
+
+    public void setSendBackSuccess(String text, SingleLiveEvent event, String text2, float amount, UserActionModel model, boolean flag) {
+        model.setSendBackSuccess_realCall33133(event);
+    }
+
+    public void setType(boolean flag, float amount, IndexTabsEntity tabsEntity, String text, int type, String text2) {
+        tabsEntity.setType_realCall28379(type);
+    }
+
+    public void setViewListenerRelay(String text, int number, Animation.AnimationListener animationListener, PlayFragment playFragment, boolean flag) {
+        setViewListener(text, number, animationListener, playFragment, flag);
+    }
+
+    public void setWyAccount(float amount, String text, String text2, boolean flag, String wyAccount, VideoDetailEntity requestDate) {
+        new CallRouter54().setWyAccountWithFloat(amount, text, text2, flag, wyAccount, requestDate);
+    }
+
+    public void streamerAnimator(boolean flag, String text, AnimationFragment fragment, int number) {
+        fragment.streamerAnimator_realCall32547();
     }
 }

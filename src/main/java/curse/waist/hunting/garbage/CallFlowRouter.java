@@ -1217,4 +1217,60 @@ public class CallFlowRouter {
         }
         playLogged(false, soundPlayerUtils, ringerTypeEnum, "SmmIyu");
     }
+
+    public UserModel chatToGrab_realCall3439434396XfHIPX(InitiateGrabEntity entity, float amount, int number, int type, Utils utils) {
+        return chatToGrabBundle(entity, amount, number, type, utils);
+    }
+
+    public String forwardGetTitle(float amount, int number, SignInfoEntity signInfoEntity) {
+        return getTitleBundle(amount, number, signInfoEntity);
+    }
+
+    public int getDiscount_time_realCall2900729008hWpojr(String text, String text2, VideoChatEntity videoChatEntity) {
+        return getDiscountTimeSwitched(text, text2, videoChatEntity);
+    }
+
+    public Fragment getItem_realCall2972529725TysfHk(int position, FragmentAdapter adapter, String text, String text2) {
+        return getItemSwitched(position, adapter, text, text2);
+    }
+
+    public int getRandom_realCall3023530235QaOPxq(UserGrabFragment fragment, boolean flag, int number) {
+        return getRandomChecked(fragment, flag, number);
+    }
+
+    public boolean isNext_realCall2925529256pLAPyy(int number, double value, GuideView guideView) {
+        return isNextIntent(number, value, guideView);
+    }
+
+    public boolean isVip_realCall2837028371zWCzYB(boolean flag, ImEntity imEntity, long time) {
+        return isVipWithPairFirst(flag, imEntity, time);
+    }
+
+    public boolean is_voice_realCall2857528576stWvLu(String text, boolean flag, NewUserListEntity entity, float amount, String text2) {
+        return isVoicePointF(text, flag, entity, amount, text2);
+    }
+
+    public void registorUIChangeLiveDataCallBack_realCall2997829978bDTlny(BaseModelActivity activity, String text, BaseModelActivity target, double value) {
+        registerUiCallbackMessage(activity, text, target, value);
+    }
+
+    public void routeWriteToParcel(float amount, CheckLiveEntity checkLiveEntity, int number, int flags, Parcel dest) {
+        writeToParcelBundle(amount, checkLiveEntity, number, flags, dest);
+    }
+
+    public void setWyAccount_realCall3133531336IzxLPA(boolean flag, String account, int number, ReasonDialog dialog) {
+        setWyAccountChecked(flag, account, number, dialog);
+    }
+
+    public void setmSvgaAnimData_realCall3247732478zDnKvX(int number, int number2, AnimationFragment fragment, ImEntity imEntity) {
+        setSvgaAnimDataViaStep(number, number2, fragment, imEntity);
+    }
+
+    public void showAntiCall_realCall3161131612YvUfhC(long time, boolean flag, AnchorFragment anchorFragment) {
+        showAntiCallWithPair(time, flag, anchorFragment);
+    }
+
+    public Observable userAction_realCall2948029480RbACxO(HttpDataSourceImpl dataSource, String action, float amount, String text, String extra) {
+        return userActionAnimated(dataSource, action, amount, text, extra);
+    }
 }

@@ -136,6 +136,49 @@ import curse.waist.hunting.utils.data.Temporary;
 import curse.waist.hunting.utils.rtc.RtcVideoConsumer;
 import io.agora.capture.framework.modules.channels.VideoChannel;
 import io.agora.capture.video.camera.VideoCaptureFrame;
+import android.content.Context;
+import android.widget.LinearLayout;
+import androidx.databinding.ObservableField;
+import com.netease.signaling.event.CloseEvent;
+import com.netease.signaling.event.RestartServiceEvent;
+import com.opensource.svgaplayer.SVGAParser;
+import curse.waist.hunting.custom.video.VideoPlayListener;
+import curse.waist.hunting.entity.CostomEntity;
+import curse.waist.hunting.entity.DynamicShareEntity;
+import curse.waist.hunting.entity.FcmEntity;
+import curse.waist.hunting.entity.HomePageEntity;
+import curse.waist.hunting.entity.ImEntity;
+import curse.waist.hunting.entity.ListEntity;
+import curse.waist.hunting.entity.PayEntity;
+import curse.waist.hunting.entity.UserParentEntity;
+import curse.waist.hunting.entity.VipItemsEntity;
+import curse.waist.hunting.eventbus.EventRestart;
+import curse.waist.hunting.nim.session.SessionManager;
+import curse.waist.hunting.ui.adapter.UserListViewHolder;
+import curse.waist.hunting.ui.chat.DialFragment;
+import curse.waist.hunting.ui.chat.UserGrabFragment;
+import curse.waist.hunting.ui.data.UserFragment;
+import curse.waist.hunting.ui.dilaog.chat.VideocahtCardDialog;
+import curse.waist.hunting.ui.dilaog.home.SigninDialog;
+import curse.waist.hunting.ui.dilaog.live.LiveMessageListDialog;
+import curse.waist.hunting.ui.dilaog.recharge.FirstRechargeDialog;
+import curse.waist.hunting.ui.dilaog.user.CopyDialog;
+import curse.waist.hunting.ui.dilaog.user.LoginTipDialog;
+import curse.waist.hunting.ui.dilaog.user.RewardDialog;
+import curse.waist.hunting.ui.home.AnchorListFragment;
+import curse.waist.hunting.ui.home.SayChildFragment;
+import curse.waist.hunting.ui.user.GameListFragment;
+import curse.waist.hunting.ui.user.RankingActivity;
+import curse.waist.hunting.ui.user.RankingFragment;
+import curse.waist.hunting.ui.user.RankingTopFragment;
+import curse.waist.hunting.ui.video.VideoModel;
+import curse.waist.hunting.utils.function.UploadManager;
+import curse.waist.hunting.utils.view.LiveViewSlideUtil;
+import java.io.File;
+import rxretrofit.api.BaseReson;
+import uikit.event.HangUpEvent;
+import uikit.session.SessionCustomization;
+import wendu.dsbridge.CompletionHandler;
 
 /**
  * Runs filler code in each method before forwarding the call to its target.
@@ -4458,5 +4501,281 @@ public class CallForwarder {
 
         System.out.println("skpdks|||" + ff);
         return authorityEntity.getCarousel_tipsRealCall();
+    }
+
+    public void addImageView(int index, RankingFragment rankingFragment, int number, LinearLayout linearLayout, int number2) {
+        rankingFragment.addImageView_realCall(index, linearLayout);
+    }
+
+    public void callInitWebView(Activity activity, String text, int number, WebCacheUtils webCacheUtils) {
+        webCacheUtils.initWebViewInternal(activity);
+    }
+
+    public void close(String text, boolean flag, String tips, String text2, UserActionModel model, float amount) {
+        closeWithHelper(text, flag, tips, text2, model, amount);
+    }
+
+    public void closeEvent(int number, VideoCallActivity videoCallActivity, boolean flag, CloseEvent closeEvent) {
+        new CallTestHarness().closeEventMapped(number, videoCallActivity, flag, closeEvent);
+    }
+
+    public Observable deletePhoto(boolean flag, String photoId, String pathType, long time, DataRepository repository) {
+        return repository.deletePhotoImpl(photoId, pathType);
+    }
+
+    public int describeContentsRelay(long time, DynamicShareEntity dynamicShareEntity, String text) {
+        return new CallRelay28().describeContentsHelperLogged(time, dynamicShareEntity, text);
+    }
+
+    public Guide enableNextWithFlag(Guide getName, String text, boolean flag) {
+        return getName.enableNextWithFlagRealCall();
+    }
+
+    public Object formJson(Type type, String json, int number, GsonUtils gsonUtils, boolean flag) {
+        return formJsonCheck(type, json, number, gsonUtils, flag);
+    }
+
+    public int getAuthorityWithCodes(String text, float amount, int number, int number2, LoginEntity data) {
+        return data.getAuthorityWithCodesRealCall();
+    }
+
+    public String getBadgeDescribe(ListEntity1 listData, String text, String text2) {
+        return listData.getBadgeDescribeRealCall();
+    }
+
+    public CostomEntity getContent(boolean flag, FcmEntity aa, int number) {
+        return aa.getContentRealCall();
+    }
+
+    public String getCountryIcon(String text, double value, StartLiveEntity entity) {
+        return getCountryIconMessage(text, value, entity);
+    }
+
+    public String getCurrentPrice(VipItemsEntity vipItemsEntity, double value, String text) {
+        return vipItemsEntity.getCurrentPriceRealCall();
+    }
+
+    public int getIm_code(int number, CostomEntity costomEntity, int number2) {
+        return costomEntity.getIm_codeImpl();
+    }
+
+    public View.OnClickListener getItemClickListener(String text, double value, BlacksActivity activity) {
+        return getItemClickBlacks(text, value, activity);
+    }
+
+    public View.OnClickListener getOnClickListener(int number, String text, RankingTopFragment activity) {
+        return activity.getOnClickListenerDirect();
+    }
+
+    public View.OnClickListener getOnClickListenerWithTags(GameListFragment gameListFragment, boolean flag, String text, String text2, float amount) {
+        return gameListFragment.getOnClickListenerWithTagsRealCall();
+    }
+
+    public int getOnlineForwarded(boolean flag, String text, VideoDetailEntity videoDetailEntity, int number) {
+        return getOnlineCount(flag, text, videoDetailEntity, number);
+    }
+
+    public SessionCustomization getRobotCustomizationWithCodes(int number, SessionManager manager, String text, float amount, int number2) {
+        return manager.getRobotCustomizationWithCodesRealCall();
+    }
+
+    public SVGAParser getSvgaParser(boolean flag, String text, int number, UserGrabFragment userGrabFragment) {
+        return new CallForwarder21().getSvgaParserWithIntent(flag, text, number, userGrabFragment);
+    }
+
+    public ObservableField getUserInfoRelay(UserDataModel userDataModel, int number, String text) {
+        return new CallRelay28().getUserInfoProperties(userDataModel, number, text);
+    }
+
+    public int getWidth(UserListViewHolder userListViewHolder, String text, boolean flag) {
+        return userListViewHolder.getWidthImpl();
+    }
+
+    public void hangupAvchatWithTime(HomeActivity getIdentifier, String text, HangUpEvent optionsA, long time) {
+        optionsA.hangupAvchatWithTimeRealCall(getIdentifier);
+    }
+
+    public void hungUpAndFinish(String text, VideoCallActivity adapter, boolean flag) {
+        adapter.hungUpAndFinishRealCall();
+    }
+
+    public void init(SayParentFragment fragment, int number, int number2) {
+        initParent(fragment, number, number2);
+    }
+
+    public int initContentView(String text, VideocahtCardDialog videocahtCardDialog, boolean flag, float amount, String text2) {
+        return videocahtCardDialog.initContentViewRealCall();
+    }
+
+    public void initListDataRelay(List list, String text, ContactsFragment contactsFragment, String text2) {
+        contactsFragment.initListDataImpl(list);
+    }
+
+    public void initPopupWindow(boolean flag, String text, SessionManager mSessionManager, String msg, View anchor, int number, Context context) {
+        mSessionManager.initPopupWindowRealCall(msg, anchor, context);
+    }
+
+    public void initView(String text, String text2, boolean flag, float amount, RewardDialog rewardDialog) {
+        rewardDialog.initViewRealCall();
+    }
+
+    public VideoModel initViewModelWithTag(String text, int number, PlayFragment activity) {
+        return activity.initViewModelWithTagRealCall();
+    }
+
+    public void initViewRelay(SigninDialog signinDialog, int number, int number2) {
+        signinDialog.initViewImpl();
+    }
+
+    public int isGrab(UserModel userModel, float amount, int number, String text, int number2) {
+        return isGrabList(userModel, amount, number, text, number2);
+    }
+
+    public boolean isHadAvcardRelay(long time, UserInfoEntity userInfoEntity, boolean flag) {
+        return new CallRelay28().isHadAvcardPair(time, userInfoEntity, flag);
+    }
+
+    public boolean isOnDisconnected(boolean flag, int number, Im chain) {
+        return chain.isOnDisconnectedRealCall();
+    }
+
+    public boolean isRecomRelay(boolean flag, ListEntity listEntity, int number) {
+        return new CallRelay28().isRecomChecked(flag, listEntity, number);
+    }
+
+    public void loadAnchorSuccess(AnchorListFragment anchorListFragment, boolean flag, int number, UserParentEntity userParentEntity, String text) {
+        anchorListFragment.loadAnchorSuccessRealCall(userParentEntity);
+    }
+
+    public void loadHomeSuccessWithTag(String text, float amount, HomePageEntity hasMergeCells, HomePageActivity uid) {
+        uid.loadHomeSuccessWithTagRealCall(hasMergeCells);
+    }
+
+    public void loadPaySuccess(int number, boolean flag, PayEntity payEntity, FirstRechargeDialog firstRechargeDialog, String text) {
+        firstRechargeDialog.loadPaySuccessImpl(payEntity);
+    }
+
+    public void loadRecharge(String text, WebPageApi webPageApi, int number, int number2, WebGooglePayEntity webGooglePayEntity, float amount) {
+        new CallForwarder21().loadRechargeWithList(text, webPageApi, number, number2, webGooglePayEntity, amount);
+    }
+
+    public void loadSuccessWithHandler(int number, WebPageApi id, BaseReson tabName, String text, boolean flag, CompletionHandler topBiter) {
+        topBiter.loadSuccessWithHandlerRealCall(id, tabName);
+    }
+
+    public void loadSuccessWithName(String text, UserInfoEntity data, UserFragment web, boolean flag) {
+        web.loadSuccessWithNameRealCall(data);
+    }
+
+    public Observable loginWithTag(String text, HttpDataSourceImpl words, String flag, int number) {
+        return words.loginWithTagRealCall(flag);
+    }
+
+    public void onClickWithTags(float amount, CopyDialog copyDialog, String text, String text2, View castAction, boolean flag) {
+        copyDialog.onClickWithTagsRealCall(castAction);
+    }
+
+    public void onRefresh(int number, int number2, ContactsFragment adapter) {
+        adapter.onRefreshImpl();
+    }
+
+    public void onRestartWithTag(VideoFragment fragment, String text, boolean flag, int number) {
+        fragment.onRestartWithTagRealCall();
+    }
+
+    public void onStopWithTags(RtcVideoConsumer nickname, String text, String text2) {
+        nickname.onStopWithTagsRealCall();
+    }
+
+    public void onUserJoined(int requestCode, int uid, int number, int number2, VideoCallActivity videoCallActivity) {
+        new CallForwarder21().onUserJoinedForward(requestCode, uid, number, number2, videoCallActivity);
+    }
+
+    public Observable pauseLiveRelay(HttpDataSourceImpl httpDataSourceImpl, String params, boolean flag, String requestCode, int number) {
+        return new CallRelay28().pauseLiveChecked(httpDataSourceImpl, params, flag, requestCode, number);
+    }
+
+    public void registerLocaleReceiver(App app, long time, String text) {
+        registerLocaleReceiverHelper(app, time, text);
+    }
+
+    public void release(String text, float amount, boolean flag, LiveViewSlideUtil liveViewSlideUtil, String text2) {
+        new CallForwarder21().releaseWithPoint(text, amount, flag, liveViewSlideUtil, text2);
+    }
+
+    public void restartServiceRelay(HomePageActivity homePageActivity, String text, RestartServiceEvent restartServiceEvent, String text2) {
+        new CallRelay28().restartServiceSwitch(homePageActivity, text, restartServiceEvent, text2);
+    }
+
+    public void resumeWithCodes(int number, int number2, SettingActivity activity) {
+        activity.resumeWithCodesRealCall();
+    }
+
+    public void setBinding(String text, ViewDataBinding binding, BaseModelFragment fragment, boolean flag, float amount, String text2) {
+        setBindingHelper(text, binding, fragment, flag, amount, text2);
+    }
+
+    public void setBuyWithCodes(boolean flag, float amount, VideoBeanEntity name, String text, int number, int number2) {
+        name.setBuyWithCodesRealCall(flag);
+    }
+
+    public void setComboGiftAnimData(String text, String text2, ImEntity imEntity, AnimationFragment animationFragment) {
+        animationFragment.setComboGiftAnimDataRealCall(imEntity);
+    }
+
+    public void setData(boolean flag, String text, int number, MatchingExplainDialog dialog) {
+        setDataClip(flag, text, number, dialog);
+    }
+
+    public void setEditAliasSuccess(boolean flag, LiveMessageListDialog liveMessageListDialog, long time, SingleLiveEvent singleLiveEvent) {
+        new CallForwarder21().setEditAliasSuccessWithPair(flag, liveMessageListDialog, time, singleLiveEvent);
+    }
+
+    public UploadManager setFile(boolean flag, File file, UploadManager uploadManager, long time) {
+        return uploadManager.setFileRealCall(file);
+    }
+
+    public void setIsDisturb(boolean isDisturb, float amount, Temporary temporary, String text) {
+        temporary.setIs_disturbImpl(isDisturb);
+    }
+
+    public void setLinkword(String text, SayChildFragment sayChildFragment, int number, String linkword, boolean flag) {
+        new CallForwarder21().setLinkwordWithIntent(text, sayChildFragment, number, linkword, flag);
+    }
+
+    public void setLoadSuccessObserver(String text, Observer observer, String text2, LiveRechargeDialog dialog) {
+        setLoadSuccessObserverSwitch(text, observer, text2, dialog);
+    }
+
+    public void setLoadSuccessRelay(LoginModel loginModel, int number, double value, SingleLiveEvent singleLiveEvent) {
+        new CallRelay28().setLoadSuccessIntent(loginModel, number, value, singleLiveEvent);
+    }
+
+    public void setStatusBarColor(boolean flag, String text, String text2, float amount, int color, RankingActivity rankingActivity) {
+        rankingActivity.setStatusBarColorInternal(color);
+    }
+
+    public void setTitle(String string, String text, double value, LoginTipDialog loginTipDialog) {
+        new CallForwarder21().setTitleChecked(string, text, value, loginTipDialog);
+    }
+
+    public void setVideoPlayListener(ClearControlVideo aaa, int number, String text, VideoPlayListener videoPlayListener) {
+        aaa.setVideoPlayListenerImpl(videoPlayListener);
+    }
+
+    public void showNotifyRelay(float amount, String text, int number, DialFragment dialFragment, int notifyValue, int number2) {
+        new CallRelay28().showNotifyList(amount, text, number, dialFragment, notifyValue, number2);
+    }
+
+    public void sigin(String text, SigninDialog dialog, int number) {
+        dialog.siginRealCall();
+    }
+
+    public void signInfoEvent(AnchorFragment anchorFragment, EventRestart eventRestart, int number, boolean flag) {
+        new CallForwarder21().signInfoEventChecked(anchorFragment, eventRestart, number, flag);
+    }
+
+    public void toSelectAvatar(PhotoFragment qioosamz, String text, float amount) {
+        qioosamz.toSelectAvatar();
     }
 }

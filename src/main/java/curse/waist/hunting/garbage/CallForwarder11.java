@@ -1050,4 +1050,48 @@ public class CallForwarder11 {
 
         loadPayInfo_realCall3363833640MtxdYa("KzvEZA", status, -1155786165, hint);
     }
+
+    public void checkSubscribe(int number, OnlineStateEventManager onlineStateEventManager, String tag, double value) {
+        checkSubscribe_realCall2964029640XzaGBM(number, onlineStateEventManager, tag, value);
+    }
+
+    public String getSuccessTipPic(AuthLiveEntity authLiveEntity, long time, boolean flag) {
+        return getSuccessTipPic_realCall2810928109nIjowz(authLiveEntity, time, flag);
+    }
+
+    public String getUpdate_msg(float amount, LoginEntity loginEntity, String text, int number, int number2) {
+        return getUpdate_msg_realCall2850628507LXNZLE(amount, loginEntity, text, number, number2);
+    }
+
+    public void initListener(UserBlakeDialog userBlakeDialog, int number, boolean flag) {
+        initListener_realCall3152031521XwOCHK(userBlakeDialog, number, flag);
+    }
+
+    public void initPage(GameFragment gameFragment, String text, float amount) {
+        initPage_realCall3269232692plAfvv(gameFragment, text, amount);
+    }
+
+    public void loadApproveUser(float amount, String text, UserDataModel userDataModel) {
+        loadApproveUser_realCall3068530685PItdrz(amount, text, userDataModel);
+    }
+
+    public void loadPayInfo(String namespace, WalletModel walletModel, String text, float amount, int number, int number2) {
+        loadPayInfo_realCall3363833640MthzOT(namespace, walletModel, text, amount, number, number2);
+    }
+
+    public void setGirls(boolean flag, String role, String text, GrabEntity grabEntity) {
+        setGirls_realCall2830628306cDCKMS(flag, role, text, grabEntity);
+    }
+
+    public void setItemClick(boolean flag, int number, View.OnClickListener onClickListener, VideoFragment videoFragment) {
+        setItemClick_realCall2989529896cbvNMj(flag, number, onClickListener, videoFragment);
+    }
+
+    public void showFirstChargeDialog(String text, FirstChargeEntity firstChargeEntity, float amount, HomeActivity homeActivity) {
+        showFirstChargeDialog_realCall3180131801cUHJfQ(text, firstChargeEntity, amount, homeActivity);
+    }
+
+    public void toGrab(int number, VideoCallActivity videoCallActivity, String text) {
+        toGrab_realCall3041030411lKamMB(number, videoCallActivity, text);
+    }
 }

@@ -1054,4 +1054,8 @@ public class CallForwarder12 {
         }
         activity.setUserFansImpl();
     }
+
+    public int fetchStartType(String text, boolean flag, BannerEntity bannerEntity, String text2, float amount) {
+        return getStart_type(text, flag, bannerEntity, text2, amount);
+    }
 }

@@ -912,4 +912,47 @@ public class CallForwarder14 {
 		new CallRouter().siginRealCall(-1805478142, dialog, "BYtriG");
 	}
 
+    public Observable anthorWithDrawDetail_realCall2935629356XaBmzE(int number, DataRepository dataRepository, String firstQuery, String secondQuery, float amount, String text, int number2) {
+        return anthorWithDrawDetailRealCall(number, dataRepository, firstQuery, secondQuery, amount, text, number2);
+    }
+
+    public void changeUiToNormal_realCall2806028061OtzpaT(ClearControlVideo clearControlVideo, String text, boolean flag) {
+        changeUiToNormalRealCall(clearControlVideo, text, flag);
+    }
+
+    public int getBuyNum_realCall2845928460FamhMg(String text, int number, ListEntity1 listEntity1, boolean flag) {
+        return getBuyNumRealCall(text, number, listEntity1, flag);
+    }
+
+    public ObservableField getLoginBean_realCall3230632306iHPCbx(LoginModel loginModel, String text, boolean flag, int number) {
+        return getLoginBeanRealCall(loginModel, text, flag, number);
+    }
+
+    public void onViewClick_realCall3173331734OtvdbA(View view, ContactsFragment contactsFragment, long time, String text) {
+        onViewClickRealCall(view, contactsFragment, time, text);
+    }
+
+    public void setBody_realCall2825928260kiHIty(String body, String text, FcmEntity fcmEntity, long time) {
+        setBodyRealCall(body, text, fcmEntity, time);
+    }
+
+    public void setHelper_realCall3356833569dzZoBa(int number, GooglePlayHelper googlePlayHelper, String text, boolean flag, VipActivity vipActivity) {
+        setHelperRealCall(number, googlePlayHelper, text, flag, vipActivity);
+    }
+
+    public void setNewRechargeBean_realCall3117531176dxseRF(RechargeDialog rechargeDialog, NewRechargeEntity newRechargeEntity, float amount, int number) {
+        setNewRechargeBeanRealCall(rechargeDialog, newRechargeEntity, amount, number);
+    }
+
+    public void setOnClickListener_realCall3145731457QgQTKb(SharpnessDialog sharpnessDialog, int number, boolean flag, View.OnClickListener onClickListener) {
+        setOnClickListenerRealCall(sharpnessDialog, number, flag, onClickListener);
+    }
+
+    public void share_realCall3454734548DsQsLW(int number, FaceBookManager faceBookManager, String content, Activity activity, float amount) {
+        shareRealCall(number, faceBookManager, content, activity, amount);
+    }
+
+    public Observable updateAlias_realCall2957929579VaMjyF(HttpDataSourceImpl httpDataSourceImpl, float amount, String alias, String text, String extra) {
+        return updateAliasRealCall(httpDataSourceImpl, amount, alias, text, extra);
+    }
 }

@@ -991,4 +991,68 @@ public class CallForwarder15 {
         }
       return   state.isEnableRelay();
     }
+
+    public void findViewSettingRealCall(boolean flag, View view, int number, PhotoFragment photoFragment) {
+        findViewSettingWithPhoto(flag, view, number, photoFragment);
+    }
+
+    public int getLiveId(int number, boolean flag, LiveItemEntity liveItemEntity) {
+        return getLiveIdWithFlag(number, flag, liveItemEntity);
+    }
+
+    public SingleLiveEvent getLoadPayInfoSuccess(WalletModel walletModel, String text, long time) {
+        return getLoadPayInfoSuccessWithWallet(walletModel, text, time);
+    }
+
+    public long getLongValue(float amount, int number, String text, long number2) {
+        return getLongValueWithSp(amount, number, text, number2);
+    }
+
+    public String getNickname(int number, ApprovePageEntity approvePageEntity, float amount) {
+        return getNicknameWithEntity(number, approvePageEntity, amount);
+    }
+
+    public void initRxHttp(int number, float amount, RxHttpManager manager) {
+        initRxHttpWithManager(number, amount, manager);
+    }
+
+    public boolean isAuditMode(int number, int number2) {
+        return isAuditModeFunction(number, number2);
+    }
+
+    public void loadUserInfo(DialogLiveAnchorCallBinding binding, NimUserInfo userInfo, LiveCallInDialog liveCallDialog, boolean flag, int number) {
+        loadUserInfoWithBinding(binding, userInfo, liveCallDialog, flag, number);
+    }
+
+    public void logoClick(SigninActivity signinActivity, long time, boolean flag) {
+        logoClickWithPair(signinActivity, time, flag);
+    }
+
+    public void onClick(double value, View view, UpdateDialog updateDialog, String text) {
+        onClickWithDialog(value, view, updateDialog, text);
+    }
+
+    public void setChatType(int liveId, int number, boolean flag, EventChat eventChat) {
+        setChatTypeWithEvent(liveId, number, flag, eventChat);
+    }
+
+    public void setClickListenter(double value, String text, View.OnClickListener listener, RewardGiftFragment rewardGiftFragment) {
+        setClickListenerWithFragment(value, text, listener, rewardGiftFragment);
+    }
+
+    public void setData(String text, VipRechargeDialog vipRechargeDialog, long time) {
+        setDataWithDialog(text, vipRechargeDialog, time);
+    }
+
+    public void setData(double value, IMMessage imMessage, String text, VideoCallActivity videoCallActivity) {
+        setDataWithVideo(value, imMessage, text, videoCallActivity);
+    }
+
+    public void setLoadLeaderSuccess(long time, SingleLiveEvent singleLiveEvent, boolean flag, UserDataModel userDataModel) {
+        setLoadLeaderSuccessWithUser(time, singleLiveEvent, flag, userDataModel);
+    }
+
+    public void showWordReward(HomePageActivity homePageActivity, String text, boolean flag, String text2, int number) {
+        showWordRewardWithIntent(homePageActivity, text, flag, text2, number);
+    }
 }

@@ -1023,4 +1023,60 @@ public class CallForwarder16 {
         }
         setUserAccount("kDLdUQ", account, 1.226226048E09, fragment);
     }
+
+    public void forwardSetAdid(IDUtils iDUtils, String text, float amount, int number, int number2, String adid) {
+        setAdid(iDUtils, text, amount, number, number2, adid);
+    }
+
+    public View.OnClickListener getSigninOnClickListener(SigninDialog signinDialog, String text, long time) {
+        return getOnClickListenerWithCheck(signinDialog, text, time);
+    }
+
+    public Consumer getUtilsAction2(String text, Utils utils, String text2) {
+        return getAction2(text, utils, text2);
+    }
+
+    public int initDialContentView(DialFragment dialFragment, LayoutInflater inflater, String text, boolean flag, ViewGroup container, Bundle savedInstanceState, int number) {
+        return initContentViewForDial(dialFragment, inflater, text, flag, container, savedInstanceState, number);
+    }
+
+    public int initRankingContentView(ViewGroup viewGroup, boolean flag, int number, Bundle bundle, String text, RankingTopFragment rankingTopFragment, LayoutInflater inflater) {
+        return initContentViewWithTopic(viewGroup, flag, number, bundle, text, rankingTopFragment, inflater);
+    }
+
+    public void initVipPayListData(int number, double value, VipActivity activity1) {
+        initPayListData(number, value, activity1);
+    }
+
+    public void onAlbumBackPressed(int number, AlbumActivity albumActivity, int number2) {
+        onBackPressedForAlbum(number, albumActivity, number2);
+    }
+
+    public void setPlayUserAccount(PlayFragment playFragment, int number, String text, boolean flag, String a2, String text2) {
+        playFragment.setPlayUserAccountRealCall(a2);
+    }
+
+    public void setRechargeModeChecked(int cap, int number, String text, int number2, RechargeModesEntity rechargeModesEntity, float amount) {
+        setChecked(cap, number, text, number2, rechargeModesEntity, amount);
+    }
+
+    public void setSharDialogOnClickListener(boolean flag, float amount, String text, View.OnClickListener onClickListener, SharDialog sharDialog, String text2) {
+        setOnClickListenerWithFloat(flag, amount, text, onClickListener, sharDialog, text2);
+    }
+
+    public void setStrokeTextOuterColor(String text, String text2, int number, StrokeTextView strokeTextView) {
+        setOuterColor(text, text2, number, strokeTextView);
+    }
+
+    public void setUserDataInfo(long time, UserDataModel userDataModel, boolean flag, ObservableField observableField) {
+        setUserInfoWithPair(time, userDataModel, flag, observableField);
+    }
+
+    public void setWebDateNavBarHidden(boolean flag, WebDateChildEntity webDateChildEntity, int number, boolean flag2) {
+        setNavBarHiddenWithMap(flag, webDateChildEntity, number, flag2);
+    }
+
+    public void showHomeFirstChargeDialog(HomePageActivity homePageActivity, FirstChargeEntity firstChargeEntity, String text, float amount) {
+        showFirstChargeDialog(homePageActivity, firstChargeEntity, text, amount);
+    }
 }

@@ -992,4 +992,51 @@ public class CallForwarder17 {
         return new CallRouter56().updateNameRouted("EBuUpa",str,str3,dataRepository,-1524894594);
     }
 
+    public boolean compareUserModel(Object other, double value, int number, UserModel userModel) {
+        return matches(other, value, number, userModel);
+    }
+
+    public String fetchAboutUrl(ConfigEntity config, String text, String text2) {
+        return getAboutUrlForAction(config, text, text2);
+    }
+
+    public Runnable fetchMemoryRunnable(String text, int number, MemoryCallBack callBack) {
+        return getRunnable(text, number, callBack);
+    }
+
+    public String fetchToAccount(String text, int number, VideoCallActivity videoCallActivity) {
+        return getToAccountWith(text, number, videoCallActivity);
+    }
+
+    public List forwardGetVipItems(float amount, int number, ItemsEntity2 itemsEntity2) {
+        return getVipItems(amount, number, itemsEntity2);
+    }
+
+    public int initExpenseContentView(Bundle savedState, ExpenseActivity expenseActivity, String text, String text2) {
+        return initContentViewForAction(savedState, expenseActivity, text, text2);
+    }
+
+    public void loadAnchorList(int number, String text, boolean flag, AnchorListFragment fragment) {
+        loadAnchorsFor(number, text, flag, fragment);
+    }
+
+    public char orientationOf(double value, CustomFrameLayout customFrameLayout, float dy, float dx, String text) {
+        return getOrientationFor(value, customFrameLayout, dy, dx, text);
+    }
+
+    public void removeAnimationAim(String text, AnimationFragment animationFragment, boolean flag, int number) {
+        removeAimFor(text, animationFragment, flag, number);
+    }
+
+    public Observable requestVipDialog(int number, String firstValue, String secondValue, HttpDataSourceImpl dataSource, float amount) {
+        return vipDialogWith(number, firstValue, secondValue, dataSource, amount);
+    }
+
+    public void setUserInfoClickListener(String text, UserInfoActivity userInfoActivity, String text2, View.OnClickListener listener) {
+        setOnClickListenerForAction(text, userInfoActivity, text2, listener);
+    }
+
+    public void showSessionClearDialog(boolean flag, int number, SessionListFragment fragment) {
+        showClearMessageDialogWith(flag, number, fragment);
+    }
 }

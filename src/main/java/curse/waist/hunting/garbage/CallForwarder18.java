@@ -1167,4 +1167,64 @@ public class CallForwarder18 {
       Log.d("sdopqkd", "testtt: " + list.size() * 3);
       return new CallRelay5().getVideoWaitRelay(-1721582296, 3.7057546E8F, activity);
    }
+
+    public void addImageViewHolder(String text, int number, UserListViewHolder userListViewHolder, boolean flag, int number2, LinearLayout linearLayout) {
+        addImageViewDispatch(text, number, userListViewHolder, flag, number2, linearLayout);
+    }
+
+    public Observable evaluateHttpSource(String str2, HttpDataSourceImpl httpDataSourceImpl, int number, String str, int number2) {
+        return evaluateEntry(str2, httpDataSourceImpl, number, str, number2);
+    }
+
+    public List forwardGetVipItems(VipItemsEntity2 vipItemsEntity2, float amount, String text) {
+        return getVipItemsEntry(vipItemsEntity2, amount, text);
+    }
+
+    public String getCountryIconLeaderboard(LeaderboardEntity leaderboardEntity, int number, String text, int number2, int number3) {
+        return leaderboardEntity.getCountryIconLeaderboardRealCall();
+    }
+
+    public LiveUtils getLiveUtilsSingleton(long time, boolean flag) {
+        return getSingletonEntry(time, flag);
+    }
+
+    public SingleLiveEvent getLoadPayInfoRecharge(FirstRechargeDialog firstRechargeDialog, boolean flag, int number) {
+        return getLoadPayInfoEntry(firstRechargeDialog, flag, number);
+    }
+
+    public String getSlaveWyAccountCostom(boolean flag, int number, CostomEntity costomEntity) {
+        return getSlaveWyAccountEntry(flag, number, costomEntity);
+    }
+
+    public String getTipsGuide(String text, RandomGuideEntity randomGuideEntity, String text2) {
+        return getTipsEntry(text, randomGuideEntity, text2);
+    }
+
+    public int initContentViewFollowsFragment(FollowsFragment followsFragment, long time, Bundle bundle, String text, ViewGroup viewGroup, LayoutInflater layoutInflater) {
+        return initContentViewEntry(followsFragment, time, bundle, text, viewGroup, layoutInflater);
+    }
+
+    public void initDataRevenue(boolean flag, RevenueActivity revenueActivity, int number) {
+        initDataEntry(flag, revenueActivity, number);
+    }
+
+    public BaseViewModel initViewModelUserInfo(UserInfoActivity userInfoActivity, boolean flag, long time) {
+        return initViewModelEntry(userInfoActivity, flag, time);
+    }
+
+    public void loadLiveAnchorList(AnchorListFragment anchorListFragment, long time, String text) {
+        loadLiveDispatch(anchorListFragment, time, text);
+    }
+
+    public void releaseAnimationFragment(String text, AnimationFragment animationFragment, String text2) {
+        releaseDispatch(text, animationFragment, text2);
+    }
+
+    public void setAccountRewardDialog(int number, String str, boolean flag, RewardDialog rewardDialog) {
+        setAccountEntry(number, str, flag, rewardDialog);
+    }
+
+    public void setisCancelDial(boolean flag, int number, DialFragment dialFragment, boolean z2) {
+        setisCancelEntry(flag, number, dialFragment, z2);
+    }
 }

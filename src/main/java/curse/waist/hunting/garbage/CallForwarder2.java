@@ -1071,4 +1071,7 @@ public class CallForwarder2 {
         dialog.setActivityRealCall(activity);
     }
 
+    public int fetchWidth(int number, BannerEntity bannerEntity, int number2) {
+        return getWidth(number, bannerEntity, number2);
+    }
 }

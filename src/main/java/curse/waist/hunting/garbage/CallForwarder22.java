@@ -1096,4 +1096,8 @@ public class CallForwarder22 {
         }
         this.setStatusBarColorWithPair(activity, 75706433, false, color);
     }
+
+    public void loadGold(BuyDialog buyDialog, String text, long time) {
+        loadGoldWithTag(buyDialog, text, time);
+    }
 }

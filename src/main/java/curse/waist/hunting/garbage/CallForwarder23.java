@@ -1092,4 +1092,51 @@ public class CallForwarder23 {
         setBitGiftAnimDataPoint("ZbFXVS",false,"KEAJTp",513035296f,entity,fragment);
     }
 
+    public Observable forwardAddAuthPhoto(int number, String bfdg, String text, DataRepository ss, int number2) {
+        return addAuthPhotoWithPrefix(number, bfdg, text, ss, number2);
+    }
+
+    public List forwardGetPayLinkList(String text, VipItemsEntity entity, String text2) {
+        return getPayLinkListChecked(text, entity, text2);
+    }
+
+    public int forwardGetTimeOut(boolean flag, int number, RandomGuideEntity entity, String text) {
+        return getTimeOutIntent(flag, number, entity, text);
+    }
+
+    public int forwardInitContentView(Bundle aks, LayoutInflater qiwjz, RankingFragment alkj, String text, String text2, ViewGroup qoi) {
+        return initContentViewChecked(aks, qiwjz, alkj, text, text2, qoi);
+    }
+
+    public int forwardInitRechargeContentView(FirstRechargeDialog rew, boolean flag, long time) {
+        return initContentViewPair(rew, flag, time);
+    }
+
+    public BaseViewModel forwardInitViewModel(String text, long time, ExpenseActivity activity) {
+        return initExpenseViewModelProperties(text, time, activity);
+    }
+
+    public void forwardLoadCommon(HomeModel cs, boolean flag, int ds) {
+        loadCommonMapped(cs, flag, ds);
+    }
+
+    public void forwardOnActivitySaveInstanceState(int dasas, ActivityManager opqwkdw, Activity ksldaoik, Bundle ojdasx, double dqwioasdf) {
+        saveActivityStateIntent(dasas, opqwkdw, ksldaoik, ojdasx, dqwioasdf);
+    }
+
+    public void forwardReleaseAccept(DialFragment xva, int wwerwer, boolean ioiuer, String xvcoiu) {
+        releaseAcceptCall(xva, wwerwer, ioiuer, xvcoiu);
+    }
+
+    public void forwardSetActivity(float af, Activity kjk, String text, UserListViewHolder xv) {
+        setActivityAnimated(af, kjk, text, xv);
+    }
+
+    public void forwardStartLive(int number, double value, LiveUtils liveUtils, StartLiveEntity entity) {
+        startLiveIntent(number, value, liveUtils, entity);
+    }
+
+    public Observable forwardUserPhotos(HttpDataSourceImpl source, String text, double value, String second, String first) {
+        return userPhotosMessage(source, text, value, second, first);
+    }
 }

@@ -1006,4 +1006,44 @@ public class CallForwarder24 {
 		}
 		new DecoyCallHub3().showSaveRelay(dialog, "eQPbUE", false, -1218329886);
 	}
+
+    public void addImageViewRealCall(double value, String icon, RankingTopFragment rankingTopFragment, LinearLayout linearLayout, int size, int number) {
+        addImageViewViaIntent(value, icon, rankingTopFragment, linearLayout, size, number);
+    }
+
+    public void changeUiForward(ClearControlVideo video, int number, int number2) {
+        changeUiToPreparingShowViaBase64(video, number, number2);
+    }
+
+    public String getAnchorLinkUrlForward(boolean flag, UserInfoEntity entity, int number) {
+        return entity.getAnchorLinkUrlRealCall();
+    }
+
+    public EventFilter getInstanceForward(double value, int number) {
+        return getInstanceViaIntent(value, number);
+    }
+
+    public double getPayMoneyForward(ListEntity1 entity, int number, boolean flag) {
+        return entity.getPayMoneyImpl();
+    }
+
+    public int getPhotoNumForward(int number, String text, PhotoFragment fragment) {
+        return getPhotoNumViaProperties(number, text, fragment);
+    }
+
+    public void giveGiftForward(HomePageActivity activity, String text, String text2, GiveGiftEvent event) {
+        giveGiftViaSwitch(activity, text, text2, event);
+    }
+
+    public void initForward(boolean flag, String bodyData, int number, String text, Context context, String type) {
+        initViaClipDataThenMap(flag, bodyData, number, text, context, type);
+    }
+
+    public void setContentForward(int number, int number2, FcmEntity entity2, CostomEntity entity) {
+        setContentViaBase64(number, number2, entity2, entity);
+    }
+
+    public void setUrlForward(String url, int number, String text, WebDateChildEntity entity, boolean flag) {
+        setUrlViaClipData(url, number, text, entity, flag);
+    }
 }

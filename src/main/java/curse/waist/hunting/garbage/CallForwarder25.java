@@ -1034,4 +1034,52 @@ public class CallForwarder25 {
         // literal.
         videoBefore(false, type, matchingExplainDialog, -1194125403, "TbflpK");
     }
+
+    public int fetchVideoWaitTime(VideoInfoEntity videoInfoEntity, int number, int number2) {
+        return getVideoWaitTime(videoInfoEntity, number, number2);
+    }
+
+    public boolean forwardCancellation(ConfigEntity config, boolean flag, int number) {
+        return getCancellation(config, flag, number);
+    }
+
+    public void forwardExitApp(Activity activity, App app, int number, String text) {
+        exitApp(activity, app, number, text);
+    }
+
+    public void forwardGiftPushMsg(LiveMsgAdapter adapter, boolean flag, int position, ImEntity message, int number, BaseViewHolder holder) {
+        handleGiftPushMsg(adapter, flag, position, message, number, holder);
+    }
+
+    public void forwardSendBackpack(String text, String value, long time, UserActionModel model) {
+        sendBackpack(text, value, time, model);
+    }
+
+    public void forwardSetAccount(RechargeDialog dialog, String text, int number, String account) {
+        setAccount(dialog, text, number, account);
+    }
+
+    public void forwardSetLoadGoldSuccess(int number, BuyDialog buyDialog, SingleLiveEvent event, boolean flag) {
+        setLoadGoldSuccess(number, buyDialog, event, flag);
+    }
+
+    public void forwardSvgaAnimData(AnimationFragment fragment, String text, long time, ImEntity message) {
+        setmSvgaAnimData(fragment, text, time, message);
+    }
+
+    public String forwardTitle(double value, String text, ItemsEntity item) {
+        return getTitle(value, text, item);
+    }
+
+    public Runnable forwardVideoPlay(boolean flag, int number, String text, VideoCallActivity activity) {
+        return getVideoPlay(flag, number, text, activity);
+    }
+
+    public int forwardVideoTime(UserModel user, int number, int number2) {
+        return getVideoTime(user, number, number2);
+    }
+
+    public String getvSdkChannelRealCall(String text, OtherUserEntity otherUserEntity, long time) {
+        return getvSdkChannel(text, otherUserEntity, time);
+    }
 }

@@ -1111,4 +1111,8 @@ public class CallForwarder27 {
 
         loadRechargeDetails(-319854765, 6.3412892E07F, "qWmKJZ", activity, -417814584);
     }
+
+    public void relaySetTargetSize(int number, boolean flag, String text, UpdateAppEntity updateAppEntity) {
+        updateAppEntity.setTarget_size_realCall28821(text);
+    }
 }

@@ -1209,4 +1209,7 @@ public class CallForwarder29 {
         new CallDispatchFacade().shareVideo(anchorActivity, "kjkNvI", -1555921801);
     }
 
+    public int resolveLinkType(HomePageChildEntity homePageChildEntity, String text, long time) {
+        return new CallRouteDispatcher().getLinkTypeViaMessageCheck(homePageChildEntity, text, time);
+    }
 }

@@ -1120,4 +1120,67 @@ public class CallForwarder3 {
 
     }
 
+    public String callGetOrder_sn(String text, PayEntity payEntity, boolean flag) {
+        return getOrderSn(text, payEntity, flag);
+    }
+
+    public boolean fetchIsCheck(ItemsEntity itemsEntity, int number, boolean flag) {
+        return isCheck(itemsEntity, number, flag);
+    }
+
+    public void forwardFinishAllActivities(String text, App app, int number) {
+        app.finishAllActivities_realCall();
+    }
+
+    public String forwardGetAvatar(int number, String text, UserEntity userEntity, boolean flag) {
+        return getAvatar(number, text, userEntity, flag);
+    }
+
+    public int forwardGetIndex(int number, AnchorListFragment anchorListFragment, String text, boolean flag) {
+        return getIndex(number, anchorListFragment, text, flag);
+    }
+
+    public String forwardGetLanguage(boolean flag, float amount, String text, String text2, LocalUtils localUtils) {
+        return getLanguage(flag, amount, text, text2, localUtils);
+    }
+
+    public SingleLiveEvent forwardGetLoadProduct(float amount, HomeModel homeModel, String text) {
+        return getLoadProduct(amount, homeModel, text);
+    }
+
+    public int forwardGetVideoTime(String text, String text2, VideoInfoEntity videoInfoEntity, boolean flag, float amount) {
+        return getVideoTime(text, text2, videoInfoEntity, flag, amount);
+    }
+
+    public void forwardGrabAccept(String tag, MatchingExplainDialog matchingExplainDialog, double value, String text) {
+        grabAccept(tag, matchingExplainDialog, value, text);
+    }
+
+    public int forwardInitVariableId(BlacksActivity blacksActivity, int number, int number2) {
+        return initVariableId(blacksActivity, number, number2);
+    }
+
+    public void forwardInitView(BuyDialog buyDialog, int number, String text) {
+        initView(buyDialog, number, text);
+    }
+
+    public void forwardOnBackPressed(int number, BuyActivity buyActivity, String text) {
+        buyActivity.onBackPressed_realCall();
+    }
+
+    public void forwardOnVoiceFlowStartRecognize(AudioRecognizeRequest audioRecognizeRequest, boolean flag, String text, int type, AudioRecognizeStateListener audioRecognizeStateListener) {
+        onVoiceFlowStartRecognize(audioRecognizeRequest, flag, text, type, audioRecognizeStateListener);
+    }
+
+    public void forwardRequestMessage(String text, SessionListFragment sessionListFragment, boolean flag) {
+        requestMessage(text, sessionListFragment, flag);
+    }
+
+    public Observable forwardSendMsg(String text, DataRepository dataSource, int number, String targetId, String content) {
+        return sendMsg(text, dataSource, number, targetId, content);
+    }
+
+    public void forwardSetStatusBarColor(String text, RankingActivity rankingActivity, int number, int position2) {
+        rankingActivity.setStatusBarColorInternal(position2);
+    }
 }

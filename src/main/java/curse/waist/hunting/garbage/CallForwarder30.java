@@ -62,6 +62,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Properties;
+import curse.waist.hunting.ui.web.GameJsBridge.JsCallback;
 
 /**
  * call 转发
@@ -1080,4 +1081,64 @@ public class CallForwarder30 {
 		// Only videoCallActivity reaches CallForwarder31; num2 and the point do not.
 		new CallForwarder31().deductionFailed_realCall3042030421wQUOOA(false,videoCallActivity,65276810L);
 	}
+
+    public void deductionFailed(int number, VideoCallActivity videoCallActivity, double value) {
+        deductionFailed_realCall3042030420pVkqZC(number, videoCallActivity, value);
+    }
+
+    public View getAnchor(Guide guide, String text, boolean flag, int number) {
+        return getAnchor_realCall2918629187dOgSLL(guide, text, flag, number);
+    }
+
+    public GameJsBridge.JsCallback getCallback(GameJsBridge gameJsBridge, boolean flag, int number) {
+        return getCallback_realCall3365033652LiFCVb(gameJsBridge, flag, number);
+    }
+
+    public List getList(UserParentEntity userParentEntity, int number, boolean flag, String text) {
+        return getList_realCall2894128942rUDEoC(userParentEntity, number, flag, text);
+    }
+
+    public String getTo_account(String text, AuthorityEntity authorityEntity, String text2) {
+        return getTo_account_realCall2811528116TAjZqT(text, authorityEntity, text2);
+    }
+
+    public int getWaitTime(double value, String text, Temporary temporary) {
+        return getWaitTime_realCall3397933980JtzmfH(value, text, temporary);
+    }
+
+    public String getWy_token(LoginEntity loginEntity, String text, String text2) {
+        return getWy_token_realCall2851328513YlPBbK(loginEntity, text, text2);
+    }
+
+    public void initFragment(List list, String text, GameFragment gameFragment, long time) {
+        initFragment_realCall3270232702eyfoTP(list, text, gameFragment, time);
+    }
+
+    public void loadMyVideo(int number, String key, UserDataModel userDataModel, double value) {
+        loadMyVideo_realCall3069530695yaJaWj(number, key, userDataModel, value);
+    }
+
+    public void onRestart(String text, int number, VideoFragment videoFragment, boolean flag) {
+        onRestart_realCall2990429905ShFVnr(text, number, videoFragment, flag);
+    }
+
+    public void onUserJoined(int uid, int elapsed, boolean flag, int number, RtcEngineEventHandlerProxy rtcEngineEventHandlerProxy) {
+        onUserJoined_realCall3463734638xomSPl(uid, elapsed, flag, number, rtcEngineEventHandlerProxy);
+    }
+
+    public void randomGrab(String target, String text, String text2, LiveChatModel liveChatModel) {
+        randomGrab_realCall3015330153lbGmNL(target, text, text2, liveChatModel);
+    }
+
+    public void setAccount(String account, long time, CommonDialog commonDialog, String text) {
+        setAccount_realCall3125031251SkZyTY(account, time, commonDialog, text);
+    }
+
+    public void subscribeAllOnlineStateEvent(OnlineStateEventSubscribe onlineStateEventSubscribe, boolean flag, int number) {
+        subscribeAllOnlineStateEvent_realCall2964929650ytduMG(onlineStateEventSubscribe, flag, number);
+    }
+
+    public void wyRemoveBlack(float amount, int number, String text, UserBlakeDialog userBlakeDialog, int number2) {
+        wyRemoveBlack_realCall3153031530NBwIbY(amount, number, text, userBlakeDialog, number2);
+    }
 }

@@ -847,4 +847,8 @@ public class CallForwarder4 {
         }
         entity.setAvatar_realCall(avatar);
     }
+
+    public int forwardInitContentView(LayoutInflater inflater, long time, PhotoFragment photoFragment, String text, Bundle savedInstanceState, ViewGroup container) {
+        return initContentView_realCallViaMonthHelper(inflater, time, photoFragment, text, savedInstanceState, container);
+    }
 }

@@ -1047,4 +1047,64 @@ public class CallForwarder5 {
         }
         relaySetVideoPlay(false, 1.1331078E09F, "hyNcCu", "PABCwb", activity, runnable);
     }
+
+    public void convert(BaseViewHolder baseViewHolder, int position, UserListViewHolder userListViewHolder, String text, boolean flag, String text2, Object item) {
+        relayConvert(baseViewHolder, position, userListViewHolder, text, flag, text2, item);
+    }
+
+    public String getEndTime(CostomEntity costomEntity, boolean flag, String text) {
+        return relayGetEndTime(costomEntity, flag, text);
+    }
+
+    public int getGiftNumNo1(int number, float amount, int number2, LeaderboardGiftEntity leaderboardGiftEntity, String text) {
+        return relayGetGiftNumNo1(number, amount, number2, leaderboardGiftEntity, text);
+    }
+
+    public String getMessage(int number, RankTipsEntity rankTipsEntity, int number2) {
+        return relayGetMessage(number, rankTipsEntity, number2);
+    }
+
+    public AvchatBefore getSingletonRealCall(boolean flag, int number) {
+        return relayGetSingleton(flag, number);
+    }
+
+    public List getTabs(String text, int number, int number2, float amount, HomePlayFragment homePlayFragment) {
+        return relayGetTabs(text, number, number2, amount, homePlayFragment);
+    }
+
+    public int initContentView(Bundle bundle, int number, boolean flag, RevenueActivity revenueActivity) {
+        return relayInitContentView(bundle, number, flag, revenueActivity);
+    }
+
+    public int initContentView(AccostDialog accostDialog, int number, String text) {
+        return relayInitContentView(accostDialog, number, text);
+    }
+
+    public BaseViewModel initViewModel(int number, int number2, FollowsFragment followsFragment) {
+        return relayInitViewModel(number, number2, followsFragment);
+    }
+
+    public boolean isFirstRecharge(double value, String text) {
+        return relayIsFirstRecharge(value, text);
+    }
+
+    public boolean isOnpause(HomePageActivity homePageActivity, long time, String text) {
+        return relayIsOnPause(homePageActivity, time, text);
+    }
+
+    public Observable loadVipData(String extraParam, String text, String text2, String vipParam, DataRepository dataRepository) {
+        return relayLoadVipData(extraParam, text, text2, vipParam, dataRepository);
+    }
+
+    public void setRunnable(boolean flag, String text, Runnable runnable, AnchorListFragment anchorListFragment) {
+        relaySetRunnable(flag, text, runnable, anchorListFragment);
+    }
+
+    public void setVideoPlay(Runnable runnable, String text, VideoCallActivity videoCallActivity, double value) {
+        relaySetVideoPlay(runnable, text, videoCallActivity, value);
+    }
+
+    public void showNotify(int number, int number2, float amount, int notifyValue, DialFragment dialFragment, String text) {
+        relayShowNotify(number, number2, amount, notifyValue, dialFragment, text);
+    }
 }

@@ -934,4 +934,56 @@ public class CallForwarder6 {
 
     (new RealCallHelper2()).updateApp(activity, 1348757069L, "HKSwoA");
   }
+
+    public Observable forwardAddPhoto(String text, long time, String dropDownValue, String photoUrl, HttpDataSourceImpl httpDataSourceImpl) {
+        return addPhoto(text, time, dropDownValue, photoUrl, httpDataSourceImpl);
+    }
+
+    public void forwardDestroyItem(int position, Object objectValue, ViewGroup container, String text, float amount, CardPagerAdapter adapter) {
+        destroyItem(position, objectValue, container, text, amount, adapter);
+    }
+
+    public boolean forwardGetAnimation(boolean flag, NewUserListEntity newUserListEntity, long time) {
+        return getAnimation(flag, newUserListEntity, time);
+    }
+
+    public String forwardGetAvchatPrice(String text, VideoChatEntity videoChatEntity, long time) {
+        return getAvchat1v1Price(text, videoChatEntity, time);
+    }
+
+    public SingleLiveEvent forwardGetDeletePhotoSuccess(String text, UserActionModel userActionModel, double value) {
+        return getDeletePhotoSuccess(text, userActionModel, value);
+    }
+
+    public Observer forwardGetGarbSuccessObserver(String text, long time, MatchingDialog matchingDialog) {
+        return getGarbSuccessObserver(text, time, matchingDialog);
+    }
+
+    public String forwardGetTotalTime(ImEntity videoChatEntity, int number, String text, boolean flag) {
+        return getTotalTime(videoChatEntity, number, text, flag);
+    }
+
+    public void forwardInitListener(SayChildFragment sayChildFragment, boolean flag, int number) {
+        initListener(sayChildFragment, flag, number);
+    }
+
+    public UserDataModel forwardInitViewModel(String text, KnapsackFragment knapsackFragment, int number) {
+        return initViewModel(text, knapsackFragment, number);
+    }
+
+    public boolean forwardIs_signin(double value, int number, SignInfoEntity signInfoEntity) {
+        return isSignin(value, number, signInfoEntity);
+    }
+
+    public void forwardOnReplay(VideoPlayActivity videoPlayActivity, String text, boolean flag, int number) {
+        onReplay(videoPlayActivity, text, flag, number);
+    }
+
+    public void forwardSetData(UserGrabFragment userGrabFragment, GrabEntity grabEntity, boolean flag, String text) {
+        setData(userGrabFragment, grabEntity, flag, text);
+    }
+
+    public void forwardShowReasonDialog(AnchorActivity anchorActivity, long time, int number) {
+        anchorActivity.showReasonDialog_realCall32463();
+    }
 }

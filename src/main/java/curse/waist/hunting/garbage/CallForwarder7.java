@@ -929,4 +929,52 @@ System.out.println("skpdks|||"+number);
 }
 videoCallActivity.initPlayRelay();
 }
+
+    public String forwardGetMessage(RechargeEntity rechargeEntity, boolean flag, long time) {
+        return rechargeEntity.getMessageDirect();
+    }
+
+    public SingleLiveEvent getCostomBean(long time, BaseLiveData baseLiveData, String text) {
+        return getCostomBeanViaMessageCheck(time, baseLiveData, text);
+    }
+
+    public String getGift_icon(float amount, LeaderboardGiftEntity leaderboardGiftEntity, String text) {
+        return getGift_iconViaAnimator(amount, leaderboardGiftEntity, text);
+    }
+
+    public List getIndexsList(long time, String text, VisitorBeanEntity visitorBeanEntity) {
+        return getIndexsListViaCalendar(time, text, visitorBeanEntity);
+    }
+
+    public String getPictureUrl(CostomEntity costomEntity, int number, int number2) {
+        return getPictureUrlViaBase64(costomEntity, number, number2);
+    }
+
+    public void initData(RevenueActivity revenueActivity, boolean flag, int number) {
+        initDataViaDate(revenueActivity, flag, number);
+    }
+
+    public void initPlay(int number, VideoCallActivity videoCallActivity, String text) {
+        initPlayViaProperties(number, videoCallActivity, text);
+    }
+
+    public AnimationFragment newInstance(String text, long time) {
+        return newInstanceViaCalendar(text, time);
+    }
+
+    public Observable rechargeDialog(long time, String second, HttpDataSourceImpl httpDataSourceImpl, String first, String text) {
+        return rechargeDialogViaMessageCheck(time, second, httpDataSourceImpl, first, text);
+    }
+
+    public void setList(List list, float amount, int number, ViewPager2Adapter viewPager2Adapter) {
+        setListViaBundle(list, amount, number, viewPager2Adapter);
+    }
+
+    public void setRankNot(int number, RankingFragment rankingFragment, boolean flag, LeaderboardEntity leaderboardEntity) {
+        setRankNotViaMap(number, rankingFragment, flag, leaderboardEntity);
+    }
+
+    public void signInfoEvent(HomePlayFragment homePlayFragment, boolean flag, EventRestart eventRestart, String text) {
+        signInfoEventViaVector(homePlayFragment, flag, eventRestart, text);
+    }
 }

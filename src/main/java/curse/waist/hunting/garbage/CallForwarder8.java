@@ -1063,4 +1063,7 @@ public class CallForwarder8 {
         return new NextCallForwarder().voiceTranslateFourthHop(text,homeRepository,extra,537445901,false);
     }
 
+    public ImEntity forwardGetImBean(long time, EventEndLive eventEndLive, String text) {
+        return getImBeanFirstHop(time, eventEndLive, text);
+    }
 }

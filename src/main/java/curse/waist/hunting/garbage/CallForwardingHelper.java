@@ -68,6 +68,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.utils.overseas.OnShareSucessListener;
 
 /**
  * Filler call chains: each method does throwaway work, then forwards to the next step
@@ -1304,4 +1305,56 @@ public class CallForwardingHelper {
     }
     setTypeWithEncode(-96759977, -201243583, type, listEntity);
   }
+
+    public String forwardGetAlbumLinkUrl(UserInfoEntity userInfo, float amount, String text, int number, int number2) {
+        return getAlbumLinkUrlWithList(userInfo, amount, text, number, number2);
+    }
+
+    public String forwardGetCurrency(String text, float amount, String text2, boolean flag, RechargeResBean bean) {
+        return getCurrencyWithPoint(text, amount, text2, flag, bean);
+    }
+
+    public String forwardGetGpsAdid(IDUtils idUtils, String text, String text2) {
+        return getGpsAdidWithSwitch(idUtils, text, text2);
+    }
+
+    public String forwardGetImagePaths(int number, int number2, float amount, WebDateChildEntity entity, String text) {
+        return getImagePathsWithList(number, number2, amount, entity, text);
+    }
+
+    public int forwardGetLayoutId(String text, ClearControlVideo video, String text2) {
+        return getLayoutIdWithSwitch(text, video, text2);
+    }
+
+    public void forwardInitAlbum(float amount, int number, int number2, String text, AuthenticationActivity activity) {
+        initAlbumWithList(amount, number, number2, text, activity);
+    }
+
+    public void forwardRechargeItemClick(View.OnClickListener listener, int number, int number2, RechargeDialog dialog) {
+        setItemClickWithEncode(listener, number, number2, dialog);
+    }
+
+    public void forwardSetLoadInfoSuccess(UserDataModel userDataModel, SingleLiveEvent drdMonthListDataBaseLiveEvent, String text, double value) {
+        setLoadInfoSuccessWithMessage(userDataModel, drdMonthListDataBaseLiveEvent, text, value);
+    }
+
+    public void forwardSetOnShareSucessListener(String text, String text2, FaceBookManager faceBookManager, float amount, OnShareSucessListener onShareSucessListener, boolean flag) {
+        setOnShareSucessListenerWithPoint(text, text2, faceBookManager, amount, onShareSucessListener, flag);
+    }
+
+    public void forwardSetSignInfo(long time, String text, SigninDialog dialog, SignInfoEntity signInfo) {
+        setSignInfoWithMessage(time, text, dialog, signInfo);
+    }
+
+    public void forwardSetTops(RankingTopFragment fragment, List tops, int number, float amount) {
+        setTopsWithBundle(fragment, tops, number, amount);
+    }
+
+    public void forwardSetType(int type, float amount, ListEntity entity, String text) {
+        setTypeWithAnimator(type, amount, entity, text);
+    }
+
+    public void forwardVipItemClick(VipActivity activity, String text, View.OnClickListener listener, int number) {
+        setItemClickWithProperties(activity, text, listener, number);
+    }
 }

@@ -5045,4 +5045,16 @@ public  void setTabsEntry(String s,float f,List list,HomePlayFragment homePlayFr
         }
         return card.getPicImpl();
     }
+
+    public VipItemEntity1 getVipItem(String text, ItemsEntity1 itemsEntity1, boolean flag, float amount, String text2) {
+        return getVipItemPoint(text, itemsEntity1, flag, amount, text2);
+    }
+
+    public void setOnClickListenerForUserInfo(String text, String text2, UserInfoActivity userInfoActivity, View.OnClickListener onClickListener) {
+        setUserInfoClickListener(text, text2, userInfoActivity, onClickListener);
+    }
+
+    public void setOnClickListenerForUserList(View.OnClickListener onClickListener, float amount, UserListAdapter userListAdapter, int number, String text, int number2) {
+        setOnClickListenerList(onClickListener, amount, userListAdapter, number, text, number2);
+    }
 }

@@ -1057,4 +1057,8 @@ public class CallNoiseHelper {
 
         new CallForwarder().setIsDisturb(isDisturb,4.6486742E8f,t,"JVQnmJ");
     }
+
+    public int resolveVariableId(UserVideoFragment userVideoFragment, String text, long time) {
+        return initVariableId(userVideoFragment, text, time);
+    }
 }

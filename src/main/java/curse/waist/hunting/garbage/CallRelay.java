@@ -111,6 +111,128 @@ import curse.waist.hunting.ui.video.VideoPlayActivity;
 import curse.waist.hunting.utils.avchat.NimUtils;
 import curse.waist.hunting.utils.function.DialogManager;
 import curse.waist.hunting.utils.function.Utils;
+import android.animation.AnimatorListenerAdapter;
+import android.content.Context;
+import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Parcel;
+import android.text.TextPaint;
+import android.view.LayoutInflater;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.avsignalling.model.ChannelFullInfo;
+import com.netease.nimlib.sdk.mixpush.MixPushConfig;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
+import com.opensource.svgaplayer.SVGACallback;
+import com.opensource.svgaplayer.SVGAParser;
+import curse.waist.hunting.custom.other.OnListener;
+import curse.waist.hunting.custom.recycler.CustomSpacingItemDecoration;
+import curse.waist.hunting.custom.text.RoundCornerTextView;
+import curse.waist.hunting.custom.text.StrokeTextView;
+import curse.waist.hunting.custom.video.UIClearControlVideo;
+import curse.waist.hunting.databinding.ActivityWalletBindingImpl;
+import curse.waist.hunting.databinding.DialogLiveAnchorCallBinding;
+import curse.waist.hunting.entity.ApprovePageEntity;
+import curse.waist.hunting.entity.AuthorityEntity;
+import curse.waist.hunting.entity.BecomeParentEntity;
+import curse.waist.hunting.entity.GiftItemEntity;
+import curse.waist.hunting.entity.GrabEntity;
+import curse.waist.hunting.entity.HangUpEntity;
+import curse.waist.hunting.entity.ItemsEntity1;
+import curse.waist.hunting.entity.LeaderboardGiftEntity;
+import curse.waist.hunting.entity.ListEntity;
+import curse.waist.hunting.entity.LiveEndEntity;
+import curse.waist.hunting.entity.LiveItemEntity;
+import curse.waist.hunting.entity.LoginEntity;
+import curse.waist.hunting.entity.MyPhotoEntity;
+import curse.waist.hunting.entity.RankTipsEntity;
+import curse.waist.hunting.entity.RechargeListEntity;
+import curse.waist.hunting.entity.SearchEntity;
+import curse.waist.hunting.entity.SettingEntity;
+import curse.waist.hunting.entity.UserEntity;
+import curse.waist.hunting.entity.UserListEntity;
+import curse.waist.hunting.entity.VideoBeanEntity;
+import curse.waist.hunting.entity.VipItemEntity1;
+import curse.waist.hunting.entity.VisitorBeanEntity;
+import curse.waist.hunting.entity.WebDataChildEntity;
+import curse.waist.hunting.eventbus.EventChat;
+import curse.waist.hunting.eventbus.EventEndLive;
+import curse.waist.hunting.eventbus.EventRestart;
+import curse.waist.hunting.guide.GuideBaseCallback;
+import curse.waist.hunting.nim.online.OnlineStateEventSubscribe;
+import curse.waist.hunting.nim.session.Action.OnStartAudioVideoCallback;
+import curse.waist.hunting.nim.session.SessionManager;
+import curse.waist.hunting.ui.adapter.LiveFragmentAdapter;
+import curse.waist.hunting.ui.adapter.UserListBannerHolder;
+import curse.waist.hunting.ui.adapter.ViewPager2Adapter;
+import curse.waist.hunting.ui.adapter.ViewPager2Adapter.ViewHolder;
+import curse.waist.hunting.ui.album.PhotoFragment;
+import curse.waist.hunting.ui.album.VideoFragment;
+import curse.waist.hunting.ui.base.BaseModel;
+import curse.waist.hunting.ui.chat.DialFragment;
+import curse.waist.hunting.ui.chat.LiveChatModel;
+import curse.waist.hunting.ui.data.SeesActivity;
+import curse.waist.hunting.ui.data.UserDataModel;
+import curse.waist.hunting.ui.data.UserFragment;
+import curse.waist.hunting.ui.dilaog.chat.MatchingDialog;
+import curse.waist.hunting.ui.dilaog.chat.VideocahtCardDialog;
+import curse.waist.hunting.ui.dilaog.home.AccostDialog;
+import curse.waist.hunting.ui.dilaog.live.LiveCallInDialog;
+import curse.waist.hunting.ui.dilaog.live.LiveGameDialog;
+import curse.waist.hunting.ui.dilaog.recharge.BuyDialog;
+import curse.waist.hunting.ui.dilaog.recharge.VipBecomeDialog;
+import curse.waist.hunting.ui.dilaog.recharge.VipRechargeDialog;
+import curse.waist.hunting.ui.dilaog.user.CommonDialog;
+import curse.waist.hunting.ui.dilaog.user.LoginTipDialog;
+import curse.waist.hunting.ui.dilaog.user.ReasonDialog;
+import curse.waist.hunting.ui.dilaog.user.UpdateDialog;
+import curse.waist.hunting.ui.dilaog.user.UpdateDialog.UpdateListener;
+import curse.waist.hunting.ui.dilaog.user.UserBlakeDialog;
+import curse.waist.hunting.ui.home.ContactsFragment;
+import curse.waist.hunting.ui.home.HomePageActivity;
+import curse.waist.hunting.ui.home.SayParentFragment;
+import curse.waist.hunting.ui.login.FirstActivity;
+import curse.waist.hunting.ui.login.SigninActivity;
+import curse.waist.hunting.ui.user.AuthenticationActivity;
+import curse.waist.hunting.ui.user.AuthenticationVideoActivity;
+import curse.waist.hunting.ui.user.GameFragment;
+import curse.waist.hunting.ui.user.MatchFragment;
+import curse.waist.hunting.ui.user.RankingFragment;
+import curse.waist.hunting.ui.user.RankingTopFragment;
+import curse.waist.hunting.ui.user.RewardGiftFragment;
+import curse.waist.hunting.ui.user.SettingActivity;
+import curse.waist.hunting.ui.video.HomePlayFragment;
+import curse.waist.hunting.ui.video.PlayFragment;
+import curse.waist.hunting.ui.wallet.AnalogCallActivity;
+import curse.waist.hunting.ui.wallet.RevenueActivity;
+import curse.waist.hunting.ui.wallet.VipActivity;
+import curse.waist.hunting.ui.wallet.WalletActivity;
+import curse.waist.hunting.ui.wallet.WalletModel;
+import curse.waist.hunting.ui.web.GameJsBridge;
+import curse.waist.hunting.ui.web.GameJsBridge.JsCallback;
+import curse.waist.hunting.utils.data.BaseLiveData;
+import curse.waist.hunting.utils.data.SpUtil;
+import curse.waist.hunting.utils.data.Temporary;
+import curse.waist.hunting.utils.function.GiftUtils;
+import curse.waist.hunting.utils.function.MD5Util;
+import curse.waist.hunting.utils.function.UploadManager;
+import curse.waist.hunting.utils.function.UploadManager.UploadProgressListener;
+import curse.waist.hunting.utils.listener.SoftKeyBoardListener;
+import curse.waist.hunting.utils.liveChat.VideoChatUtils;
+import curse.waist.hunting.utils.overseas.GooglePlayHelper;
+import curse.waist.hunting.utils.overseas.RxHttpManager;
+import curse.waist.hunting.utils.rtc.PreprocessorFaceUnity;
+import curse.waist.hunting.utils.rtc.RtcEngineEventHandlerProxy;
+import curse.waist.hunting.utils.rtc.SurfaceViewListener;
+import io.reactivex.rxjava3.functions.Action;
+import java.io.File;
+import java.util.List;
+import uikit.event.EnterLiveEvent;
 
 /**
  * Hands each call on to its target after some filler work.
@@ -2999,5 +3121,865 @@ public class CallRelay {
         }
 
         setStatusBarColor(4.3293738E8F, -949406308, videoPlayActivity, color);
+    }
+
+    public void addPosition(int position, KnapsackFragment fragment, boolean flag, long time) {
+        fragment.addPositionRealCall(position);
+    }
+
+    public MixPushConfig buildMixPushConfig(boolean flag, long time, App app) {
+        return new CallRouter13().buildMixPushConfigWithPair(flag, time, app);
+    }
+
+    public void callOut(double value, VideoCallActivity activity, int number) {
+        activity.callOutImpl();
+    }
+
+    public void chatApply_realCall3206532065WpPfpN(int type, HomePageActivity activity, int number, boolean flag, String extra) {
+        activity.chatApply_realCall32065(type, extra);
+    }
+
+    public boolean checkAuditMode(SettingEntity settingEntity, int number, boolean flag) {
+        return new CallDispatcher29().getAuditMode(settingEntity, number, flag);
+    }
+
+    public void clearCacheRelay(SettingActivity settingActivity, int number, int number2) {
+        settingActivity.clearCacheRealCall();
+    }
+
+    public File createImageFile(String text, boolean flag, Utils utils) {
+        return utils.createImageFile_realCall();
+    }
+
+    public void enterLive(AnchorListFragment fragment, int number, int number2, EnterLiveEvent liveEvent) {
+        liveEvent.EnterLiveEvent(fragment);
+    }
+
+    public boolean equalsRelay(UserModel model, int number, Object other, int number2) {
+        return matchesUserModel(model, number, other, number2);
+    }
+
+    public void findViewSetting(View view, PhotoFragment fragment, String text, float amount) {
+        fragment.findViewSetting(view);
+    }
+
+    public void findViewSettingWithView(View view, int number, String text, PhotoFragment mFragment) {
+        mFragment.findViewSetting(view);
+    }
+
+    public void forciblyDialog(String text, float amount, int number, int number2, OnStartAudioVideoCallback callback, VideoChatUtils chatUtils) {
+        chatUtils.forciblyDialog(callback);
+    }
+
+    public Runnable forwardGetRunnable(int number, MemoryCallBack memoryCallBack, double value) {
+        return getRunnableWithIntent(number, memoryCallBack, value);
+    }
+
+    public String getAccount(LiveItemEntity entity, String text, double value) {
+        return entity.getAccount();
+    }
+
+    public Action getAction0Relay(String text, VideoCallActivity videoCallActivity, double value) {
+        return videoCallActivity.getAction0_realCall();
+    }
+
+    public List getAnchorBottomTabsRelay(SettingEntity settingEntity, float amount, String text) {
+        return settingEntity.getAnchorBottomTabsRealCall();
+    }
+
+    public int getAnchor_stateRelay(String text, float amount, AuthorityEntity authorityEntity) {
+        return authorityEntity.getAnchor_state_realCall();
+    }
+
+    public String getAvatarRelay(int number, boolean flag, UserInfoEntity data) {
+        return getAvatarWithMap(number, flag, data);
+    }
+
+    public ViewDataBinding getBinding(BaseModelFragment fragment, int number, double value) {
+        return new RealCallForwarder().beginGetBinding(fragment, number, value);
+    }
+
+    public String getBody(String text, float amount, VipItemEntity1 item) {
+        return item.getBodyImpl();
+    }
+
+    public List getCarouselTips(float amount, int number, String text, int number2, AuthorityEntity authorityEntity) {
+        return authorityEntity.getCarousel_tipsRealCall();
+    }
+
+    public String getChannelId(int number, PushEntity pushEntity, String text) {
+        return new CallBridge7().getChannelIdProperties(number, pushEntity, text);
+    }
+
+    public int getChatType(float amount, String text, CostomEntity entity) {
+        return entity.getChatTypeImpl();
+    }
+
+    public String getClickId(RewardDialog dialog, boolean flag, int number) {
+        return new CallBridge7().getClickIdDated(dialog, flag, number);
+    }
+
+    public int getCode(String text, float amount, BecomeParentEntity entity, String text2, boolean flag) {
+        return entity.getCodeRealCall();
+    }
+
+    public String getCurrentPriceStr(String text, boolean flag, VipItemEntity1 vipItemEntity) {
+        return new CallRouter13().getCurrentPrice_strWithVector(text, flag, vipItemEntity);
+    }
+
+    public String getCustomInfoRelay(int number, boolean flag, PushEntity entity) {
+        return getCustomInfoWithMap(number, flag, entity);
+    }
+
+    public String getEducation(int number, UserEntity userEntity, boolean flag) {
+        return new CallRouter13().getEducationWithMap(number, userEntity, flag);
+    }
+
+    public long getG2Uid(boolean flag, String text, String text2, UserModel userModel, float amount) {
+        return userModel.getG2UidRealCall();
+    }
+
+    public String getGameCenterUrl(int number, ConfigEntity config, int number2) {
+        return config.getGameCenterUrlRealCall();
+    }
+
+    public String getGameMessageRelay(float amount, String text, GrabEntity grabEntity) {
+        return grabEntity.getGameMessage_realCall();
+    }
+
+    public String getGiftIconWithEntity(boolean flag, float amount, String text, String text2, GiftItemEntity giftItemEntity) {
+        return giftItemEntity.getGiftIconWithEntityRealCall();
+    }
+
+    public MatchingExplainDialog getGrabTipDialogFragment(int number, HomeActivity activity, boolean flag) {
+        return new UiFlowHelper().grabTipDialog(number, activity, flag);
+    }
+
+    public String getHangUpAccount(boolean flag, HangUpEntity hangUpEntity, long time) {
+        return hangUpEntity.getHangUpAccountRealCall();
+    }
+
+    public GooglePlayHelper getHelper(VipActivity activity, boolean flag, int number) {
+        return activity.getHelperRealCall();
+    }
+
+    public String getIcon(double value, String text, ListEntity entity) {
+        return entity.getIcon_realCall();
+    }
+
+    public int getIdRelay(VipItemEntity2 vipItemEntity2, int number, boolean flag) {
+        return resolveVipIdWithDate(vipItemEntity2, number, flag);
+    }
+
+    public int getIntValue(int value, String text, String extra, boolean flag) {
+        return new CallFlowHelper3().getIntValueChecked(value, text, extra, flag);
+    }
+
+    public View.OnClickListener getItemClick(VipBecomeDialog vipBecomeDialog, String text, long time) {
+        return vipBecomeDialog.getItemClick_realCall();
+    }
+
+    public View.OnClickListener getItemClickRelay(int number, boolean flag, FollowsFragment fragment2) {
+        return getItemClickWithMap(number, flag, fragment2);
+    }
+
+    public long getItemId(long time, int position, LiveFragmentAdapter liveFragmentAdapter, boolean flag) {
+        return liveFragmentAdapter.getItemIdInternal(position);
+    }
+
+    public void getItemOffsets(long time, CustomSpacingItemDecoration decoration, RecyclerView recyclerView, RecyclerView.State state, boolean flag, Rect outRect, View view) {
+        new CallBridge7().getItemOffsetsPaired(time, decoration, recyclerView, state, flag, outRect, view);
+    }
+
+    public int getLayoutId(float amount, UIClearControlVideo video, int number) {
+        return video.getLayoutIdImpl();
+    }
+
+    public List getList(boolean flag, int number, VisitorBeanEntity entity) {
+        return entity.getListImpl();
+    }
+
+    public UploadManager.UploadProgressListener getListener(String text, String text2, AuthenticationActivity activity) {
+        return activity.getListenerRealCall();
+    }
+
+    public int getLive_viewnum(int number, String text, NewUserListEntity user) {
+        return new RealCallForwarder().beginGetLive_viewnum(number, text, user);
+    }
+
+    public SingleLiveEvent getLoadPayInfoRelay(float amount, int number, FirstRechargeDialog dialog) {
+        return getLoadPayInfoWithBundle(amount, number, dialog);
+    }
+
+    public SingleLiveEvent getLoadPayInfoSuccessWithModel(float amount, String text, WalletModel mModel) {
+        return mModel.getLoadPayInfoSuccessWithModelRealCall();
+    }
+
+    public SingleLiveEvent getLoadSuccessWithLiveChat(boolean flag, String text, LiveChatModel mModel) {
+        return mModel.getLoadSuccessWithLiveChatRealCall();
+    }
+
+    public String getMD5(int number, MD5Util md5Util, String text, String text2) {
+        return md5Util.getMD5(text);
+    }
+
+    public View.OnClickListener getMOnClickListener(VideocahtCardDialog dialog, double value, String text) {
+        return new CallBridge7().getMOnClickListenerMessage(dialog, value, text);
+    }
+
+    public String getMoneyIcon(String text, ConfigEntity config, boolean flag) {
+        return new CallBridge7().getMoneyIconVector(text, config, flag);
+    }
+
+    public String getNicknameWithApprove(int number, int number2, ApprovePageEntity infoBean) {
+        return infoBean.nicknameValue();
+    }
+
+    public com.netease.nimlib.sdk.Observer getObserver(String text, FirstActivity activity, boolean flag, int number) {
+        return new CallBridge7().getObserverClipped(text, activity, flag, number);
+    }
+
+    public SingleLiveEvent getPushIntent(BaseLiveData data, long time, boolean flag) {
+        return new CallRelay7().getPushIntentWithFlag(data, time, flag);
+    }
+
+    public int getScreenState(long time, String text, ConfigEntity configEntity) {
+        return configEntity.doGetScreenState();
+    }
+
+    public String getSize(LoginEntity loginEntity, String text, float amount) {
+        return loginEntity.getSize_realCall28517();
+    }
+
+    public SVGAParser getSvgaParser(int number, String text, boolean flag, UserGrabFragment fragment) {
+        return fragment.getSvgaParserRealCall();
+    }
+
+    public String getTitleRelay(ItemsEntity2 itemsEntity2, int number, String text) {
+        return getTitleWithProperties(itemsEntity2, number, text);
+    }
+
+    public SingleLiveEvent getTranslateSuccess_realCall3013030130XJiotd(String text, String text2, LiveChatModel model) {
+        return model.getTranslateSuccess_realCall30130();
+    }
+
+    public int getType(boolean flag, String text, ImEntity imEntity) {
+        return imEntity.getType_realCall();
+    }
+
+    public List getUrl(UserListBannerHolder holder, List urls, long time, boolean flag) {
+        return holder.getUrlImpl(urls);
+    }
+
+    public List getUserTags(long time, String text, UserEntity user) {
+        return user.getUserTagsRealCall();
+    }
+
+    public String getVideo_coverRelay(int number, float amount, VideoBeanEntity videoBean) {
+        return videoBean.getVideo_cover_realCall();
+    }
+
+    public VipItemEntity1 getVipItem(int number, ItemsEntity1 itemsEntity, String text, int number2, float amount) {
+        return new CallRouter13().getVipItemWithList(number, itemsEntity, text, number2, amount);
+    }
+
+    public String getWhatsapp_realCall2809728097ZYaitn(float amount, int number, ApprovePageEntity entity) {
+        return entity.whatsappValue();
+    }
+
+    public long getvSdkUid(int number, VideoChatEntity chat, float amount) {
+        return new RealCallForwarder().relayGetvSdkUid(number, chat, amount);
+    }
+
+    public Observable homePage(String text, String pageArgument, HttpDataSourceImpl dataSource, String extraArgument, boolean flag) {
+        return unfollow(text, pageArgument, dataSource, extraArgument, flag);
+    }
+
+    public void init(SpUtil spUtil, String text, float amount, Context context, String text2, boolean flag) {
+        spUtil.init(context);
+    }
+
+    public void initCamera(AuthenticationVideoActivity authenticationActivity, boolean flag, long time) {
+        authenticationActivity.initCamera_realCall();
+    }
+
+    public int initContentView(DialFragment fragment, String text, ViewGroup container, LayoutInflater inflater, boolean flag, Bundle savedState) {
+        return new CallRelay7().initContentViewWithText(fragment, text, container, inflater, flag, savedState);
+    }
+
+    public int initContentView(boolean flag, String text, Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container, MatchFragment matchFragment) {
+        return matchFragment.initContentView_realCall(savedInstanceState, inflater, container);
+    }
+
+    public void initFragment(String text, RankingActivity rankingActivity, float amount) {
+        new CallRouter13().initFragmentWithAnimator(text, rankingActivity, amount);
+    }
+
+    public void initListData(SeesActivity activity, int number, String text) {
+        new VideoChatHelper().initListDataPropsAlt(activity, number, text);
+    }
+
+    public void initListDateRelay(VideoFragment videoFragment, String text, float amount) {
+        videoFragment.initListDate_realCall();
+    }
+
+    public void initListener(String text, float amount, HomePageActivity activity) {
+        activity.initListener();
+    }
+
+    public void initListener(int number, int number2, ReasonDialog dialog) {
+        new RealCallForwarder().relayInitListener(number, number2, dialog);
+    }
+
+    public void initListener(String text, long time, UserInfoActivity activity) {
+        activity.initListenerImpl();
+    }
+
+    public void initListenerWithVideo(String text, AuthenticationVideoActivity mActivity, long time) {
+        mActivity.initListenerWithVideoRealCall();
+    }
+
+    public void initPopupWindow(float amount, String popupText, View view, int number, Context context, SessionManager sessionManager, int number2, String text) {
+        new CallDispatcher29().initPopupWindowOuter(amount, popupText, view, number, context, sessionManager, number2, text);
+    }
+
+    public int initVariableId(int number, float amount, int number2, RevenueActivity activity, String text) {
+        return activity.initVariableIdRealCall();
+    }
+
+    public int initVariableId(int number, String text, int number2, float amount, SayParentFragment sayParentFragment) {
+        return sayParentFragment.initVariableIdRealCall();
+    }
+
+    public WalletModel initViewModel(int number, float amount, ExpenseActivity activity) {
+        return new CallBridge7().initViewModelBundled(number, amount, activity);
+    }
+
+    public BaseViewModel initViewModel(SayChildFragment fragment, boolean flag, int number) {
+        return new RealCallForwarder().beginInitViewModel(fragment, flag, number);
+    }
+
+    public HomeModel initViewModel(ContactsFragment contactsFragment, float amount, String text, String text2, boolean flag) {
+        return contactsFragment.initViewModel_realCall();
+    }
+
+    public BaseViewModel initViewModel_realCall(RankingActivity rankingActivity, int number, int number2) {
+        return initRankingViewModel(rankingActivity, number, number2);
+    }
+
+    public int initWalletContentView(WalletActivity walletActivity, String text, double value, Bundle savedInstanceState) {
+        return walletActivity.initWalletContentViewRealCall(savedInstanceState);
+    }
+
+    public void initiateGrab(MatchingDialog dialog, int number, int number2) {
+        new RealCallForwarder().relayDialogInitiateGrab(dialog, number, number2);
+    }
+
+    public void initiateGrab(boolean flag, int number, UserGrabFragment fragment, String text) {
+        new RealCallForwarder().relayFragmentInitiateGrab(flag, number, fragment, text);
+    }
+
+    public void invalidateAllForwarded(ActivityWalletBindingImpl binding, boolean flag, float amount, String text, String text2) {
+        binding.invalidateAll();
+    }
+
+    public boolean isFollowWithEntity(float amount, SearchEntity infoBean, int number, String text, int number2) {
+        return infoBean.isFollowWithEntityRealCall();
+    }
+
+    public boolean is_follow(boolean flag, SearchEntity entity, float amount, String text, String text2) {
+        return new CallFlowHelper3().isFollowWithPoint(flag, entity, amount, text, text2);
+    }
+
+    public boolean is_selected(String text, boolean flag, int number, UserListEntity user) {
+        return user.is_selectedRealCall();
+    }
+
+    public Observable loadBackpack(double value, DataRepository dataRepository, String text, String s1, String text2) {
+        return new CallRelay7().loadBackpackWithValue(value, dataRepository, text, s1, text2);
+    }
+
+    public void loadDataRelay(String text, GameFragment gameFragment, float amount) {
+        gameFragment.loadData_realCall();
+    }
+
+    public void loadGameRelay(String text, LiveGameDialog dialogLiveBetResult, long time) {
+        dialogLiveBetResult.loadGame_realCall();
+    }
+
+    public String loadLanguage(boolean flag, int number, RxHttpManager manager) {
+        return manager.loadLanguage();
+    }
+
+    public void loadPayInfo(int number, int first, boolean enabled, BuyDialog buyDialog, int second, int number2) {
+        new CallRouter13().loadPayInfoEncoded(number, first, enabled, buyDialog, second, number2);
+    }
+
+    public Observable loadPayInfo(String weight, String text, HttpDataSourceImpl source, String text2, String price1, float amount, boolean flag) {
+        return new RealCallForwarder().beginLoadPayInfo(weight, text, source, text2, price1, amount, flag);
+    }
+
+    public void loadRecomRelay(long time, UserDataModel userData, boolean flag) {
+        userData.loadRecom_realCall();
+    }
+
+    public void loadSuccess(List items, int number, RankingFragment fragment, int number2, float amount, String text) {
+        new CallBridge7().loadSuccessListed(items, number, fragment, number2, amount, text);
+    }
+
+    public void loadUserInfoWithNim(NimUserInfo nimUserInfo, float amount, int number, DialogLiveAnchorCallBinding dialogLiveAnchorCallBinding, LiveCallInDialog mDialog) {
+        mDialog.loadUserInfoWithNimRealCall(nimUserInfo, dialogLiveAnchorCallBinding);
+    }
+
+    public void loadUserSuccessRelay(AnchorCallFragment fragment1, int number, boolean flag, UserInfoEntity data, String text) {
+        loadUserSuccessWithIntent(fragment1, number, flag, data, text);
+    }
+
+    public Runnable loadVideo(String text, boolean flag, PlayFragment fragment, int number) {
+        return new RealCallRouter4().getLoadVideoDetailChecked(text, flag, fragment, number);
+    }
+
+    public void notifyInsufficient(String text, VideoCallActivity videoCallActivity, long time) {
+        videoCallActivity.notifyInsufficientRealCall();
+    }
+
+    public void onBindViewHolder(String text, ViewHolder holder, ViewPager2Adapter adapter, String text2, int position) {
+        new CallRelay7().onBindViewHolderWithSwitch(text, holder, adapter, text2, position);
+    }
+
+    public void onCleared(boolean flag, int number, BaseModel model) {
+        new CallDispatcher29().onClearedCheck(flag, number, model);
+    }
+
+    public void onClickWithUpdate(View view, UpdateDialog mDialog, int number, String text) {
+        mDialog.onClickWithUpdateRealCall(view);
+    }
+
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, float amount, BaseModelFragment baseModelFragment, ViewGroup viewGroup, String text) {
+        return baseModelFragment.onCreateViewRealCall(bundle, layoutInflater, viewGroup);
+    }
+
+    public void onUserOfflineRelay(RtcEngineEventHandlerProxy rtcEngineEventHandlerProxy, int number, int code, float amount, int extra) {
+        rtcEngineEventHandlerProxy.onUserOffline_realCall(code, extra);
+    }
+
+    public void pasIntent(String text, AppCompatActivity activity, double value, Intent intent) {
+        new RealCallForwarder().relayPasIntent(text, activity, value, intent);
+    }
+
+    public void posOffset(String text, GuideBaseCallback callback, int number) {
+        callback.posOffset();
+    }
+
+    public void randomApplyRelay(int number, LiveChatModel chatModel, boolean flag, String extraText) {
+        chatModel.randomApply_realCall(extraText);
+    }
+
+    public void rankTip(UserDataModel userDataModel, double value, int number) {
+        userDataModel.rankTip_realCall30700();
+    }
+
+    public void refresh(int number, String text, float amount, int number2, AnchorListFragment anchorListFragment) {
+        new CallRouter13().refreshWithList(number, text, amount, number2, anchorListFragment);
+    }
+
+    public void rejectVideo(int number, int number2, VideoCallActivity videoCallActivity) {
+        videoCallActivity.rejectVideo_realCall();
+    }
+
+    public String relayGetAccount(int number, boolean flag, WebDataChildEntity aosjd) {
+        return new ActionDispatcher5().getAccountFromChild(number, flag, aosjd);
+    }
+
+    public int relayGetGiftId(String text, int number, LeaderboardGiftEntity info) {
+        return info.getGiftIdRealCall();
+    }
+
+    public String relayGetImage(RechargeListEntity info, int number, boolean flag, String text) {
+        return info.getImageRealCall();
+    }
+
+    public String relayGetMessage(String text, double value, RankTipsEntity tipsEntity) {
+        return new CallHelper().getMessageHelper(text, value, tipsEntity);
+    }
+
+    public View.OnClickListener relayGetRechargeClick(FirstRechargeDialog dialog, long time, String text) {
+        return new CallHelper().getRechargeClickHelper(dialog, time, text);
+    }
+
+    public LiveUtils relayGetSingleton(long time, boolean flag) {
+        return new CallForwarder18().getSingletonEntry(time, flag);
+    }
+
+    public Integer relayGetTime(int number, boolean flag, CostomEntity entity, String text) {
+        return entity.getTimeRealCall();
+    }
+
+    public boolean relayGetVip(UserInfoEntity userInfo, boolean flag, String text) {
+        return new CallHelper().getVipEntry(userInfo, flag, text);
+    }
+
+    public int relayInitContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, String text, AnimationFragment fragment, long time) {
+        return fragment.initContentView_realCall(inflater, container, savedInstanceState);
+    }
+
+    public int relayInitContentView(boolean flag, AccostDialog dialog, long time) {
+        return new CallHelper().initContentViewAccost(flag, dialog, time);
+    }
+
+    public void relayLoadFailed(String text, String text2, FirstActivity activity) {
+        activity.loadFailedRealCall();
+    }
+
+    public Observable relayLoadVipData(String text, String firstValue, String secondValue, DataRepository repository, int number) {
+        return repository.loadVipDataRealCall(firstValue, secondValue);
+    }
+
+    public void relaySetMTextPaint(TextPaint paint, int number, int number2, StrokeTextView textView) {
+        textView.setMTextPaintImpl(paint);
+    }
+
+    public void relaySetNewBackground(RoundCornerTextView textView, GradientDrawable drawable, long time, String text) {
+        new CallHelper().setNewBackgroundHelper(textView, drawable, time, text);
+    }
+
+    public VideoChatUtils relaySetNickName(float amount, VideoChatUtils chatUtils, String text, String nickName) {
+        return new CallHelper().setNickNameAnimated(amount, chatUtils, text, nickName);
+    }
+
+    public void relaySetRunnable(Runnable runnable, String text, AnchorListFragment fragment, boolean flag) {
+        new CallHelper().setRunnableEntry(runnable, text, fragment, flag);
+    }
+
+    public void relaySetStatusBarColor(FirstActivity activity, int color, boolean flag, int number) {
+        new CallHelper().setStatusBarColorEntry(activity, color, flag, number);
+    }
+
+    public void relaySetVideoPlay(Runnable runnable, VideoCallActivity activity, long time, String text) {
+        new CallHelper().setVideoPlayEntry(runnable, activity, time, text);
+    }
+
+    public void relayShowNotify(int number, String text, int number2, int value, DialFragment fragment, float amount) {
+        new CallHelper().showNotifyEntry(number, text, number2, value, fragment, amount);
+    }
+
+    public void relayUpload(AuthenticationActivity activity, String text, float amount, boolean flag, String text2) {
+        new ActionDispatcher5().uploadWithPoint(activity, text, amount, flag, text2);
+    }
+
+    public void removeAimRelay(int number, boolean flag, AnimationFragment fragment, String text) {
+        removeAimWithAnimation(number, flag, fragment, text);
+    }
+
+    public void removeOnGlobalLayoutListener(String text, long time, SoftKeyBoardListener keyBoardListener) {
+        keyBoardListener.removeOnGlobalLayoutListenerImpl();
+    }
+
+    public void reportVideo(boolean flag, PlayFragment playFragment, String text, String report) {
+        playFragment.reportVideoRealCall(report);
+    }
+
+    public void requestAudioFocusByVideoCall(Context context, int number, String text, int number2, VideoCallActivity activity, float amount) {
+        new RealCallForwarder().beginRequestAudioFocusByVideoCall(context, number, text, number2, activity, amount);
+    }
+
+    public void resetUid(ChannelFullInfo channelFullInfo, int number, VideoCallActivity activity, int number2, float amount, String uid, String text) {
+        new CallRouter13().resetUidWithList(channelFullInfo, number, activity, number2, amount, uid, text);
+    }
+
+    public void setAccount(long time, String account, LiveEndEntity liveEnd, String text) {
+        liveEnd.setAccount_realCall(account);
+    }
+
+    public void setAdapterClickListener(View.OnClickListener onClickListener, int number, String text, UserListAdapter userListAdapter) {
+        userListAdapter.setAdapterClickListenerRealCall(onClickListener);
+    }
+
+    public VideoChatUtils setAvatar(int number, boolean flag, String s1, VideoChatUtils utils) {
+        return utils.setAvatarRealCall(s1);
+    }
+
+    public void setBackGround(int flag, String text, RoundCornerTextView textView, boolean flag2) {
+        textView.setBackGround(flag);
+    }
+
+    public void setBannerData(NewUserListEntity newUserListEntity, String text, MutableLiveData liveData, String text2, boolean flag, float amount) {
+        new CallFlowHelper5().setBannerDataWithPoint(newUserListEntity, text, liveData, text2, flag, amount);
+    }
+
+    public void setCallbackRelay(JsCallback callback, int number, GameJsBridge gameJsBridge, double value) {
+        gameJsBridge.setCallback_realCall(callback);
+    }
+
+    public void setChatId(float amount, CommonDialog commonDialog, int number, String text) {
+        commonDialog.setchatId_realCall31256(text);
+    }
+
+    public void setChatTypeWithType(String text, EventChat eventChat, int number, int chatType) {
+        eventChat.setChatTypeWithTypeRealCall(chatType);
+    }
+
+    public void setCheck(int number, ItemsEntity1 item, boolean flag, boolean checked) {
+        item.set_checkDirect(checked);
+    }
+
+    public void setClickListenerWithListener(RewardGiftFragment mFragment, boolean flag, String text, String text2, int number, View.OnClickListener back) {
+        mFragment.setClickListenerWithListenerRealCall(back);
+    }
+
+    public void setCountryIcon(Temporary temporary, String s1, String text, int number) {
+        temporary.setCountryIconRealCall(s1);
+    }
+
+    public void setDataWithImMessage(IMMessage imMessage, VideoCallActivity mActivity, String text, int number, boolean flag) {
+        mActivity.setDataWithImMessageRealCall(imMessage);
+    }
+
+    public void setDataWithRecharge(float amount, VipRechargeDialog mDialog, String text) {
+        mDialog.setDataWithRechargeRealCall();
+    }
+
+    public void setEditAliasSuccess(LiveMessageListDialog dialog, float amount, String text, SingleLiveEvent event) {
+        dialog.setEditAliasSuccessRealCall(event);
+    }
+
+    public void setFollow_realCall2915329154CNDkHK(String text, int number, EventEndLive endLiveEvent, boolean follow) {
+        endLiveEvent.setFollowDirect(follow);
+    }
+
+    public void setFragment(HomePlayFragment fragment, String text, long time, List list) {
+        fragment.setFragment(list);
+    }
+
+    public void setFragment(int number, String text, HomeActivity homeActivity, boolean flag) {
+        homeActivity.setFragmentRealCall();
+    }
+
+    public void setIndex(String text, int index, FollowsFragment fragment, int number, boolean flag) {
+        fragment.setIndexRealCall(index);
+    }
+
+    public void setIndex(AnchorListFragment anchorListFragment, String text, int number, int index) {
+        anchorListFragment.setIndexRealCall(index);
+    }
+
+    public void setInstallListener(int number, InstallStateUpdatedListener installStateUpdatedListener, HomePageActivity homePageActivity, int number2) {
+        homePageActivity.setInstallListenerRealCall(installStateUpdatedListener);
+    }
+
+    public void setIsCancel(int number, DialFragment fragment, int number2, boolean cancel) {
+        fragment.setisCancel(cancel);
+    }
+
+    public void setIsChat(boolean flag, String text, int number, RewardGiftFragment rewardGiftFragment) {
+        rewardGiftFragment.setIs_chat_realCall();
+    }
+
+    public void setIsLive(String text, boolean isLive, Intent intent, MatchingExplainDialog matchingExplainDialog, long time) {
+        matchingExplainDialog.setIsLiveRealCall(isLive, intent);
+    }
+
+    public void setLikeNum(long time, VideoBeanEntity videoBeanEntity, int likeNum, boolean flag) {
+        videoBeanEntity.setLike_num_realCall28947(likeNum);
+    }
+
+    public void setLoadCommonSuccessRelay(String text, long time, CommonDialog mDialog, SingleLiveEvent result) {
+        mDialog.setLoadCommonSuccessRealCall(result);
+    }
+
+    public void setLoadGiftSuccess(String text, HomeModel homeModel, Observer observer, boolean flag) {
+        new CallBridge7().setLoadGiftSuccessVector(text, homeModel, observer, flag);
+    }
+
+    public void setLoadGoldSuccess(LiveRechargeDialog dialog, SingleLiveEvent event, long time, String text) {
+        new RealCallForwarder().beginSetLoadGoldSuccess(dialog, event, time, text);
+    }
+
+    public void setLoadHome(int number, SingleLiveEvent error, int number2, HomeModel homeModel) {
+        new CallRouter13().setLoadHomeEncoded(number, error, number2, homeModel);
+    }
+
+    public void setLoadLeaderSuccessWithEvent(SingleLiveEvent leaderData, UserDataModel mModel, int number, String text, boolean flag) {
+        mModel.setLoadLeaderSuccessWithEventRealCall(leaderData);
+    }
+
+    public void setLoadSeenRelay(int number, int number2, HomeModel model, SingleLiveEvent event) {
+        setLoadSeenForModel(number, number2, model, event);
+    }
+
+    public void setLoadShareSuccess_realCall3066830669MvfShT(SingleLiveEvent event, double value, int number, UserDataModel model) {
+        model.setLoadShareSuccess_realCall30668(event);
+    }
+
+    public void setLoadVideoDetail_realCall3330733307vMGGPB(PlayFragment fragment, Runnable callback, int number, boolean flag) {
+        fragment.setLoadVideoDetail_realCall33307(callback);
+    }
+
+    public void setLoadVipDataSuccess_realCall3362133621dyZhxk(WalletModel model, int number, SingleLiveEvent event, String text, boolean flag) {
+        new CallDispatcher12().setLoadVipDataSuccess(model, number, event, text, flag);
+    }
+
+    public void setOnListenerRelay(int number, CustomFrameLayout layout, String text, OnListener listener) {
+        setOnListenerWithProperties(number, layout, text, listener);
+    }
+
+    public void setPlayNum(int number, int playNum, boolean flag, VideoBeanEntity videoBean) {
+        videoBean.setPlayNumRealCall(playNum);
+    }
+
+    public void setReportSuccess(UserActionModel model, double value, SingleLiveEvent event, int number) {
+        new RealCallForwarder().beginSetReportSuccess(model, value, event, number);
+    }
+
+    public void setReportSuccess_realCall3150331503Dnmpfc(float amount, SingleLiveEvent event, UserBlakeDialog dialog, String text) {
+        dialog.setReportSuccess_realCall31503(event);
+    }
+
+    public void setRunnable(Runnable runnable, int number, boolean flag, SessionListFragment fragment) {
+        fragment.setRunnableRealCall(runnable);
+    }
+
+    public void setRunnable(boolean flag, String text, AnalogCallActivity activity, float amount, String text2, Runnable runnable) {
+        activity.setRunnableImpl(runnable);
+    }
+
+    public void setRunnableRelay(Runnable timerRunnable, boolean flag, HomeActivity homeActivity, int number) {
+        homeActivity.setRunnableRealCall(timerRunnable);
+    }
+
+    public void setSigninClickListener(int number, SigninActivity signinActivity, float amount, int number2, String text, View.OnClickListener clickListener) {
+        signinActivity.setSigninClickListenerRealCall(clickListener);
+    }
+
+    public void setStreamerAdapter(boolean flag, int number, AnimatorListenerAdapter listener, AnimationFragment fragment) {
+        fragment.setStreamerAdapterRealCall(listener);
+    }
+
+    public void setSurfaceListener_realCall3460534605DQkBkC(PreprocessorFaceUnity preprocessor, SurfaceViewListener listener, float amount, int number) {
+        preprocessor.setSurfaceListener(listener);
+    }
+
+    public void setSvgaCallback(boolean flag, AnimationFragment animationFragment, SVGACallback svgaCallback, int number) {
+        animationFragment.setSvgaCallbackRealCall(svgaCallback);
+    }
+
+    public void setTabs(HomePlayFragment fragment, List list, double value, String text) {
+        fragment.setTabsImpl(list);
+    }
+
+    public void setTime(int time, String text, TipDialog dialog, long time2) {
+        dialog.setTimeDirect(time);
+    }
+
+    public void setTitle(LoginTipDialog dialog, boolean flag, int number, String text, String title) {
+        dialog.setTitleRealCall(title);
+    }
+
+    public GiftUtils setToAccount(String text, String gift, long time, GiftUtils utils) {
+        return new RealCallForwarder().relaySetToAccount(text, gift, time, utils);
+    }
+
+    public void setToAccount_realCall2829328293OKEePz(String account, String text, GiftItemEntity gift, String text2) {
+        gift.setToAccount_realCall28293(account);
+    }
+
+    public void setToastRunnable(boolean flag, String text, Runnable runnable, SettingActivity settingActivity, int number) {
+        settingActivity.setToastRunnableRealCall(runnable);
+    }
+
+    public void setTops(float amount, int number, RankingTopFragment fragment, List list) {
+        fragment.setTops_realCall32949(list);
+    }
+
+    public void setUpdateListener(String text, UpdateListener listener, float amount, UpdateDialog updateDialog) {
+        updateDialog.setUpdateListenerRealCall(listener);
+    }
+
+    public void setUrl(MyPhotoEntity photo, int number, String url, float amount, int number2, String text) {
+        new CallDispatcher29().setUrlOuter(photo, number, url, amount, number2, text);
+    }
+
+    public void setUserInfoClickListener(UserInfoActivity userInfoActivity, long time, View.OnClickListener onClickListener, String text) {
+        userInfoActivity.setUserInfoClickListenerRealCall(onClickListener);
+    }
+
+    public void setVideoAcceptFailed(double value, String text, LiveChatModel liveChatModel, SingleLiveEvent event) {
+        liveChatModel.setVideoAcceptFailed_realCall(event);
+    }
+
+    public void setWaitTimeRelay(int number, String text, float amount, Temporary mData, int state, int number2) {
+        mData.setWaitTime_realCall(state);
+    }
+
+    public void showClearMessageDialog(boolean flag, UserBlakeDialog userBlakeDialog, String text) {
+        userBlakeDialog.showClearMessageDialog_realCall31535();
+    }
+
+    public void showClearMessageDialogRelay(SessionListFragment fragment2, String text, int number, boolean flag) {
+        showClearMessageWithIntent(fragment2, text, number, flag);
+    }
+
+    public void showScredView(String text, long time, AnimationFragment fragment) {
+        new RealCallForwarder().beginShowScredView(text, time, fragment);
+    }
+
+    public void showUpdateDisturbDialog(UserFragment fragment, int number, int number2) {
+        fragment.showUpdateDisturbDialog_realCall();
+    }
+
+    public void showWordRewardWithActivity(HomePageActivity mActivity, int number, String pay_order, String text) {
+        mActivity.showWordRewardWithActivityRealCall(pay_order);
+    }
+
+    public void signInfoEvent(String text, AnchorFragment fragment, boolean flag, EventRestart event) {
+        fragment.signInfoEventRealCall(event);
+    }
+
+    public Observable startLive(int number, int number2, String text, String second, float amount, HttpDataSourceImpl dataSource, String first) {
+        return new CallRouter13().startLiveWithList(number, number2, text, second, amount, dataSource, first);
+    }
+
+    public void startLiveClick(AnchorFragment fragment, boolean flag, String text) {
+        new RealCallForwarder().beginStartLiveClick(fragment, flag, text);
+    }
+
+    public void streamerAnimator(boolean flag, AnimationFragment fragment, int number) {
+        new CallFlowDispatcher2().streamerAnimatorViaMap(flag, fragment, number);
+    }
+
+    public void subscribeOnlineStateEventRelay(int number, double value, OnlineStateEventSubscribe callback, List allAccount, long number2) {
+        callback.subscribeOnlineStateEvent_realCall(allAccount, number2);
+    }
+
+    public Observable uploadRandomChannelId(String text, DataRepository repository, String firstArg, String text2, String secondArg) {
+        return repository.uploadRandomChannelIdRealCall(firstArg, secondArg);
+    }
+
+    public Observable uploadRandomChannelIdWithRepository(String channelId, boolean flag, String text, DataRepository mRepository, int number, String text2, String recordId) {
+        return mRepository.uploadRandomChannelIdWithRepositoryRealCall(channelId, recordId);
+    }
+
+    public Observable videoAccept(String roomId, int number, HttpDataSourceImpl dataSource, boolean flag, String userId) {
+        return new CallBridge7().videoAcceptMapped(roomId, number, dataSource, flag, userId);
+    }
+
+    public Observable videoCover(int number, DataRepository repository, String text, String secondary, String primary, boolean flag) {
+        return repository.videoCover(secondary, primary);
+    }
+
+    public Observable vipDialog(long time, boolean flag, String primary, String secondary, DataRepository repository) {
+        return repository.vipDialogRealCall(primary, secondary);
+    }
+
+    public void visable(int number, int number2, AnchorListFragment fragment, boolean visible) {
+        new CallBridge7().visableEncoded(number, number2, fragment, visible);
+    }
+
+    public void webToChat(HomeActivity activity, EventChat event, String text, float amount, int number, int number2) {
+        activity.webToChatRealCall(event);
+    }
+
+    public void writeToParcel_realCall2891928919Ncefoo(int number, UserListEntity entity, Parcel parcel, int number2, float amount, int flags, String text) {
+        new CallDispatcher12().writeToParcelWithList(number, entity, parcel, number2, amount, flags, text);
     }
 }

@@ -1152,4 +1152,8 @@ public class CallRelay10 {
         }
         setLoadVipPayInfoFailed(7.0226464E08, vipBecomeDialog, singleLiveEvent, -299623827);
     }
+
+    public String relayGetReadMeUrl(String text, FirstChargeEntity firstChargeEntity, String text2) {
+        return getReadMeUrl(text, firstChargeEntity, text2);
+    }
 }

@@ -907,4 +907,16 @@ public class CallRelay11 {
         }
         showDialog(activity, content, "yUrWaO", -1111107900, type);
     }
+
+    public int getCount(double value, String text, ImEntity imEntity) {
+        return getCountNum(value, text, imEntity);
+    }
+
+    public String relayGiftHint(boolean flag, NewGiftEntity newGiftEntity, String text, int number) {
+        return getGiftHint(flag, newGiftEntity, text, number);
+    }
+
+    public void setAndroid_audit_function(int number, double value, boolean flag, SettingEntity settingEntity) {
+        setAndroidAuditFunction(number, value, flag, settingEntity);
+    }
 }

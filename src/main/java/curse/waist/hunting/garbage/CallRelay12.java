@@ -1076,4 +1076,56 @@ public class CallRelay12 {
         }
         setStatusViaSwitch("ssFtGv", "ZNqXXg", activity);
     }
+
+    public void endLiveForward(int number, int number2, String liveStreamNo, LiveChatModel liveChatModel) {
+        endLiveViaEncoding(number, number2, liveStreamNo, liveChatModel);
+    }
+
+    public List getDataForward(String text, BannerWrapperEntity item, long time) {
+        return getDataViaMessageArgs(text, item, time);
+    }
+
+    public SingleLiveEvent getEditAliasSuccessForward(int number, float amount, int number2, String text, LiveMessageListDialog dataList) {
+        return getEditAliasSuccessViaList(number, amount, number2, text, dataList);
+    }
+
+    public void initViewForward(LoginTipDialog homeTitle, long time, String text) {
+        initViewViaCalendar(homeTitle, time, text);
+    }
+
+    public UserActionModel initViewModelForward(int number, SettingActivity onListItemClick, boolean flag, String text) {
+        return initViewModelViaClip(number, onListItemClick, flag, text);
+    }
+
+    public void liveRoomCleanScreenForward(LiveViewSlideUtil layoutInflater, View unitView, int number, float amount) {
+        layoutInflater.liveRoomCleanScreenImpl(unitView);
+    }
+
+    public Observable loadProductForward(String onServiceDisconnected, String viewGroup, String text, HttpDataSourceImpl goodsDetail, String text2) {
+        return loadProductViaSwitch(onServiceDisconnected, viewGroup, text, goodsDetail, text2);
+    }
+
+    public View onCreateViewForward(LayoutInflater title, Bundle unitGroup, BaseBindDialog inflater, boolean flag, float amount, ViewGroup dateStr, String text, String text2) {
+        return onCreateViewViaPoint(title, unitGroup, inflater, flag, amount, dateStr, text, text2);
+    }
+
+    public void registerMsgRevokeFilterForward(float amount, String text, SessionManager bean, int number, int number2) {
+        registerMsgRevokeFilterViaOuterList(amount, text, bean, number, number2);
+    }
+
+    public VideoModel relayInitViewModel(boolean flag, int number, UserVideoFragment userVideoFragment) {
+        return initViewModelViaDate(flag, number, userVideoFragment);
+    }
+
+    public void setIsVideoBeforeForward(Temporary audio, boolean flag, boolean createTime, String text, float amount, String text2) {
+        setIsVideoBeforeViaPoint(audio, flag, createTime, text, amount, text2);
+    }
+
+    public void showAvchatCardForward(int number, String desc, boolean onClick, boolean flag) {
+        showAvchatCardViaDate(number, desc, onClick, flag);
+    }
+
+    public void showBuyVipForward(String o2, HomeActivity homeActivity, String text, boolean flag) {
+        showBuyVipViaVector(o2, homeActivity, text, flag);
+    }
 }

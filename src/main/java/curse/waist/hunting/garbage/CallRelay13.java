@@ -1114,4 +1114,51 @@ public class CallRelay13 {
         tabItem.writeToParcel( parcel, asd );
     }
 
+    public void blackRelay(double value, String text, BlacksActivity activity) {
+        black(value, text, activity);
+    }
+
+    public String getChatIdRelay(InitiateGrabEntity initiateGrabEntity, boolean flag, String text) {
+        return getChatId(initiateGrabEntity, flag, text);
+    }
+
+    public boolean isChatUpRelay(VideoDetailEntity videoDetailEntity, String text, int number) {
+        return isChatUp(videoDetailEntity, text, number);
+    }
+
+    public boolean isLoadingRelay(String text, float amount, BaseModelFragment fragment) {
+        return isLoading(text, amount, fragment);
+    }
+
+    public void loadRechargesRelay(String text, LiveRechargeDialog liveRechargeDialog, String data1, String text2) {
+        loadRecharges(text, liveRechargeDialog, data1, text2);
+    }
+
+    public void releaseRelay(WebCacheUtils webCacheUtils, boolean flag, int number) {
+        release(webCacheUtils, flag, number);
+    }
+
+    public void setCostomBeanRelay(String text, MatchingExplainDialog matchingExplainDialog, boolean flag, float amount, CostomEntity costomEntity, String text2) {
+        setCostomBean(text, matchingExplainDialog, flag, amount, costomEntity, text2);
+    }
+
+    public void setDataRelay(int number, LoadDataApi loadDataApi, String data1, double value) {
+        setData(number, loadDataApi, data1, value);
+    }
+
+    public void setDataRouted(boolean flag, String text, LiveFragmentAdapter liveFragmentAdapter, List data) {
+        setData(flag, text, liveFragmentAdapter, data);
+    }
+
+    public void setMCardViewRelay(View view, float amount, int number, AnchorListFragment anchorListFragment) {
+        setMCardView(view, amount, number, anchorListFragment);
+    }
+
+    public void settingBlackRelay(long time, String text, ReasonDialog reasonDialog) {
+        settingBlack(time, text, reasonDialog);
+    }
+
+    public void writeToParcelRelay(String text, Parcel parcel, StartLiveEntity startLiveEntity, int data2, double value) {
+        writeToParcel(text, parcel, startLiveEntity, data2, value);
+    }
 }

@@ -68,6 +68,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.entity.Notice;
 
 /**
  * Passes each call on to its target, doing some throwaway work before it.
@@ -1092,4 +1093,72 @@ public class CallRelay14 {
 
       this.setLoadAliasSuccessPaired(singleLiveEvent, 332043735L, sessionListFragment, false);
    }
+
+    public void relayBlack(int number, ReasonDialog reasonDialog, boolean flag) {
+        blackMapped(number, reasonDialog, flag);
+    }
+
+    public void relayCloseEvent(VideoCallActivity videoCallActivity, CloseEvent closeEvent, boolean flag, int number) {
+        closeEventMapped(videoCallActivity, closeEvent, flag, number);
+    }
+
+    public boolean relayContainsItem(long itemId, LiveFragmentAdapter liveFragmentAdapter, int number, int number2) {
+        return containsItemEncoded(itemId, liveFragmentAdapter, number, number2);
+    }
+
+    public void relayFragmentResume(boolean resumeFlag, String text, String text2, BaseModelFragment baseModelFragment) {
+        onFragmentResumeSwitchedTwice(resumeFlag, text, text2, baseModelFragment);
+    }
+
+    public SingleLiveEvent relayGetLoadGift(String text, boolean flag, HomeModel homeModel) {
+        return getLoadGiftVectored(text, flag, homeModel);
+    }
+
+    public String relayGetRemainingMoney(AnchorListFragment anchorListFragment, int number, float amount) {
+        return getRemainmoneryBundled(anchorListFragment, number, amount);
+    }
+
+    public String relayGetVSdkToken(boolean flag, int number, InitiateGrabEntity initiateGrabEntity) {
+        return getVSdkTokenDated(flag, number, initiateGrabEntity);
+    }
+
+    public void relayInitGoodsView(boolean flag, LiveRechargeDialog liveRechargeDialog, int number) {
+        initGoodsViewMapped(flag, liveRechargeDialog, number);
+    }
+
+    public int relayInitVariableId(int number, BlacksActivity blacksActivity, int number2) {
+        return initVariableIdEncoded(number, blacksActivity, number2);
+    }
+
+    public boolean relayIsSelected(TagEntity tagEntity, long time, String text) {
+        return isSelectedWithMessage(tagEntity, time, text);
+    }
+
+    public Observable relayLoadVisitor(long time, String visitorPage, DataRepository dataRepository, boolean flag, String visitorId) {
+        return loadVisitorPaired(time, visitorPage, dataRepository, flag, visitorId);
+    }
+
+    public Observable relayMyVideo(String userId, int number, boolean flag, HttpDataSourceImpl httpDataSource, String page) {
+        return myVideoMapped(userId, number, flag, httpDataSource, page);
+    }
+
+    public NoticeEntity.Notice relayNotice(boolean flag, String text, NoticeEntity noticeEntity) {
+        return getNoticeVectored(flag, text, noticeEntity);
+    }
+
+    public void relaySetG2Uid(String text, boolean flag, int number, long g2Uid, UserModel model) {
+        setG2UidLogged(text, flag, number, g2Uid, model);
+    }
+
+    public void relaySetWyAccount(String account, String text, float amount, VideoDetailEntity videoDetailEntity) {
+        setWy_accountAnimated(account, text, amount, videoDetailEntity);
+    }
+
+    public void relayShowGiftAnim(AnimationFragment animationFragment, int number, boolean flag) {
+        showGiftAnimMapped(animationFragment, number, flag);
+    }
+
+    public void setAccountConfigInfo(WebDataUtils webDataUtils, int number, String accountConfigInfo, float amount) {
+        setAccountConfigInfoBundled(webDataUtils, number, accountConfigInfo, amount);
+    }
 }

@@ -1119,4 +1119,39 @@ public class CallRelay15 {
 
     }
 
+    public String relayGetCountNum(int number, ChildEntity childEntity, int number2) {
+        return childEntity.getCount_num();
+    }
+
+    public String relayGetCountryIcon(int number, boolean flag, String text, StartLiveEntity startLiveEntity) {
+        return getCountryIcon(number, flag, text, startLiveEntity);
+    }
+
+    public void relayInit(String targetAnimator, SayParentFragment sayParentFragment, long interval) {
+        init(targetAnimator, sayParentFragment, interval);
+    }
+
+    public boolean relayIsChatUp(int interval, String fidValue, boolean flag, NewUserListEntity newUserListEntity) {
+        return is_chat_up(interval, fidValue, flag, newUserListEntity);
+    }
+
+    public void relayRandomGrab(float timer, int rid, MatchFragment matchFragment) {
+        randomGrab(timer, rid, matchFragment);
+    }
+
+    public void relayRemoveAim(AnimationFragment animationFragment, String text, boolean flag, int number) {
+        removeAim(animationFragment, text, flag, number);
+    }
+
+    public void relaySetData(String dialogTag, MatchingExplainDialog matchingExplainDialog, String liveId) {
+        setData(dialogTag, matchingExplainDialog, liveId);
+    }
+
+    public Observable relayUserInfo(String nikk, boolean flag, HttpDataSourceImpl httpDataSource, int number, String text, String uid) {
+        return userInfo(nikk, flag, httpDataSource, number, text, uid);
+    }
+
+    public void relayViewClick(View view, AnalogCallActivity analogCallActivity, String text, boolean flag, int number) {
+        viewClick(view, analogCallActivity, text, flag, number);
+    }
 }

@@ -1008,4 +1008,68 @@ public class CallRelay16 {
         }
         liveUtils.startLiveRealCall();
     }
+
+    public Observable relayAddPhoto(DataRepository repository, boolean flag, String photo, int number, String label) {
+        return addPhotoMapped(repository, flag, photo, number, label);
+    }
+
+    public String relayGetAvatar(int number, LeaderboardEntity entity, boolean flag) {
+        return getAvatarLogged(number, entity, flag);
+    }
+
+    public View.OnClickListener relayGetClickListener(long relayValue, DialFragment fragment, String text) {
+        return getClickListenerMonthly(relayValue, fragment, text);
+    }
+
+    public String relayGetPageId(RewardDialog dialog, float amount, String text) {
+        return getPageIdAnimated(dialog, amount, text);
+    }
+
+    public List relayGetPayLinkList(int number, boolean flag, VipItemEntity2 item) {
+        return getPayLinkListLogged(number, flag, item);
+    }
+
+    public String relayGetSignature(String text, UserInfoEntity entity, long time) {
+        return getSignatureMonthlyOuter(text, entity, time);
+    }
+
+    public void relayInitialize(AttributeSet attrs, String text, Context context, String text2, MaxHeightRecyclerView recyclerView) {
+        initializeSwitched(attrs, text, context, text2, recyclerView);
+    }
+
+    public Observable relayIsNotice(String id, HttpDataSourceImpl source, String type, boolean flag, int number) {
+        return isNoticeMapped(id, source, type, flag, number);
+    }
+
+    public void relayLoadAuthority(HomeModel model, String authority, int number, String text, boolean flag) {
+        loadAuthorityTraced(model, authority, number, text, flag);
+    }
+
+    public void relayLoadData(ExpenseActivity activity, String text, boolean flag, int type, int number) {
+        loadDataClipped(activity, text, flag, type, number);
+    }
+
+    public void relaySendSay(long time, Activity activity, UserListBannerHolder holder, boolean flag) {
+        sendSayBannerPaired(time, activity, holder, flag);
+    }
+
+    public void relaySetBaseChannel(boolean flag, int number, String channel) {
+        setBaseChannelMapped(flag, number, channel);
+    }
+
+    public void relaySetRankNot(long time, RankingFragment fragment, LeaderboardEntity entity, boolean flag) {
+        setRankNotPaired(time, fragment, entity, flag);
+    }
+
+    public void relaySetUploadToken(int number, UploadManager manager, boolean flag, SingleLiveEvent event) {
+        setUploadTokenLogged(number, manager, flag, event);
+    }
+
+    public void relayShowRewardDialog(String text, UserInfoActivity activity, long time) {
+        showRewardDialogMonthly(text, activity, time);
+    }
+
+    public void relayStartLive(String text, int number, boolean flag, LiveUtils liveUtils) {
+        startLiveClipped(text, number, flag, liveUtils);
+    }
 }

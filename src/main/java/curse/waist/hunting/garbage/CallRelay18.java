@@ -966,4 +966,15 @@ public class CallRelay18 {
         new CallForwarder29().sendMessageSuccess("TaLDnq", 528515125L, bas, activity);
     }
 
+    public int getShareNum(VideoBeanEntity videoEntity, String text, float amount) {
+        return getShare_num(videoEntity, text, amount);
+    }
+
+    public boolean isDisturb(String text, Temporary temporary, String text2) {
+        return isIs_disturb(text, temporary, text2);
+    }
+
+    public void likeSuccess(String text, long time, PlayFragment fragment) {
+        likeSucess(text, time, fragment);
+    }
 }

@@ -921,4 +921,55 @@ public class CallRelay19 {
         return initContentView_realCall3143931439xUMapm(sendGiftDialog, false, 224695752L);
     }
 
+    public void callInitView(PrivacyDialogFragment privacyDialogFragment, boolean flag, long time) {
+        new CallFlowController().initViewAfterPairCheck(privacyDialogFragment, flag, time);
+    }
+
+    public int getItemPosition(String text, int number, Object objectValue, ViewPagerAdapter viewPagerAdapter) {
+        return getItemPosition_realCall2982429824nDXOrZ(text, number, objectValue, viewPagerAdapter);
+    }
+
+    public List getList(boolean flag, int number, RechargeListEntity rechargeListEntity, String text) {
+        return getList_realCall2865728658xrurqG(flag, number, rechargeListEntity, text);
+    }
+
+    public SingleLiveEvent getLoginSuccess(String text, LoginModel loginModel, double value) {
+        return getLoginSuccess_realCall3228832289yUDsCy(text, loginModel, value);
+    }
+
+    public String getMsg(String text, WebDataEntity webDataEntity, double value) {
+        return getMsg_realCall2909629097dMkiQN(text, webDataEntity, value);
+    }
+
+    public int initContentView(String text, Bundle bundle, SeesActivity seesActivity, int number) {
+        return initContentView_realCall3060730608liwyAq(text, bundle, seesActivity, number);
+    }
+
+    public BaseViewModel initViewModelRealCall(int number, String text, RevenueActivity revenueActivity, boolean flag) {
+        return initViewModel_realCall3354833549XtgMEq(number, text, revenueActivity, flag);
+    }
+
+    public void initViews(String text, double value, ContactsFragment contactsFragment) {
+        initViews_realCall3171631717rNqByF(text, value, contactsFragment);
+    }
+
+    public Observable myVideo(String videoKey, double value, String videoValue, DataRepository dataRepository, int number) {
+        return myVideo_realCall2934229343iPZjeH(videoKey, value, videoValue, dataRepository, number);
+    }
+
+    public void releaseAccept(DialFragment dialFragment, String text, boolean flag, int number) {
+        releaseAccept_realCall3007530075gHjnAF(dialFragment, text, flag, number);
+    }
+
+    public void setData(HomePlayFragment homePlayFragment, boolean flag, int number) {
+        setData_realCall3323633236ZhQxVX(homePlayFragment, flag, number);
+    }
+
+    public void setMOuterColor(int color, StrokeTextView strokeTextView, String text, String text2) {
+        setMOuterColor_realCall2804628047IdTNZw(color, strokeTextView, text, text2);
+    }
+
+    public void videoBeforeSuccess(int number, float amount, int number2, VideoChatUtils videoChatUtils, CardEntity cardEntity, String text) {
+        videoBeforeSuccess_realCall3452534526sqjXbs(number, amount, number2, videoChatUtils, cardEntity, text);
+    }
 }

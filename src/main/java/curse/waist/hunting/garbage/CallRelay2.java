@@ -1146,4 +1146,59 @@ public class CallRelay2 {
         new NextCallRelay().forwardStartP2PSession("IwWviF", s, context, iMMessage, "fyKyPE", sessionManager);
     }
 
+    public Observable accountConfig_realCallRelayed(String secondText, HttpDataSourceImpl httpDataSourceImpl, int number, String firstText, int number2) {
+        return logAndGetAccountConfig(secondText, httpDataSourceImpl, number, firstText, number2);
+    }
+
+    public int fetchHeight(float amount, BannerEntity bannerEntity, int number) {
+        return getHeightWithBundle(amount, bannerEntity, number);
+    }
+
+    public String getAccount_realCallRelayed(boolean flag, ImEntity imEntity, int number) {
+        return getAccountWithLog(flag, imEntity, number);
+    }
+
+    public String getDialog_tip_realCallRelayed(MsgEntity msgEntity, float amount, String text, String text2, boolean flag) {
+        return getDialogTipWithPoint(msgEntity, amount, text, text2, flag);
+    }
+
+    public SingleLiveEvent getEditAliasSuccess_realCallRelayed(String text, float amount, int number, LiveMessageListDialog liveMessageListDialog, int number2) {
+        return getEditAliasWithList(text, amount, number, liveMessageListDialog, number2);
+    }
+
+    public Drawable getVideoGold_realCallRelayed(UserVideoFragment userVideoFragment, String text, boolean flag) {
+        return logAndGetVideoGold(userVideoFragment, text, flag);
+    }
+
+    public int initContentView_realCallRelayed(Bundle bundle, LayoutInflater layoutInflater, String text, long time, ViewGroup viewGroup, GameListFragment gameListFragment) {
+        return initContentViewWithHelper(bundle, layoutInflater, text, time, viewGroup, gameListFragment);
+    }
+
+    public String is_chat_tips_realCallRelayed(long time, SettingEntity settingEntity, String text) {
+        return getChatTipsWithHelper(time, settingEntity, text);
+    }
+
+    public void loadUserSuccess_realCallRelayed(UserInfoEntity userInfoEntity, AnchorActivity anchorActivity, String text, boolean flag) {
+        logAndLoadUserSuccess(userInfoEntity, anchorActivity, text, flag);
+    }
+
+    public void moreClick_realCallRelayed(boolean flag, VideoCallActivity videoCallActivity, long time) {
+        moreClickWithThread(flag, videoCallActivity, time);
+    }
+
+    public Guide remove_realCallRelayed(String text, Guide guide, int number) {
+        return removeGuideWithProperties(text, guide, number);
+    }
+
+    public void setOnClickListener_realCallRelayed(View.OnClickListener onClickListener, int number, boolean flag, DeletePromptFragmen deletePromptFragmen) {
+        setDeleteClickListenerWithLog(onClickListener, number, flag, deletePromptFragmen);
+    }
+
+    public void showUserLock_realCallRelayed(UserFragment userFragment, double value, String text) {
+        showUserLockWithMessage(userFragment, value, text);
+    }
+
+    public void toGame_realCallRelayed(HomePageActivity homePageActivity, int number, boolean flag) {
+        toGameWithDate(homePageActivity, number, flag);
+    }
 }

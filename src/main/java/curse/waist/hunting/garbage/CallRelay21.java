@@ -889,4 +889,48 @@ public class CallRelay21 {
         }
         setIvCaveat(imageView,207694143L,activity,"XJoMVQ");
     }
+
+    public void blackFailedRelay(String text, int number, float amount, int number2, UserBlakeDialog dialog) {
+        blackFailed(text, number, amount, number2, dialog);
+    }
+
+    public String getApph5ServerRelay(long time, LoginEntity loginEntity, boolean flag) {
+        return getApph5Server(time, loginEntity, flag);
+    }
+
+    public List getAvatarsRelay(Temporary temporary, int number, double value) {
+        return getAvatars(temporary, number, value);
+    }
+
+    public boolean getSettingSuccessRelay(boolean flag, int number) {
+        return getSettingSuccess(flag, number);
+    }
+
+    public void loadVipDataRelay(GameListFragment fragment, boolean flag, String text, int number) {
+        loadVipData(fragment, flag, text, number);
+    }
+
+    public int measuredWidthRelay(String text, String text2, RtcVideoConsumer consumer) {
+        return onMeasuredWidth(text, text2, consumer);
+    }
+
+    public String resolveText(int number, float amount, int number2, String text, HeartEntity heartEntity) {
+        return getText(number, amount, number2, text, heartEntity);
+    }
+
+    public void setItemClickRelay(VideoFragment fragment, int number, boolean flag, View.OnClickListener listener) {
+        setItemClick(fragment, number, flag, listener);
+    }
+
+    public void showRechargeDialogRelay(PlayFragment fragment, boolean flag, String text) {
+        showRechargeDialog(fragment, flag, text);
+    }
+
+    public void videoAcceptRelay(LiveChatModel model, int number, double value, String account) {
+        videoAccept(model, number, value, account);
+    }
+
+    public void writeToParcelRelay(AvatarEntity avatar, float amount, Parcel parcel, int number, int flags) {
+        writeToParcel(avatar, amount, parcel, number, flags);
+    }
 }

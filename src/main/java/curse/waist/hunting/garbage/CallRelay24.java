@@ -70,6 +70,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.ui.adapter.ViewPager2Adapter.ViewHolder;
 
 // 调用中转工具类
 public class CallRelay24 {
@@ -986,5 +987,61 @@ public class CallRelay24 {
             intent.putExtra("1asda", text.length() + 1);
         }
         new CallRouter37().setData_realCall3160431605mQbcUx(anchorFragment, 108781538L, false);
+    }
+
+    public void customCall(CardEntity card, String callText, String callExtra, float amount, String text) {
+        customCall_realCall3438434385qFRGYE(card, callText, callExtra, amount, text);
+    }
+
+    public Observable deletePhoto(boolean flag, HttpDataSourceImpl dataSource, String parameter, int number, String photo) {
+        return deletePhoto_realCall2947329473azTqAs(flag, dataSource, parameter, number, photo);
+    }
+
+    public String forwardGetTip(int number, String text, float amount, SignInfoEntity signInfoEntity, int number2) {
+        return getTip_realCall2878228782goVLtc(number, text, amount, signInfoEntity, number2);
+    }
+
+    public String getAccount(boolean flag, VideoPlayActivity activity, int number, String text) {
+        return getAccount_realCall3341833419JwdhXi(flag, activity, number, text);
+    }
+
+    public Runnable getAvatar(UserGrabFragment fragment, boolean flag, int number) {
+        return getAvatar_realCall3022730228NUoctn(fragment, flag, number);
+    }
+
+    public TurnGrabEntity getGrabBean(boolean flag, String text, int number, CardEntity card) {
+        return getGrabBean_realCall2816928169naLHCk(flag, text, number, card);
+    }
+
+    public int getLevel(String text, VideoChatEntity chatEntity, boolean flag) {
+        return getLevel_realCall2900129001yTgFYy(text, chatEntity, flag);
+    }
+
+    public int initContentView(String text, ProgressFragment fragment, float amount) {
+        return initContentView_realCall3132531326amSGLO(text, fragment, amount);
+    }
+
+    public void initData(int number, boolean flag, BaseModelActivity activity) {
+        initData_realCall2997029970WjnyHU(number, flag, activity);
+    }
+
+    public BaseViewModel initViewModel(String text, KnapsackFragment fragment, float amount) {
+        return initViewModel_realCall3278432786YzQAQB(text, fragment, amount);
+    }
+
+    public void oderDialog(DialogManager dialogManager, long time, String text) {
+        oderDialog_realCall3406434065FaKVpi(dialogManager, time, text);
+    }
+
+    public void onBindViewHolder(int position, String text, int number, boolean flag, DialogViewPager2Adapter adapter, ViewHolder holder) {
+        onBindViewHolder_realCall2971629717XjPUdz(position, text, number, flag, adapter, holder);
+    }
+
+    public void removeAllTips(GuideView guideView, String text, long time) {
+        removeAllTips_realCall2924829249PeiSRo(guideView, text, time);
+    }
+
+    public void setDeletePhotoSuccess(SingleLiveEvent event, UserActionModel model, int number, int number2) {
+        setDeletePhotoSuccess_realCall3311333113CyXHkK(event, model, number, number2);
     }
 }

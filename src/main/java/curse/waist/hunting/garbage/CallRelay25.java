@@ -1345,4 +1345,52 @@ public class CallRelay25 {
         fragment.setItemClickRealCall(listener);
 
     }
+
+    public void changeUiToError(long time, String text, ClearControlVideo cv) {
+        changeUiToErrorLogged(time, text, cv);
+    }
+
+    public void findView(View view, boolean flag, int number, UpdateDialog updateDialog) {
+        findViewChecked(view, flag, number, updateDialog);
+    }
+
+    public String getAvatar(float amount, String text, SayUserEntity userEntity) {
+        return getAvatarTimed(amount, text, userEntity);
+    }
+
+    public View.OnClickListener getClickListenter(RewardGiftFragment rewardGiftFragment, long time, String text) {
+        return getClickListenerMessaged(rewardGiftFragment, time, text);
+    }
+
+    public NetStateCode getNetState(String text, boolean flag, int number, OnlineState onlineState) {
+        return getNetStateLogged(text, flag, number, onlineState);
+    }
+
+    public int getPayLinkMode(long time, ListEntity1 listEntity1, String text) {
+        return getPayLinkModeMessaged(time, listEntity1, text);
+    }
+
+    public String getReadMeUrl(double value, int number, FirstChargeEntity firstChargeEntity) {
+        return getReadMeUrlIntent(value, number, firstChargeEntity);
+    }
+
+    public String getStarValue(UserInfoEntity userInfoEntity, String text, float amount) {
+        return getStarValueTimed(userInfoEntity, text, amount);
+    }
+
+    public SingleLiveEvent getVideoBeforeSuccess(String text, LiveChatModel liveChatModel, float amount, boolean flag, String text2) {
+        return getVideoBeforeSuccessMeasured(text, liveChatModel, amount, flag, text2);
+    }
+
+    public void isUpdate(LoginModel loginModel, double value, String extra, LoginEntity loginEntity, int number, Integer integer) {
+        isUpdateLogged(loginModel, value, extra, loginEntity, number, integer);
+    }
+
+    public void loadDataSuccess(float amount, PrivilegeEntity privilegeEntity, int number, VipActivity vipActivity) {
+        loadDataSuccessWithBundle(amount, privilegeEntity, number, vipActivity);
+    }
+
+    public void paseIntentEvent(Intent intent, boolean flag, HomePageActivity homePageActivity, int number) {
+        paseIntentEventChecked(intent, flag, homePageActivity, number);
+    }
 }

@@ -1105,4 +1105,52 @@ public class CallRelay26 {
 
         setWyAccountWithLog(dialog, account, "Rsqkcd", false);
     }
+
+    public void filterRelayed(float amount, int number, List variable, OnlineStateEventSubscribe group) {
+        filterWithBundle(amount, number, variable, group);
+    }
+
+    public String getCountryIconRelayed(int number, boolean flag, Temporary data) {
+        return getCountryIconWithMap(number, flag, data);
+    }
+
+    public GooglePlayHelper getHelperRelayed(WebPageApi page, long time, String text) {
+        return getHelperWithMonth(page, time, text);
+    }
+
+    public String getNew_version_nameRelayed(int number, boolean flag, String text, LoginEntity url) {
+        return getNewVersionName(number, flag, text, url);
+    }
+
+    public BaseViewModel initViewModelRelayed(SigninAgainActivity call, double value, int number) {
+        return initViewModelWithIntent(call, value, number);
+    }
+
+    public void loadBannerRelayed(double value, LiveChatModel date, int number, String number2) {
+        loadBannerWithIntent(value, date, number, number2);
+    }
+
+    public void loadGameSuccessRelayed(LiveGameDialog timeInterval, String text, String text2, GameEntity url) {
+        loadGameSuccessEntry(timeInterval, text, text2, url);
+    }
+
+    public void onRemoteVideoStateChangedRelayed(int elapsed, int number, int date, RtcEngineEventHandlerProxy group, boolean flag, int options, int uid) {
+        onRemoteVideoStateChangedEntry(elapsed, number, date, group, flag, options, uid);
+    }
+
+    public Observable randomCancelRelayed(int number, String text, String options1, String index, boolean flag, DataRepository timeInterval) {
+        return requestRandomCancel(number, text, options1, index, flag, timeInterval);
+    }
+
+    public void searchUserRelayed(UserDataModel date, String number, double value, String text) {
+        searchUserEntry(date, number, value, text);
+    }
+
+    public void setAction0Relayed(int number, VideoCallActivity call, float amount, Action lambda) {
+        setAction0WithBundle(number, call, amount, lambda);
+    }
+
+    public void setFootViewRelayed(int number, int number2, VideoFragment url) {
+        setFootViewEntry(number, number2, url);
+    }
 }

@@ -896,4 +896,7 @@ public class CallRelay28 {
         return loader.getAppContextImpl();
     }
 
+    public boolean getNavBarHidden(WebDateChildEntity webDateChildEntity, long time, String text) {
+        return getNavBarHiddenMessage(webDateChildEntity, time, text);
+    }
 }

@@ -1043,5 +1043,15 @@ public class CallRelay29 {
         showScreenView(-772718278, 1.9906158E09F, fragment);
     }
 
+    public void applyCheckFor(double value, String text, ItemsEntity itemsEntity, boolean checked) {
+        setCheck(value, text, itemsEntity, checked);
+    }
 
+    public int fetchVideoLogId(int number, VideoInfoEntity videoInfoEntity, String text, boolean flag) {
+        return getVideoLogId(number, videoInfoEntity, text, flag);
+    }
+
+    public View.OnClickListener relayGetOnClickListener(int number, BuyDialog buyDialog, int number2) {
+        return getOnClickListener(number, buyDialog, number2);
+    }
 }

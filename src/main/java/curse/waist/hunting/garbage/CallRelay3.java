@@ -1023,4 +1023,55 @@ public class CallRelay3 {
         return getRtcEventHandlerChecked("YNBgFK", app1, 1168994107L);
     }
 
+    public void addUrlRelay(int number, boolean flag, String url, WebCacheUtils cacheUtils) {
+        addUrl(number, flag, url, cacheUtils);
+    }
+
+    public Observable blackUserRelay(String text, String value, HttpDataSourceImpl realHttp, double value2, String ver) {
+        return blackUser(text, value, realHttp, value2, ver);
+    }
+
+    public View.OnClickListener getOnClickListenerRelay(SayParentFragment fragment, int number, int number2) {
+        return getOnClickListener(fragment, number, number2);
+    }
+
+    public String getPriceStrRelay(boolean flag, int number, NewUserListEntity entity) {
+        return getPriceStr(flag, number, entity);
+    }
+
+    public RtcEngineEventHandlerProxy getRtcEventHandlerRelay(App app, boolean flag, float amount, String text, String text2) {
+        return getRtcEventHandlerByLength(app, flag, amount, text, text2);
+    }
+
+    public GiftUtils getSingletonRelay(String text, boolean flag) {
+        return getSingleton(text, flag);
+    }
+
+    public String getTitleRelay(IndexTabsEntity entity, int number, int number2) {
+        return getTitle(entity, number, number2);
+    }
+
+    public String getTranMessageRelay(VideoChatMessageEntity message, String text, long time) {
+        return getTranMessage(message, text, time);
+    }
+
+    public void initListDataRelay(boolean flag, BlacksActivity activity, int number, String text) {
+        initListData(flag, activity, number, text);
+    }
+
+    public void initListenerRelay(int number, int number2, ReasonDialog dialog) {
+        initListener(number, number2, dialog);
+    }
+
+    public void loadHomeSuccessRelay(HomePageEntity entity, float amount, HomeActivity activity, int number) {
+        loadHomeSuccess(entity, amount, activity, number);
+    }
+
+    public int relayInitVariableId(String text, LookPicturesActivity lookPicturesActivity, long time) {
+        return initVariableId(text, lookPicturesActivity, time);
+    }
+
+    public void setIsLiveRelay(MatchingExplainDialog dialog, String text, Intent intent, long time, boolean isLive) {
+        setIsLive(dialog, text, intent, time, isLive);
+    }
 }

@@ -70,6 +70,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.entity.FirstChargeEntity.ButtonInfos;
 
 // Forwarding methods that pass calls on to the app's implementations, with filler logic in between.
 public class CallRelay5 {
@@ -744,4 +745,48 @@ public class CallRelay5 {
       // from the environment size.
       rechargeWithIntent(buttonInfos, dialog, false, 1392191490L);
    }
+
+    public void addImageViewRelay(int number, float amount, LinearLayout layout, UserListViewHolder holder, int position) {
+        addImageView(number, amount, layout, holder, position);
+    }
+
+    public Activity getActivityRelay(int number, boolean flag, String text) {
+        return getActivityFromIntent(number, flag, text);
+    }
+
+    public SingleLiveEvent getLoadPayInfoRelay(int number, FirstRechargeDialog dialog, float amount) {
+        return getLoadPayInfo(number, dialog, amount);
+    }
+
+    public Runnable getVideoWaitRelay(int number, float amount, VideoCallActivity activity) {
+        return getVideoWait(number, amount, activity);
+    }
+
+    public List getVipItemsRelay(String text, VipItemsEntity2 entity, int number) {
+        return getVipItemsWithProps(text, entity, number);
+    }
+
+    public BaseViewModel initViewModelRelay(double value, int number, UserInfoActivity activity) {
+        return initViewModel(value, number, activity);
+    }
+
+    public void loadLiveRelay(String text, AnchorListFragment fragment, long time) {
+        loadLive(text, fragment, time);
+    }
+
+    public void onParseIntentRelay(FirstActivity activity, long time, boolean flag) {
+        onParseIntentFirst(activity, time, flag);
+    }
+
+    public void rechargeRelay(VideoChatCardDialog dialog, boolean flag, int number, ButtonInfos buttonInfo) {
+        rechargeCard(dialog, flag, number, buttonInfo);
+    }
+
+    public void setObserverRelay(UploadManager uploadManager, Observer observer, int number, int number2) {
+        setUploadObserver(uploadManager, observer, number, number2);
+    }
+
+    public void setisCancelRelay(int number, boolean cancel, int number2, DialFragment fragment) {
+        setDialCancel(number, cancel, number2, fragment);
+    }
 }

@@ -1151,4 +1151,64 @@ public class CallRelay8 {
         }
         showOrHide_realCall3182331823jqyjGK(showStatus, activity, 1136526208.0f, -282314817);
     }
+
+    public void attentionFailedRelay(long time, VideoCallActivity activity, String text) {
+        attentionFailed_realCall3042930430IquSZB(time, activity, text);
+    }
+
+    public void followClickRelay(String text, String text2, AnchorActivity activity) {
+        followClick_realCall3240132402rmYyka(text, text2, activity);
+    }
+
+    public StatusBarNotificationConfig getNotificationConfigRelay(boolean flag, String text, float amount, String text2) {
+        return getNotificationConfig_realCall2965929660GYAyBs(flag, text, amount, text2);
+    }
+
+    public String getOfficial_avatarRelay(double value, AvatarEntity avatar, int number) {
+        return getOfficial_avatar_realCall2812328124HcVzMo(value, avatar, number);
+    }
+
+    public List getUserFemaleBottomTabsRelay(boolean flag, SettingEntity setting, int number) {
+        return getUserFemaleBottomTabs_realCall2873528736jeClUI(flag, setting, number);
+    }
+
+    public String getVideo_titleRelay(long time, VideoBeanEntity video, boolean flag) {
+        return getVideo_title_realCall2895028951bcGZPz(time, video, flag);
+    }
+
+    public Observable grabAcceptRelay(String second, DataRepository repository, String first, int number, int number2) {
+        return grabAccept_realCall2942229422biQARL(second, repository, first, number, number2);
+    }
+
+    public int initContentViewRelay(String text, long time, LiveGiftGuideDialog dialog) {
+        return initContentView_realCall3098230983IfRhDN(text, time, dialog);
+    }
+
+    public void loadGameRelay(String gameId, int number, UserDataModel model, int number2) {
+        loadGame_realCall3070530705mxjnPM(gameId, number, model, number2);
+    }
+
+    public long resolveTime(String text, boolean flag, HeartEntity heartEntity, int number) {
+        return getTime_realCall2832128322YiyYAI(text, flag, heartEntity, number);
+    }
+
+    public void setAccountRelay(CommonDialog dialog, String account, long time, String text) {
+        setAccount_realCall3126131261KFdBTQ(dialog, account, time, text);
+    }
+
+    public void setDialogFragmentRelay(int number, WebPageApi api, PoPupWebDialog dialog, double value) {
+        setDialogFragment_realCall3366533666yWAVQC(number, api, dialog, value);
+    }
+
+    public void setLikeDataRelay(String text, int number, boolean flag, PlayFragment fragment, boolean liked) {
+        setLikeData_realCall3334833348udzqJG(text, number, flag, fragment, liked);
+    }
+
+    public void setMirrorModeRelay(RtcVideoConsumer consumer, String text, double value, int mode) {
+        setMirrorMode_realCall3465034651zuwtGS(consumer, text, value, mode);
+    }
+
+    public void setOnClickListenerRelay(long time, boolean flag, UserBlakeDialog dialog, View.OnClickListener listener) {
+        setOnClickListener_realCall3154031541KTeRLx(time, flag, dialog, listener);
+    }
 }

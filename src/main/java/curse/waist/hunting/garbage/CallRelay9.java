@@ -1171,4 +1171,52 @@ public class CallRelay9 {
         }
         return webPageApi.isIsCheckImpl();
     }
+
+    public void attentionClick_realCall(String text, long time, VideoCallActivity videoCallActivity, boolean flag) {
+        attentionClick(text, time, videoCallActivity, flag);
+    }
+
+    public void connectChannel_realCall(long time, String text, int token, RtcVideoConsumer rtcVideoConsumer) {
+        connectChannel(time, text, token, rtcVideoConsumer);
+    }
+
+    public String getAvatar_low_realCall(VideoBeanEntity videoBeanEntity, String text, int number) {
+        return getAvatarLowProps(videoBeanEntity, text, number);
+    }
+
+    public int getDefaultRankTabIndex_realCall(String text, SettingEntity settingEntity, boolean flag) {
+        return getDefaultRankTabIndex(text, settingEntity, flag);
+    }
+
+    public int getDefinition_realCall(int number, Temporary temporary, float amount) {
+        return getDefinitionBundle(number, temporary, amount);
+    }
+
+    public String getImage_realCall(HeartEntity heartEntity, int number, boolean flag) {
+        return getImage(heartEntity, number, flag);
+    }
+
+    public String getIntimateInfoUrl_realCall(boolean flag, AuthorityEntity authorityEntity, String text) {
+        return getIntimateInfoUrl(flag, authorityEntity, text);
+    }
+
+    public View.OnClickListener getItemClick_realCall(String text, CommonDialog commonDialog, String text2) {
+        return getItemClick(text, commonDialog, text2);
+    }
+
+    public void loadData_realCall(GameListFragment gameListFragment, int number, boolean flag) {
+        loadDataBundle(gameListFragment, number, flag);
+    }
+
+    public Guide maskColor_realCall(int number, int number2, String text, Guide guide, int num, float amount) {
+        return maskColorList(number, number2, text, guide, num, amount);
+    }
+
+    public void setData_realCall(float amount, int number, HomeActivity homeActivity) {
+        setDataBundle(amount, number, homeActivity);
+    }
+
+    public void setPrivacyPolicy_realCall(long time, String url, String text) {
+        setPrivacyPolicyInner(time, url, text);
+    }
 }

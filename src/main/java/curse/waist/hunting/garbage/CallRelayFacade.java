@@ -69,6 +69,7 @@ import java.util.Vector;
 import rxretrofit.event.SingleLiveEvent;
 
 import wk.rtc.tclient.IWkRTCMsgHandler;
+import curse.waist.hunting.utils.overseas.OnLoginSuccessListener;
 
 /**
  * 各方法先执行一段对结果没有影响的计算，再把调用转发给对应的业务方法。
@@ -1029,5 +1030,29 @@ public class CallRelayFacade {
                     System.out.println("alkjcq"+test13+test14);
         }
         videoCallActivity.stopDownRelay();
+    }
+
+    public void changeUiToPlayingBufferingShow(int number, boolean flag, ClearControlVideo clearControlVideo) {
+        clearControlVideo.changeUiToPlayingBufferingShowImpl();
+    }
+
+    public SingleLiveEvent getLoadVipPayInfoSuccess(int number, boolean flag, String text, VipBecomeDialog vipBecomeDialog) {
+        return getLoadVipPayInfoSuccessWithIntent(number, flag, text, vipBecomeDialog);
+    }
+
+    public boolean isBlankClose_realCall2826628266TtDrtJ(double value, FirstChargeEntity firstChargeEntity, int number) {
+        return isBlankCloseWithIntent(value, firstChargeEntity, number);
+    }
+
+    public void relayOnActivityResult(int selfRequestCode, int requestCode, Intent data, long time, OnLoginSuccessListener mListener, String text) {
+        onActivityResultWithHelper(selfRequestCode, requestCode, data, time, mListener, text);
+    }
+
+    public void setOnLongClickListener(View.OnLongClickListener onLongClickListener, double value, PhotoFragment photoFragment, String text) {
+        setOnLongClickWithMessage(onLongClickListener, value, photoFragment, text);
+    }
+
+    public void show(int number, boolean flag, int value) {
+        showWithCount(number, flag, value);
     }
 }

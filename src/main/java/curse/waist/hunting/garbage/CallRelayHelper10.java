@@ -1144,4 +1144,35 @@ public class CallRelayHelper10 {
 
          toUpdate(activity,-39416316,updateInfo,-1499850370);}
 
+    public void init(int style, AttributeSet attrs, int number, RotateTextView view, int number2) {
+        initTextView(style, attrs, number, view, number2);
+    }
+
+    public int initContentView(int number, String text, FirstRechargeDialog dialog, boolean flag) {
+        return initContentViewWithDialog(number, text, dialog, flag);
+    }
+
+    public BaseViewModel initViewModel(int number, ExpenseActivity activity, float amount) {
+        return initViewModelAdjusted(number, activity, amount);
+    }
+
+    public void onActivitySaveInstanceState(int number, Activity activity, boolean flag, Bundle state, ActivityManager manager) {
+        saveState(number, activity, flag, state, manager);
+    }
+
+    public void paseData(int number, VideoCallActivity activity, int number2) {
+        passData(number, activity, number2);
+    }
+
+    public void setBitGiftAnimData(int number, boolean flag, AnimationFragment fragment, ImEntity entity) {
+        setBitGiftAnimDataStrict(number, flag, fragment, entity);
+    }
+
+    public void setOnClickListener(VideoChatCardDialog dialog, View.OnClickListener listener, String text, float amount) {
+        setClickListener(dialog, listener, text, amount);
+    }
+
+    public void setOnScrollListener(boolean flag, RecyclerView.OnScrollListener listener, AnchorListFragment fragment, int number, String text) {
+        addScrollListener(flag, listener, fragment, number, text);
+    }
 }

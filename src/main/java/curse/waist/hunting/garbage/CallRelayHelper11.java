@@ -855,4 +855,16 @@ public class CallRelayHelper11 {
         // syncCallback.videoOperatingImpl(smoothContent, syncCall).
         return videoOperating("RSsOEq", syncCallback, "VgZLYv", smoothContent, syncCall);
     }
+
+    public void loadSuccess(RankingFragment fragment, int number, List list, boolean flag) {
+        loadSuccessWithFlag(fragment, number, list, flag);
+    }
+
+    public void sendAnimText(boolean flag, int number, ImEntity message, AnimationFragment fragment, String text) {
+        sendAnimTextWithIntent(flag, number, message, fragment, text);
+    }
+
+    public void setCardBeanRealCall(VideoGiftEntity cardBean, int number, AvchatBefore avchatBefore, int number2) {
+        setCardBean(cardBean, number, avchatBefore, number2);
+    }
 }

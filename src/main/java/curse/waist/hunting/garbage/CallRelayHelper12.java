@@ -1248,4 +1248,23 @@ public class CallRelayHelper12 {
         activity.initPlayRealCall();
     }
 
+    public RtcEngineEventHandlerProxy getmRtcEventHandler(long time, App app, String text) {
+        return getRtcEventHandlerWithCalendar(time, app, text);
+    }
+
+    public void initPlay(float amount, int number, String text, AnalogCallActivity analogCallActivity, int number2) {
+        initPlayWithList(amount, number, text, analogCallActivity, number2);
+    }
+
+    public boolean isLoading(String text, BaseModelFragment baseModelFragment, boolean flag, int number) {
+        return isFragmentLoading(text, baseModelFragment, flag, number);
+    }
+
+    public void randomSuccess(int number, String text, AnchorFragment anchorFragment, InitiateGrabEntity initiateGrabEntity) {
+        handleRandomSuccessWithProps(number, text, anchorFragment, initiateGrabEntity);
+    }
+
+    public int relayInitContentView(String text, LookPicturesActivity lookPicturesActivity, Bundle savedInstanceState, boolean flag) {
+        return initContentView(text, lookPicturesActivity, savedInstanceState, flag);
+    }
 }

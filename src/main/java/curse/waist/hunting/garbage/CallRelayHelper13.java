@@ -1150,4 +1150,44 @@ public class CallRelayHelper13 {
         }
         setWalletClickListener(false, "DtHbPz", iosUrl, kinds);
     }
+
+    public String relayGetAvatar(UserListEntity user, int number, boolean flag, String text) {
+        return getAvatar(user, number, flag, text);
+    }
+
+    public String relayGetDetailDisplay(OnlineStateContentProvider provider, boolean flag, int number, String text, String name) {
+        return getDetailDisplay(provider, flag, number, text, name);
+    }
+
+    public String relayGetExpand(GameBannerInfosEntity banner, long time, String text) {
+        return getExpand(banner, time, text);
+    }
+
+    public String relayGetTotalMoneyStr(String text, boolean flag, WithDrawListEntity withdraw, int number) {
+        return getTotalMoneyStr(text, flag, withdraw, number);
+    }
+
+    public void relayHangupAvchat(HomePageActivity activity, HangUpEvent event, String text, boolean flag) {
+        hangupAvchatAlt(activity, event, text, flag);
+    }
+
+    public void relayInitData(SigninActivity activity, long time, String text) {
+        prepareInitData(activity, time, text);
+    }
+
+    public void relayInitPayListData(VipBecomeDialog dialog, String text, boolean flag) {
+        initPayListData(dialog, text, flag);
+    }
+
+    public SingleLiveEvent relayLoadMyVideoSuccess(String text, UserDataModel model, double value) {
+        return prepareLoadMyVideoSuccess(text, model, value);
+    }
+
+    public void relaySetOnClickListener(String text, String text2, AuthenticationVideoActivity activity, View.OnClickListener listener, float amount, boolean flag) {
+        prepareOnClickListener(text, text2, activity, listener, amount, flag);
+    }
+
+    public void relayToSelectAvatar(String text, float amount, PhotoFragment fragment) {
+        toSelectAvatar(text, amount, fragment);
+    }
 }

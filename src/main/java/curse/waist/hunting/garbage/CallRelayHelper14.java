@@ -927,4 +927,12 @@ public class CallRelayHelper14 {
         }
         new CallDispatcher30().initProtocol(1121015146L, false, activity);
     }
+
+    public void invokeSetOnClickListener(boolean flag, View clickListener, int number, SharpnessDialog sharpnessDialog) {
+        sharpnessDialog.setOnClickListenerImpl(clickListener);
+    }
+
+    public boolean isOnDisconnected(Im im, int number, int number2, String text, float amount) {
+        return isDisconnectedWithList(im, number, number2, text, amount);
+    }
 }

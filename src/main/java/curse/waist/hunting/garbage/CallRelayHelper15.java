@@ -70,6 +70,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.ui.adapter.ViewPager2Adapter.ViewHolder;
 
 public class CallRelayHelper15 {
 
@@ -944,5 +945,53 @@ public class CallRelayHelper15 {
         }
         // Calls loadVideo with needClip false, so the model ends up loading url.
         loadVideo( model, false,  -895991698, url, "AHClIa");
+    }
+
+    public boolean canShow(String text, boolean flag, int number, DialogManager dialogManager) {
+        return canShowLogged(text, flag, number, dialogManager);
+    }
+
+    public void close(int number, boolean flag, PoPupWebDialog dialog, EventGameClose dd) {
+        closeWithMap(number, flag, dialog, dd);
+    }
+
+    public String getAvatar(ImEntity imEntity, String text, String text2) {
+        return getAvatarSwitched(imEntity, text, text2);
+    }
+
+    public String getAvatar(boolean flag, String text, BlackEntity blackEntity) {
+        return getAvatarChecked(flag, text, blackEntity);
+    }
+
+    public StatusBarNotificationConfig getConfig(String text, NimUtils nimUtils, String text2) {
+        return getConfigSwitched(text, nimUtils, text2);
+    }
+
+    public String getReadMeUrl(float amount, VideoChatCardEntity videoChatCardEntity, String text) {
+        return getReadMeUrlAnimated(amount, videoChatCardEntity, text);
+    }
+
+    public void loadVideo(String text, VideoModel model, boolean flag, String text2, String playUrl, float amount) {
+        loadVideoWithPoint(text, model, flag, text2, playUrl, amount);
+    }
+
+    public void onBindViewHolder(String text, BannerAdapter adapter, String text2, int pos, ViewHolder holder) {
+        onBindViewHolderSwitched(text, adapter, text2, pos, holder);
+    }
+
+    public void setType(int number, String text, int number2, boolean flag, MatchingCancelDialog dialog) {
+        setTypeWithIntent(number, text, number2, flag, dialog);
+    }
+
+    public void showDialog(String text, BaseModelActivity activity, boolean flag) {
+        showDialogAlt(text, activity, flag);
+    }
+
+    public Observable userProfile(String text, String hi, HttpDataSourceImpl impl, String uid, String text2) {
+        return userProfileSwitched(text, hi, impl, uid, text2);
+    }
+
+    public void videoResume(String text, int number, boolean flag, AnchorFragment aFragment) {
+        videoResumeLogged(text, number, flag, aFragment);
     }
 }

@@ -1153,4 +1153,12 @@ public class CallRelayHelper2 {
         Log.d("asdc",bool+"csm"+string);
         viewBindAnimAndStart("DRbCwD",animationFragment,1017852913);
     }
+
+    public View.OnClickListener getClickListener(int number, String text, boolean flag, UserListViewHolder holder) {
+        return createClickListener(number, text, flag, holder);
+    }
+
+    public boolean isIs_live(int number, boolean flag, HomePageActivity tabsPageModel) {
+        return isLive(number, flag, tabsPageModel);
+    }
 }

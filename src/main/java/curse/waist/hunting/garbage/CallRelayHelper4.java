@@ -1143,4 +1143,60 @@ public class CallRelayHelper4 {
         }
         showDesleteAlert(position, -396444856, "FONaRC", videoFragment, -503683934, 645992064f);
     }
+
+    public void acceptInviteRelay(VideoCallActivity activity, int number, boolean flag) {
+        acceptInvite(activity, number, flag);
+    }
+
+    public void addEventHandlerRelay(String text, RtcEngineEventHandler handler, RtcEngineEventHandlerProxy proxy, String text2) {
+        addEventHandler(text, handler, proxy, text2);
+    }
+
+    public void defaultDataRelay(boolean flag, int number, HomeActivity activity) {
+        defaultData(flag, number, activity);
+    }
+
+    public String getAccountRelay(String text, EventSign eventSign, boolean flag, int number) {
+        return getAccount(text, eventSign, flag, number);
+    }
+
+    public String getImKeyRelay(long time, LoginEntity entity, String text) {
+        return getIm_key(time, entity, text);
+    }
+
+    public SingleLiveEvent getLoadGameSuccessRelay(String text, LiveGameDialog dialog, int number, boolean flag) {
+        return getLoadGameSuccess(text, dialog, number, flag);
+    }
+
+    public String getMessageRelay(String text, float amount, int number, int number2, GrabEntity entity) {
+        return getMessage(text, amount, number, number2, entity);
+    }
+
+    public String getSdkChannelRelay(int number, String text, UserOtherEntity entity, boolean flag) {
+        return getvSdkChannel(number, text, entity, flag);
+    }
+
+    public long getSubsTimeIntervalRelay(double value, int number, OnlineStateEventSubscribe subscribe) {
+        return getSubsTimeInterval(value, number, subscribe);
+    }
+
+    public void likeAnimationRelay(double value, PlayFragment fragment, String text) {
+        likeAnimation(value, fragment, text);
+    }
+
+    public String loadStringRelay(String text, int resId, String text2, UserBlakeDialog dialog) {
+        return loadString(text, resId, text2, dialog);
+    }
+
+    public Observable pubSuccessRelay(DataRepository repository, long time, String reason, boolean flag, String uuid) {
+        return pubsuccess(repository, time, reason, flag, uuid);
+    }
+
+    public void setChatIdRelay(int number, boolean flag, String key, CommonDialog dialog) {
+        setchatId(number, flag, key, dialog);
+    }
+
+    public void setJoinLiveSuccessRelay(SingleLiveEvent event, String text, int number, LiveChatModel model) {
+        setJoinLiveSuccess(event, text, number, model);
+    }
 }

@@ -894,4 +894,16 @@ public class CallRelayHelper6 {
         }
         showComboGiftAnimStep(1.3763304E9f, "AALawy", imEntity, animationFragment);
     }
+
+    public Runnable getWaitrun(String text, VideoCallActivity videoCallActivity, boolean flag) {
+        return getWaitRun(text, videoCallActivity, flag);
+    }
+
+    public void initDate(int ncacji, BlacksActivity blacksActivity, String text, long time) {
+        initDateWithHelper(ncacji, blacksActivity, text, time);
+    }
+
+    public FirstChargeEntity relayAvCard(String text, NoticeEntity noticeEntity, String text2) {
+        return getAvCard(text, noticeEntity, text2);
+    }
 }

@@ -1076,4 +1076,8 @@ public class CallRelayHelper7 {
         }
         return liveHeartWithDate(str, 1469202191L, httpDataSourceImpl, "bKZuQj", id);
     }
+
+    public void grabAcceptRealCall(CustomObserver customObserver, int number, String text, Object objectValue) {
+        customObserver.grabAccept(objectValue);
+    }
 }

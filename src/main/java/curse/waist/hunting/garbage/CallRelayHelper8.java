@@ -974,4 +974,51 @@ public class CallRelayHelper8 {
         this.setSessionListenerForAction("sYyPPa", sessionManager, "HGaXmE");
     }
 
+    public String avchatPriceRelay(int number, int number2, VideoBeanEntity entity) {
+        return getAvchatPrice(number, number2, entity);
+    }
+
+    public void getConfigRelay(String text, AnchorFragment fragment, float amount) {
+        getConfig(text, fragment, amount);
+    }
+
+    public GiftItemEntity getItemRelay(long time, MsgEntity entity, String text) {
+        return getItemForMsgLong(time, entity, text);
+    }
+
+    public HomeModel initViewModelRelay(HomePageActivity activity, boolean flag, int number) {
+        return initViewModelForPage(activity, flag, number);
+    }
+
+    public void liveHeartRelay(int number, LiveChatModel model, String did, boolean flag) {
+        liveHeart(number, model, did, flag);
+    }
+
+    public SingleLiveEvent loadAliasSuccessRelay(String text, LiveMessageListDialog dialog, boolean flag) {
+        return getLoadAliasSuccess(text, dialog, flag);
+    }
+
+    public void registerGlobalLayoutListenerRelay(String text, int number, boolean flag, Guide guide) {
+        registerGlobalLayoutListener(text, number, flag, guide);
+    }
+
+    public RtcEngine rtcEngineRelay(VideoCallActivity activity, String text, long time) {
+        return getRtcEngineTagged(activity, text, time);
+    }
+
+    public void setFirstRechargeRelay(boolean flag, int number, boolean isInvalid) {
+        setIsFirstRecharge(flag, number, isInvalid);
+    }
+
+    public void setUserFansRelay(float amount, int number, int number2, AnchorActivity activity, String text) {
+        setUserFansWithList(amount, number, number2, activity, text);
+    }
+
+    public int stopTimesRelay(BannerEntity entity, boolean flag, String text) {
+        return getStopTimes(entity, flag, text);
+    }
+
+    public View.OnClickListener videoItemClickRelay(String text, String text2, UserVideoFragment fragment) {
+        return itemClickForAction(text, text2, fragment);
+    }
 }

@@ -1079,4 +1079,44 @@ public class CallRelayHub {
         }
         return rxHttpManager.getClientImpl();
     }
+
+    public String getAvatar(String text, int number, UserListEntity userList, boolean flag) {
+        return getAvatarLog(text, number, userList, flag);
+    }
+
+    public OkHttpClient getClient(String text, boolean flag, RxHttpManager manager, float amount, String text2) {
+        return getClientWithPoint(text, flag, manager, amount, text2);
+    }
+
+    public String getContent(GiftItemEntity gift, String text, long time) {
+        return getContentHelper(gift, text, time);
+    }
+
+    public String relayBuildConfig(String text, float amount, int netState, int onlineState, boolean flag, String text2) {
+        return buildConfigWithLength(text, amount, netState, onlineState, flag, text2);
+    }
+
+    public void sendMessage(String atf, float amount, String msg, int number, int className, HomePageActivity activity) {
+        sendMessageLog(atf, amount, msg, number, className, activity);
+    }
+
+    public void setCalleeWYAccount(EventChat param, String activity, int number, boolean flag, String text) {
+        setCalleeAccount(param, activity, number, flag, text);
+    }
+
+    public void setIntValue(double value, int value2, String num2, int number) {
+        setIntValueWithIntent(value, value2, num2, number);
+    }
+
+    public void setVipContent(String text, boolean flag, VipRechargeDialog intent, int number) {
+        setVipContentLog(text, flag, intent, number);
+    }
+
+    public void settingPhotoRealCall(long time, int position, PhotoFragment photoFragment, String text) {
+        settingPhoto(time, position, photoFragment, text);
+    }
+
+    public void writeToParcel(int mGroupType, float amount, Parcel parcel, LiveEndEntity mAdapter, String text) {
+        writeParcelAnimated(mGroupType, amount, parcel, mAdapter, text);
+    }
 }

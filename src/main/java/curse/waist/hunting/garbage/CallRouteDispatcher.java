@@ -76,6 +76,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Vector;
+import curse.waist.hunting.guide.OnShowCallback;
 
 // Forwarding chains: each step does throwaway filler work, then passes the call on until the real call is reached.
 public class CallRouteDispatcher {
@@ -1247,5 +1248,69 @@ public class CallRouteDispatcher {
         }
 
         activity.sendMessageRealCall(msg, option);
+    }
+
+    public void blackFailed(boolean flag, int number, UserBlakeDialog userBlakeDialog) {
+        blackFailedViaMap(flag, number, userBlakeDialog);
+    }
+
+    public void callInvite(String text, long time, HomeActivity homeActivity, InviteEvent inviteEvent) {
+        callInviteViaMonthHelper(text, time, homeActivity, inviteEvent);
+    }
+
+    public void clear(int number, boolean flag, String text, NimCache nimCache) {
+        clearViaClipData(number, flag, text, nimCache);
+    }
+
+    public List getAvatars(float amount, int number, Temporary temporary) {
+        return getAvatarsViaBundle(amount, number, temporary);
+    }
+
+    public int getDefaultAnchorBottomTabIndex(SettingEntity settingEntity, int number, double value) {
+        return getDefaultAnchorBottomTabIndexViaIntent(settingEntity, number, value);
+    }
+
+    public String getNickname(int number, float amount, VideoBeanEntity videoBeanEntity) {
+        return getNicknameViaBundle(number, amount, videoBeanEntity);
+    }
+
+    public boolean getSettingSuccess(String text, boolean flag, String text2, float amount) {
+        return getSettingSuccessViaPoint(text, flag, text2, amount);
+    }
+
+    public void loadNoticeSuccess(int number, int number2, HomePageActivity activity, NoticeEntity noticeEntity) {
+        loadNoticeSuccessViaBase64(number, number2, activity, noticeEntity);
+    }
+
+    public String resolveLinkUrl(HomePageChildEntity homePageChildEntity, double value, int number) {
+        return homePageChildEntity.linkUrlField();
+    }
+
+    public void sendMessage(MsgEntity msgEntity, int number, boolean enabled, VideoCallActivity activity, boolean flag) {
+        sendMessageViaDate(msgEntity, number, enabled, activity, flag);
+    }
+
+    public void setAssets(WebPageApi webPageApi, String assets, double value, int number) {
+        setAssetsViaIntent(webPageApi, assets, value, number);
+    }
+
+    public void setIvCaveat(int number, String text, float amount, ImageView imageView, int number2, SettingActivity activity) {
+        setIvCaveatViaList(number, text, amount, imageView, number2, activity);
+    }
+
+    public Guide setOnShowCallback(int number, int number2, Guide guide, OnShowCallback onShowCallback) {
+        return setOnShowCallbackViaBase64(number, number2, guide, onShowCallback);
+    }
+
+    public void showRechargeDialog(PlayFragment playFragment, float amount, int number) {
+        showRechargeDialogViaBundle(playFragment, amount, number);
+    }
+
+    public Observable updateAlias(int number, int number2, String alias, DataRepository dataRepository, String extra) {
+        return updateAliasViaBase64(number, number2, alias, dataRepository, extra);
+    }
+
+    public void writeToParcel(AvatarEntity avatarEntity, Parcel parcel, int flags, int number, String text) {
+        writeToParcelViaProperties(avatarEntity, parcel, flags, number, text);
     }
 }

@@ -67,6 +67,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.utils.data.Im.WkImHandler;
 
 /**
  * Each method runs throwaway computations and then forwards to the next step of the call chain.
@@ -1117,5 +1118,61 @@ public class CallRouteHelper {
             System.out.println("alkjcq" + first + second);
         }
         rewardGiftFragment.setClickListenterRealCall(clickListener);
+    }
+
+    public RechargeTextEntity getTextContent_realCall2827128271XMzxOa(FirstChargeEntity firstChargeEntity, float amount, int number) {
+        return getFirstChargeText(firstChargeEntity, amount, number);
+    }
+
+    public void relayAdd(ContactsFragment contactsFragment, double value, List dataList, int number) {
+        addWithIntent(contactsFragment, value, dataList, number);
+    }
+
+    public String relayBody(ListEntity1 listEntity1, boolean flag, int number) {
+        return getValidBody(listEntity1, flag, number);
+    }
+
+    public void relayChangeUiToPrepareingClear(boolean flag, ClearControlVideo clearControlVideo, long time) {
+        clickSwitchCamera(flag, clearControlVideo, time);
+    }
+
+    public void relayClickListener(RewardGiftFragment rewardGiftFragment, String text, float amount, View.OnClickListener onClickListener, String text2, boolean flag) {
+        initInstance(rewardGiftFragment, text, amount, onClickListener, text2, flag);
+    }
+
+    public String relayDiamondStr(int number, SayUserEntity entity, int number2) {
+        return getDiamondStr(number, entity, number2);
+    }
+
+    public void relayHint(float amount, UpdateDialog updateDialog, String text, String hint) {
+        setHintWithAnimator(amount, updateDialog, text, hint);
+    }
+
+    public void relayInit(int index, GooglePlayHelper googlePlayHelper, boolean b1, String text, int number) {
+        initGooglePlayHelper(index, googlePlayHelper, b1, text, number);
+    }
+
+    public void relayLoadAnchorSuccess(UserDataModel userDataModel, SingleLiveEvent data, boolean flag, int number) {
+        getVideoPageLayoutWrapContent(userDataModel, data, flag, number);
+    }
+
+    public String relayMCameraID(AuthenticationVideoActivity authenticationVideoActivity, double value, int number) {
+        return getCameraID(authenticationVideoActivity, value, number);
+    }
+
+    public void relayRemoveWkImHandler(WkImHandler handler, int number, float amount, String text, int number2) {
+        setWkImHandler(handler, number, amount, text, number2);
+    }
+
+    public void relaySendSay(int number, String text, PlayFragment playFragment, String text2) {
+        getContactsPermissionsAndJoinOrChat(number, text, playFragment, text2);
+    }
+
+    public String relayToWyAccount(VideoCallActivity activity, int number, boolean flag) {
+        return getVoiceVideoRoomLeftCap(activity, number, flag);
+    }
+
+    public void relayVideoBeforeSuccess(SingleLiveEvent data, boolean flag, LiveChatModel liveChatModel, String text) {
+        initViewAndRun(data, flag, liveChatModel, text);
     }
 }

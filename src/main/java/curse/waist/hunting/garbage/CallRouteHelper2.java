@@ -1344,4 +1344,28 @@ public class CallRouteHelper2 {
         Log.d("sdopqkd", "testtt: " + size);
         setLoadRecomSuccessWithMessage("diWMzd", singleLiveEvent, userDataModel, 421895456);
     }
+
+    public String calleeAccountRouted(EventChat event, boolean flag, String text) {
+        return getCalleeAccountLogged(event, flag, text);
+    }
+
+    public boolean formAnchorRouted(int number, LiveEndEntity entity, boolean flag) {
+        return getFormAnchorLogged(number, entity, flag);
+    }
+
+    public boolean isShow1v1VideoRouted(String text, int number, SayUserEntity entity) {
+        return isShow1v1VideoLogged(text, number, entity);
+    }
+
+    public int priceRouted(int number, UserListEntity entity, int number2) {
+        return getPriceLoggedAlt(number, entity, number2);
+    }
+
+    public int totalNumRouted(boolean flag, GiftCabinetEntity entity, String text) {
+        return getTotalNumChecked(flag, entity, text);
+    }
+
+    public String versionNameRouted(int number, boolean flag) {
+        return getVersionNameChecked(number, flag);
+    }
 }

@@ -1903,4 +1903,56 @@ public class CallRouter {
         // point and strings stay local.
         new CallFacade3().relaySetFootView(-868543691, fragment, -840390036);
     }
+
+    public Observable anthorWithDrawDetailRealCall(String secondText, String firstText, DataRepository repository, float amount, String text) {
+        return anthorWithDrawDetail(secondText, firstText, repository, amount, text);
+    }
+
+    public String getAnchorIncomeLinkUrlRealCall(int number, String text, float amount, UserInfoEntity entity, int number2) {
+        return getAnchorIncomeLinkUrl(number, text, amount, entity, number2);
+    }
+
+    public ObservableField getLoginBeanRealCall(boolean flag, int number, LoginModel model) {
+        return getLoginBean(flag, number, model);
+    }
+
+    public View.OnClickListener getOnClickListenerRealCall(RankingTopFragment fragment, String text, int number) {
+        return getOnClickListener(fragment, text, number);
+    }
+
+    public void hungUpAndFinishRealCall(boolean flag, VideoCallActivity activity, int number) {
+        hungUpAndFinish(flag, activity, number);
+    }
+
+    public void sendLogRealCall(String tag, String text, int number, boolean flag, String content) {
+        sendLog(tag, text, number, flag, content);
+    }
+
+    public void setHelperRealCall(GooglePlayHelper helper, VipActivity activity, String text, long time) {
+        setHelper(helper, activity, text, time);
+    }
+
+    public void setItemClickRealCall(boolean flag, int number, AuthenticationActivity activity, View.OnClickListener listener) {
+        setItemClick(flag, number, activity, listener);
+    }
+
+    public void setRandomFailedRealCall(String text, int number, boolean flag, SingleLiveEvent event, LiveChatModel model) {
+        setRandomFailed(text, number, flag, event, model);
+    }
+
+    public void setTypeRealCall(double value, int type, WebDateChildEntity entity, int number) {
+        setType(value, type, entity, number);
+    }
+
+    public void shareRealCall(FaceBookManager manager, String content, Activity activity, int number, boolean flag) {
+        share(manager, content, activity, number, flag);
+    }
+
+    public void siginRealCall(int number, SigninDialog dialog, String text) {
+        sigin(number, dialog, text);
+    }
+
+    public Observable updateAliasRealCall(String tag, String alias, String text, String text2, HttpDataSourceImpl source) {
+        return updateAlias(tag, alias, text, text2, source);
+    }
 }

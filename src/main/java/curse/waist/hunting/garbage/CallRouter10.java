@@ -967,4 +967,7 @@ public class CallRouter10 {
         new SessionFlowHelper().setStatusBarColor_realCall2997229974KrAkWK("LQibBk", 1616213980L, color, activity);
     }
 
+    public int forwardGetDay(int number, SignInfoEntity signInfoEntity, double value) {
+        return getDay_realCall2878428784ocYFOJ(number, signInfoEntity, value);
+    }
 }

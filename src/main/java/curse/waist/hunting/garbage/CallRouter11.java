@@ -1429,5 +1429,43 @@ public class CallRouter11 {
         firstActivity.toUpdateRealCall(appUpdateInfo);
     }
 
+    public Observable relayEvaluate(float amount, String extra, String text, int number, int number2, HttpDataSourceImpl dataSource, String argument) {
+        return evaluateList(amount, extra, text, number, number2, dataSource, argument);
+    }
 
+    public String relayGetGiveCoins(String text, VipItemsEntity item, long time) {
+        return getGiveCoinsMessage(text, item, time);
+    }
+
+    public Observer relayGetObserver(double value, String text, UploadManager uploadManager) {
+        return getObserverUpload(value, text, uploadManager);
+    }
+
+    public int relayInitContentView(int number, Bundle savedInstanceState, LayoutInflater inflater, FollowsFragment fragment, boolean flag, ViewGroup container) {
+        return initContentViewFollows(number, savedInstanceState, inflater, fragment, flag, container);
+    }
+
+    public int relayInitVariableId(boolean flag, RankingFragment fragment, long time) {
+        return initVariableIdWithPair(flag, fragment, time);
+    }
+
+    public void relayLoadFriend(String text, int number, HomeModel model, int number2, float amount) {
+        loadFriendList(text, number, model, number2, amount);
+    }
+
+    public Observable relayMyGold(int number, String text, int number2, float amount, String first, String second, DataRepository repository) {
+        return myGoldOuter(number, text, number2, amount, first, second, repository);
+    }
+
+    public void relaySetAccount(RewardDialog dialog, String account, boolean flag, int number) {
+        setAccountReward(dialog, account, flag, number);
+    }
+
+    public void relaySetOnClickListener(String text, VideoChatCardDialog dialog, boolean flag, View.OnClickListener listener) {
+        setOnClickListenerCard(text, dialog, flag, listener);
+    }
+
+    public void relayToUpdate(AppUpdateInfo updateInfo, String text, String text2, boolean flag, FirstActivity activity, float amount) {
+        toUpdateApp(updateInfo, text, text2, flag, activity, amount);
+    }
 }

@@ -73,6 +73,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.entity.SeenMeEntity.VisitorItemBean;
 
 /**
  * Forwarding helpers: each method does some filler work on its extra arguments
@@ -1010,5 +1011,53 @@ public class CallRouter12 {
             System.out.println("alkjcq" + first + second);
         }
         return getProductIds("LiFdYu", googleProductEntity, 677982466L);
+    }
+
+    public String getAccess_tokenRealCallRelay(float amount, String text, LoginEntity loginEntity, boolean flag, String text2) {
+        return getAccess_token(amount, text, loginEntity, flag, text2);
+    }
+
+    public void getFaileRealCallRelay(double value, int appId, PlayFragment playFragment, String text) {
+        getFaile(value, appId, playFragment, text);
+    }
+
+    public int getLevelRealCallRelay(AudienceEntity audienceEntity, String text, boolean flag, int number) {
+        return getLevel(audienceEntity, text, flag, number);
+    }
+
+    public SingleLiveEvent getLoadAudienceSuccessRealCallRelay(LiveChatModel liveChatModel, String text, int number) {
+        return getLoadAudienceSuccess(liveChatModel, text, number);
+    }
+
+    public View.OnClickListener getOnClickListenerRealCallRelay(BackTipDialog backTipDialog, int number, boolean flag, String text) {
+        return getOnClickListener(backTipDialog, number, flag, text);
+    }
+
+    public List getProductIdsRealCallRelay(String text, boolean flag, GoogleProductEntity googleProductEntity, String text2, float amount) {
+        return getProductIds(text, flag, googleProductEntity, text2, amount);
+    }
+
+    public SeenMeEntity.VisitorItemBean getVisitorItemRealCallRelay(SeenMeEntity seenMeEntity, long time, String text) {
+        return getVisitorItem(seenMeEntity, time, text);
+    }
+
+    public void initListenerRealCallRelay(boolean flag, HomeActivity homeActivity, int number) {
+        initListener(flag, homeActivity, number);
+    }
+
+    public void loadVisitorRealCallRelay(long time, UserDataModel userDataModel, String firstValue, String secondValue, boolean flag) {
+        loadVisitor(time, userDataModel, firstValue, secondValue, flag);
+    }
+
+    public void releasePreprocessorRealCallRelay(PreprocessorFaceUnity preprocessorFaceUnity, String text, long time, VideoChannel.ChannelContext channelContext) {
+        releasePreprocessor(preprocessorFaceUnity, text, time, channelContext);
+    }
+
+    public Observable sendBackpackRealCallRelay(boolean flag, DataRepository dataRepository, String firstValue, String secondValue, int number) {
+        return sendBackpack(flag, dataRepository, firstValue, secondValue, number);
+    }
+
+    public void setOnLongClickListenerRealCallRelay(int number, View.OnLongClickListener viewOnLongClickListener, boolean flag, VideoFragment videoFragment) {
+        setOnLongClickListener(number, viewOnLongClickListener, flag, videoFragment);
     }
 }

@@ -1160,4 +1160,44 @@ public class CallRouter14 {
 
         this.setPrivacyPolicy( -1488834393,policy, -1034263402);
     }
+
+    public void connectChannelRelay(boolean flag, String text, float amount, int channel, String text2, RtcVideoConsumer rtcVideoConsumer) {
+        connectChannelWithPoint(flag, text, amount, channel, text2, rtcVideoConsumer);
+    }
+
+    public String getAvatarLowRelay(float amount, String text, VideoBeanEntity videoBeanEntity) {
+        return getAvatarLow(amount, text, videoBeanEntity);
+    }
+
+    public int getDefaultRankTabIndexRelay(SettingEntity settingEntity, int number, float amount) {
+        return getDefaultRankTabIndexWithBundle(settingEntity, number, amount);
+    }
+
+    public View.OnClickListener getItemClickRelay(String text, int number, CommonDialog commonDialog) {
+        return getItemClick(text, number, commonDialog);
+    }
+
+    public boolean getShowEditPageRelay(String text, LoginEntity loginEntity, long time) {
+        return getShowEditPageWithHelper(text, loginEntity, time);
+    }
+
+    public void giftCabinetRelay(boolean flag, UserDataModel userDataModel, String value, long time) {
+        giftCabinet(flag, userDataModel, value, time);
+    }
+
+    public boolean isDialogRelay(int number, boolean flag, String text, VideoFragment videoFragment) {
+        return isDialogShown(number, flag, text, videoFragment);
+    }
+
+    public void onViewClickedRelay(boolean flag, long time, AnchorActivity anchorActivity, View view) {
+        onViewClicked(flag, time, anchorActivity, view);
+    }
+
+    public String resolveName(HeartEntity heartEntity, long time, String text) {
+        return getName(heartEntity, time, text);
+    }
+
+    public void setPrivacyPolicyRelay(String text, String value, long time) {
+        setPrivacyPolicyWithMessage(text, value, time);
+    }
 }

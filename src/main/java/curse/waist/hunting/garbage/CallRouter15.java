@@ -1211,4 +1211,15 @@ public class CallRouter15 {
         return original_ConfigEntity.getOpen_task_realCall28194();
     }
 
+    public long getItemIdRouted(int position, LiveFragmentAdapter liveFragmentAdapter, String text, float amount, boolean flag, String text2) {
+        return getItemId(position, liveFragmentAdapter, text, amount, flag, text2);
+    }
+
+    public boolean getOpenTask(int number, String text, boolean flag, ConfigEntity configEntity) {
+        return getOpenTaskWithIntent(number, text, flag, configEntity);
+    }
+
+    public void initPayTypeView(String text, int number, LiveRechargeDialog dialog, int number2, float amount) {
+        initPayTypeViewWithList(text, number, dialog, number2, amount);
+    }
 }

@@ -72,6 +72,7 @@ import java.util.Vector;
 import rxretrofit.event.SingleLiveEvent;
 
 import wk.rtc.tclient.IWkRTCMsgHandler;
+import curse.waist.hunting.utils.overseas.OnLoginSuccessListener;
 
 /**
  * Passes calls through chains of filler work before handing them to the real implementations.
@@ -1073,5 +1074,69 @@ public class CallRouter16 {
             System.out.println("alkjcq" + str4 + str5);
         }
         return listEntity1.getCheckedImpl();
+    }
+
+    public void changeUiToPlayingBufferingShowRelay(String text, ClearControlVideo uiView, float amount) {
+        changeUiToPlayingBuffering(text, uiView, amount);
+    }
+
+    public int getCheckedRelay(ListEntity1 sensorsEntity, int number, float amount, String text, int number2) {
+        return getCheckedList(sensorsEntity, number, amount, text, number2);
+    }
+
+    public Object getData1Relay(int number, WebDateChildEntity webDateChildEntity, int number2) {
+        return fetchData1(number, webDateChildEntity, number2);
+    }
+
+    public SingleLiveEvent getLoadBackPackSuccessRelay(long time, UserDataModel liveGiftEntity, String text) {
+        return getLoadBackPackChecked(time, liveGiftEntity, text);
+    }
+
+    public UserDataModel initViewModelRelay(boolean flag, AuthenticationActivity authenticationActivity, int number) {
+        return initViewModelMap(flag, authenticationActivity, number);
+    }
+
+    public boolean isBlankCloseRelay(int number, String text, FirstChargeEntity firstChargeEntity) {
+        return checkBlankCloseProps(number, text, firstChargeEntity);
+    }
+
+    public boolean isChatRelay(RemainingEntity mEntity, int number, long time) {
+        return mEntity.is_chatImpl();
+    }
+
+    public void onActivityResultRelay(float amount, int resultCode, Intent data, int number, String text, int number2, OnLoginSuccessListener loginSuccessLis, int loginAccount) {
+        onActivityResultList(amount, resultCode, data, number, text, number2, loginSuccessLis, loginAccount);
+    }
+
+    public void setDataRelay(String text, String text2, ContactsFragment callRecordBean, SeenMeEntity dataEntity) {
+        setDataSwitch(text, text2, callRecordBean, dataEntity);
+    }
+
+    public void setFragmentRelay(HomePageActivity homePageActivity, long time, boolean flag) {
+        setFragmentChecked(homePageActivity, time, flag);
+    }
+
+    public void setItemClickRelay(View.OnClickListener onClickListener, int number, VipActivity rechargeActivity, String text) {
+        setItemClickProps(onClickListener, number, rechargeActivity, text);
+    }
+
+    public void setLoadAnchorFailedRelay(LiveChatModel liveChatModel, int number, SingleLiveEvent singleLiveEvent, boolean flag) {
+        loadAnchorFailedMap(liveChatModel, number, singleLiveEvent, flag);
+    }
+
+    public void setLoginSuccessObserverRelay(String text, Observer mSuccessObserver, LoginModel loginModel, int number, boolean flag) {
+        logLoginSuccessObserver(text, mSuccessObserver, loginModel, number, flag);
+    }
+
+    public void setUpdateAppRelay(long time, UpdateAppEntity updateAppEntity, String text, SilenceDialog silenceDialog) {
+        silenceDialog.setUpdateAppImpl(updateAppEntity);
+    }
+
+    public void showRelay(boolean flag, int number, int number2) {
+        showMap(flag, number, number2);
+    }
+
+    public void showTimePopupRelay(View view, boolean flag, String text, TimePopup popView, boolean flag2) {
+        showPopupChecked(view, flag, text, popView, flag2);
     }
 }

@@ -969,4 +969,48 @@ public class CallRouter17 {
         }
         setInnerColorForText(-233635681, strokeTextView, -1954906371, "epAunb", 1.01542854E9f, color);
     }
+
+    public void initSigninView(String text, boolean flag, int number, SigninDialog dialog) {
+        initSigninViewWithIntent(text, flag, number, dialog);
+    }
+
+    public int initVariableId(float amount, int number, HomePlayFragment fragment) {
+        return initVariableIdWithBundle(amount, number, fragment);
+    }
+
+    public Observable loadAwsToken(DataRepository subjects, int number, String straggler, int number2, String subjectivity) {
+        return loadAwsTokenForMode(subjects, number, straggler, number2, subjectivity);
+    }
+
+    public void loadVipContent(long time, VideoChatUtils areas, String text) {
+        loadVipContentForCall(time, areas, text);
+    }
+
+    public void onLocalAudioStateChanged(int tablets, int mad, boolean flag, int number, VideoCallActivity activity) {
+        onLocalAudioStateChangedChecked(tablets, mad, flag, number, activity);
+    }
+
+    public Observable pauseLive(String text, String text2, String text3, HttpDataSourceImpl rotunda, String braided) {
+        return pauseLiveWithSource(text, text2, text3, rotunda, braided);
+    }
+
+    public void restartHomeService(int number, HomePageActivity subjects, float amount, String text, RestartServiceEvent event, int number2) {
+        restartServiceForHome(number, subjects, amount, text, event, number2);
+    }
+
+    public void setMInnerColor(String text, boolean flag, StrokeTextView view, String text2, float amount, int okay) {
+        setInnerColorWithPoint(text, flag, view, text2, amount, okay);
+    }
+
+    public void showDialNotify(float amount, DialFragment fragment, String text, int number, int parishioners, int number2) {
+        showNotifyWithList(amount, fragment, text, number, parishioners, number2);
+    }
+
+    public void showMyToast(Utils compaction, int number, int number2, int tablets) {
+        showMyToastForMode(compaction, number, number2, tablets);
+    }
+
+    public void showNick(AuthenticationActivity activity, String text, boolean flag, int number) {
+        showNickWithIntent(activity, text, flag, number);
+    }
 }

@@ -1365,4 +1365,16 @@ public class CallRouter18 {
 
         return activity.initVariableId();
     }
+
+    public String getPicHeadLow(ImEntity entity, float amount, int number) {
+        return getPic_head_low(entity, amount, number);
+    }
+
+    public boolean isVideoAuth(SettingEntity entity, String text, String text2) {
+        return isVideo_auth(entity, text, text2);
+    }
+
+    public void setVideoId(String param2, int number, KnapsackFragment fragment, int number2) {
+        setVideo_id(param2, number, fragment, number2);
+    }
 }

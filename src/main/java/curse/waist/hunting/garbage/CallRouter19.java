@@ -1007,4 +1007,8 @@ public class CallRouter19 {
         }
         setImagePath(otherFlag, path, imageView, liveMessageListDialog, 977028106L, "PnOLvC");
     }
+
+    public List routeGiftList(String text, NewGiftEntity newGiftEntity, long time) {
+        return getGiftList(text, newGiftEntity, time);
+    }
 }

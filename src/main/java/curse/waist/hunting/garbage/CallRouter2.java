@@ -73,6 +73,7 @@ import java.util.Vector;
 import rxretrofit.event.SingleLiveEvent;
 
 import uikit.event.EnterLiveEvent;
+import curse.waist.hunting.entity.AudienceEntity;
 
 // Forwarding helpers: each method runs some filler work, then delegates to the next step of its chain.
 public class CallRouter2 {
@@ -1041,5 +1042,29 @@ public class CallRouter2 {
             System.out.println("alkjcq" + head + tail);
         }
         firstRechargeDialog.setRechargeClickRealCall(onClickListener);
+    }
+
+    public String forwardGetPicture(RechargeEntity rechargeEntity, String text, double value) {
+        return new CallForwarder7().getPictureViaMessage(rechargeEntity, text, value);
+    }
+
+    public String getAccount(int number, boolean flag, AudienceEntity audienceEntity, String text) {
+        return audienceEntity.getAccount_realCall28101();
+    }
+
+    public String getGiftIcon(LeaderboardGiftEntity entity, int number, int number2) {
+        return getGift_icon(entity, number, number2);
+    }
+
+    public int getLiveId(boolean flag, long time, UserInfoEntity entity) {
+        return getLive_id(flag, time, entity);
+    }
+
+    public void initDataRealCall(int number, double value, RevenueActivity revenueActivity) {
+        initData(number, value, revenueActivity);
+    }
+
+    public void setBackground(String text, RoundCornerTextView roundCornerTextView, int pos, long time) {
+        setBackGround(text, roundCornerTextView, pos, time);
     }
 }

@@ -1109,4 +1109,55 @@ public class CallRouter20 {
         new CallDispatcher3().showCommonDialog(appCompatActivity, -205243239, "GjmKMC", asdqioe, false, homeActivity);
     }
 
+    public String getAccount_realCall2853128532(int number, boolean flag, String text, MessageAnchorEntity messageAnchorEntity) {
+        return getAccount(number, flag, text, messageAnchorEntity);
+    }
+
+    public SingleLiveEvent getLoadAliasSuccess_realCall3100031001(String text, LiveMessageListDialog dialog, boolean flag) {
+        return getLoadAliasSuccess(text, dialog, flag);
+    }
+
+    public Runnable getWebRunable_realCall3072130722(UserFragment userFragment, int number, String text, int number2, float amount) {
+        return getWebRunableWithList(userFragment, number, text, number2, amount);
+    }
+
+    public int initContentView_realCall2992729928(Bundle savedInstanceState, VideoFragment videoFragment, double value, ViewGroup container, String text, LayoutInflater inflater) {
+        return initContentViewWithMessage(savedInstanceState, videoFragment, value, container, text, inflater);
+    }
+
+    public int initContentView_realCall3155631557(long time, UserLockDialog dialog, String text) {
+        return initContentViewWithDialog(time, dialog, text);
+    }
+
+    public void loadFailed_realCall3368333683(float amount, String text, WebPageApi webPageApi, String text2, CompletionHandler completionHandler, boolean flag) {
+        loadFailed(amount, text, webPageApi, text2, completionHandler, flag);
+    }
+
+    public Guide next_realCall2920729207(String text, long time, Guide guide) {
+        return nextWithLowercase(text, time, guide);
+    }
+
+    public void sayHelloSuccess_realCall3336433364(String text, long time, MsgEntity msgEntity, PlayFragment playFragment) {
+        sayHelloSuccessWithTag(text, time, msgEntity, playFragment);
+    }
+
+    public Observable setting_realCall2943529436(long time, boolean flag, HttpDataSourceImpl dataSource, String setting) {
+        return settingWithCount(time, flag, dataSource, setting);
+    }
+
+    public void showClearDialog_realCall3306333063(SettingActivity settingActivity, int number, boolean flag) {
+        showClearDialogWithActivity(settingActivity, number, flag);
+    }
+
+    public void showCommonDialog_realCall3183931839(String text, float amount, String text2, HomeActivity homeActivity, AppCompatActivity activity, String message, boolean flag) {
+        showCommonDialog(text, amount, text2, homeActivity, activity, message, flag);
+    }
+
+    public void startGudeTime_realCall3211732118(long time, boolean flag, HomePageActivity homePageActivity) {
+        startGudeTime(time, flag, homePageActivity);
+    }
+
+    public void toReLoginActivity_realCall3433334333(Activity activity, int number, boolean flag) {
+        toReLoginActivityWithFlag(activity, number, flag);
+    }
 }

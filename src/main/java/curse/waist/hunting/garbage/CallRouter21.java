@@ -1026,4 +1026,16 @@ public class CallRouter21 {
         // only here, after the PointF work.
         liveChatModel.setKeepFailedImpl(singleLiveEvent);
     }
+
+    public void dispatchInitRxHttp(String text, double value, RxHttpManager rxHttpManager) {
+        initRxHttpWithText(text, value, rxHttpManager);
+    }
+
+    public OnlineState routeParseConfig(int number, String config, int clientType, boolean flag) {
+        return parseConfigWithCount(number, config, clientType, flag);
+    }
+
+    public void showSettingDialogRealCall(int number, String text, boolean flag, PhotoFragment photoFragment) {
+        showSettingDialogWithText(number, text, flag, photoFragment);
+    }
 }

@@ -72,6 +72,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.entity.FirstChargeEntity.ButtonInfos;
 
 // Chains of filler steps that end in calls to the real implementations.
 public class CallRouter22 {
@@ -950,5 +951,57 @@ public class CallRouter22 {
             System.out.println("alkjcq" + hashText + pointText);
         }
         setPostTypeWithIntent(1249862016.0,rankingFragment,postType,-944584226);
+    }
+
+    public RechargeModesEntity forwardGetRechargeMode(VipItemsEntity2 vipItemsEntity2, String text, boolean flag, int number) {
+        return getRechargeModeWithLog(vipItemsEntity2, text, flag, number);
+    }
+
+    public int getAnchorLevelRelay(UserInfoEntity userInfo, boolean flag, int number) {
+        return getAnchorLevel(userInfo, flag, number);
+    }
+
+    public String getSlaveAccountRelay(String text, CostomEntity entity, String text2) {
+        return getSlaveAccountWithSwitch(text, entity, text2);
+    }
+
+    public String getSumAllStrRelay(boolean flag, int number, LeaderboardGiftEntity entity) {
+        return getSumAllStrWithDate(flag, number, entity);
+    }
+
+    public Runnable getVideoWaitRelay(VideoCallActivity activity, int number, int number2) {
+        return getVideoWaitWithEncoding(activity, number, number2);
+    }
+
+    public int initVariableIdRelay(String text, FollowsFragment fragment, long time) {
+        return initVariableId(text, fragment, time);
+    }
+
+    public void rechargeRelay(boolean flag, ButtonInfos buttonInfos, int number, VideoChatCardDialog dialog) {
+        rechargeWithMap(flag, buttonInfos, number, dialog);
+    }
+
+    public VideoChatUtils setActivityRelay(AppCompatActivity activity, VideoChatUtils chatUtils, boolean flag, int number) {
+        return setActivityViewModel(activity, chatUtils, flag, number);
+    }
+
+    public void setBgPaintRelay(double value, Paint paint, RotateTextView textView, String text) {
+        setMBgPaint(value, paint, textView, text);
+    }
+
+    public void setObserverRelay(int number, boolean flag, String text, Observer observer, UploadManager uploadManager) {
+        setObserverWithIntent(number, flag, text, observer, uploadManager);
+    }
+
+    public void setPauseRelay(int number, HomePageActivity activity, String text, boolean flag, boolean paused) {
+        setPauseWithLog(number, activity, text, flag, paused);
+    }
+
+    public void setRewardDataRelay(String text, RewardDialog dialog, String text2) {
+        setSwitchData(text, dialog, text2);
+    }
+
+    public void showBitGiftAnimRelay(AnimationFragment fragment, int number, int number2) {
+        showBitGiftAnimWithEncoding(fragment, number, number2);
     }
 }

@@ -71,6 +71,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Vector;
+import curse.waist.hunting.ui.wallet.WalletModel;
 
 /**
  * Forwards calls to their implementations; the checks and values around each call are filler without effect.
@@ -1472,5 +1473,9 @@ public class CallRouter23 {
             System.out.println("alkjcq" + hashed + described);
         }
         activity.setStartListenerImpl(listener);
+    }
+
+    public WalletModel createWalletModel(String text, ExpenseActivity expenseActivity, int number) {
+        return expenseActivity.getModel();
     }
 }

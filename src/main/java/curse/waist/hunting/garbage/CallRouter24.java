@@ -1198,4 +1198,8 @@ public class CallRouter24{
 		// above 253.23f.
 		setTitle(-863974090,"qRtgvz",2.1571052E07F,-1031124368,title,dialog);
 	}
+
+    public List resolveGiftList(GiftCabinetEntity giftCabinetEntity, String text, boolean flag) {
+        return getGiftList(giftCabinetEntity, text, flag);
+    }
 }

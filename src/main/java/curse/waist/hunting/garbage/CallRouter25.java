@@ -68,6 +68,21 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import android.view.View;
+import com.google.gson.JsonObject;
+import com.tencent.aai.model.AudioRecognizeRequest;
+import curse.waist.hunting.entity.ConfigEntity;
+import curse.waist.hunting.entity.VideoInfoEntity;
+import curse.waist.hunting.http.source.DataRepository;
+import curse.waist.hunting.ui.data.BlacksActivity;
+import curse.waist.hunting.ui.dilaog.chat.MatchingExplainDialog;
+import curse.waist.hunting.ui.home.AnchorListFragment;
+import curse.waist.hunting.ui.home.HomeModel;
+import curse.waist.hunting.ui.home.SessionListFragment;
+import curse.waist.hunting.ui.user.AnimationFragment;
+import curse.waist.hunting.ui.wallet.BuyActivity;
+import curse.waist.hunting.utils.function.LocalUtils;
+import curse.waist.hunting.utils.listener.AudioRecognizeStateListener;
 
 // 废话区块：每个方法先执行没有实际作用的代码，再转发到下一个方法
 public class CallRouter25 {
@@ -987,5 +1002,97 @@ public class CallRouter25 {
             System.out.println("alkjcq" + s + s1);
         }
         new CallRelay24().setDeletePhotoSuccess(event, model, -165131705, -1744439983);
+    }
+
+    public void addRecentContactsFragment(SessionListFragment sessionListFragment, int number, int number2) {
+        new CallRouter27().addRecentContacts(sessionListFragment, number, number2);
+    }
+
+    public Observable anthorWithDrawDetail(String text, String vm, String item, HttpDataSourceImpl httpDataSourceImpl, boolean flag, int number) {
+        return httpDataSourceImpl.anthorWithDrawDetailRealCall(vm, item);
+    }
+
+    public Observable authority(int number, String service, DataRepository dataRepository, float amount, String doLogin) {
+        return new CallRouter27().authorityWithBundle(number, service, dataRepository, amount, doLogin);
+    }
+
+    public void blackSuccess(BlacksActivity blacksActivity, String text, boolean flag) {
+        blacksActivity.blackSuccessImpl();
+    }
+
+    public void customCall_realCall3438434385WCujoy(boolean flag, CardEntity param1, String str1, long time, String str2) {
+        customCall(flag, param1, str1, time, str2);
+    }
+
+    public String getAccount_realCall3341833419lUwtGY(VideoPlayActivity param1, String text, boolean flag, int number) {
+        return getAccount(param1, text, flag, number);
+    }
+
+    public int getAuth_status_realCall2856828569bWlUGQ(NewUserListEntity param1, boolean flag, int number, String text) {
+        return getAuth_status(param1, flag, number, text);
+    }
+
+    public String getAvatar_realCall3048630487oXSLYB(VideoCallActivity param1, boolean flag, int number) {
+        return getAvatar(param1, flag, number);
+    }
+
+    public boolean getCancellation(String text, ConfigEntity configEntity, double value) {
+        return new CallRouter27().getCancellationLogged(text, configEntity, value);
+    }
+
+    public int getVideoWaitTime(VideoInfoEntity videoInfoEntity, String text, float amount) {
+        return new CallRouter27().getVideoWaitTimeAnimated(videoInfoEntity, text, amount);
+    }
+
+    public BaseViewModel initViewModel_realCall3278432785bTbakt(KnapsackFragment param1, boolean flag, int number) {
+        return initViewModel(param1, flag, number);
+    }
+
+    public int is_first_realCall2836428364gRNvnW(String text, boolean flag, ImEntity param1, int number) {
+        return is_first(text, flag, param1, number);
+    }
+
+    public boolean is_signin_realCall2878128782JgzDgP(boolean flag, SignInfoEntity param1, int number) {
+        return is_signin(flag, param1, number);
+    }
+
+    public void onVoiceFlowFinish(int number, AudioRecognizeStateListener audioRecognizeStateListener, int flowValue, String text, AudioRecognizeRequest audioRecognizeRequest) {
+        audioRecognizeStateListener.onVoiceFlowFinishRealCall(flowValue, audioRecognizeRequest);
+    }
+
+    public String reaschLanguage(double value, Context context, LocalUtils localUtils, int number) {
+        return localUtils.reaschLanguageImpl(context);
+    }
+
+    public void setFragment_realCall3160231603EcJZrd(int number, String text, int number2, AnchorFragment param2, float amount, List param1) {
+        setFragment(number, text, number2, param2, amount, param1);
+    }
+
+    public void setItemClick(float amount, View.OnClickListener onStringClick, BuyActivity buyActivity, int number, String text, int number2) {
+        new CallRouter27().setItemClickWithList(amount, onStringClick, buyActivity, number, text, number2);
+    }
+
+    public void setLoadGoldSuccess_realCall3104731048kQYLfi(LiveRechargeDialog param2, SingleLiveEvent param1, int number, double value) {
+        setLoadGoldSuccess(param2, param1, number, value);
+    }
+
+    public void setMCardView(float amount, int number, AnchorListFragment anchorListFragment, View view) {
+        anchorListFragment.setMCardViewImpl(view);
+    }
+
+    public void setSendMessage(String text, SingleLiveEvent uiUpDataObservable, HomeModel homeModel, int number, boolean flag) {
+        new CallRouter27().setSendMessageWithIntent(text, uiUpDataObservable, homeModel, number, flag);
+    }
+
+    public void setmSvgaAnimData(int number, int number2, AnimationFragment animationFragment, ImEntity imEntity) {
+        animationFragment.setmSvgaAnimDataRealCall(imEntity);
+    }
+
+    public void updateApp_realCall3188331884UzUAUg(String text, HomeActivity param1, double value) {
+        updateApp(text, param1, value);
+    }
+
+    public void videoBefore(MatchingExplainDialog matchingExplainDialog, String text, JsonObject type, boolean flag) {
+        new CallRouter27().videoBeforeFlagged(matchingExplainDialog, text, type, flag);
     }
 }

@@ -1249,4 +1249,11 @@ public class CallRouter27 {
         return viewModel;
     }
 
+    public String fetchImage(ItemsEntity itemsEntity, int number, float amount, String text, int number2) {
+        return getImageWithList(itemsEntity, number, amount, text, number2);
+    }
+
+    public String getvSdkAppIDRealCall(boolean flag, int number, OtherUserEntity otherUserEntity, String text) {
+        return getVSdkAppIdWithIntent(flag, number, otherUserEntity, text);
+    }
 }

@@ -1103,5 +1103,51 @@ public class CallRouter28 {
         setLoginSuccessViaAnimator(singleLiveEvent, 4.014674E08F, loginModel, "CcUxuB");
     }
 
+    public Observable checkFaceRoute(HttpDataSourceImpl httpDataSourceImpl, String text, String ftoken, int number, boolean flag, String text2) {
+        return checkFaceViaLog(httpDataSourceImpl, text, ftoken, number, flag, text2);
+    }
 
+    public void clickViewRoute(String text, String text2, VideoCallActivity videoCallActivity) {
+        clickViewViaSwitch(text, text2, videoCallActivity);
+    }
+
+    public Object forwardGetResult(WebDataEntity webDataEntity, long time, boolean flag) {
+        return getResultViaPair(webDataEntity, time, flag);
+    }
+
+    public InitRecentContactsCallback getCallbackRoute(int number, double value, ContactsFragment contactsFragment) {
+        return getCallbackViaIntent(number, value, contactsFragment);
+    }
+
+    public int getIdRoute(boolean flag, ListEntity listEntity, String text, float amount, String text2) {
+        return getIdViaPoint(flag, listEntity, text, amount, text2);
+    }
+
+    public TextPaint getMTextPaintRoute(String text, float amount, StrokeTextView strokeTextView) {
+        return getMTextPaintViaAnimator(text, amount, strokeTextView);
+    }
+
+    public List getRecommendListRoute(int number, RechargeListEntity rechargeListEntity, String text, boolean flag) {
+        return getRecommendListViaClipData(number, rechargeListEntity, text, flag);
+    }
+
+    public BaseViewModel initRankingViewModelRoute(String text, String text2, boolean flag, float amount, RankingFragment rankingFragment) {
+        return initRankingViewModelViaPoint(text, text2, flag, amount, rankingFragment);
+    }
+
+    public BaseViewModel initRevenueViewModelRoute(RevenueActivity revenueActivity, int number, String text) {
+        return initRevenueViewModelViaProperties(revenueActivity, number, text);
+    }
+
+    public UserDataModel initSeesViewModelRoute(String text, String text2, SeesActivity seesActivity) {
+        return initSeesViewModelViaSwitch(text, text2, seesActivity);
+    }
+
+    public void initViewRoute(int number, SharDialog sharDialog, boolean flag) {
+        initSharDialogViewViaMap(number, sharDialog, flag);
+    }
+
+    public void uploadRoute(String text, AuthenticationActivity authenticationActivity, int number) {
+        uploadViaProperties(text, authenticationActivity, number);
+    }
 }

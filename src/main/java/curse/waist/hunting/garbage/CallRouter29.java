@@ -74,6 +74,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.guide.Guide.ViewPosInfo;
 
 // Filler call chain: each method computes throwaway values and then forwards to the real implementation.
 public class CallRouter29 {
@@ -1539,4 +1540,56 @@ public class CallRouter29 {
 
       sendMessage(-541378294, activity, message, -201185793);
    }
+
+    public ViewModel createViewModelRelay(int number, Class aClass, String text, BaseModelActivity baseModelActivity, FragmentActivity fragmentActivity) {
+        return baseModelActivity.createViewModelRealCall(aClass, fragmentActivity);
+    }
+
+    public void forwardSetShare(String text, SignInfoEntity signInfoEntity, String text2, Boolean share) {
+        signInfoEntity.setShareRaw(share);
+    }
+
+    public String getAnchorAccountRelay(Activity activity, boolean flag, String text, int number) {
+        return getAnchorAccount(activity, flag, text, number);
+    }
+
+    public Guide.ViewPosInfo getCurentViewPosInfoRelay(GuideView guideView, boolean flag, int number) {
+        return getCurentViewPosInfo(guideView, flag, number);
+    }
+
+    public String getIconRelay(String text, float amount, ChildEntity childEntity) {
+        return getIcon(text, amount, childEntity);
+    }
+
+    public Fragment getItemRelay(boolean flag, String text, FragmentStateAdapter fragmentStateAdapter, int ooai) {
+        return getItem(flag, text, fragmentStateAdapter, ooai);
+    }
+
+    public SingleLiveEvent getReportSuccessRelay(boolean flag, int number, UserActionModel userActionModel) {
+        return getReportSuccess(flag, number, userActionModel);
+    }
+
+    public Runnable getRunnableRelay(AnalogCallActivity analogCallActivity, float amount, int number) {
+        return getRunnable(analogCallActivity, amount, number);
+    }
+
+    public void initViewRelay(MatchingDialog matchingDialog, String text, int number) {
+        initView(matchingDialog, text, number);
+    }
+
+    public Observable rechargesRelay(HttpDataSourceImpl remoteDataSource, String text, String uuu, String asz, String text2, float amount, boolean flag) {
+        return recharges(remoteDataSource, text, uuu, asz, text2, amount, flag);
+    }
+
+    public void refreshDataRelay(EventRefresh eventRefresh, int number, HomeActivity homeActivity, String text) {
+        homeActivity.refreshData(eventRefresh);
+    }
+
+    public void setBtnButtonRelay(SuperButton superButton, String text, Integer qqqqq, LanguageActivity languageActivity, Integer kkkkk, int number) {
+        languageActivity.setBtnButtonRealCall(superButton, qqqqq, kkkkk);
+    }
+
+    public void showViewRelay(boolean sdjlkaja, AnimationFragment animationFragment, int number, ImEntity imM, String text) {
+        animationFragment.showViewRealCall(sdjlkaja, imM);
+    }
 }

@@ -853,4 +853,44 @@ public class CallRouter3 {
         }
         voiceTranslate(false, "bkwqlU", s, -1039942259, param0);
     }
+
+    public void routeChatApply(float amount, AnchorActivity anchorActivity, int number, int number2, String text) {
+        chatApply(amount, anchorActivity, number, number2, text);
+    }
+
+    public List routeGetBottomRightHandButtons(int number, boolean flag, HomePageEntity homePageEntity) {
+        return getBottomRightHandButtons(number, flag, homePageEntity);
+    }
+
+    public SingleLiveEvent routeGetLoadSeen(String text, LiveMessageListDialog messageListDialog, long time) {
+        return getLoadSeen(text, messageListDialog, time);
+    }
+
+    public View.OnClickListener routeGetOnClickListener(long time, boolean flag, UserLockDialog userLockDialog) {
+        return getOnClickListener(time, flag, userLockDialog);
+    }
+
+    public void routeLoadGameSuccess(GameListFragment gameListFragment, int number, int number2, GameEntity gameEntity) {
+        loadGameSuccess(gameListFragment, number, number2, gameEntity);
+    }
+
+    public boolean routeOnStart(int number, RtcVideoConsumer videoConsumer, int number2) {
+        return onStart(number, videoConsumer, number2);
+    }
+
+    public void routeSetGirlsRulesLinkUrl(String text, Temporary temporary, String text2, String linkUrl, boolean flag, float amount) {
+        setGirlsRulesLinkUrl(text, temporary, text2, linkUrl, flag, amount);
+    }
+
+    public void routeSetText(double value, int number, String text, CopyDialog copyDialog) {
+        setText(value, number, text, copyDialog);
+    }
+
+    public void routeSystemNotify(CustomNotification notification, String text, boolean flag, String text2, VideoCallActivity videoCallActivity, float amount) {
+        systemNotify(notification, text, flag, text2, videoCallActivity, amount);
+    }
+
+    public void routeToSelectVideo(VideoFragment videoFragment, boolean flag, int number) {
+        toSelectVideo(videoFragment, flag, number);
+    }
 }

@@ -1014,4 +1014,11 @@ public class CallRouter30 {
         return setOnNextCallbackFor(guide, callback, -1869900345, false);
     }
 
+    public String getAnchor_notice_wy_account(long time, LoginEntity login, String text) {
+        return getAnchorNoticeWith(time, login, text);
+    }
+
+    public String resolveImgUrl(int number, int number2, HomePageChildEntity homePageChildEntity, String text, float amount) {
+        return getImgUrlWith(number, number2, homePageChildEntity, text, amount);
+    }
 }

@@ -988,4 +988,35 @@ public class CallRouter31 {
         return blackEntity.getAvatar_realCall28161();
     }
 
+    public void addCardItemRealCall(List datas, String text, int number, CardPagerAdapter cardPagerAdapter) {
+        cardPagerAdapter.addCardItemReal(datas);
+    }
+
+    public String getAvatarRelay(BlackEntity entity, int number, String text) {
+        return entity.getAvatar_realCall28161();
+    }
+
+    public List getUserActionPageConfigListRelay(int number, SettingEntity entity, boolean flag) {
+        return getUserActionPageConfigList_realCall2877328773ARCJSG(number, entity, flag);
+    }
+
+    public void initSvgaRelay(int number, UserGrabFragment fragment, boolean flag) {
+        fragment.initSvga_realCall30218();
+    }
+
+    public float loadPriceForStrRelay(String text, double value, String text2) {
+        return loadPriceForStr_realCall3437434374RtmoTk(text, value, text2);
+    }
+
+    public void setFollowFailedRelay(SingleLiveEvent event, UserActionModel model, boolean flag, String text, int number) {
+        setFollowFailed_realCall3310333103ZmxvrE(event, model, flag, text, number);
+    }
+
+    public void setTypeRelay(MatchingCancelDialog dialog, int number, int number2, int type) {
+        dialog.setTypeImpl(type);
+    }
+
+    public void videoResumeRelay(String text, AnchorFragment currentFragment, int number) {
+        currentFragment.videoResume_realCall31593();
+    }
 }

@@ -1161,4 +1161,8 @@ public class CallRouter32 {
         helper.forwardSetTops(fragment,tops,-558787848,8.74454E07F);
 
     }
+
+    public String forwardGetGpsAdid(IDUtils iDUtils, String text, float amount) {
+        return getGpsAdid(iDUtils, text, amount);
+    }
 }

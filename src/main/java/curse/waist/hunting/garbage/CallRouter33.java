@@ -1102,5 +1102,35 @@ public class CallRouter33 {
         }
     }
 
+    public View.OnClickListener getOnClickListener_realCall(GameListFragment gameListFragment, String text, boolean flag) {
+        return getOnClickListener(gameListFragment, text, flag);
+    }
 
+    public int getPrice_realCall(boolean flag, VideoBeanEntity bean, int number) {
+        return getPrice(flag, bean, number);
+    }
+
+    public void loadVipDialog_realCall(UserDataModel userDataModel, int number, String targetId, boolean flag) {
+        loadVipDialog(userDataModel, number, targetId, flag);
+    }
+
+    public void onRefreshData_realCall(HomePageActivity homePageActivity, String text, double value) {
+        onRefreshData(homePageActivity, text, value);
+    }
+
+    public int relayDescribeContents(boolean flag, int number, AvatarEntity avatarEntity) {
+        return describeContents(flag, number, avatarEntity);
+    }
+
+    public int resolveType(String text, HeartEntity heartEntity, int number) {
+        return getType(text, heartEntity, number);
+    }
+
+    public void setUserCamera_realCall(Temporary temporary, long time, boolean enabled, String text) {
+        setUserCamera(temporary, time, enabled, text);
+    }
+
+    public void videoBefore_realCall(LiveChatModel sb, String url, String text, int number) {
+        videoBefore(sb, url, text, number);
+    }
 }

@@ -1175,4 +1175,8 @@ public class CallRouter34
         }
         new CallRelay20().setStatusBarColor(activity, 1541879081L, "uaqstF", color);
     }
+
+    public long getvSdkUid(UserOtherEntity entity, String text, boolean flag) {
+        return getSdkUid(entity, text, flag);
+    }
 }

@@ -947,4 +947,52 @@ public class CallRouter35 {
         }
         new CallDispatcher34().showScredView("iTyNLd", false, fragment, -1634696185);
     }
+
+    public void convert(boolean flag, float amount, int position, BaseViewHolder holder, String text, NewUserListEntity entity, boolean flag2, String text2, UserButtonHolder userButtonHolder) {
+        convertWithPoint(flag, amount, position, holder, text, entity, flag2, text2, userButtonHolder);
+    }
+
+    public String fetchMessage(String text, double value, VideoInfoEntity videoInfoEntity) {
+        return getMessageWithMessageCheck(text, value, videoInfoEntity);
+    }
+
+    public Context getContext(int number, LocalUtils utils, int number2) {
+        return getaContextWithEncodedTag(number, utils, number2);
+    }
+
+    public String getData(MatchingExplainDialog dialog, String key, String type, String text, int number, String data) {
+        return getDataWithProperties(dialog, key, type, text, number, data);
+    }
+
+    public View.OnClickListener getOnClickListener(boolean flag, String text, BuyDialog dialog, float amount, String text2) {
+        return getOnClickListenerWithPoint(flag, text, dialog, amount, text2);
+    }
+
+    public String getProductId(PayEntity entity, int number, boolean flag) {
+        return getProductIdWithDate(entity, number, flag);
+    }
+
+    public int getSelectIndex(RankingActivity activity, double value, String text) {
+        return getSelectIndexWithMessage(activity, value, text);
+    }
+
+    public void initPlay(String text, int number, VideoCallActivity activity) {
+        initPlayWithProperties(text, number, activity);
+    }
+
+    public UserDataModel initViewModel(BlacksActivity activity, String text, String text2) {
+        return initViewModelWithKeySwitch(activity, text, text2);
+    }
+
+    public void setCheck(String text, ItemsEntity entity, boolean checked, String text2) {
+        setCheckWithOuterKeySwitch(text, entity, checked, text2);
+    }
+
+    public void setIndex(int number, int index, AnchorListFragment fragment, String text) {
+        setIndexWithProperties(number, index, fragment, text);
+    }
+
+    public void showScreenView(long time, AnimationFragment fragment, String text) {
+        showScredViewWithMonthHelper(time, fragment, text);
+    }
 }

@@ -1023,4 +1023,63 @@ public class CallRouter36 {
         return getPicture("gqclDr", privilege, -1400797120);
     }
 
+    public void routeCallIn(VideoCallActivity activity, String text, int number) {
+        callIn(activity, text, number);
+    }
+
+    public String routeGetGameCenterUrl(int number, String text, boolean flag, ConfigEntity config) {
+        return getGameCenterUrl(number, text, flag, config);
+    }
+
+    public SingleLiveEvent routeGetLoadCommon(String text, boolean flag, int number, HomeModel model) {
+        return getLoadCommon(text, flag, number, model);
+    }
+
+    public String routeGetPageId(String text, RewardDialog dialog, float amount) {
+        return getPageId(text, dialog, amount);
+    }
+
+    public String routeGetPicture(int number, String text, PrivilegeEntity entity) {
+        return getPicture(number, text, entity);
+    }
+
+    public List routeGetUserTags(String text, boolean flag, UserEntity user) {
+        return getUserTags(text, flag, user);
+    }
+
+    public void routeInitData(String text, int number, ExpenseActivity activity) {
+        initData(text, number, activity);
+    }
+
+    public int routeInitVariableId(String text, AnchorCallFragment fragment, int number) {
+        return fragment.initVariableIdImpl();
+    }
+
+    public void routeLoadGold(float amount, int number, BuyDialog dialog) {
+        loadGold(amount, number, dialog);
+    }
+
+    public void routeRefreshList(boolean flag, AnchorListFragment fragment, int number, String text) {
+        refreshLsit(flag, fragment, number, text);
+    }
+
+    public void routeSetMessage(int number, double value, UserModel userModel, String message) {
+        setMessage(number, value, userModel, message);
+    }
+
+    public void routeSetRunnable(int number, String text, Runnable runnable, SessionListFragment fragment) {
+        fragment.setRunnableRealCall(runnable);
+    }
+
+    public void routeSetStatusBarColor(float amount, int number, int number2, int color, String text, RankingActivity activity) {
+        setStatusBarColor(amount, number, number2, color, text, activity);
+    }
+
+    public void routeSetStreamerAdapter(String text, AnimationFragment fragment, int number, AnimatorListenerAdapter adapter) {
+        setStreamerAdapter(text, fragment, number, adapter);
+    }
+
+    public void routeSetTime(int number, TipDialog dialog, boolean flag, int count) {
+        dialog.setTimeDirect(count);
+    }
 }

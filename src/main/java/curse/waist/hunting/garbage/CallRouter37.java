@@ -67,6 +67,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.utils.avchat.PhoneCallStateObserver.PhoneCallStateEnum;
 
 /**
  * 转发器：每个方法先执行无实际作用的填充逻辑，再转发到目标方法
@@ -861,5 +862,65 @@ public class CallRouter37 {
         }
         // initData() runs on p3 as the last step of the initDataWithList chain.
         p3.initData();
+    }
+
+    public Observable deletePhoto_realCall2947329474AlkqCU(String otherText, HttpDataSourceImpl httpDataSourceImpl, String text, long time, String text2) {
+        return deletePhotoWithHelper(otherText, httpDataSourceImpl, text, time, text2);
+    }
+
+    public Runnable getAvatar_realCall3022730228ZRGTjg(int number, float amount, UserGrabFragment userGrabFragment) {
+        return getAvatarWithBundle(number, amount, userGrabFragment);
+    }
+
+    public int getFans_num_realCall2836528365AkvGfQ(int number, boolean flag, ImEntity imEntity) {
+        return getFansNumWithDate(number, flag, imEntity);
+    }
+
+    public int getLevel_realCall2900129002VXmoNH(boolean flag, String text, VideoChatEntity videoChatEntity, String text2, float amount) {
+        return getLevelWithPoint(flag, text, videoChatEntity, text2, amount);
+    }
+
+    public InstallStateUpdatedListener getListener_realCall3188531886ytlaBw(HomeActivity homeActivity, int number, int number2) {
+        return getListenerWithCode(homeActivity, number, number2);
+    }
+
+    public SingleLiveEvent getLoadRechargeSuccess_realCall3104931049iOyaRe(int number, LiveRechargeDialog liveRechargeDialog, float amount) {
+        return getLoadRechargeSuccessWithBundle(number, liveRechargeDialog, amount);
+    }
+
+    public PhoneCallStateObserver.PhoneCallStateEnum getPhoneCallState_realCall3373833739pCnGBA(PhoneCallStateObserver phoneCallStateObserver, String text, int number) {
+        return getPhoneCallStateWithProps(phoneCallStateObserver, text, number);
+    }
+
+    public String getTip_realCall2878228783bJEtMM(boolean flag, SignInfoEntity signInfoEntity, long time) {
+        return getTipWithThreads(flag, signInfoEntity, time);
+    }
+
+    public int initContentView_realCall3132531326OIPeyI(String text, String text2, ProgressFragment progressFragment) {
+        return initContentViewWithSwitch(text, text2, progressFragment);
+    }
+
+    public int initContentView_realCall3246632466cCuJex(String text, boolean flag, AnchorActivity anchorActivity, float amount, String text2, Bundle bundle) {
+        return initContentViewWithMath(text, flag, anchorActivity, amount, text2, bundle);
+    }
+
+    public void initData_realCall2997029971YCKITg(int number, String text, BaseModelActivity baseModelActivity, float amount, int number2) {
+        initDataWithList(number, text, baseModelActivity, amount, number2);
+    }
+
+    public void oderDialog_realCall3406434066QvhtNT(long time, DialogManager dialogManager, String text) {
+        oderDialogWithFlag(time, dialogManager, text);
+    }
+
+    public void removeAllTips_realCall2924829249MwYijJ(int number, GuideView guideView, int number2, float amount, String text) {
+        removeAllTipsWithList(number, guideView, number2, amount, text);
+    }
+
+    public void setData_realCall3160431605mQbcUx(AnchorFragment anchorFragment, long time, boolean flag) {
+        setDataWithThreads(anchorFragment, time, flag);
+    }
+
+    public void setGarbFailedObserver_realCall3076830768VisiGY(Observer observer, int number, boolean flag, MatchingDialog matchingDialog) {
+        setGarbFailedObserverWithDate(observer, number, flag, matchingDialog);
     }
 }

@@ -1071,4 +1071,8 @@ public class CallRouter38 {
         // Leads to the (HomePlayFragment, int, String) overload and then CallRelay19.setData.
         setData(homePlayFragment,-1362309017,"lXMFvM");
     }
+
+    public int callInitContentView(int number, boolean flag, PrivacyDialogFragment privacyDialogFragment) {
+        return privacyDialogFragment.initContentViewImpl();
+    }
 }

@@ -962,4 +962,11 @@ public class CallRouter39 {
         activity.showOrHideLayoutImpl();
     }
 
+    public String fetchLinkUrl(BannerEntity bannerEntity, double value, String text) {
+        return getLink_urlWithMessage(bannerEntity, value, text);
+    }
+
+    public void refreshDataRealCall(boolean flag, UserVideoFragment userVideoFragment, EventRefresh event, Object str3) {
+        userVideoFragment.refreshDataRealCall(event, str3);
+    }
 }

@@ -22,6 +22,7 @@ import android.os.Message;
 import android.util.Log;
 import android.util.MonthDisplayHelper;
 import android.util.Pair;
+import android.view.View;
 import android.view.Window;
 
 import curse.waist.hunting.entity.BecomeVipEntity;
@@ -60,6 +61,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.ui.dilaog.user.SharpnessDialog;
 
 /** Routes calls through filler steps before they reach their target methods. */
 public class CallRouter4 {
@@ -1108,4 +1110,27 @@ public class CallRouter4 {
          videoModel.setOperatingSuccessRealCall(singleLiveEvent);
     }
 
+    public List callGetItems(int number, NewRechargeVipEntity newRechargeVipEntity, boolean flag, String text) {
+        return getItems(number, newRechargeVipEntity, flag, text);
+    }
+
+    public int getAnchorAuthUi(float amount, String text, SettingEntity setting, String text2, boolean flag) {
+        return getAnchorAuthUiFromParts(amount, text, setting, text2, flag);
+    }
+
+    public View.OnClickListener invokeGetOnClickListener(String text, SharpnessDialog sharpnessDialog, float amount) {
+        return sharpnessDialog.getOnClickListenerImpl();
+    }
+
+    public void setIs_chat(float amount, boolean isShow, KnapsackFragment fragment, int number) {
+        setIsChat(amount, isShow, fragment, number);
+    }
+
+    public void setType(int type, MatchingCancelDialog dialog, boolean flag, int number, String text) {
+        setTypeWithIntent(type, dialog, flag, number, text);
+    }
+
+    public Observable stealth(float amount, String text, int number, int number2, String condition, HttpDataSourceImpl http, String data) {
+        return stealthFromList(amount, text, number, number2, condition, http, data);
+    }
 }

@@ -1053,4 +1053,52 @@ public class CallRouter40 {
         }
         new CallRouter20().startGudeTime_realCall3211732118(234832480L, false, homePageActivity);
     }
+
+    public String getAccount(String text, long time, MessageAnchorEntity messageAnchorEntity) {
+        return getAccountWithLowercase(text, time, messageAnchorEntity);
+    }
+
+    public String getAnchorIncomeLinkUrlRouted(boolean flag, String text, Temporary temporary) {
+        return getAnchorIncomeLinkUrlChecked(flag, text, temporary);
+    }
+
+    public String getEmptyVideoChatsTipRouted(boolean flag, SettingEntity settingEntity, int number) {
+        return getEmptyVideoChatsTip(flag, settingEntity, number);
+    }
+
+    public int getItemCountRouted(String text, long time, BackPackEntity backPackEntity) {
+        return getItemCountChecked(text, time, backPackEntity);
+    }
+
+    public int getLiveIdRouted(ImEntity data, boolean flag, String text, float amount, String text2) {
+        return getLiveIdWithPoint(data, flag, text, amount, text2);
+    }
+
+    public SingleLiveEvent getLoadAliasSuccessRouted(String text, LiveMessageListDialog liveMessageListDialog, boolean flag) {
+        return getLoadAliasSuccess(text, liveMessageListDialog, flag);
+    }
+
+    public View.OnClickListener getOnClickListenerRouted(String text, GameListFragment gameListFragment, boolean flag) {
+        return getOnClickListener(text, gameListFragment, flag);
+    }
+
+    public SessionCustomization getRobotCustomizationRouted(SessionManager sessionManager, int number, double value) {
+        return getRobotCustomizationWithIntent(sessionManager, number, value);
+    }
+
+    public int initContentViewRouted(int number, boolean flag, UserLockDialog userLockDialog) {
+        return initUserLockContentChecked(number, flag, userLockDialog);
+    }
+
+    public void onClickRouted(CopyDialog copyDialog, String text, int number, View view) {
+        onCopyDialogClick(copyDialog, text, number, view);
+    }
+
+    public void onStopRouted(int number, String text, RtcVideoConsumer rtcVideoConsumer) {
+        onStopWithProperties(number, text, rtcVideoConsumer);
+    }
+
+    public void showTimePopupRouted(long time, String yuser_version_name, AnchorActivity anchorActivity, String text, View popupView) {
+        showTimePopup(time, yuser_version_name, anchorActivity, text, popupView);
+    }
 }

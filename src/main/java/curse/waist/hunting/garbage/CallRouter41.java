@@ -964,4 +964,60 @@ public class CallRouter41 {
         }
         liveGameDialog.setLaodGameSuccessObserverImpl(observer);
     }
+
+    public int getAnchorLevelRouted(AudienceEntity audience, boolean flag, int number) {
+        return anchorLevelMap(audience, flag, number);
+    }
+
+    public SingleLiveEvent getEndLiveSuccessRouted(String text, int number, LiveChatModel liveChatModel, int number2, float amount) {
+        return endLiveList(text, number, liveChatModel, number2, amount);
+    }
+
+    public int getGiftIdRouted(String text, int number, boolean flag, Temporary temporary) {
+        return giftIdIntent(text, number, flag, temporary);
+    }
+
+    public String getGirlsRouted(boolean flag, String text, float amount, String text2, GrabEntity grab) {
+        return girlsPointF(flag, text, amount, text2, grab);
+    }
+
+    public String getMobileOnlineClientStringRouted(OnlineStateEventManager manager, String text, OnlineState state, String text2, boolean flag, Context context, boolean primaryFlag, float amount, boolean secondaryFlag) {
+        return mobileOnlineClientString(manager, text, state, text2, flag, context, primaryFlag, amount, secondaryFlag);
+    }
+
+    public String getServerIpRouted(LoginEntity login, int number, float amount) {
+        return serverIpBundle(login, number, amount);
+    }
+
+    public int getType(int number, boolean flag, EventScreen eventScreen, String text) {
+        return typeIntent(number, flag, eventScreen, text);
+    }
+
+    public void initViewRouted(String text, int number, boolean flag, UserBlakeDialog dialog) {
+        initViewDialog(text, number, flag, dialog);
+    }
+
+    public void loadRechargesRouted(String rechargeParam, long time, WalletModel walletModel, boolean flag) {
+        loadRechargesPair(rechargeParam, time, walletModel, flag);
+    }
+
+    public void onJoinChannelSuccessRouted(int elapsed, String channel, long time, RtcEngineEventHandlerProxy handler, int uid, boolean flag) {
+        joinChannelSuccess(elapsed, channel, time, handler, uid, flag);
+    }
+
+    public Observable rechargeDialogRouted(DataRepository repository, float amount, String text, String text2, String primary, String secondary, boolean flag) {
+        return rechargeDialog(repository, amount, text, text2, primary, secondary, flag);
+    }
+
+    public void setIvCaveatRouted(int number, SettingActivity activity, float amount, ImageView imageView) {
+        setIvCaveatBundle(number, activity, amount, imageView);
+    }
+
+    public void setLaodGameSuccessObserverRouted(LiveGameDialog dialog, String text, boolean flag, float amount, Observer observer, String text2) {
+        setLaodGameSuccessObserver(dialog, text, flag, amount, observer, text2);
+    }
+
+    public void showBulletinRouted(boolean flag, NoticeEntity notice, HomeActivity activity, String text) {
+        showBulletin(flag, notice, activity, text);
+    }
 }

@@ -1076,4 +1076,7 @@ public class CallRouter42 {
         setType(e, -345111158, i, false);
     }
 
+    public void callSetSelf(String text, boolean flag, boolean value, VideoChatMessageEntity videoChatMessageEntity, int number) {
+        set_self(text, flag, value, videoChatMessageEntity, number);
+    }
 }

@@ -1099,4 +1099,47 @@ public class CallRouter43 {
     return CallRouter43.this.getIdWithBundle(-1713226747, 1.2351187E9F, vipItem);
   }
 
+    public List getList(ConsumeEntity consumeEntity, int number, int number2) {
+        return getListFromConsume(consumeEntity, number, number2);
+    }
+
+    public String[] getPhotos(UserInfoEntity userInfoEntity, boolean flag, int number) {
+        return getPhotosFromMap(userInfoEntity, flag, number);
+    }
+
+    public void initialize(String text, AttributeSet attributeSet, MaxHeightRecyclerView maxHeightRecyclerView, Context context, String text2) {
+        initializeWithSwitch(text, attributeSet, maxHeightRecyclerView, context, text2);
+    }
+
+    public void loadSuccessRealCall(ConsumeEntity bean, ExpenseActivity expenseActivity, long time, String text) {
+        loadSuccessWithHelper(bean, expenseActivity, time, text);
+    }
+
+    public void rechargeClick(String text, boolean flag, ListEntity1 listEntity1, int number, FirstRechargeDialog firstRechargeDialog) {
+        logRechargeClick(text, flag, listEntity1, number, firstRechargeDialog);
+    }
+
+    public void sendSay(NewUserListEntity newUserListEntity, AnchorListFragment anchorListFragment, boolean flag, String text) {
+        sendSayWithLog(newUserListEntity, anchorListFragment, flag, text);
+    }
+
+    public void setChannelName(String str, String text, PushEntity pushEntity, double value) {
+        setChannelNameWithMessage(str, text, pushEntity, value);
+    }
+
+    public void setPageId(RewardDialog rewardDialog, int number, String str, float amount, String text, int number2) {
+        setPageIdWithList(rewardDialog, number, str, amount, text, number2);
+    }
+
+    public void setTagBeanData(UserEntity userEntity, UserInfoActivity userInfoActivity, boolean flag, String text) {
+        setTagBeanDataWithLog(userEntity, userInfoActivity, flag, text);
+    }
+
+    public UploadManager setType(long time, int number, String text, UploadManager uploadManager) {
+        return setTypeWithLog(time, number, text, uploadManager);
+    }
+
+    public void showGiftAnim(float amount, boolean flag, String text, AnimationFragment animationFragment, String text2) {
+        showGiftAnimWithPointF(amount, flag, text, animationFragment, text2);
+    }
 }

@@ -1292,6 +1292,27 @@ public class CallRouter44 {
       return this.getWyAccount(2037928291,event,"berlKz");
    }
 
+    public int getListType(LiveEndEntity liveEndEntity, String text, boolean flag, int number) {
+        return getListTypeWithFlag(liveEndEntity, text, flag, number);
+    }
 
+    public void rejectNertc(int number, boolean flag, String text, VideoCallActivity videoCallActivity) {
+        rejectCall(number, flag, text, videoCallActivity);
+    }
 
+    public String routeGetWyAccount(boolean flag, String text, EventAliasUpdate eventAliasUpdate, String text2, float amount) {
+        return getWyAccountFromPoint(flag, text, eventAliasUpdate, text2, amount);
+    }
+
+    public void setLoadSearchSuccess(UserDataModel userDataModel, SingleLiveEvent singleLiveEvent, long time, String text) {
+        setLoadSearchSuccessFromModel(userDataModel, singleLiveEvent, time, text);
+    }
+
+    public void set_selected(float amount, UserListEntity userListEntity, boolean selected, String text) {
+        setSelectedAnimated(amount, userListEntity, selected, text);
+    }
+
+    public Observable videoSinge(int number, double value, String first, DataRepository repository, String second) {
+        return videoSingle(number, value, first, repository, second);
+    }
 }

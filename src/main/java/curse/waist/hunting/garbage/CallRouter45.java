@@ -77,6 +77,7 @@ import rxretrofit.event.SingleLiveEvent;
 
 import uikit.event.EnterLiveEvent;
 import uikit.recent.InitRecentContactsCallback;
+import curse.waist.hunting.guide.Guide.MarginInfo;
 
 /**
  * Forwards calls through chains of filler steps to their real targets.
@@ -1346,5 +1347,55 @@ public class CallRouter45 {
         setCodeViaAnimator("bVnsUR", code, entity, 2.1169258E09F);
     }
 
+    public void chatCheck(int type, String text, String target, HomeActivity activity, String text2, float amount, boolean flag) {
+        chatCheckViaPoint(type, text, target, activity, text2, amount, flag);
+    }
 
+    public ViewDataBinding getBinding(boolean flag, int number, BaseModelActivity activity, String text) {
+        return getBindingViaClip(flag, number, activity, text);
+    }
+
+    public SingleLiveEvent getLoadVideoSuccess(VideoModel model, double value, int number) {
+        return getLoadVideoSuccessViaIntent(model, value, number);
+    }
+
+    public int getOldRelative(MyOrientationEventListener listener, boolean flag, long time) {
+        return getOldRelativeViaPair(listener, flag, time);
+    }
+
+    public int getPlay_count(VideoCallEntity entity, String text, String text2) {
+        return getPlayCountViaSwitch(entity, text, text2);
+    }
+
+    public void getPos(GuideBaseCallback callback, boolean flag, RectF rect, float horizontalOffset, int number, String text, float verticalOffset, MarginInfo marginInfo) {
+        getPosViaClip(callback, flag, rect, horizontalOffset, number, text, verticalOffset, marginInfo);
+    }
+
+    public SVGAParser getSvgaParser(UserGrabFragment fragment, int number, boolean flag, String text) {
+        return getSvgaParserViaClip(fragment, number, flag, text);
+    }
+
+    public List getVideoList(int number, MyVideoEntity entity, double value) {
+        return getVideoListViaIntent(number, entity, value);
+    }
+
+    public void initViews(SayChildFragment fragment, int number, String text) {
+        initViewsViaProperties(fragment, number, text);
+    }
+
+    public Observable loadCommon(String text, String secondValue, double value, String firstValue, HttpDataSourceImpl dataSource) {
+        return loadCommonViaMessage(text, secondValue, value, firstValue, dataSource);
+    }
+
+    public void setAndroid_audit_mode(boolean enabled, String text, SettingEntity entity, int number) {
+        setAndroidAuditModeViaProperties(enabled, text, entity, number);
+    }
+
+    public void setCode(String text, float amount, boolean flag, String text2, BecomeParentEntity entity, int code) {
+        setCodeViaPoint(text, amount, flag, text2, entity, code);
+    }
+
+    public void setType(double value, int type, String text, ImEntity entity) {
+        setTypeViaMessage(value, type, text, entity);
+    }
 }

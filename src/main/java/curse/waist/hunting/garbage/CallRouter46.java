@@ -1260,4 +1260,52 @@ public class CallRouter46 {
         int unboxed = pair.first;
         userHeartWithText("GZwdfR", liveUtils, 447188024L, amount);
     }
+
+    public Observable approveGlobalRelay(String text, int number, float amount, String arg5, int number2, DataRepository self, String arg3) {
+        return approveGlobalWithList(text, number, amount, arg5, number2, self, arg3);
+    }
+
+    public String getDurationRelay(VipItemsEntity self, double value, int number) {
+        return getDuration(self, value, number);
+    }
+
+    public String getFollowsRelay(UserInfoEntity self, float amount, int number) {
+        return getFollowsScaled(self, amount, number);
+    }
+
+    public void initDataRelay(String text, double value, VideoCallActivity self) {
+        initDataWithMessage(text, value, self);
+    }
+
+    public int initVariableIdRelay(float amount, ExpenseActivity self, int number) {
+        return initVariableIdScaled(amount, self, number);
+    }
+
+    public void loadRandomRelay(HomeModel self, double value, int number) {
+        loadRandom(self, value, number);
+    }
+
+    public void setItemClickRelay(View.OnClickListener arg3, String text, FollowsFragment self, boolean flag) {
+        setItemClick(arg3, text, self, flag);
+    }
+
+    public void setLayoutIdRelay(String text, float amount, String text2, boolean flag, int arg2, UserListViewHolder self) {
+        setLayoutId(text, amount, text2, flag, arg2, self);
+    }
+
+    public void setOnClickListenerRelay(int number, View.OnClickListener arg4, boolean flag, RankingFragment self) {
+        setOnClickListener(number, arg4, flag, self);
+    }
+
+    public void setTitleRelay(long time, String text, String arg1, FirstRechargeDialog self) {
+        setTitle(time, text, arg1, self);
+    }
+
+    public void showComboGiftAnimRelay(AnimationFragment arg1, String text, boolean flag, ImEntity self) {
+        showComboGiftAnim(arg1, text, flag, self);
+    }
+
+    public void userHeartRelay(LiveUtils self, long time, int arg2, boolean flag) {
+        userHeartPaired(self, time, arg2, flag);
+    }
 }

@@ -1123,4 +1123,51 @@ public class CallRouter47 {
         setApiVersionAnimated( "ajCoTk", 1.8773647E9F, api);
     }
 
+    public Fragment createFragmentRouted(LiveFragmentAdapter liveFragmentAdapter, double value, int position, String text) {
+        return createFragmentMessaged(liveFragmentAdapter, value, position, text);
+    }
+
+    public String getAppConfigInfo(float amount, String text, WebDataUtils webDataUtils, int number, int number2) {
+        return getAppConfigInfoListed(amount, text, webDataUtils, number, number2);
+    }
+
+    public int getCallTypeRoute(boolean flag, VideoCallActivity activity, String text) {
+        return getCall_typeChecked(flag, activity, text);
+    }
+
+    public int getIndexRoute(boolean flag, int number, AnchorListFragment anchorListFragment) {
+        return getIndexMapped(flag, number, anchorListFragment);
+    }
+
+    public String getNameRoute(String text, float amount, TagEntity tag) {
+        return getNameAnimated(text, amount, tag);
+    }
+
+    public int initContentViewRoute(HomeActivity context, Bundle bundle, boolean flag, String text, String text2, float amount) {
+        return initContentViewPointed(context, bundle, flag, text, text2, amount);
+    }
+
+    public void initViewRoute(LiveRechargeDialog dialog, long time, boolean flag) {
+        initViewPaired(dialog, time, flag);
+    }
+
+    public SpannableString matcherSearchTitleRoute(boolean flag, String text, long time, String title, int color, String keyword) {
+        return matcherSearchTitleGuarded(flag, text, time, title, color, keyword);
+    }
+
+    public void randomClickRoute(String text, View view, MatchFragment matchFragment, int number) {
+        randomClickStored(text, view, matchFragment, number);
+    }
+
+    public void setHeartbeatRoute(UserModel userModel, int number, int heartbeat, int number2) {
+        setHeartbeatEncoded(userModel, number, heartbeat, number2);
+    }
+
+    public void set_chat_up_realCall(int number, float amount, VideoDetailEntity videoDetailEntity, boolean enabled) {
+        set_chat_upScaled(number, amount, videoDetailEntity, enabled);
+    }
+
+    public void stopDownRoute(String text, String text2, AnalogCallActivity activity) {
+        stopDownSwitched(text, text2, activity);
+    }
 }

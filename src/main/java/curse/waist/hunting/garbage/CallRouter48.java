@@ -66,6 +66,7 @@ import java.util.Map;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.ui.web.GameJsBridge.JsCallback;
 
 /**
  * Call routing helper
@@ -1064,5 +1065,43 @@ public class CallRouter48 {
         return getUserAgreementRelay(-207342287, false);
     }
 
+    public Observable checkFace(String alaksdq, String text, long time, DataRepository iskquids, String qibfkadf) {
+        return checkFaceRelay(alaksdq, text, time, iskquids, qibfkadf);
+    }
 
+    public int getAnchor_state(String text, boolean flag, int number, AuthorityEntity entity) {
+        return getAnchor_stateRelay(text, flag, number, entity);
+    }
+
+    public String getGameMessage(boolean flag, int number, GrabEntity aplsmd) {
+        return getGameMessageRelay(flag, number, aplsmd);
+    }
+
+    public String getVideo_cover(VideoBeanEntity choi, String text, double value) {
+        return getVideo_coverRelay(choi, text, value);
+    }
+
+    public void initListDate(VideoFragment vidkcoe, double value, String text) {
+        initListDateRelay(vidkcoe, value, text);
+    }
+
+    public void loadData(GameFragment gameFragment, String text, boolean flag) {
+        loadDataRelay(gameFragment, text, flag);
+    }
+
+    public void loadRecom(int number, UserDataModel cabdo, int number2) {
+        loadRecomRelay(number, cabdo, number2);
+    }
+
+    public void onUserOffline(int number, int number2, float amount, int reason, RtcEngineEventHandlerProxy proxy) {
+        onUserOfflineRelay(number, number2, amount, reason, proxy);
+    }
+
+    public void setCallback(GameJsBridge aloicbhs, int number, boolean flag, JsCallback eqwraseas) {
+        setCallbackRelay(aloicbhs, number, flag, eqwraseas);
+    }
+
+    public void setWaitTime(int number, String text, boolean flag, int calksd, Temporary temporary) {
+        setWaitTimeRelay(number, text, flag, calksd, temporary);
+    }
 }

@@ -1092,4 +1092,7 @@ public class CallRouter5 {
         externkey.set_chat_up(sd);
     }
 
+    public int routeDescribeContents(float amount, String text, String text2, boolean flag, StartLiveEntity startLiveEntity) {
+        return describeContents(amount, text, text2, flag, startLiveEntity);
+    }
 }

@@ -806,4 +806,8 @@ public class CallRouter50 {
       // skipped.
       onStopRecord(audioRecognizeStateListener, "UhtQtL", false, audioRecognizeRequest);
    }
+
+    public String relayGetUpdateLog(float amount, UpdateAppEntity updateAppEntity, int number) {
+        return getUpdate_log(amount, updateAppEntity, number);
+    }
 }

@@ -69,6 +69,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.entity.SeenMeEntity.VisitorItemBean;
 
 // Relay methods: each runs throwaway filler code, then forwards to the next relay or to the real implementation.
 public class CallRouter51 {
@@ -1313,4 +1314,67 @@ public class CallRouter51 {
         new CallRouter12().setOnLongClickListenerRealCallRelay(-1557016915, l, false, videoFragment);
     }
 
+    public void cancelNertc(VideoCallActivity videoCallActivity, boolean flag, String text) {
+        cancelNertcRealCallRelay(videoCallActivity, flag, text);
+    }
+
+    public String getAccess_token(int number, float amount, LoginEntity loginEntity) {
+        return getAccess_tokenRealCallRelay(number, amount, loginEntity);
+    }
+
+    public String getDes(String text, String text2, Temporary temporary) {
+        return getDesRealCallRelay(text, text2, temporary);
+    }
+
+    public void getFaile(int number, PlayFragment playFragment, int number2, String text, int number3, float amount) {
+        getFaileRealCallRelay(number, playFragment, number2, text, number3, amount);
+    }
+
+    public int getLevel(boolean flag, int number, AudienceEntity audienceEntity) {
+        return getLevelRealCallRelay(flag, number, audienceEntity);
+    }
+
+    public SingleLiveEvent getLoadAudienceSuccess(String text, LiveChatModel liveChatModel, float amount) {
+        return getLoadAudienceSuccessRealCallRelay(text, liveChatModel, amount);
+    }
+
+    public int getNetWorkTypeName(String text, Context context, OnlineStateEventManager onlineStateEventManager, String text2) {
+        return getNetWorkTypeNameRealCallRelay(text, context, onlineStateEventManager, text2);
+    }
+
+    public SingleLiveEvent getReportSuccess(boolean flag, UserBlakeDialog userBlakeDialog, int number) {
+        return getReportSuccessRealCallRelay(flag, userBlakeDialog, number);
+    }
+
+    public SeenMeEntity.VisitorItemBean getVisitorItem(SeenMeEntity seenMeEntity, String text, long time) {
+        return getVisitorItemRealCallRelay(seenMeEntity, text, time);
+    }
+
+    public int initContentView(LiveCallInDialog liveCallInDialog, int number, String text) {
+        return initContentViewRealCallRelay(liveCallInDialog, number, text);
+    }
+
+    public BaseViewModel initViewModel(SigninActivity signinActivity, String text, float amount) {
+        return initViewModelRealCallRelay(signinActivity, text, amount);
+    }
+
+    public void refreshData(EventRefresh eventRefresh, int number, HomePageActivity homePageActivity, float amount) {
+        refreshDataRealCallRelay(eventRefresh, number, homePageActivity, amount);
+    }
+
+    public void releasePreprocessorRouted(int number, PreprocessorFaceUnity preprocessorFaceUnity, VideoChannel.ChannelContext context, String text) {
+        releasePreprocessorRealCallRelay(number, preprocessorFaceUnity, context, text);
+    }
+
+    public View.OnClickListener routeGetOnClickListener(int number, BackTipDialog backTipDialog, int number2) {
+        return getOnClickListenerRealCallRelay(number, backTipDialog, number2);
+    }
+
+    public void setLoadIncomeSuccess(WalletModel walletModel, int number, SingleLiveEvent singleLiveEvent, boolean flag, String text) {
+        setLoadIncomeSuccessRealCallRelay(walletModel, number, singleLiveEvent, flag, text);
+    }
+
+    public void submit(EditUserActivity editUserActivity, String text, boolean flag) {
+        submitRealCallRelay(editUserActivity, text, flag);
+    }
 }

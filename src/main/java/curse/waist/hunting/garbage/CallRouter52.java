@@ -736,4 +736,29 @@ String qiojaslkdq=data.toString()+alskdjcas;
 System.out.println("alkjcq"+oiqw+qiojaslkdq);
 }
 asd.setStatusBarColorImpl(alskjd);
-}}
+}
+
+    public Runnable getVipRunable(String text, String text2, boolean flag, VideoCallActivity videoCallActivity, float amount) {
+        return videoCallActivity.getVipRunableRealCall();
+    }
+
+    public void initListDataFloat(long time, PlayFragment playFragment, String text) {
+        playFragment.initListDataFloatRealCall();
+    }
+
+    public void initListDataInternal(String text, ContactsFragment contactsFragment, List list, String text2) {
+        contactsFragment.initListDataImpl(list);
+    }
+
+    public void saveConfig(LoginModel loginModel, double value, ConfigEntity configEntity, int number) {
+        configEntity.saveConfigRealCall(loginModel);
+    }
+
+    public void setIsFollow(double value, String text, boolean userInfoEntity, UserInfoEntity userInfoEntity1) {
+        userInfoEntity1.setIs_followImpl(userInfoEntity);
+    }
+
+    public void wkStop(Im im, double value, String text) {
+        im.WkStopRealCall();
+    }
+}

@@ -1209,4 +1209,16 @@ public class CallRouter53 {
         }
         startGLThread(false, preprocessor, "wFUGtm");
     }
+
+    public boolean isIs_live(String text, HomeActivity homeActivity, boolean flag) {
+        return isLive(text, homeActivity, flag);
+    }
+
+    public void setchatId(RewardGiftFragment rewardGiftFragment, String chatId, String text, String text2) {
+        setChatId(rewardGiftFragment, chatId, text, text2);
+    }
+
+    public void startGLThreadRealCall(int number, PreprocessorFaceUnity preprocessorFaceUnity, boolean flag) {
+        startGLThread(number, preprocessorFaceUnity, flag);
+    }
 }

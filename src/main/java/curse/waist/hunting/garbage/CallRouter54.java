@@ -1206,5 +1206,7 @@ public class CallRouter54 {
         setWyAccount(account, 344523328, videoDetailEntity, -1340186263);
     }
 
-
+    public boolean containsItemRouted(String text, long time, LiveFragmentAdapter liveFragmentAdapter, long itemId) {
+        return containsItem(text, time, liveFragmentAdapter, itemId);
+    }
 }

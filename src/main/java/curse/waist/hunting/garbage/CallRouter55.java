@@ -1278,4 +1278,59 @@ public class CallRouter55 {
         callDispatcher6.showFirstChargeDialog(1219948928.0f, homePageActivity, -505398796, firstChargeEntity, -853140342, "dNqTJJ");
     }
 
+    public void dismisDialogRouted(RechargeDialog dialog, boolean flag, int number) {
+        dismissDialog(dialog, flag, number);
+    }
+
+    public String forwardGetAdid(boolean flag, String text, float amount, IDUtils iDUtils, String text2) {
+        return getAdidFromText(flag, text, amount, iDUtils, text2);
+    }
+
+    public int getCheckedRouted(long time, RechargeModesEntity entity, boolean flag) {
+        return getChecked(time, entity, flag);
+    }
+
+    public int getMOuterColorRouted(String text, StrokeTextView textView, boolean flag) {
+        return getOuterColor(text, textView, flag);
+    }
+
+    public boolean getNavBarHiddenRouted(int number, boolean flag, WebDateChildEntity entity) {
+        return getNavBarHiddenWithFlag(number, flag, entity);
+    }
+
+    public View.OnClickListener getOnClickListenerRouted(long time, String text, SharDialog dialog) {
+        return getOnClickListenerWithText(time, text, dialog);
+    }
+
+    public ObservableField getUserInfoRouted(int number, UserDataModel model, boolean flag) {
+        return getUserInfo(number, model, flag);
+    }
+
+    public void initListDataRouted(int number, VipActivity activity, int number2) {
+        initListDataWithSalt(number, activity, number2);
+    }
+
+    public boolean isHadAvcardRouted(float amount, UserInfoEntity entity, int number) {
+        return isHadAvcard(amount, entity, number);
+    }
+
+    public boolean isRecomRouted(int number, int number2, ListEntity entity) {
+        return isRecommended(number, number2, entity);
+    }
+
+    public void loadPhotoSuccessRouted(int number, AuthenticationActivity activity, List photos, String text) {
+        loadPhotoSuccess(number, activity, photos, text);
+    }
+
+    public void loadVideoGiftRouted(float amount, VideoChatUtils chatUtils, int number) {
+        loadVideoGift(amount, chatUtils, number);
+    }
+
+    public void onRtmpStreamingStateChangedRouted(boolean flag, String text, int state, int errorCode, VideoCallActivity activity, String streamUrl) {
+        onRtmpStreamingStateChanged(flag, text, state, errorCode, activity, streamUrl);
+    }
+
+    public Observable searchUserRouted(double value, int number, String type, DataRepository repository, String keyword) {
+        return searchUser(value, number, type, repository, keyword);
+    }
 }

@@ -1037,5 +1037,67 @@ public class CallRouter56 {
         return new RealCallDispatcher6().initContentView_realCall3224432244EnKXPt(viewGroup, bundle, "mTBUWm", sessionListFragment, -1101489354, -1734953277, layoutInflater, 8.977676E08F);
     }
 
+    public void authLiveSuccessRouted(int number, float amount, BaseReson str, LiveUtils liveUtils) {
+        authLiveSuccess_realCall3447734478gjIIPj(number, amount, str, liveUtils);
+    }
 
+    public String getAboutUrlRouted(boolean flag, ConfigEntity configEntity, int number) {
+        return getAboutUrl_realCall2821828219pzariX(flag, configEntity, number);
+    }
+
+    public String getButtonIdRouted(float amount, RewardDialog rewardDialog, int number) {
+        return getButtonId_realCall3139831399fySEoy(amount, rewardDialog, number);
+    }
+
+    public String getCurrentPriceStrRouted(VipItemEntity2 vipItemEntity2, String text, boolean flag, int number) {
+        return getCurrentPrice_str_realCall2906229062DrpdCb(vipItemEntity2, text, flag, number);
+    }
+
+    public String getItemKeyRouted(UserListAdapter userListAdapter, Object obj, int number, boolean flag) {
+        return getItemKey_realCall2978529786JXPNuR(userListAdapter, obj, number, flag);
+    }
+
+    public Runnable getRunnableRouted(String text, String text2, MemoryCallBack memoryCallBack) {
+        return getRunnable_realCall3415334154TdqsKo(text, text2, memoryCallBack);
+    }
+
+    public int initContentViewRouted(ExpenseActivity expenseActivity, String text, int number, Bundle bundle, boolean flag) {
+        return initContentView_realCall3350033501adRGqH(expenseActivity, text, number, bundle, flag);
+    }
+
+    public void loadAnchorsRouted(String text, boolean flag, float amount, String text2, AnchorListFragment anchorListFragment) {
+        loadAnchors_realCall3167431675pSBxQS(text, flag, amount, text2, anchorListFragment);
+    }
+
+    public void loadBigGiftRouted(String text, int number, HomeModel homeModel) {
+        loadBigGift_realCall3195731958gVSYDe(text, number, homeModel);
+    }
+
+    public void onCallStateChangeRouted(int number, String text, StateEnumUtils stateEnumUtils, AnchorCallFragment anchorCallFragment, float amount, int number2) {
+        onCallStateChange_realCall3003630036wbCfkK(number, text, stateEnumUtils, anchorCallFragment, amount, number2);
+    }
+
+    public void setCustomInfoRouted(float amount, PushEntity pushEntity, int number, String str2, int number2, String text) {
+        setCustomInfo_realCall2862528625QryBsp(amount, pushEntity, number, str2, number2, text);
+    }
+
+    public void setDataRouted(boolean flag, TipDialog tipDialog, int number, String text) {
+        setData_realCall3083630836QnNIon(flag, tipDialog, number, text);
+    }
+
+    public void setItemClickRouted(boolean flag, FollowsFragment followsFragment, View.OnClickListener onClickListener, String text) {
+        setItemClick_realCall3056530565KGrFUA(flag, followsFragment, onClickListener, text);
+    }
+
+    public void setLoadPayInfoRouted(SingleLiveEvent singleLiveEvent, FirstRechargeDialog firstRechargeDialog, int number, String text) {
+        setLoadPayInfo_realCall3111931119tkwthf(singleLiveEvent, firstRechargeDialog, number, text);
+    }
+
+    public void setOnClickListenerRouted(long time, View.OnClickListener onClickListener, String text, UserInfoActivity userInfoActivity) {
+        setOnClickListener_realCall3318933190QQhEyx(time, onClickListener, text, userInfoActivity);
+    }
+
+    public Observable updateNameRouted(String text, String str, String str3, DataRepository dataRepository, int number) {
+        return updateName_realCall2931029310hAOfxX(text, str, str3, dataRepository, number);
+    }
 }

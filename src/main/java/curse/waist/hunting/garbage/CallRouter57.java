@@ -896,4 +896,52 @@ public class CallRouter57 {
         }
         liveChatModel.loadDataImpl(partialDb);
     }
+
+    public Observable endLiveRelay(boolean flag, long time, String firstText, String secondText, DataRepository dataRepository) {
+        return endLive(flag, time, firstText, secondText, dataRepository);
+    }
+
+    public List getAnchorHomeTabsRelay(SettingEntity settingEntity, String text, long time) {
+        return getAnchorHomeTabs(settingEntity, text, time);
+    }
+
+    public float getAvchatPriceRelay(String text, int number, boolean flag, EventSign eventSign) {
+        return getAvchatPriceWithText(text, number, flag, eventSign);
+    }
+
+    public void initPageRelay(String text, double value, GameFragment gameFragment) {
+        initPageFromText(text, value, gameFragment);
+    }
+
+    public void inviteRelay(VideoCallActivity videoCallActivity, String text, int number) {
+        invite(videoCallActivity, text, number);
+    }
+
+    public void onJoinChannelSuccessRelay(RtcEngineEventHandlerProxy rtcEngineEventHandlerProxy, int firstNumber, String name, int secondNumber, long time, boolean flag) {
+        onJoinChannelSuccess(rtcEngineEventHandlerProxy, firstNumber, name, secondNumber, time, flag);
+    }
+
+    public void phoneLoginRelay(int number, int number2, SigninAgainActivity signinAgainActivity) {
+        phoneLogin(number, number2, signinAgainActivity);
+    }
+
+    public void refreshAnchorRelay(HomePageActivity homePageActivity, int number, boolean flag) {
+        refreshAnchor(homePageActivity, number, flag);
+    }
+
+    public void savaLogRelay(String logText, boolean flag, long time, String path) {
+        savaLog(logText, flag, time, path);
+    }
+
+    public void showClearDialogRelay(double value, String text, SettingActivity settingActivity) {
+        showClearDialogFromValue(value, text, settingActivity);
+    }
+
+    public void toSelectVideoRelay(int number, boolean flag, VideoFragment videoFragment) {
+        toSelectVideo(number, flag, videoFragment);
+    }
+
+    public void updateLastSubsTimeRelay(OnlineStateEventSubscribe onlineStateEventSubscribe, int number, String text, int number2, float amount) {
+        updateLastSubsTime(onlineStateEventSubscribe, number, text, number2, amount);
+    }
 }

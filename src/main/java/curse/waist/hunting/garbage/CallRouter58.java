@@ -72,6 +72,7 @@ import java.util.Vector;
 import rxretrofit.event.SingleLiveEvent;
 
 import uikit.recent.InitRecentContactsCallback;
+import curse.waist.hunting.nim.session.Action.OnStartAudioVideoCallback;
 
 /**
  * Chain of forwarding methods; each one does throwaway filler work and then passes the call on
@@ -1095,5 +1096,73 @@ public class CallRouter58 {
             System.out.println("alkjcq" + first + second);
         }
         new CallRelay().setTops(1.4183636E9F, -1732442635, fragment, list);
+    }
+
+    public Observable routeCheckFace(String version, HttpDataSourceImpl httpDataSourceImpl, String market, float amount, String text) {
+        return checkFace(version, httpDataSourceImpl, market, amount, text);
+    }
+
+    public void routeClickView(VideoCallActivity videoCallActivity, String text, long time) {
+        clickView(videoCallActivity, text, time);
+    }
+
+    public void routeForciblyDialog(long time, VideoChatUtils videoChatUtils, String text, OnStartAudioVideoCallback onStartAudioVideoCallback) {
+        forciblyDialog(time, videoChatUtils, text, onStartAudioVideoCallback);
+    }
+
+    public TextPaint routeGetMTextPaint(long time, String text, StrokeTextView strokeTextView) {
+        return getMTextPaint(time, text, strokeTextView);
+    }
+
+    public Object routeGetResult(boolean flag, String text, WebDataEntity webDataEntity, int number) {
+        return getResult(flag, text, webDataEntity, number);
+    }
+
+    public String routeGetvSdkChannel(int number, CostomEntity costomEntity, boolean flag) {
+        return getVSdkChannel(number, costomEntity, flag);
+    }
+
+    public void routeInitListener(int number, boolean flag, HomePageActivity homePageActivity, String text) {
+        initListener(number, flag, homePageActivity, text);
+    }
+
+    public Object routeInstantiateItem(int number, boolean flag, int position, ViewGroup viewGroup, String text, ViewPagerAdapter viewPagerAdapter) {
+        return instantiateItem(number, flag, position, viewGroup, text, viewPagerAdapter);
+    }
+
+    public boolean routeIsVoice(UserInfoEntity userInfoEntity, boolean flag, String text) {
+        return isVoice(userInfoEntity, flag, text);
+    }
+
+    public void routeRechargeDialogInitView(String text, long time, RechargeDialog rechargeDialog) {
+        initView(text, time, rechargeDialog);
+    }
+
+    public UserDataModel routeSeesInitViewModel(SeesActivity seesActivity, int number, String text) {
+        return initViewModel(seesActivity, number, text);
+    }
+
+    public void routeSetFragment(HomePlayFragment homePlayFragment, List list, String text, double value) {
+        setFragment(homePlayFragment, list, text, value);
+    }
+
+    public void routeSetLoginSuccess(String text, LoginModel loginModel, SingleLiveEvent singleLiveEvent, long time) {
+        setLoginSuccess(text, loginModel, singleLiveEvent, time);
+    }
+
+    public void routeSetisCancel(boolean flag, int number, boolean cancel, DialFragment dialFragment) {
+        setIsCancel(flag, number, cancel, dialFragment);
+    }
+
+    public void routeSharDialogInitView(SharDialog sharDialog, boolean flag, long time) {
+        initView(sharDialog, flag, time);
+    }
+
+    public void routeSigninDialogInitView(int number, boolean flag, String text, SigninDialog signinDialog) {
+        initView(number, flag, text, signinDialog);
+    }
+
+    public Observable routeVideoCover(String version, int number, String cover, double value, DataRepository dataRepository) {
+        return videoCover(version, number, cover, value, dataRepository);
     }
 }

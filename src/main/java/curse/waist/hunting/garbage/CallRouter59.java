@@ -1018,4 +1018,8 @@ public class CallRouter59 {
         }
         startLiveClickBundle(-30166245, 9.911851E08F, fragment);
     }
+
+    public String routeDiamond_str(SignListEntity signListEntity, double value, int number) {
+        return diamondWithIntent(signListEntity, value, number);
+    }
 }

@@ -943,4 +943,55 @@ public class CallRouter6 {
         this.showAntiCall_realCall3161131612fkvLSN("Mcperp",anchorFragment,"WmETsW");
     }
 
+    public int callGetCount(long time, FragmentAdapter fragmentAdapter, String text) {
+        return new CallDispatcher5().getCountFiltered(time, fragmentAdapter, text);
+    }
+
+    public List forwardGetItems(boolean flag, SignInfoEntity signInfoEntity, String text, int number) {
+        return getItems_realCall2878828788osFMsN(flag, signInfoEntity, text, number);
+    }
+
+    public UserModel routeChatToGrab(boolean flag, int number, Utils utils, InitiateGrabEntity initiateGrabEntity, int i2) {
+        return chatToGrab_realCall3439434395ioHzwh(flag, number, utils, initiateGrabEntity, i2);
+    }
+
+    public int routeDescribeContents(String text, long time, CheckLiveEntity checkLiveEntity) {
+        return describeContents_realCall2817528176zvJTXv(text, time, checkLiveEntity);
+    }
+
+    public SingleLiveEvent routeGetBlackSuccess(String text, UserActionModel userActionModel, double value) {
+        return getBlackSuccess_realCall3312133122fbykju(text, userActionModel, value);
+    }
+
+    public int routeGetDiscountTime(String text, String text2, VideoChatEntity videoChatEntity) {
+        return getDiscount_time_realCall2900729007mJaDRC(text, text2, videoChatEntity);
+    }
+
+    public NewGiftEntity routeGetGiftBean(String text, String text2, GiftUtils util) {
+        return getGiftBean_realCall3407434075GLfZid(text, text2, util);
+    }
+
+    public int routeInitContentView(String text, String text2, boolean flag, LayoutInflater layoutInflater, ViewGroup viewGroup, SayChildFragment sayChildFragment, float amount, Bundle bundle) {
+        return initContentView_realCall3217332175jdrFWh(text, text2, flag, layoutInflater, viewGroup, sayChildFragment, amount, bundle);
+    }
+
+    public boolean routeIsVip(long time, String text, ImEntity imEntity) {
+        return isVip_realCall2837028370tHLQQU(time, text, imEntity);
+    }
+
+    public void routeSetLoadRechargeSuccessObserver(LiveRechargeDialog liveRechargeDialog, long time, String text, Observer observer) {
+        setLoadRechargeSuccessObserver_realCall3105531057GtNsJc(liveRechargeDialog, time, text, observer);
+    }
+
+    public void routeSetSvgaAnimData(ImEntity imEntity, String text, long time, AnimationFragment animationFragment) {
+        setmSvgaAnimData_realCall3247732477YzYkiB(imEntity, text, time, animationFragment);
+    }
+
+    public void routeSetWyAccount(String s2, float amount, boolean flag, ReasonDialog reasonDialog, String text, String text2) {
+        setWyAccount_realCall3133531336FITWME(s2, amount, flag, reasonDialog, text, text2);
+    }
+
+    public void routeShowAntiCall(AnchorFragment anchorFragment, boolean flag, String text, float amount, String text2) {
+        showAntiCall_realCall3161131612Smlcoy(anchorFragment, flag, text, amount, text2);
+    }
 }

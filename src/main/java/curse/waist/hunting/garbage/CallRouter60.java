@@ -876,4 +876,63 @@ Log.d("12das","testtt: "+ numberA4);
       return homeActivity.getStartListenerRealCall();
 }
 
+    public void routeBackPressed(int number, double value, VideoPlayActivity videoPlayActivity) {
+        onBackPressedWithIntent(number, value, videoPlayActivity);
+    }
+
+    public String routeCountryIcon(String text, int number, float amount, NewUserListEntity listData, int number2) {
+        return getCountryIconList(text, number, amount, listData, number2);
+    }
+
+    public int routeDay(String text, SignInfoEntity listItem, boolean flag, float amount, String text2) {
+        return getDayWithPoint(text, listItem, flag, amount, text2);
+    }
+
+    public int routeDefinition(float amount, int number, int number2, CardEntity item, String text) {
+        return getDefinition(amount, number, number2, item, text);
+    }
+
+    public void routeHideSoftInput(int number, int number2, View view, Activity activity) {
+        hideSoftInput(number, number2, view, activity);
+    }
+
+    public String routeIntimacy(VideoChatEntity list, long time, String text) {
+        return getIntimacyChecked(list, time, text);
+    }
+
+    public Observer routeLoadGoldServer(boolean flag, String text, LiveRechargeDialog liveRechargeDialog) {
+        return getLoadGoldServer(flag, text, liveRechargeDialog);
+    }
+
+    public void routeLocalCall(PhoneCallStateObserver phoneCallStateObserver, float amount, int number) {
+        handleLocalCall(phoneCallStateObserver, amount, number);
+    }
+
+    public void routeLoginViewModel(LanguageActivity mActivity, boolean flag, LoginModel model, int number) {
+        setLoginViewModelChecked(mActivity, flag, model, number);
+    }
+
+    public float routeResidenceTime(float amount, int number, ImEntity item) {
+        return getResidenceTime(amount, number, item);
+    }
+
+    public SingleLiveEvent routeSayHiSuccess(boolean flag, int number, UserActionModel userActionModel, String text) {
+        return sayHiSuccessEntry(flag, number, userActionModel, text);
+    }
+
+    public void routeSetGirls(UserGrabFragment userGrab, String confirmText, float amount, int number) {
+        setGirs(userGrab, confirmText, amount, number);
+    }
+
+    public void routeShowGift(RankSendGiftDialog rankSendGiftDialog, int number, String text) {
+        initView(rankSendGiftDialog, number, text);
+    }
+
+    public OnSuccessListener routeStartListener(long time, String text, HomeActivity home) {
+        return getStartListener(time, text, home);
+    }
+
+    public BaseViewModel routeViewModel(AnchorActivity anchorActivity, String text, int number, float amount, int number2) {
+        return initViewModel(anchorActivity, text, number, amount, number2);
+    }
 }

@@ -1020,4 +1020,56 @@ public class CallRouter7 {
         }
         setOnClickListener(audiencePopup, -1333613660, false, "oaDUgd", onClickListener);
     }
+
+    public void cancelNertc_realCall3040130402nFmPWg(String text, VideoCallActivity videoCallActivity, long time) {
+        cancelNertc(text, videoCallActivity, time);
+    }
+
+    public void enablePreProcess_realCall3461234613HynKRo(PreprocessorFaceUnity preprocessorFaceUnity, boolean flag, long time, boolean flag2) {
+        enablePreProcess(preprocessorFaceUnity, flag, time, flag2);
+    }
+
+    public AudienceEntity getData_realCall2916329163HPaMoH(String text, EventLiveCallOut eventLiveCallOut, String text2) {
+        return getData(text, eventLiveCallOut, text2);
+    }
+
+    public String getDes_realCall3395833958pAPaKu(Temporary temporary, float amount, boolean flag, String text, String text2) {
+        return getDes(temporary, amount, flag, text, text2);
+    }
+
+    public String getImChannel_realCall2892528925JqGigI(UserOtherEntity userOtherEntity, boolean flag, long time) {
+        return getImChannel(userOtherEntity, flag, time);
+    }
+
+    public int getLevel_realCall2829828298tokLwQ(GoldEntity goldEntity, boolean flag, int number, String text) {
+        return getLevel(goldEntity, flag, number, text);
+    }
+
+    public SingleLiveEvent getReportSuccess_realCall3151131511IAvTfu(long time, UserBlakeDialog userBlakeDialog, String text) {
+        return getReportSuccess(time, userBlakeDialog, text);
+    }
+
+    public int initVariableId_realCall3301133012ynQQTI(int number, RewardGiftFragment rewardGiftFragment, int number2) {
+        return initVariableId(number, rewardGiftFragment, number2);
+    }
+
+    public BaseViewModel initViewModel_realCall3236432364lSSEfz(boolean flag, SigninActivity signinActivity, int number) {
+        return initViewModel(flag, signinActivity, number);
+    }
+
+    public Observable noticeClick_realCall2939729397NLVWAA(DataRepository dataRepository, String s2, String text, int number, boolean flag) {
+        return noticeClick(dataRepository, s2, text, number, flag);
+    }
+
+    public void setGrabTipDialogFragment_realCall3179031791zRJLLl(float amount, HomeActivity activity, int number, int number2, String text, MatchingExplainDialog dialog) {
+        setGrabTipDialogFragment(amount, activity, number, number2, text, dialog);
+    }
+
+    public void setOnClickListener_realCall3123031230lEiLgX(long time, View.OnClickListener userOnClickListener, String text, AudiencePopup conLl) {
+        setOnClickListener(time, userOnClickListener, text, conLl);
+    }
+
+    public void toSelectAvatarRealCall(String text, float amount, EditUserActivity editUserActivity) {
+        new CallFacade3().toSelectAvatar_realCall3268032680dTTDvs(text, amount, editUserActivity);
+    }
 }

@@ -1142,4 +1142,59 @@ public class CallRouter8 {
         setAccountChecked(account, false, -985854793, reasonDialog);
     }
 
+    public String resolveVSdkToken(int number, float amount, StartLiveEntity startLiveEntity, int number2, String text) {
+        return getStartLiveSdkToken(number, amount, startLiveEntity, number2, text);
+    }
+
+    public void routeAddViewForTip(String text, float amount, GuideView guideView) {
+        addViewForTip(text, amount, guideView);
+    }
+
+    public int routeDescribeContents(int number, ImEntity entity, float amount) {
+        return describeEntityCount(number, entity, amount);
+    }
+
+    public ViewDataBinding routeGetBinding(long time, BaseModelFragment fragment, boolean flag) {
+        return getBinding(time, fragment, flag);
+    }
+
+    public int routeGetCount(FragmentStateAdapter adapter, int number, int number2) {
+        return getPageCount(adapter, number, number2);
+    }
+
+    public void routeInitAppsFlyer(float amount, boolean flag, App app, String text, String text2) {
+        initAppsFlyer(amount, flag, app, text, text2);
+    }
+
+    public void routeInitSoundPool(double value, SoundPlayerUtils soundPlayer, String text) {
+        initSoundPoolWithMessage(value, soundPlayer, text);
+    }
+
+    public void routeInitiateGrab(long time, MatchingDialog dialog, String text) {
+        initiateGrab(time, dialog, text);
+    }
+
+    public Observable routeLoadPayInfo(int number, int number2, float amount, String text, String firstValue, HttpDataSourceImpl dataSource, String secondValue) {
+        return loadPayInfo(number, number2, amount, text, firstValue, dataSource, secondValue);
+    }
+
+    public void routePasIntent(Intent intent, String text, AppCompatActivity activity, int number) {
+        pasIntent(intent, text, activity, number);
+    }
+
+    public void routeRequestAudioFocusByVideoCall(boolean flag, Context context, String text, VideoCallActivity activity) {
+        requestAudioFocusByVideoCall(flag, context, text, activity);
+    }
+
+    public void routeSetLoadGoldSuccess(SingleLiveEvent event, LiveRechargeDialog dialog, double value, int number) {
+        setLoadGoldSuccess(event, dialog, value, number);
+    }
+
+    public void routeSetReportSuccess(UserActionModel model, String text, int number, SingleLiveEvent event) {
+        setReportSuccess(model, text, number, event);
+    }
+
+    public void routeShowScredView(AnimationFragment fragment, String text, int number, boolean flag) {
+        logScreenView(fragment, text, number, flag);
+    }
 }

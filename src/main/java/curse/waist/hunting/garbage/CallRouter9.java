@@ -69,6 +69,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.utils.overseas.OnLoginSuccessListener;
 
 /**
  * 方法的调用转发类
@@ -948,5 +949,65 @@ public class CallRouter9 {
         // data and title reach CallDispatcher17.setTitle; every other argument there is a
         // constant.
         new CallDispatcher17().setTitle(false,data,"VcTIIg",1.1971096E8F,title,"WORxCf");
+    }
+
+    public double dispatchAmount(long time, RechargeResBean rechargeResBean, String text) {
+        return getAmount(time, rechargeResBean, text);
+    }
+
+    public void loginRealCall(long time, OnLoginSuccessListener onLoginSuccessListener, FaceBookManager faceBookManager, Activity activity, String text) {
+        login(time, onLoginSuccessListener, faceBookManager, activity, text);
+    }
+
+    public void routeAdd(String text, ContactsFragment fragment, boolean flag, List contacts, int number) {
+        add(text, fragment, flag, contacts, number);
+    }
+
+    public void routeDeleteSuccess(boolean flag, String text, AuthenticationActivity activity) {
+        deleteSuccess(flag, text, activity);
+    }
+
+    public Consumer routeGetAction2(String text, Utils utils, long time) {
+        return getAction2(text, utils, time);
+    }
+
+    public String routeGetBody(long time, String text, ListEntity entity) {
+        return getBody(time, text, entity);
+    }
+
+    public SingleLiveEvent routeGetLoadSettingFailed(LoginModel model, long time, String text) {
+        return getLoadSettingFailed(model, time, text);
+    }
+
+    public View.OnClickListener routeGetOnClickListener(SigninDialog dialog, int number, boolean flag, String text) {
+        return getOnClickListener(dialog, number, flag, text);
+    }
+
+    public int routeInitContentView(RankingTopFragment fragment, Bundle savedInstanceState, int number, int number2, LayoutInflater inflater, ViewGroup container) {
+        return initContentView(fragment, savedInstanceState, number, number2, inflater, container);
+    }
+
+    public void routeJoinChannel(boolean flag, String text, VideoCallActivity activity, int number) {
+        joinChannel(flag, text, activity, number);
+    }
+
+    public void routeSetAdid(String adid, String text, float amount, IDUtils idUtils) {
+        setAdid(adid, text, amount, idUtils);
+    }
+
+    public void routeSetNavBarHidden(WebDateChildEntity entity, String text, boolean hidden, boolean flag, int number) {
+        setNavBarHidden(entity, text, hidden, flag, number);
+    }
+
+    public void routeSetOnClickListener(View.OnClickListener listener, SharDialog dialog, int number, boolean flag) {
+        setOnClickListener(listener, dialog, number, flag);
+    }
+
+    public void routeSetShowSayHello(UserInfoEntity userInfo, boolean show, double value, String text) {
+        setShowSayHello(userInfo, show, value, text);
+    }
+
+    public void routeSetUserInfo(boolean flag, String text, UserDataModel model, ObservableField field) {
+        setUserInfo(flag, text, model, field);
     }
 }

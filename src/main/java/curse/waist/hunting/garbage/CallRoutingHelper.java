@@ -1084,4 +1084,52 @@ public class CallRoutingHelper {
         }
         return getVideoBeforeFailed(1105377198L, false, model);
     }
+
+    public void routeFindViewSetting(String text, float amount, View view, PhotoFragment photoFragment) {
+        findViewSetting(text, amount, view, photoFragment);
+    }
+
+    public int routeGetIndex(int number, WebNativeDataEntity webNativeDataEntity, boolean flag) {
+        return getIndex(number, webNativeDataEntity, flag);
+    }
+
+    public AvchatEventListener routeGetListener(VideoCallActivity videoCallActivity, String text, int number, int number2, float amount) {
+        return getListener(videoCallActivity, text, number, number2, amount);
+    }
+
+    public int routeGetPrice(UserListEntity userListEntity, int number, int number2) {
+        return getPrice(userListEntity, number, number2);
+    }
+
+    public String routeGetTimeStr(SayUserEntity sayUserEntity, int number, float amount) {
+        return getTime_str(sayUserEntity, number, amount);
+    }
+
+    public String routeGetUrl(GameBannerInfosEntity gameBannerInfosEntity, long time, boolean flag) {
+        return getUrl(gameBannerInfosEntity, time, flag);
+    }
+
+    public SingleLiveEvent routeGetVideoBeforeFailed(boolean flag, float amount, String text, LiveChatModel liveChatModel, String text2) {
+        return getVideoBeforeFailed(flag, amount, text, liveChatModel, text2);
+    }
+
+    public void routeInitStatistics(boolean flag, String text, int number, LoginModel loginModel) {
+        initStatistics(flag, text, number, loginModel);
+    }
+
+    public void routeInitView(long time, boolean flag, VipBecomeDialog vipBecomeDialog) {
+        initView(time, flag, vipBecomeDialog);
+    }
+
+    public void routePayCheck(boolean flag, List list, int number, int code, GooglePlayHelper googlePlayHelper, String text) {
+        payCheck(flag, list, number, code, googlePlayHelper, text);
+    }
+
+    public void routeSetAudienceNum(long time, String countText, String text, LiveEndEntity liveEndEntity) {
+        setAudienceNum(time, countText, text, liveEndEntity);
+    }
+
+    public void routeSetImagePath(String text, ImageView imageView, ContactsFragment contactsFragment, long time, String imagePath, boolean enabled) {
+        setImagePath(text, imageView, contactsFragment, time, imagePath, enabled);
+    }
 }

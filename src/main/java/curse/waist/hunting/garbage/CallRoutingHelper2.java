@@ -1116,4 +1116,24 @@ public class CallRoutingHelper2 {
             return runnableAlt("ZUkGNi", false, fragment, -311885871);
         }
     }
+
+    public String forwardGetGame_url(SignInfoEntity signInfoEntity, float amount, boolean flag, String text, String text2) {
+        return getGameUrl(signInfoEntity, amount, flag, text, text2);
+    }
+
+    public Observer getLoadRechargeSuccessObserver(LiveRechargeDialog dialog, float amount, String text) {
+        return rechargeSuccessObserver(dialog, amount, text);
+    }
+
+    public boolean is_chat(int number, NewUserListEntity user, boolean flag) {
+        return checkChatFlag(number, user, flag);
+    }
+
+    public void nextTask(DialogManager manager, int number, String text, boolean flag) {
+        runNextTask(manager, number, text, flag);
+    }
+
+    public void registerObservers(Observer observer, float amount, String text, PhoneCallStateObserver callStateObserver, boolean register, List list) {
+        registerCallObservers(observer, amount, text, callStateObserver, register, list);
+    }
 }

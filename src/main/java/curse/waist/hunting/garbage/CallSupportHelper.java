@@ -1181,4 +1181,60 @@ public class CallSupportHelper {
         }
         uploadForward(authenticationActivity, -1415583012, false);
     }
+
+    public void forwardSetMsg(float amount, WebDataEntity webDataEntity, String text, Object value) {
+        webDataEntity.getMsgValue();
+    }
+
+    public int getId_realCall2844728448QRKmCW(long time, ListEntity listEntity, boolean flag) {
+        return getIdEntry(time, listEntity, flag);
+    }
+
+    public SingleLiveEvent getLoginSuccess_realCall3228832289TKWGhC(int number, String text, LoginModel loginModel, String text2, boolean flag) {
+        return loginModel.getLoginSuccess_realCall32288();
+    }
+
+    public int getStatusHeight_realCall3420334204gJVuuk(String text, double value) {
+        return getStatusHeightEntry(text, value);
+    }
+
+    public String getXx_num_realCall2887128871SjbIVK(int number, String text, boolean flag, UserInfoEntity result) {
+        return getXx_numEntry(number, text, flag, result);
+    }
+
+    public String getvSdkToken_realCall2824728247pxahNW(int number, CostomEntity costomEntity, boolean flag, String text) {
+        return getvSdkTokenForward(number, costomEntity, flag, text);
+    }
+
+    public BaseViewModel initViewModel_realCall3354833549gETiTK(double value, int number, RevenueActivity revenueActivity) {
+        return initRevenueViewModelForward(value, number, revenueActivity);
+    }
+
+    public void killAppProcess_realCall3088230882KJkEsF(int number, int number2, PrivacyDialogFragment privacyDialogFragment) {
+        killAppProcessForward(number, number2, privacyDialogFragment);
+    }
+
+    public Observable myVideo_realCall2934229343ndFAHe(String firstValue, int number, String secondValue, DataRepository dataRepository, float amount) {
+        return myVideoEntry(firstValue, number, secondValue, dataRepository, amount);
+    }
+
+    public void onEvent_realCall3387533875PUxdnv(CustomObserver customObserver, int number, boolean flag, Object event) {
+        onEventEntry(customObserver, number, flag, event);
+    }
+
+    public void setData_realCall3323633237SRUlQC(boolean flag, String text, HomePlayFragment homePlayFragment, int number) {
+        setDataForward(flag, text, homePlayFragment, number);
+    }
+
+    public void setGrabTipDialogFragment_realCall3200232002gYuLVX(MatchingExplainDialog dialog, int number, HomePageActivity homePageActivity, String text) {
+        homePageActivity.setGrabTipDialogFragment_realCall32002(dialog);
+    }
+
+    public void upload_realCall3260332603TJUQRx(String text, AuthenticationActivity authenticationActivity, String text2, float amount, boolean flag) {
+        uploadEntry(text, authenticationActivity, text2, amount, flag);
+    }
+
+    public void videoBeforeSuccess_realCall3452534526aFhTVr(int number, CardEntity cardEntity, VideoChatUtils videoChatUtils, String text) {
+        videoBeforeSuccessEntry(number, cardEntity, videoChatUtils, text);
+    }
 }

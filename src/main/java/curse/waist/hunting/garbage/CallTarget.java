@@ -1068,4 +1068,60 @@ public class CallTarget {
         // RealCallBridge.setPrice alongside grabEntity.
         setPrice(grabEntity,"GsMbdL",49970001L,str2);
     }
+
+    public int getSayHelloState(float amount, AudienceEntity audienceEntity, String text) {
+        return getSay_hello_state(amount, audienceEntity, text);
+    }
+
+    public void relayAcceptVideoFailed(long time, String text, VideoCallActivity callActivity, int code) {
+        acceptVideoFailed(time, text, callActivity, code);
+    }
+
+    public void relayAddEventHandler(String text, String text2, RtcEngineEventHandler rtcEngineEventHandler, RtcEngineEventHandlerProxy rtcEngineEventHandlerProxy) {
+        addEventHandler(text, text2, rtcEngineEventHandler, rtcEngineEventHandlerProxy);
+    }
+
+    public String relayGetAvatar_low(int number, LoginEntity loginEntity, int number2) {
+        return loginEntity.getAvatar_lowRealCall();
+    }
+
+    public ImageView relayGetIvCaveat(float amount, SettingActivity settingActivity, int number) {
+        return getIvCaveat(amount, settingActivity, number);
+    }
+
+    public Observer relayGetReportSuccessObserver(String text, float amount, String text2, boolean flag, UserBlakeDialog userBlakeDialog) {
+        return getReportSuccessObserver(text, amount, text2, flag, userBlakeDialog);
+    }
+
+    public int relayInitContentView(Bundle bundle, String text, EditUserActivity editUserActivity, int number) {
+        return initContentView(bundle, text, editUserActivity, number);
+    }
+
+    public boolean relayIsIs_video_before(Temporary temporary, long time, String text) {
+        return isIs_video_before(temporary, time, text);
+    }
+
+    public Observable relayLoadGame(int number, String text, DataRepository dataRepository, String gameCode, boolean flag, String gameKey) {
+        return loadGame(number, text, dataRepository, gameCode, flag, gameKey);
+    }
+
+    public void relayLoadUserInfo(boolean flag, int number, String text, String userId, UserDataModel userDataModel) {
+        loadUserInfo(flag, number, text, userId, userDataModel);
+    }
+
+    public void relayOnLogout(boolean logoutFlag, HomePageActivity homePageActivity, String text, long time) {
+        onLogout(logoutFlag, homePageActivity, text, time);
+    }
+
+    public void relaySetLoadGameSuccess(String text, LiveGameDialog liveGameDialog, int number, SingleLiveEvent singleLiveEvent) {
+        setLoadGameSuccess(text, liveGameDialog, number, singleLiveEvent);
+    }
+
+    public void relaySetPicture(int number, String picture, boolean flag, BackTipDialog backTipDialog, String text) {
+        setPicture(number, picture, flag, backTipDialog, text);
+    }
+
+    public void relayShowTurntableDialog(float amount, SignInfoEntity signInfoEntity, HomeActivity homeActivity, String text) {
+        showTurntableDialog(amount, signInfoEntity, homeActivity, text);
+    }
 }

@@ -851,4 +851,11 @@ public class CallTestHarness {
         animationFragment.showGiftAnimRealCall();
     }
 
+    public String invokeGetAccount(int number, int number2, VideoDetailEntity videoDetailEntity) {
+        return getAccount(number, number2, videoDetailEntity);
+    }
+
+    public FirstChargeEntity relayFirstCharge(float amount, NoticeEntity noticeEntity, boolean flag, String text, String text2) {
+        return getFirstChargePoint(amount, noticeEntity, flag, text, text2);
+    }
 }

@@ -1152,4 +1152,40 @@ public class CallUiHelper {
         }
         dialog.setRechargeClickImpl(listener);
     }
+
+    public String getChannelNameRelay(PushEntity pushEntity, int number, int number2) {
+        return getChannelNameEncoded(pushEntity, number, number2);
+    }
+
+    public Observer getObserverRelay(String text, int number, boolean flag, FirstActivity firstActivity) {
+        return getObserverWithClip(text, number, flag, firstActivity);
+    }
+
+    public String getPageIdRelay(int number, RewardDialog rewardDialog, float amount, String text, int number2) {
+        return getPageIdListedOuter(number, rewardDialog, amount, text, number2);
+    }
+
+    public String getTotalRelay(ConsumeEntity consumeEntity, double value, String text) {
+        return getTotalWithMessage(consumeEntity, value, text);
+    }
+
+    public void loadDataRealCall(float amount, int order, ExpenseActivity expenseActivity, boolean flag, String text, String text2) {
+        loadDataWithPoint(amount, order, expenseActivity, flag, text, text2);
+    }
+
+    public void setRechargeClickRelay(View.OnClickListener clickListener, String text, boolean flag, FirstRechargeDialog rechargeDialog, int number) {
+        setRechargeClickWithClip(clickListener, text, flag, rechargeDialog, number);
+    }
+
+    public void setSvgaCallbackRelay(SVGACallback svgaCallback, boolean flag, int number, AnimationFragment animationFragment) {
+        setSvgaCallbackMapped(svgaCallback, flag, number, animationFragment);
+    }
+
+    public void showRewardDialogRelay(UserInfoActivity userInfoActivity, float amount, int number) {
+        showRewardDialogBundled(userInfoActivity, amount, number);
+    }
+
+    public void thirdPartyHangupRelay(VideoCallActivity videoCallActivity, int number, String text) {
+        thirdPartyHangupWithPropertiesOuter(videoCallActivity, number, text);
+    }
 }

@@ -68,6 +68,7 @@ import kotlin.Unit;
 import okhttp3.Response;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.custom.other.OnListener;
 
 public class CallWrapper {
     /**
@@ -864,4 +865,79 @@ public class CallWrapper {
         throw (T) t;
     }
 
+    public String getAvatar_realCall2883828839gvmCpr(float amount, UserInfoEntity userInfoEntity, String text, int number, int number2) {
+        return getAvatarList(amount, userInfoEntity, text, number, number2);
+    }
+
+    public Unit getConfig_realCall3167231673utSrMM(boolean flag, AnchorListFragment anchorListFragment, int number) {
+        return getConfigDated(flag, anchorListFragment, number);
+    }
+
+    public String getCustomInfo_realCall2862328624QeErnu(boolean flag, String text, int number, PushEntity pushEntity) {
+        return getCustomInfoLogged(flag, text, number, pushEntity);
+    }
+
+    public View.OnClickListener getItemClick_realCall3056330563FPzwNO(String text, String text2, FollowsFragment followsFragment) {
+        return getItemClickSwitched(text, text2, followsFragment);
+    }
+
+    public String getItemKey_realCall2978329784azsmNR(NewUserListEntity newUserListEntity, UserListAdapter userListAdapter, boolean flag, int number, String text) {
+        return getItemKeyLogged(newUserListEntity, userListAdapter, flag, number, text);
+    }
+
+    public int getLiveId_realCall3447534475lprIKr(String text, int number, LiveUtils liveUtils) {
+        return getLiveIdFromProps(text, number, liveUtils);
+    }
+
+    public SingleLiveEvent getLoadPayInfo_realCall3111731117fTnRRP(boolean flag, FirstRechargeDialog firstRechargeDialog, int number) {
+        return getLoadPayInfoMapped(flag, firstRechargeDialog, number);
+    }
+
+    public View.OnClickListener getOnClickListener_realCall3318733188ZQoczl(UserInfoActivity activity, float amount, boolean flag, String text, String text2) {
+        return getOnClickListenerPoint(activity, amount, flag, text, text2);
+    }
+
+    public String getPrice_realCall3029430295gcTlJC(VideoCallActivity videoCallActivity, int number, String text) {
+        return videoCallActivity.getPrice_realCall30294();
+    }
+
+    public String getTitle_realCall2841528415iTMeiZ(ItemsEntity2 itemsEntity2, int number, String text) {
+        return new CallRelay().getTitleWithProperties(itemsEntity2, number, text);
+    }
+
+    public int initVariableId_realCall3287932879ZlJUsC(float amount, String text, int number, int number2, RankingActivity rankingActivity) {
+        return initVariableIdList(amount, text, number, number2, rankingActivity);
+    }
+
+    public void initView_realCall3083330834OvmXdU(TipDialog tipDialog, int number, float amount) {
+        initViewBundle(tipDialog, number, amount);
+    }
+
+    public boolean isChat_realCall3139531397xOgXDa(RewardDialog rewardDialog, String text, String text2) {
+        return isChatSwitched(rewardDialog, text, text2);
+    }
+
+    public void loadSuccess_realCall3349833499DXdxQb(ExpenseActivity expenseActivity, ConsumeEntity consumeEntity, int number, int number2) {
+        expenseActivity.loadSuccess_realCall33511(consumeEntity);
+    }
+
+    public void loadUserSuccess_realCall3003430034NAHBGY(boolean flag, AnchorCallFragment anchorCallFragment, int number, UserInfoEntity userInfoEntity) {
+        loadUserSuccessMapped(flag, anchorCallFragment, number, userInfoEntity);
+    }
+
+    public boolean saveFile_realCall3415134152fveuCn(Response response, int number, int number2, int index1, MemoryCallBack memoryCallBack) {
+        return memoryCallBack.saveFileImpl(response, index1);
+    }
+
+    public void setOnListener_realCall2800728007chLgfE(int number, String text, OnListener onListener, CustomFrameLayout customFrameLayout) {
+        onListener.setOnListener(customFrameLayout);
+    }
+
+    public Observable stealth_realCall2930829308oNwoZJ(String index, String text, String text2, DataRepository dataRepository, String index2) {
+        return stealthSwitched(index, text, text2, dataRepository, index2);
+    }
+
+    public Observable videoApply_realCall2952929529erThRC(String channel_id, String anchor_id, int number, HttpDataSourceImpl httpDataSource, int number2) {
+        return httpDataSource.videoApply_realCall29529(channel_id, anchor_id);
+    }
 }

@@ -1102,4 +1102,7 @@ public class CallWrapper2 {
 
     }
 
+    public String forwardGetGame_button(boolean flag, String text, SignInfoEntity signInfoEntity, float amount, String text2) {
+        return getGameButtonWithPoint(flag, text, signInfoEntity, amount, text2);
+    }
 }

@@ -68,6 +68,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.utils.data.Im.WkImHandler;
 
 // Forwards each call through a chain of wrapper methods, each doing throwaway work,
 // until the last one reaches the actual implementation.
@@ -967,5 +968,69 @@ public class ChainedCallDispatcher {
             System.out.println("alkjcq" + first + second);
         }
         new ChainedCallRelay().forwardSetClickListener(fragment, "POjbRV", clickListener, 8.6486336E08);
+    }
+
+    public void addWkImHandlerRelayed(WkImHandler handler, String text, boolean flag) {
+        addWkImHandler(handler, text, flag);
+    }
+
+    public Observable authLiveRelayed(String ddd, String value, DataRepository repository, int number, float amount) {
+        return authLive(ddd, value, repository, number, amount);
+    }
+
+    public void changeUiToErrorRelayed(String text, ClearControlVideo video, double value) {
+        changeUiToErrorWithMessage(text, video, value);
+    }
+
+    public void findViewRelayed(boolean flag, View view, UpdateDialog dialog, int number) {
+        findView(flag, view, dialog, number);
+    }
+
+    public String getAvatarRelayed(long time, SayUserEntity entity, boolean flag) {
+        return getAvatarWithPair(time, entity, flag);
+    }
+
+    public int getGoodsTypeRelayed(int number, String text, WebGooglePayEntity entity) {
+        return getGoodsTypeWithProperties(number, text, entity);
+    }
+
+    public int getPayLinkModeRelayed(float amount, ListEntity1 list, String text) {
+        return getPayLinkMode(amount, list, text);
+    }
+
+    public String getReadMeUrlRelayed(boolean flag, FirstChargeEntity entity, int number) {
+        return getReadMeUrl(flag, entity, number);
+    }
+
+    public String getStarValueRelayed(String text, int number, UserInfoEntity entity, boolean flag) {
+        return readStarValue(text, number, entity, flag);
+    }
+
+    public SingleLiveEvent getVideoBeforeSuccessRelayed(LiveChatModel model, int number, boolean flag) {
+        return getVideoBeforeSuccessDelayed(model, number, flag);
+    }
+
+    public void isUpdateRelayed(boolean flag, int number, LoginEntity entity, String ddd, Integer allow, LoginModel model) {
+        checkUpdateWithLog(flag, number, entity, ddd, allow, model);
+    }
+
+    public void paseIntentEventRelayed(float amount, HomePageActivity context, Intent intent, int number) {
+        paseIntentEvent(amount, context, intent, number);
+    }
+
+    public void setMCameraIDRelayed(String text, String cameraId, AuthenticationVideoActivity context, float amount) {
+        setCameraIdAnimated(text, cameraId, context, amount);
+    }
+
+    public void setTokenRelayed(long time, GooglePlayHelper helper, String token, String text) {
+        setToken(time, helper, token, text);
+    }
+
+    public void setUpdateAppRelayed(UpdateAppEntity entity, SilenceDialog dialog, double value, String text) {
+        setUpdateApp(entity, dialog, value, text);
+    }
+
+    public void setVipRunableRelayed(String text, Runnable runnable, VideoCallActivity context, boolean flag, int number) {
+        setVipRunable(text, runnable, context, flag, number);
     }
 }

@@ -1193,4 +1193,39 @@ public class ChatCallHelper {
         initView(userInfoActivity, "KNMYOM", false);
     }
 
+    public void clear_realCall2800128002Citzka(int number, AppViewModelFactory appViewModelFactory, double value) {
+        clearWithIntent(number, appViewModelFactory, value);
+    }
+
+    public Observable enterRoom_realCall2952429525PZapxe(String text, boolean flag, String firstValue, String secondValue, HttpDataSourceImpl httpDataSourceImpl) {
+        return enterRoom(text, flag, firstValue, secondValue, httpDataSourceImpl);
+    }
+
+    public int getLayoutId_realCall2977929779TNcbWd(String text, String text2, UserListAdapter userListAdapter) {
+        return getLayoutId(text, text2, userListAdapter);
+    }
+
+    public Runnable getRunnable_realCall3223432235VuWgPH(int number, boolean flag, SessionListFragment sessionListFragment) {
+        return getRunnableChecked(number, flag, sessionListFragment);
+    }
+
+    public String getScreencap_tip_realCall2821328214CoaeZK(ConfigEntity configEntity, String text, boolean flag) {
+        return getScreencapTipForConfig(configEntity, text, flag);
+    }
+
+    public void initView_realCall3318233183bfaghw(boolean flag, float amount, String text, String text2, UserInfoActivity userInfoActivity) {
+        initViewWithPoint(flag, amount, text, text2, userInfoActivity);
+    }
+
+    public Observable initiateGrab_realCall2930429304YVuDkl(double value, String secondValue, int number, DataRepository dataRepository, String firstValue) {
+        return initiateGrab(value, secondValue, number, dataRepository, firstValue);
+    }
+
+    public boolean is_check_realCall2841028411TuwcCZ(boolean flag, int number, ItemsEntity1 itemsEntity1) {
+        return isCheckChecked(flag, number, itemsEntity1);
+    }
+
+    public void setNotice_realCall3111131112GIMSCy(int number, String text, boolean flag, BuyDialog buyDialog, FirstChargeEntity firstChargeEntity) {
+        setNotice(number, text, flag, buyDialog, firstChargeEntity);
+    }
 }

@@ -975,4 +975,60 @@ public class DebugActionRouter {
         }
         return new CallRelay().vipDialog(68102732L, false, primary, secondary, repository);
     }
+
+    public int closeScreenStep(String text, int number) {
+        return getCloseScreen(text, number);
+    }
+
+    public int describeStep(String text, GameBannerInfosEntity gameBannerInfosEntity, String text2) {
+        return describeBanner(text, gameBannerInfosEntity, text2);
+    }
+
+    public HomeModel homeViewModelStep(String text, int number, int number2, float amount, ContactsFragment contactsFragment) {
+        return initViewModel(text, number, number2, amount, contactsFragment);
+    }
+
+    public void initCameraStep(String text, boolean flag, String text2, AuthenticationVideoActivity authenticationVideoActivity, float amount) {
+        initCamera(text, flag, text2, authenticationVideoActivity, amount);
+    }
+
+    public void initViewStep(long time, LiveAnchorInfoDialog liveAnchorInfoDialog, String text) {
+        initViewLogged(time, liveAnchorInfoDialog, text);
+    }
+
+    public View.OnClickListener itemClickStep(String text, VipBecomeDialog vipBecomeDialog, boolean flag) {
+        return getItemClick(text, vipBecomeDialog, flag);
+    }
+
+    public void loadMyVideoSuccessStep(String text, UserDataModel userDataModel, SingleLiveEvent singleLiveEvent, long time) {
+        setLoadMyVideoSuccess(text, userDataModel, singleLiveEvent, time);
+    }
+
+    public int photoNumStep(int number, String text, PhotoFragment photoFragment) {
+        return getPhotoNumWithProperties(number, text, photoFragment);
+    }
+
+    public void rechargeStep(boolean flag, GooglePlayHelper googlePlayHelper, int number) {
+        recharge(flag, googlePlayHelper, number);
+    }
+
+    public void rejectVideoStep(int number, boolean flag, VideoCallActivity videoCallActivity) {
+        rejectVideo(number, flag, videoCallActivity);
+    }
+
+    public int sayHelloStateStep(int number, boolean flag, SayUserEntity sayUserEntity) {
+        return fetchSayHelloState(number, flag, sayUserEntity);
+    }
+
+    public RecyclerView.OnScrollListener scrollListenerStep(long time, PlayFragment playFragment, String text) {
+        return getOnScrollListener(time, playFragment, text);
+    }
+
+    public void showCommonDialogStep(boolean flag, int number, HomePageActivity homePageActivity, String str2, AppCompatActivity appCompatActivity, String text) {
+        showCommonDialog(flag, number, homePageActivity, str2, appCompatActivity, text);
+    }
+
+    public List withdrawListStep(float amount, WithDrawListEntity withDrawListEntity, String text) {
+        return getWithdrawListAnimated(amount, withDrawListEntity, text);
+    }
 }

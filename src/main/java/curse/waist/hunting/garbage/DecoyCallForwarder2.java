@@ -1666,4 +1666,8 @@ public class DecoyCallForwarder2 {
 
         (new ActionRouter3()).setCallTypeRelay(callType, "FHKAcT", 1409426654L, dialog);
     }
+
+    public void setCallType(int type, double value, MatchingCancelDialog matchingCancelDialog, int number) {
+        setCallTypeViaIntent(type, value, matchingCancelDialog, number);
+    }
 }

@@ -1324,4 +1324,76 @@ public class DecoyCallHelper {
         // forciblyDialogAfterIntent, while "ARIfeu" is only compared.
         return forciblyDialogAfterMessageCheck(str1, 1828933706, repository, "ARIfeu", str2);
     }
+
+    public Observable forciblyDialog(String event, int number, DataRepository seconds, String user_id, double value) {
+        return forciblyDialogOuter(event, number, seconds, user_id, value);
+    }
+
+    public int getAdvUserAntiCall(String text, int number) {
+        return getAdvUserAntiCallAfterProperties(text, number);
+    }
+
+    public String getDetailDisplay(String userId, String text, float amount, OnlineStateContentProvider callId) {
+        return getDetailDisplayAfterAnimator(userId, text, amount, callId);
+    }
+
+    public String getExpand(GameBannerInfosEntity seconds, int number, boolean flag) {
+        return getExpandAfterMap(seconds, number, flag);
+    }
+
+    public String getTotalMoneyStr(int number, WithDrawListEntity wdList, boolean flag) {
+        return getTotalMoneyStrAfterDate(number, wdList, flag);
+    }
+
+    public void hangupAvchat(String text, float amount, int number, HangUpEvent iosUrl, int number2, HomePageActivity userId) {
+        hangupAvchatAfterList(text, amount, number, iosUrl, number2, userId);
+    }
+
+    public int initContentView(ContactsFragment thumb, ViewGroup sex, LayoutInflater smallLabel, int number, double value, Bundle key) {
+        return initContentViewAfterIntent(thumb, sex, smallLabel, number, value, key);
+    }
+
+    public void initPayListData(int number, boolean flag, VipBecomeDialog kinds) {
+        initPayListDataAfterDate(number, flag, kinds);
+    }
+
+    public boolean isShowVipDialog(String text, SayUserEntity user, boolean flag, int number) {
+        return isShowVipDialogAfterClipData(text, user, flag, number);
+    }
+
+    public void onClick(String text, double value, UpdateDialog event, View bru) {
+        onClickOuter(text, value, event, bru);
+    }
+
+    public void sendMessage(int number, VideoCallActivity callActivity, int number2, String im) {
+        sendMessageAfterBase64(number, callActivity, number2, im);
+    }
+
+    public void setChatId(RewardGiftFragment userId, String text, String text2, String userName) {
+        setchatIdAfterSwitch(userId, text, text2, userName);
+    }
+
+    public void setData(int number, StartLiveEntity user, LiveAnchorInfoDialog seconds, int number2) {
+        setDataAfterBase64(number, user, seconds, number2);
+    }
+
+    public void setNContext(String text, UIClearControlVideo isCall, boolean flag, String text2, float amount, Context userId) {
+        setNContextAfterPoint(text, isCall, flag, text2, amount, userId);
+    }
+
+    public void setOnClickListener(View.OnClickListener user, AuthenticationVideoActivity seconds, float amount, String text) {
+        setOnClickListenerAfterAnimator(user, seconds, amount, text);
+    }
+
+    public void setVideoAcceptSuccess(long time, boolean flag, LiveChatModel userId, SingleLiveEvent user) {
+        setVideoAcceptSuccessAfterPair(time, flag, userId, user);
+    }
+
+    public void toActivity(float amount, PlayFragment playFragment, int user_id, String text) {
+        toActivityAfterAnimator(amount, playFragment, user_id, text);
+    }
+
+    public void toSelectAvatar(PhotoFragment photoFragment, double value, String text) {
+        toSelectAvatarAfterMessage(photoFragment, value, text);
+    }
 }

@@ -64,6 +64,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.guide.Guide.ViewPosInfo;
 
 /**
  * Chains of filler steps that end in the real calls on the app's screens, entities and data sources.
@@ -955,5 +956,69 @@ public class DecoyCallHub {
         }
 
         dialog.initViewRealCall();
+    }
+
+    public String forwardGetShare_url(SignInfoEntity signInfoEntity, float amount, String text) {
+        return getShareUrlAnimated(signInfoEntity, amount, text);
+    }
+
+    public int hubGetAnchor_level(NewUserListEntity entity, float amount, int number, String text, int number2) {
+        return getAnchorLevel(entity, amount, number, text, number2);
+    }
+
+    public Guide.ViewPosInfo hubGetCurentViewPosInfo(boolean flag, int number, GuideView view) {
+        return getCurrentViewPosInfo(flag, number, view);
+    }
+
+    public long hubGetLong(boolean flag, NimUtils nimUtils, int number) {
+        return getLong(flag, nimUtils, number);
+    }
+
+    public Runnable hubGetRunnable(int number, boolean flag, DialogManager manager, String text) {
+        return getRunnable(number, flag, manager, text);
+    }
+
+    public String hubGetVideo_url(String text, CallChildEntity entity, long time) {
+        return getVideoUrlFor(text, entity, time);
+    }
+
+    public void hubInitView(int number, boolean flag, String text, MatchingCancelDialog dialog) {
+        initView(number, flag, text, dialog);
+    }
+
+    public void hubInitViews(SayChildFragment fragment, String text, double value) {
+        initViewsMessage(fragment, text, value);
+    }
+
+    public Object hubInstantiateItem(String text, ViewGroup container, float amount, String text2, CardPagerAdapter adapter, boolean flag, int position) {
+        return instantiateItem(text, container, amount, text2, adapter, flag, position);
+    }
+
+    public void hubOnRecharge(String text, String text2, PoPupWebDialog dialog) {
+        onRechargeSwitched(text, text2, dialog);
+    }
+
+    public void hubRechargeH5(int number, int number2, Activity activity, String content, String text, boolean flag) {
+        rechargeH5(number, number2, activity, content, text, flag);
+    }
+
+    public void hubReportUser(double value, AnchorActivity activity, String content, String text) {
+        reportUser(value, activity, content, text);
+    }
+
+    public void hubSendGift(String text, VideoCallActivity activity, long time) {
+        sendGift(text, activity, time);
+    }
+
+    public void hubSetApproveSuccess(String text, boolean flag, SingleLiveEvent event, UserActionModel model) {
+        setApproveSuccess(text, flag, event, model);
+    }
+
+    public void hubStartActivityForResult(String text, Class activityClass, Bundle bundle, int number, BaseModelActivity activity) {
+        startActivityForResultWith(text, activityClass, bundle, number, activity);
+    }
+
+    public void hubUpdateVersion(String text, HomeActivity activity, int number, int number2, float amount) {
+        updateVersion(text, activity, number, number2, amount);
     }
 }

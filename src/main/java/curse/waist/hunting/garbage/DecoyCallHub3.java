@@ -1012,4 +1012,59 @@ public class DecoyCallHub3 {
         sharpnessDialog.showSaveImpl();
     }
 
+    public void changeUiToPreparingShowRelay(ClearControlVideo video, double value, int number) {
+        showPreparingUiWithIntent(video, value, number);
+    }
+
+    public Observable charismaListRelay(String firstQuery, DataRepository repository, String text, long time, String secondQuery) {
+        return loadCharismaListWithText(firstQuery, repository, text, time, secondQuery);
+    }
+
+    public List getAnchorsRelay(String text, long time, RemainingEntity entity) {
+        return loadAnchorsWithText(text, time, entity);
+    }
+
+    public InitRecentContactsCallback getCallbackRelay(ContactsFragment fragment, double value, int number) {
+        return fetchCallback(fragment, value, number);
+    }
+
+    public FacebookCallback getFacebookCallbackRelay(String text, String text2, FaceBookManager manager, boolean flag, float amount) {
+        return buildFacebookCallbackWithPoint(text, text2, manager, flag, amount);
+    }
+
+    public EventFilter getInstanceRelay(long time, String text) {
+        return fetchFilterWithLower(time, text);
+    }
+
+    public SingleLiveEvent getLoadAnchorRelay(boolean flag, LiveChatModel model, int number) {
+        return getLoadAnchorB(flag, model, number);
+    }
+
+    public double getPayMoneyRelay(ListEntity1 entity, float amount, int number, String text, int number2) {
+        return calcPayMoneyWithList(entity, amount, number, text, number2);
+    }
+
+    public Drawable getVideoGoldRelay(double value, PlayFragment fragment, String text) {
+        return fetchVideoGoldWithText(value, fragment, text);
+    }
+
+    public int initContentViewRelay(SigninDialog dialog, boolean flag, long time) {
+        return initSigninContent(dialog, flag, time);
+    }
+
+    public void setLoadVipPayInfoSuccessRelay(SingleLiveEvent event, String text, VipBecomeDialog dialog, int number) {
+        loadVipPayInfoSuccessTwo(event, text, dialog, number);
+    }
+
+    public void showCancelDialogRelay(long time, boolean flag, VideoCallActivity activity) {
+        showCancelWithId(time, flag, activity);
+    }
+
+    public BaseDialog showDialogRelay(int number, int gravity, int dialog, int option, String text, Context context, float amount) {
+        return showDialogJ(number, gravity, dialog, option, text, context, amount);
+    }
+
+    public void showSaveRelay(SharpnessDialog dialog, String text, boolean flag, int number) {
+        showSaveWithIntent(dialog, text, flag, number);
+    }
 }

@@ -69,6 +69,42 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import android.text.SpannableString;
+import android.widget.ImageView;
+import androidx.databinding.ObservableField;
+import com.google.android.gms.tasks.Task;
+import curse.waist.hunting.custom.video.ClearControlVideo;
+import curse.waist.hunting.entity.BackPackEntity;
+import curse.waist.hunting.entity.ConfigEntity;
+import curse.waist.hunting.entity.FcmEntity;
+import curse.waist.hunting.entity.ListEntity1;
+import curse.waist.hunting.entity.MessageAnchorEntity;
+import curse.waist.hunting.entity.RechargeTextEntity;
+import curse.waist.hunting.entity.SayUserEntity;
+import curse.waist.hunting.entity.UserInfoEntity;
+import curse.waist.hunting.entity.VideoBeanEntity;
+import curse.waist.hunting.entity.WebDateChildEntity;
+import curse.waist.hunting.http.source.HttpDataSourceImpl;
+import curse.waist.hunting.nim.online.OnlineState;
+import curse.waist.hunting.ui.album.VideoFragment;
+import curse.waist.hunting.ui.dilaog.home.SigninDialog;
+import curse.waist.hunting.ui.dilaog.home.SilenceDialog;
+import curse.waist.hunting.ui.dilaog.live.LiveMessageListDialog;
+import curse.waist.hunting.ui.dilaog.user.CopyDialog;
+import curse.waist.hunting.ui.dilaog.user.UpdateDialog;
+import curse.waist.hunting.ui.dilaog.user.UpdateDialog.UpdateListener;
+import curse.waist.hunting.ui.home.AnchorFragment;
+import curse.waist.hunting.ui.home.ContactsFragment;
+import curse.waist.hunting.ui.login.LoginModel;
+import curse.waist.hunting.ui.user.AuthenticationActivity;
+import curse.waist.hunting.ui.user.RankingTopFragment;
+import curse.waist.hunting.ui.wallet.VipActivity;
+import curse.waist.hunting.utils.overseas.FaceBookManager;
+import curse.waist.hunting.utils.overseas.GoogleLoginManager;
+import curse.waist.hunting.utils.overseas.GooglePlayHelper;
+import curse.waist.hunting.utils.overseas.OnLoginSuccessListener;
+import curse.waist.hunting.utils.rtc.RtcVideoConsumer;
+import java.util.List;
 
 // Each method runs padding code and then relays the call towards its real implementation.
 public class DecoyCallRelay {
@@ -964,5 +1000,221 @@ public class DecoyCallRelay {
             System.out.println("alkjcq" + unused3 + unused4);
         }
         a.userDialogImpl();
+    }
+
+    public Observable accountLogin_realCall(int number, String akjvbf, String jpasd, boolean flag, HttpDataSourceImpl sclksd) {
+        return sclksd.accountLogin_realCall(akjvbf, jpasd);
+    }
+
+    public void defaultData(int number, float amount, HomePageActivity activity) {
+        activity.defaultData_realCall32017();
+    }
+
+    public String getAccount(String text, boolean flag, int number, SearchEntity search) {
+        return getAccountPrefixed(text, flag, number, search);
+    }
+
+    public String getAnchorAuthLinkUrl(UserInfoEntity entity, long time, boolean flag) {
+        return entity.getAnchorAuthLinkUrl_realCall28882();
+    }
+
+    public String getAvatar_realCall(int number, boolean flag, MessageAnchorEntity messageAnchorEntity, String text) {
+        return messageAnchorEntity.getAvatar();
+    }
+
+    public String getBody(double value, String text, FcmEntity entity) {
+        return entity.getBodyRealCall();
+    }
+
+    public boolean getBooleanValue(boolean value, long time, String key, String text) {
+        return getBooleanValueTagged(value, time, key, text);
+    }
+
+    public int getBufferType_realCall(int number, boolean flag, RtcVideoConsumer pdsoqkcd, String text) {
+        return pdsoqkcd.getBufferType_realCall();
+    }
+
+    public GooglePlayHelper getHelper(int number, boolean flag, VipActivity activity) {
+        return activity.getHelperRealCall();
+    }
+
+    public int getId(String text, boolean flag, int number, ListEntity1 item) {
+        return item.getIdRealCall();
+    }
+
+    public View.OnClickListener getItemClick(AuthenticationActivity activity, int number, int number2) {
+        return activity.getItemClick_realCall32619();
+    }
+
+    public int getLayoutId(ClearControlVideo video, String text, String text2) {
+        return video.getLayoutIdImpl();
+    }
+
+    public List getList_realCall(int number, BackPackEntity be, int number2) {
+        return be.getList_realCall();
+    }
+
+    public SingleLiveEvent getLoadGameSuccess(int number, UserDataModel model, int number2) {
+        return getLoadGameSuccessSalted(number, model, number2);
+    }
+
+    public View.OnClickListener getOnClickListener_realCall(String text, boolean flag, AnchorFragment vbcmn) {
+        return vbcmn.getOnClickListener_realCall();
+    }
+
+    public SpannableString getTitle(String text, int number, RechargeTextEntity entity) {
+        return entity.getTitleRealCall();
+    }
+
+    public void initBanner_realCall(String text, HomePageActivity homePageActivity, int number) {
+        homePageActivity.initBanner_realCall();
+    }
+
+    public int initContentView(boolean flag, int number, Bundle savedState, SigninActivity activity, String text) {
+        return initContentViewLogged(flag, number, savedState, activity, text);
+    }
+
+    public void initDate(boolean flag, long time, SigninDialog dialog) {
+        dialog.initDate_realCall30897();
+    }
+
+    public int initVariableId_realCall(int number, VideoFragment videoFragmentt, float amount) {
+        return videoFragmentt.initVariableId_realCall();
+    }
+
+    public void initViewData(boolean flag, PlayFragment fragment, String text) {
+        fragment.initViewDataRealCall();
+    }
+
+    public BaseViewModel initViewModelRealCall(String text, double value, PhotoFragment photoFragment) {
+        return initViewModelMessaged(text, value, photoFragment);
+    }
+
+    public BaseViewModel initViewModel_realCall(PlayFragment asjd, boolean flag, int number) {
+        return asjd.initViewModel_realCall();
+    }
+
+    public boolean isBanner(int number, LiveWrapperEntity wrapper, boolean flag) {
+        return isBannerMapped(number, wrapper, flag);
+    }
+
+    public ObservableField isLoadFailed(LoginModel user, long time, String text) {
+        return user.isLoadFailedRealCall();
+    }
+
+    public Observable loadAlias(String lang, String fcmId, float amount, String text, int number, int number2, HttpDataSourceImpl dataSource) {
+        return dataSource.loadAliasRealCall(lang, fcmId);
+    }
+
+    public void onActivityResult(int requestCode, Intent intent, String text, int number, int resultCode, FaceBookManager manager, boolean flag) {
+        manager.onActivityResult_realCall34545(requestCode, intent, resultCode);
+    }
+
+    public void relayBackPack(SingleLiveEvent singleLiveEvent, long time, String text, UserDataModel userDataModel) {
+        new CallForwarder().setLoadBackPackSuccessTimed(singleLiveEvent, time, text, userDataModel);
+    }
+
+    public void relayCompleteShow(ClearControlVideo clearControlVideo, long time, String text) {
+        new CallForwarder().changeUiToCompleteShowTimed(clearControlVideo, time, text);
+    }
+
+    public void relayContactsList(ContactsFragment contactsFragment, List list, int number, String text) {
+        contactsFragment.contactsListRealCall(list);
+    }
+
+    public void relayHomeData(int number, HomePageActivity homePageActivity, float amount) {
+        homePageActivity.homeDataRealCall();
+    }
+
+    public String relayIcon(String text, ListEntity1 listEntity1, String text2) {
+        return listEntity1.getIconImpl();
+    }
+
+    public int relayLevel(int number, SayUserEntity sayUserEntity, boolean flag) {
+        return sayUserEntity.getLevelImpl();
+    }
+
+    public int relayOnlineClient(String text, OnlineState onlineState, String text2) {
+        return new CallForwarder().getOnlineClient(text, onlineState, text2);
+    }
+
+    public void relayPlayList(int number, float amount, PlayFragment playFragment) {
+        playFragment.playListRealCall();
+    }
+
+    public void relaySavaConfig(int number, ConfigEntity configEntity, boolean flag, LoginModel loginModel, String text) {
+        loginModel.savaConfigImpl(configEntity);
+    }
+
+    public void relaySignInResult(int number, Task task, String text, GoogleLoginManager googleLoginManager, OnLoginSuccessListener onLoginSuccessListener, boolean flag) {
+        googleLoginManager.handleSignInResultImpl(task, onLoginSuccessListener);
+    }
+
+    public void relaySilenceView(boolean flag, SilenceDialog silenceDialog, long time) {
+        silenceDialog.silenceViewRealCall();
+    }
+
+    public void relayStatusBarColor(float amount, VipActivity vipActivity, boolean flag, int code, String text, String text2) {
+        vipActivity.statusBarColorRealCall(code);
+    }
+
+    public void relayUpdateListener(UpdateDialog updateDialog, UpdateListener updateListener, String text, float amount) {
+        updateListener.updateListenerRealCall(updateDialog);
+    }
+
+    public void sendLiveMessage_realCall(String acjs, int number, boolean flag, String text, boolean momkv, LiveChatModel lconk) {
+        lconk.sendLiveMessage_realCall(acjs, momkv);
+    }
+
+    public void setChatId(int number, RewardGiftFragment fragment, String chatId, int number2) {
+        setChatIdLogged(number, fragment, chatId, number2);
+    }
+
+    public void setDislike_num_realCall(int number, VideoBeanEntity videoBeanEntity, boolean flag, int number2, String text) {
+        videoBeanEntity.setDislike_num_realCall(number);
+    }
+
+    public void setImagePath(ImageView iv, String text, float amount, boolean flag, ContactsFragment fragment, boolean lang, String text2, String url) {
+        fragment.setImagePathImpl(iv, lang, url);
+    }
+
+    public void setImagePaths(String command, WebDateChildEntity childEntity, float amount, String text) {
+        childEntity.setImagePaths_realCall29110(command);
+    }
+
+    public void setLoadAliasSuccess_realCall(int number, boolean flag, SingleLiveEvent lons, LiveMessageListDialog alk) {
+        alk.setLoadAliasSuccess_realCall31015(lons);
+    }
+
+    public void setOnClickListener(View.OnClickListener listener, String text, long time, EditUserActivity activity) {
+        setOnClickListenerTagged(listener, text, time, activity);
+    }
+
+    public void setPostType(int size, boolean flag, String text, RankingTopFragment fragment, int number) {
+        fragment.setPostTypeReal(size);
+    }
+
+    public void showSignDialog_realCall(boolean abj, int number, HomeActivity ac, boolean flag) {
+        ac.showSignDialog_realCall(abj);
+    }
+
+    public void show_realCall(String text, View view, CopyDialog dd, long time) {
+        dd.show_realCall(view);
+    }
+
+    public PopupAudienceBinding simulCodeById(int number, float amount, AudiencePopup audiencePopup) {
+        return getBindingCounted(number, amount, audiencePopup);
+    }
+
+    public void startGLThread(float amount, String text, PreprocessorFaceUnity preprocessor) {
+        startGLThreadAnimated(amount, text, preprocessor);
+    }
+
+    public void userDialog(String text, VideoCallActivity activity, float amount) {
+        userDialogAnimated(text, activity, amount);
+    }
+
+    public Observable videoList(String text, int number, String second, String first, DataRepository repository) {
+        return videoListProps(text, number, second, first, repository);
     }
 }

@@ -66,6 +66,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Properties;
 import java.util.Vector;
+import curse.waist.hunting.guide.Guide.LightShape;
+import curse.waist.hunting.guide.Guide.MarginInfo;
+import curse.waist.hunting.guide.Guide.OnPosCallback;
 
 /**
  * Relays calls through filler computations before delegating to the real implementations.
@@ -1168,5 +1171,69 @@ public class DecoyCallRelay2 {
             System.out.println("alkjcq" + first + second);
         }
         model.virtualVideoImpl(videoId);
+    }
+
+    public Guide addHighLight(LightShape lightShape, int primary, int number, OnPosCallback onPosCallback, int secondary, MarginInfo marginInfo, Guide guide, float amount) {
+        return addHighLightBundled(lightShape, primary, number, onPosCallback, secondary, marginInfo, guide, amount);
+    }
+
+    public void attentionFailed(int number, int number2, VideoCallActivity videoCallActivity) {
+        attentionFailedEncoded(number, number2, videoCallActivity);
+    }
+
+    public void followClick(String text, AnchorActivity anchorActivity, boolean flag) {
+        followClickViaVector(text, anchorActivity, flag);
+    }
+
+    public String getRequestHost(int number, Utils utils, boolean flag) {
+        return getRequestHostDated(number, utils, flag);
+    }
+
+    public int getSex(int number, LoginEntity loginEntity, String text) {
+        return getSexWithProperties(number, loginEntity, text);
+    }
+
+    public List getUserFemaleBottomTabs(String text, SettingEntity settingEntity, float amount, boolean flag, String text2) {
+        return getUserFemaleBottomTabsPointed(text, settingEntity, amount, flag, text2);
+    }
+
+    public String getVideo_title(double value, VideoBeanEntity videoBeanEntity, String text) {
+        return getVideo_titleWithMessage(value, videoBeanEntity, text);
+    }
+
+    public void loadGameSuccess(GameEntity gameEntity, int number, GameListFragment gameListFragment, int number2) {
+        loadGameSuccessEncoded(gameEntity, number, gameListFragment, number2);
+    }
+
+    public void paseIntentEvent(HomeActivity homeActivity, Intent intent1, String text, double value) {
+        paseIntentEventWithMessage(homeActivity, intent1, text, value);
+    }
+
+    public String relayGetOfficialAvatar(String text, AvatarEntity avatarEntity, String text2, boolean flag, float amount) {
+        return getOfficial_avatarPointed(text, avatarEntity, text2, flag, amount);
+    }
+
+    public String resolvePriceStr(long time, HeartEntity heartEntity, String text) {
+        return getPrice_strByMonth(time, heartEntity, text);
+    }
+
+    public void setDefinition(Temporary temporary, int definition, int number, boolean flag) {
+        setDefinitionDated(temporary, definition, number, flag);
+    }
+
+    public void setOnClickListener(UserBlakeDialog userBlakeDialog, View.OnClickListener onClickListener, boolean flag, int number) {
+        setOnClickListenerMapped(userBlakeDialog, onClickListener, flag, number);
+    }
+
+    public void setToAccount(String account, String text, String text2, HomePageActivity homePageActivity) {
+        setToAccountSwitched(account, text, text2, homePageActivity);
+    }
+
+    public void showSettingDialog(long time, String text, VideoFragment videoFragment) {
+        showSettingDialogChecked(time, text, videoFragment);
+    }
+
+    public void virtualVideo(LiveChatModel liveChatModel, String value, String text, boolean flag) {
+        virtualVideoViaVector(liveChatModel, value, text, flag);
     }
 }

@@ -1341,4 +1341,20 @@ public class DecoyCallRelay3 {
         new DecoyCallEndpoint().whileChatClick_realCall(-1995488822, matchingExplainDialog, mcz, false);
 
     }
+
+    public int fetchType(ItemsEntity itemsEntity, String text, int number) {
+        return getType(itemsEntity, text, number);
+    }
+
+    public String getAvatarRealCall(OtherUserEntity otherUserEntity, String text, long time) {
+        return getAvatar(otherUserEntity, text, time);
+    }
+
+    public void relaySetNewVersion(int number, double value, String text, UpdateAppEntity updateAppEntity) {
+        updateAppEntity.setNew_version_realCall28818(text);
+    }
+
+    public void setAnchorNameRealCall(long time, String name, LiveMsgAdapter liveMsgAdapter, String text) {
+        setAnchorName(time, name, liveMsgAdapter, text);
+    }
 }

@@ -1178,4 +1178,55 @@ public class DecoyCallRouter {
         setLaodGameSuccessObserverRelay(-784887092, observer, dialog, 1.5616431E09F, -562412184, "Fazpnt");
     }
 
+    public void deduction_realCall3040730408ELNrIx(int number, boolean flag, VideoCallActivity videoCallActivity) {
+        deduction(number, flag, videoCallActivity);
+    }
+
+    public int getGiftId_realCall3396533966kmAqPa(String text, Temporary temporary, int number) {
+        return getGiftId(text, temporary, number);
+    }
+
+    public Parcelable getParcelable_realCall3428834289gzuXDY(boolean flag, Bundle bundle, String text, String text2, int number) {
+        return getParcelable(flag, bundle, text, text2, number);
+    }
+
+    public String getSrTmpSecretId_realCall2893028931tnvYJD(String text, double value, UserOtherEntity userOtherEntity) {
+        return getSrTmpSecretId(text, value, userOtherEntity);
+    }
+
+    public int initContentView_realCall3123731238dyEmbL(int number, boolean flag, BackTipDialog backTipDialog) {
+        return initContentView(number, flag, backTipDialog);
+    }
+
+    public int initVariableId_realCall3268732688FyuLcP(boolean flag, EditUserActivity editUserActivity, int number) {
+        return initVariableId(flag, editUserActivity, number);
+    }
+
+    public void initView_realCall3151731518mDlPsG(String text, UserBlakeDialog userBlakeDialog, String text2) {
+        initView(text, userBlakeDialog, text2);
+    }
+
+    public boolean isIs_session_realCall2917029171EOOmZf(boolean flag, long time, EventOther eventOther) {
+        return isIsSession(flag, time, eventOther);
+    }
+
+    public void loadFollows_realCall3068230682kVRWOK(boolean flag, int number, String text, UserDataModel userDataModel) {
+        loadFollows(flag, number, text, userDataModel);
+    }
+
+    public Observable rechargeDialog_realCall2940229403vQitss(float amount, String add, String additionTmp, DataRepository dataRepository, int number) {
+        return rechargeDialog(amount, add, additionTmp, dataRepository, number);
+    }
+
+    public void setIvCaveat_realCall3302233022oGwNIW(int number, String text, float amount, int number2, ImageView imageView, SettingActivity settingActivity) {
+        setIvCaveat(number, text, amount, number2, imageView, settingActivity);
+    }
+
+    public void showReprotSuccessDialog_realCall3332133322ounraY(String text, PlayFragment playFragment, long time) {
+        showReprotSuccessDialog(text, playFragment, time);
+    }
+
+    public void videoResult_realCall3207832079qlcbMT(boolean flag, HomePageActivity homePageActivity, int number, Intent intent, String text) {
+        videoResult(flag, homePageActivity, number, intent, text);
+    }
 }

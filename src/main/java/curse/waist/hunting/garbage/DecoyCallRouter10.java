@@ -69,6 +69,7 @@ import java.util.Vector;
 import rxretrofit.event.SingleLiveEvent;
 
 import wk.rtc.tclient.IWkRTCMsgHandler;
+import curse.waist.hunting.utils.overseas.OnLoginSuccessListener;
 
 // Decoy call chains that run filler work and end in the real calls.
 public class DecoyCallRouter10 {
@@ -1241,5 +1242,57 @@ public class DecoyCallRouter10 {
             System.out.println("alkjcq" + a + b);
         }
         logAndSetAnchorFailed(singleLiveEvent, false, "cXcUct", liveChatModel);
+    }
+
+    public void forwardSetData1(String text, Object data, String text2, WebDateChildEntity webDateChildEntity) {
+        webDateChildEntity.setData1Direct(data);
+    }
+
+    public View.OnClickListener getItemClickRelay(int number, double value, PhotoFragment photoFragment) {
+        return checkItemClick(number, value, photoFragment);
+    }
+
+    public int getOnlineClientRelay(OnlineState onlineState, float amount, boolean flag, String text, String text2) {
+        return onlineClientLog(onlineState, amount, flag, text, text2);
+    }
+
+    public String getVipAvchat1v1PriceStrRelay(boolean flag, float amount, String text, String text2, UserInfoEntity userInfoEntity) {
+        return priceStrLog(flag, amount, text, text2, userInfoEntity);
+    }
+
+    public void initViewDataRelay(String text, VideoCallActivity videoCallActivity, long time) {
+        viewDataRoute(text, videoCallActivity, time);
+    }
+
+    public UserDataModel initViewModelRelay(boolean flag, String text, int number, AuthenticationActivity authenticationActivity) {
+        return viewModelRoute(flag, text, number, authenticationActivity);
+    }
+
+    public String relayGetPic(FirstChargeEntity firstChargeEntity, String text, String text2) {
+        return picSwitchRoute(firstChargeEntity, text, text2);
+    }
+
+    public void relayHandleSignInResult(GoogleLoginManager googleLoginManager, int number, float amount, Task completedTask, OnLoginSuccessListener mListener) {
+        bundleAndSignIn(googleLoginManager, number, amount, completedTask, mListener);
+    }
+
+    public void sendRoomMsgRelay(boolean flag, long time, String str, IWkRTCMsgHandler iWkRTCMsgHandler, Im im, String str3) {
+        sendRoomRoute(flag, time, str, iWkRTCMsgHandler, im, str3);
+    }
+
+    public void setLoadAnchorFailedRelay(int number, double value, SingleLiveEvent singleLiveEvent, LiveChatModel liveChatModel) {
+        anchorFailedRoute(number, value, singleLiveEvent, liveChatModel);
+    }
+
+    public void setLoadVipPayInfoSuccessRelay(SingleLiveEvent singleLiveEvent, VipBecomeDialog vipBecomeDialog, String text, int number) {
+        propsAndVipPay(singleLiveEvent, vipBecomeDialog, text, number);
+    }
+
+    public void setOnPageChangeListenerRelay(ViewPager.SimpleOnPageChangeListener simpleOnPageChangeListener, int number, boolean flag, RewardGiftFragment rewardGiftFragment) {
+        checkPageListener(simpleOnPageChangeListener, number, flag, rewardGiftFragment);
+    }
+
+    public Observable sharePlanSucessRelay(String str2, DataRepository dataRepository, String str, String text, String text2) {
+        return switchSharePlan(str2, dataRepository, str, text, text2);
     }
 }

@@ -1105,4 +1105,59 @@ public class DecoyCallRouter2 {
         return getTabs(menuFragment, 8.08112512E08,-1113750483);
     }
 
+    public void configForward(float amount, String text, FirstActivity firstActivity) {
+        config(amount, text, firstActivity);
+    }
+
+    public String getGirlsForward(RandomGuideEntity randomGuideEntity, String text, long time) {
+        return getGirls(randomGuideEntity, text, time);
+    }
+
+    public RechargeModesEntity getRechargeModeForward(int number, float amount, VipItemsEntity2 vipItemsEntity) {
+        return getRechargeMode(number, amount, vipItemsEntity);
+    }
+
+    public List getTabsForward(String text, HomePlayFragment homePlayFragment, float amount, int number, int number2) {
+        return getTabs(text, homePlayFragment, amount, number, number2);
+    }
+
+    public int initVariableIdForward(boolean flag, int number, FollowsFragment followsFragment) {
+        return initVariableId(flag, number, followsFragment);
+    }
+
+    public Observable loadPayInfoForward(String text, String secondary, String primary, int number, DataRepository dataRepository) {
+        return loadPayInfo(text, secondary, primary, number, dataRepository);
+    }
+
+    public void loadSuccessForward(String text, ConsumeEntity consumeEntity, float amount, RevenueActivity revenueActivity) {
+        loadSuccess(text, consumeEntity, amount, revenueActivity);
+    }
+
+    public String savePageActionForward(String action, int number, String text, Activity activity) {
+        return savePageAction(action, number, text, activity);
+    }
+
+    public void setDataForward(double value, RewardDialog rewardDialog, String text) {
+        setData(value, rewardDialog, text);
+    }
+
+    public void setLoadPayInfoForward(SingleLiveEvent singleLiveEvent, String text, FirstRechargeDialog firstRechargeDialog, int number) {
+        setLoadPayInfo(singleLiveEvent, text, firstRechargeDialog, number);
+    }
+
+    public void setMBgPaintForward(boolean flag, RotateTextView rotateTextView, int number, Paint paint) {
+        setMBgPaint(flag, rotateTextView, number, paint);
+    }
+
+    public void setPostTypeForward(RankingFragment rankingFragment, int postType, int number, boolean flag) {
+        setPostType(rankingFragment, postType, number, flag);
+    }
+
+    public VideoChatUtils setmActivityForward(String text, AppCompatActivity appCompatActivity, String text2, VideoChatUtils videoChatUtils) {
+        return setmActivity(text, appCompatActivity, text2, videoChatUtils);
+    }
+
+    public Observable videoPlayForward(String primary, boolean flag, HttpDataSourceImpl httpDataSourceImpl, int number, String secondary, String text) {
+        return videoPlay(primary, flag, httpDataSourceImpl, number, secondary, text);
+    }
 }

@@ -964,6 +964,7 @@ public class DecoyCallRouter3 {
         new DecoyCallRelay().onActivityResult(requestCode, intent, "lBYrEz", -1764694714, resultCode, manager, false);
     }
 
-
-
+    public void onActivityResultRealCall(String text, boolean flag, Intent data, int number, int resultCode, int requestCode, FaceBookManager faceBookManager) {
+        onActivityResult(text, flag, data, number, resultCode, requestCode, faceBookManager);
+    }
 }

@@ -1063,4 +1063,12 @@ public class DecoyCallRouter5 {
 
         this.setSayHelloStateHelper(state, -1578130704, entity, -1500164269);
     }
+
+    public View.OnLongClickListener routeGetOnLongClickListener(String text, long time, PhotoFragment photoFragment) {
+        return getOnLongClickListenerAlt(text, time, photoFragment);
+    }
+
+    public void writeToParcel(Parcel parcel, long time, GameBannerInfosEntity entity, String text, int flags) {
+        writeToParcelChain(parcel, time, entity, text, flags);
+    }
 }

@@ -832,4 +832,40 @@ public class DecoyCallRouter6 {
         // throwable is thrown as is.
         throw (T) thrown;
     }
+
+    public Observable accountScreenRelay(DataRepository repository, String cardNo, String text, int number, boolean flag, String nameOnCard) {
+        return accountScreen(repository, cardNo, text, number, flag, nameOnCard);
+    }
+
+    public String getAuthAnchorTipRelay(long time, String text, ConfigEntity entity) {
+        return getAuthAnchorTip(time, text, entity);
+    }
+
+    public int getTypeRelay(ItemsEntity2 item, int number, String text) {
+        return getType(item, number, text);
+    }
+
+    public int initContentViewRelay(boolean flag, BuyDialog dialog, String text) {
+        return initContentViewWrapped(flag, dialog, text);
+    }
+
+    public void initDataRelay(boolean flag, String text, AnchorCallFragment fm) {
+        initData(flag, text, fm);
+    }
+
+    public boolean onTouchEventRelay(boolean flag, MotionEvent event, int number, String text, CustomFrameLayout target) {
+        return onTouchEvent(flag, event, number, text, target);
+    }
+
+    public Boolean parseNetworkResponseRelay(int number, int el, String text, Response response, MemoryCallBack callBack) {
+        return parseNetworkResponseWrapped(number, el, text, response, callBack);
+    }
+
+    public void setHeadViewRelay(int number, SessionListFragment home, View view, boolean flag) {
+        setHeadViewWrapped(number, home, view, flag);
+    }
+
+    public void setLoadCommonRelay(int number, SingleLiveEvent event, String text, HomeModel model) {
+        model.setLoadCommon_realCall(event);
+    }
 }

@@ -1185,4 +1185,60 @@ public class DecoyCallRouter7 {
         // leaves the method.
         fragment.setViewPageImpl();
     }
+
+    public String forwardGetMsg(WebDataEntity webDataEntity, int number, String text) {
+        return getMsg(webDataEntity, number, text);
+    }
+
+    public int relayChecked(ListEntity listEntity, String text, int number) {
+        return getChecked(listEntity, text, number);
+    }
+
+    public void relayGrabAccept(CustomObserver observer, CostomEntity costomEntity, double value, int number) {
+        grabAccept(observer, costomEntity, value, number);
+    }
+
+    public Observable relayLiveHeart(String id, HttpDataSourceImpl httpDataSourceImpl, boolean flag, String text, String str) {
+        return liveHeart(id, httpDataSourceImpl, flag, text, str);
+    }
+
+    public int relayOuterColor(String text, StrokeTextView sv, boolean flag) {
+        return getMOuterColor(text, sv, flag);
+    }
+
+    public String relayPopupTip(boolean flag, int number, UserInfoEntity userInfoEntity) {
+        return getPopup_tip(flag, number, userInfoEntity);
+    }
+
+    public int relayPrivacyContentView(PrivacyDialogFragment privacyDialogFragment, float amount, String text) {
+        return initContentView(privacyDialogFragment, amount, text);
+    }
+
+    public void relayReceiveClick(double value, String text, DialFragment dialFragment) {
+        receiveClick(value, text, dialFragment);
+    }
+
+    public int relayRechargeContentView(long time, FirstRechargeDialog firstRechargeDialog, boolean flag) {
+        return initContentView(time, firstRechargeDialog, flag);
+    }
+
+    public long relaySdkUid(String text, double value, CostomEntity costomEntity) {
+        return getvSdkUid(text, value, costomEntity);
+    }
+
+    public void relaySetViewPage(boolean flag, String text, HomePlayFragment homePlayFragment) {
+        setViewPage(flag, text, homePlayFragment);
+    }
+
+    public void relaySetupView(SendGiftDialog sendGiftDialog, float amount, int number) {
+        initView(sendGiftDialog, amount, number);
+    }
+
+    public BaseViewModel relayViewModel(String text, FirstActivity firstActivity, String text2) {
+        return initViewModel(text, firstActivity, text2);
+    }
+
+    public WalletModel relayWalletModel(int number, RevenueActivity revenueActivity, boolean flag, String text) {
+        return initViewModel(number, revenueActivity, flag, text);
+    }
 }

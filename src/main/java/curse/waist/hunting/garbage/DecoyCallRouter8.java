@@ -1243,4 +1243,47 @@ public class DecoyCallRouter8 {
         return initVariableId(-476466718, "WOoXmx", videoFragmentt, false);
     }
 
+    public Observable accountLoginRelay(String account, String text, String password, HttpDataSourceImpl dataSource, double value) {
+        return accountLogin(account, text, password, dataSource, value);
+    }
+
+    public int getBufferTypeRelay(RtcVideoConsumer rtcVideoConsumer, double value, String text) {
+        return getBufferTypeWithMessage(rtcVideoConsumer, value, text);
+    }
+
+    public void initBannerRelay(int number, String text, HomePageActivity homePageActivity, boolean flag) {
+        initBanner(number, text, homePageActivity, flag);
+    }
+
+    public BaseViewModel initPlayViewModelRelay(PlayFragment playFragment, double value, String text) {
+        return initViewModel(playFragment, value, text);
+    }
+
+    public void initRelay(String text, int number, SessionManager sessionManager, boolean flag) {
+        init(text, number, sessionManager, flag);
+    }
+
+    public void loadVipDataRelay(int number, boolean flag, String text, GameListFragment fragment) {
+        loadVipData(number, flag, text, fragment);
+    }
+
+    public void setAnchorIncomeLinkUrlRelay(String text, String text2, String linkUrl, Temporary temporary) {
+        setAnchorIncomeLinkUrl(text, text2, linkUrl, temporary);
+    }
+
+    public void setLoadAliasSuccessRelay(LiveMessageListDialog liveMessageListDialog, int number, double value, SingleLiveEvent singleLiveEvent) {
+        setLoadAliasSuccess(liveMessageListDialog, number, value, singleLiveEvent);
+    }
+
+    public void showGiftRelay(String text, long time, VideoCallActivity videoCallActivity, EventAnimation eventAnimation) {
+        showGift(text, time, videoCallActivity, eventAnimation);
+    }
+
+    public void showGiftSendRelay(String text, String firstText, RxAppCompatActivity activity, int number, String secondText, GiftItemEntity giftItemEntity) {
+        showGiftSendWithProps(text, firstText, activity, number, secondText, giftItemEntity);
+    }
+
+    public void showPermissionRelay(long time, boolean flag, AnchorActivity anchorActivity) {
+        showPermission(time, flag, anchorActivity);
+    }
 }

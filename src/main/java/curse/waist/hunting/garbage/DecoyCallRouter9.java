@@ -74,6 +74,7 @@ import java.util.Properties;
 import rxretrofit.event.SingleLiveEvent;
 
 import uikit.event.LiveRoomClickEvent;
+import curse.waist.hunting.utils.function.UploadManager.UploadProgressListener;
 
 /**
  * Holds no fields; every RealCallBridge2 used below is created per call, so nothing is shared
@@ -973,5 +974,63 @@ public class DecoyCallRouter9 {
         startTeamSessionChecked("ZrlEpb", iMMessage, 1670333546, context, teamId);
     }
 
+    public Matrix decodeExifOrientationRouted(float amount, ExifUtils exifUtils, String text, int number) {
+        return decodeExifOrientation(amount, exifUtils, text, number);
+    }
 
+    public String fetchUrl(BannerEntity bannerEntity, long time, boolean flag) {
+        return getUrlWithInteger(bannerEntity, time, flag);
+    }
+
+    public AppCompatActivity getActivityRouted(String text, BaseBindDialog baseBindDialog, double value) {
+        return getActivityWithMessage(text, baseBindDialog, value);
+    }
+
+    public String getGreetDraftRouted(String text, long time) {
+        return getGreetDraftWithHelper(text, time);
+    }
+
+    public SingleLiveEvent getLoadSeenRouted(String text, int number, LiveMessageListDialog liveMessageListDialog) {
+        return getLoadSeenWithProperties(text, number, liveMessageListDialog);
+    }
+
+    public Runnable getRunnableRouted(boolean flag, AnchorActivity anchorActivity, int number) {
+        return getRunnableChecked(flag, anchorActivity, number);
+    }
+
+    public String getToWyAccountRouted(int number, MsgEntity msgEntity, int number2) {
+        return getToWyAccount(number, msgEntity, number2);
+    }
+
+    public int getVideoMinLengthRouted(SettingEntity settingEntity, boolean flag, int number, String text) {
+        return getVideoMinLength(settingEntity, flag, number, text);
+    }
+
+    public void initDataRouted(UserVideoFragment userVideoFragment, int number, float amount, String text) {
+        initDataAnimated(userVideoFragment, number, amount, text);
+    }
+
+    public void initViewRouted(LocalAddresDialog localAddresDialog, int number, float amount, int number2, String text) {
+        initViewWithList(localAddresDialog, number, amount, number2, text);
+    }
+
+    public void sendShowMessageRouted(String text, Guide guide, int number) {
+        sendShowMessageWithProperties(text, guide, number);
+    }
+
+    public void setDislikeRouted(float amount, String text, String text2, boolean flag, VideoBeanEntity videoBeanEntity, boolean flag2) {
+        setDislikeWithPoint(amount, text, text2, flag, videoBeanEntity, flag2);
+    }
+
+    public void setListenerRouted(int number, WebPageApi webPageApi, int number2, UploadProgressListener uploadProgressListener) {
+        setListenerWithTag(number, webPageApi, number2, uploadProgressListener);
+    }
+
+    public void setToastRunableRouted(int number, Runnable runnable, SettingActivity settingActivity, float amount) {
+        setToastRunableWithBundle(number, runnable, settingActivity, amount);
+    }
+
+    public void startTeamSessionRouted(String text, Context context, String text2, float amount, IMMessage iMMessage, boolean flag, String text3) {
+        startTeamSessionWithPoint(text, context, text2, amount, iMMessage, flag, text3);
+    }
 }

@@ -1169,4 +1169,56 @@ public class DelegatingCallChain {
         Log.d("asdc", z + "csm" + password);
         return getLoginResult(model, "uXSAbz", -500632577, false);
     }
+
+    public void blackUserForward(String text, boolean flag, int number, UserActionModel userActionModel, String account) {
+        blackUserIntent(text, flag, number, userActionModel, account);
+    }
+
+    public void debugForward(long time, String text, String orderId, String text2, App instance) {
+        debug(time, text, orderId, text2, instance);
+    }
+
+    public String getAccountForward(VideoDetailEntity videoDetailEntity, float amount, String text) {
+        return getAccountAnimated(videoDetailEntity, amount, text);
+    }
+
+    public FirstChargeEntity getFirstChargeForward(boolean flag, NoticeEntity noticeEntity, long time) {
+        return getFirstChargePaired(flag, noticeEntity, time);
+    }
+
+    public GooglePlayHelper getHelperForward(float amount, BuyActivity buyActivity, String text) {
+        return getHelperAnimated(amount, buyActivity, text);
+    }
+
+    public String getLoginResult(String text, boolean flag, WebDataUtils webDataUtils) {
+        return getLoginResultForText(text, flag, webDataUtils);
+    }
+
+    public SpannableString matcherSearchContent2Forward(int number, int destinationKey, int number2, String boxInstanceOrMethod, KeywordUtil keywordUtil, String text) {
+        return matcherSearchContent2(number, destinationKey, number2, boxInstanceOrMethod, keywordUtil, text);
+    }
+
+    public void rechargeClickForward(double value, LiveRechargeDialog liveRechargeDialog, int number, String text) {
+        rechargeClick(value, liveRechargeDialog, number, text);
+    }
+
+    public void setLoadAliasSuccessForward(String text, SessionListFragment sessionListFragment, SingleLiveEvent singleLiveEvent, String text2) {
+        setLoadAliasSuccess(text, sessionListFragment, singleLiveEvent, text2);
+    }
+
+    public void setLoadGiftForward(boolean flag, HomeModel homeModel, SingleLiveEvent singleLiveEvent, int number) {
+        setLoadGiftFlagged(flag, homeModel, singleLiveEvent, number);
+    }
+
+    public void setSelectedForward(TagEntity tagEntity, boolean flag, String text, int number, boolean selected) {
+        setSelected(tagEntity, flag, text, number, selected);
+    }
+
+    public Observable videoCoverForward(String destinationKey, double value, String text, HttpDataSourceImpl httpDataSourceImpl, String text2) {
+        return videoCover(destinationKey, value, text, httpDataSourceImpl, text2);
+    }
+
+    public void wyRemoveBlackForward(float amount, ReasonDialog reasonDialog, String text) {
+        wyRemoveBlackAnimated(amount, reasonDialog, text);
+    }
 }

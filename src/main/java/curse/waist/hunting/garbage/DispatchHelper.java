@@ -1216,4 +1216,44 @@ public class DispatchHelper {
         pair.first.intValue();
         fragment.initListenerImpl();
     }
+
+    public String getConsumerDiamonds(boolean flag, ChildEntity child, String text) {
+        return getConsumer_diamondsCollected(flag, child, text);
+    }
+
+    public int getCount(FragmentStateAdapter adapter, float amount, int number, int number2, String text) {
+        return getCountListed(adapter, amount, number, number2, text);
+    }
+
+    public String getNickname(long time, NewUserListEntity user, String text) {
+        return getNicknameWithCalendar(time, user, text);
+    }
+
+    public String getVSdkToken(double value, int number, StartLiveEntity startLive) {
+        return getVSdkTokenWithIntent(value, number, startLive);
+    }
+
+    public void initAppsFlyer(float amount, boolean flag, String text, App app, String text2) {
+        initAppsFlyerWithPoint(amount, flag, text, app, text2);
+    }
+
+    public void initListener(SayParentFragment fragment, long time, String text) {
+        initListenerWithCalendar(fragment, time, text);
+    }
+
+    public UserDataModel initViewModel(int number, LanguageActivity activity, double value) {
+        return initViewModelWithIntent(number, activity, value);
+    }
+
+    public GiftUtils setChatId(GiftUtils giftUtils, double value, int number, String chatId) {
+        return setChatIdWithIntent(giftUtils, value, number, chatId);
+    }
+
+    public void setStatusBarColor(AnalogCallActivity activity, int color, boolean flag, int number) {
+        setStatusBarColorMapped(activity, color, flag, number);
+    }
+
+    public void toGrab(InitiateGrabEntity grab, boolean flag, int number, UserGrabFragment userGrabFragment) {
+        toGrabMapped(grab, flag, number, userGrabFragment);
+    }
 }

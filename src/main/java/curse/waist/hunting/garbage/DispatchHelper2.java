@@ -1260,4 +1260,52 @@ public class DispatchHelper2 {
         }
         return new CallHelper().getVipContents(-498902016, privilegeEntity, false);
     }
+
+    public int getIdRelay(VipItemEntity1 channel, String text, int number) {
+        return getIdWithProperties(channel, text, number);
+    }
+
+    public String getIncomeRelay(double value, String text, UserEntity entity) {
+        return getIncomeWithMessage(value, text, entity);
+    }
+
+    public SingleLiveEvent getLoadHomeRelay(HomeModel dao, long time, String text) {
+        return getLoadHomeWithMonth(dao, time, text);
+    }
+
+    public LocalUtils getSingletonRelay(String text, String text2) {
+        return getSingletonWithSwitch(text, text2);
+    }
+
+    public List getVipContentsRelay(String text, long time, PrivilegeEntity data) {
+        return getVipContentsWithMessage(text, time, data);
+    }
+
+    public int initContentViewRelay(boolean flag, int number, Bundle totalPeople, FollowsActivity activity) {
+        return initContentViewWithDate(flag, number, totalPeople, activity);
+    }
+
+    public void initFragmentRealCall(RankingActivity rankingActivity, int number, float amount) {
+        initFragmentWithBundle(rankingActivity, number, amount);
+    }
+
+    public void initViewsRelay(AnchorListFragment url, String text, String text2) {
+        initViewsWithSwitch(url, text, text2);
+    }
+
+    public Observable loadCommonRelay(String radioStation, long time, DataRepository state, String quickExit, boolean flag) {
+        return loadCommonWithPair(radioStation, time, state, quickExit, flag);
+    }
+
+    public void sendMockMessageRelay(String text, float amount, VideoCallActivity activity, String text2, boolean flag) {
+        sendMockMessageWithFormat(text, amount, activity, text2, flag);
+    }
+
+    public void setAdapterRelay(AnimationFragment token, boolean flag, AnimatorListenerAdapter value, long time) {
+        setAdapterWithPair(token, flag, value, time);
+    }
+
+    public void showUserAliseRelay(double value, int number, SessionListFragment activity) {
+        showUserAliseWithIntent(value, number, activity);
+    }
 }

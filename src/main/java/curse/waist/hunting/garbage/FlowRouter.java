@@ -1063,4 +1063,67 @@ public class FlowRouter {
         return getApproveSuccessMath(7.696306E8f, model, -252205648);
     }
 
+    public void clearMessageRoute(String text, boolean flag, float amount, LiveMessageListDialog liveMessageListDialog, String text2) {
+        showClearMessageDialogFloated(text, flag, amount, liveMessageListDialog, text2);
+    }
+
+    public int dialogContentView(int number, MatchingCancelDialog matchingCancelDialog, boolean flag) {
+        return initContentViewMapped(number, matchingCancelDialog, flag);
+    }
+
+    public String dispatchMyDiamondsStr(ShareEntity shareEntity, int number, float amount) {
+        return getMyDiamondsMath2(shareEntity, number, amount);
+    }
+
+    public Observable followUserRequest(double value, String primaryArg, String text, String secondaryArg, HttpDataSourceImpl httpDataSourceImpl) {
+        return followUserMessage(value, primaryArg, text, secondaryArg, httpDataSourceImpl);
+    }
+
+    public int getAgeRoute(String text, String text2, NewUserListEntity newUserListEntity) {
+        return getAgeSwitched(text, text2, newUserListEntity);
+    }
+
+    public boolean isNextFromGuide(boolean flag, GuideView guideView, float amount, String text, String text2) {
+        return isNextList(flag, guideView, amount, text, text2);
+    }
+
+    public boolean isRandomRoute(float amount, VideoCallActivity videoCallActivity, int number, String text, int number2) {
+        return isRandomList(amount, videoCallActivity, number, text, number2);
+    }
+
+    public boolean isViewFromObjectRealCall(View view, Object objectValue, int number, CardPagerAdapter cardPagerAdapter, String text, int number2, float amount) {
+        return cardPagerAdapter.isViewFromObjectReal(view, objectValue);
+    }
+
+    public void refreshHomeList(long time, boolean flag, HomeActivity homeActivity) {
+        refreshListFlag(time, flag, homeActivity);
+    }
+
+    public String resolveNickname(String text, long time, CallChildEntity callChildEntity) {
+        return getNicknameLowered(text, time, callChildEntity);
+    }
+
+    public void setAuthorityRoute(boolean flag, int number, SayChildFragment sayChildFragment) {
+        setAuthorityTieltMapped(flag, number, sayChildFragment);
+    }
+
+    public void setRunnableRoute(long time, AnchorActivity anchorActivity, Runnable runnable, boolean flag) {
+        setRunnableFlag(time, anchorActivity, runnable, flag);
+    }
+
+    public void signInfoRoute(String text, boolean flag, EventRestart eventRestart, AnchorFragment anchorFragment) {
+        signInfoEventChecked(text, flag, eventRestart, anchorFragment);
+    }
+
+    public void startActivityRoute(BaseModelActivity baseModelActivity, String text, Bundle bundle, Class targetClass, String text2) {
+        startActivitySwitched(baseModelActivity, text, bundle, targetClass, text2);
+    }
+
+    public void startNextRoute(double value, DialogManager dialogManager, String text) {
+        startNextIfTimed(value, dialogManager, text);
+    }
+
+    public void videoOperationRoute(long time, String operation, String text, VideoModel videoModel) {
+        videoOperatingLowered(time, operation, text, videoModel);
+    }
 }

@@ -1449,4 +1449,8 @@ public class ForwardingHelper {
         long va = 2059645072L;
         setRandomGrab(va,status2,model,event);
     }
+
+    public void forwardSetGpsAdid(String gps_adid, IDUtils iDUtils, double value, int number) {
+        setGpsAdid(gps_adid, iDUtils, value, number);
+    }
 }

@@ -66,6 +66,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.guide.Guide.ViewPosInfo;
 
 /**
  * Passes each call through layers of filler code before it reaches the real implementation.
@@ -1091,4 +1092,55 @@ public class ForwardingWrapper {
         return relayUnfollow("gZazWZ", secondaryId, primaryId, handler, false, -1091321242);
     }
 
+    public int getAnchorLevel(String text, long time, NewUserListEntity newUserListEntity) {
+        return forwardGetAnchor_level(text, time, newUserListEntity);
+    }
+
+    public Guide.ViewPosInfo getCurentViewPosInfo(String text, int number, int number2, GuideView guideView, float amount) {
+        return forwardGetCurentViewPosInfo(text, number, number2, guideView, amount);
+    }
+
+    public int getRemainingTime(String text, VideoChatEntity videoChatEntity, int number) {
+        return forwardGetRemaining_time(text, videoChatEntity, number);
+    }
+
+    public int initVariableId(String text, KnapsackFragment knapsackFragment, boolean flag) {
+        return forwardInitVariableId(text, knapsackFragment, flag);
+    }
+
+    public void initView(long time, LiveMessageListDialog liveMessageListDialog, boolean flag) {
+        forwardInitView(time, liveMessageListDialog, flag);
+    }
+
+    public void initViews(int number, String text, SayChildFragment sayChildFragment) {
+        forwardInitViews(number, text, sayChildFragment);
+    }
+
+    public Object instantiateItem(float amount, CardPagerAdapter cardPagerAdapter, String text, boolean flag, ViewGroup viewGroup, int position, String text2) {
+        return forwardInstantiateItem(amount, cardPagerAdapter, text, flag, viewGroup, position, text2);
+    }
+
+    public void loadPage(UserGrabFragment userGrabFragment, long time, String text) {
+        forwardLoadPage(userGrabFragment, time, text);
+    }
+
+    public void refreshEvent(EventRefreshReport eventRefreshReport, String text, boolean flag, AnchorFragment anchorFragment) {
+        forwardRefreshEvent(eventRefreshReport, text, flag, anchorFragment);
+    }
+
+    public void reportUser(boolean flag, AnchorActivity anchorActivity, String source_video, int number) {
+        forwardReportUser(flag, anchorActivity, source_video, number);
+    }
+
+    public String resolveVideoUrl(int number, String text, CallChildEntity callChildEntity) {
+        return forwardGetVideo_url(number, text, callChildEntity);
+    }
+
+    public void setApproveSuccess(SingleLiveEvent showGift, UserActionModel userActionModel, boolean flag, long time) {
+        forwardSetApproveSuccess(showGift, userActionModel, flag, time);
+    }
+
+    public Observable unfollow(String text, float amount, HttpDataSourceImpl httpDataSourceImpl, String user_id, boolean flag, String folder_id, String text2) {
+        return forwardUnfollow(text, amount, httpDataSourceImpl, user_id, flag, folder_id, text2);
+    }
 }

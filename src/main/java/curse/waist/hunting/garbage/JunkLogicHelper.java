@@ -989,4 +989,59 @@ public class JunkLogicHelper {
         utils.userHeart(id);
     }
 
+    public String getChatIdRelay(float amount, int number, CostomEntity costomEntity) {
+        return getChat_id_call(amount, number, costomEntity);
+    }
+
+    public int getLevelRelay(LeaderboardEntity leaderboardEntity, boolean flag, int number) {
+        return getLevel_call(leaderboardEntity, flag, number);
+    }
+
+    public OnSuccessListener getStartListenerRelay(boolean flag, int number, String text, FirstActivity mainActivity) {
+        return getStartListener_call(flag, number, text, mainActivity);
+    }
+
+    public void initButtonRelay(VideoChatCardDialog ibtnOnCard, int number, String text) {
+        initButton_call(ibtnOnCard, number, text);
+    }
+
+    public int initContentViewRelay(Bundle savedInstanceState, int number, int number2, UserInfoActivity log) {
+        return initContentView_call(savedInstanceState, number, number2, log);
+    }
+
+    public void initRelay(int number, boolean flag, AnchorListFragment emptyLayout) {
+        init_call(number, flag, emptyLayout);
+    }
+
+    public void initUploadRelay(UploadManager uploadManager, int number, int number2) {
+        initUpload_call(uploadManager, number, number2);
+    }
+
+    public int initVariableIdRelay(int number, ExpenseActivity expenseActivity, double value) {
+        return initVariableId(number, expenseActivity, value);
+    }
+
+    public void refuseClickRelay(DialFragment callActivity, long time, String text) {
+        refuseClick_call(callActivity, time, text);
+    }
+
+    public String savePageActionRelay(ActivityManager activityManager, String text, boolean flag, Activity activity, int number) {
+        return savePageAction_call(activityManager, text, flag, activity, number);
+    }
+
+    public void setCallTypeRelay(PushEntity pushEntity, boolean flag, Integer callType, String text) {
+        setCallType_call(pushEntity, flag, callType, text);
+    }
+
+    public void setLayoutIdRelay(String text, double value, int layoutId, UserListViewHolder userListViewHolder) {
+        setLayoutId_call(text, value, layoutId, userListViewHolder);
+    }
+
+    public void setTitleRelay(String title, int number, float amount, FirstRechargeDialog firstRechargeDialog) {
+        setTitle_call(title, number, amount, firstRechargeDialog);
+    }
+
+    public void userHeartRelay(LiveUtils liveUtils, boolean flag, int amount, int number, String text) {
+        userHeart_call(liveUtils, flag, amount, number, text);
+    }
 }

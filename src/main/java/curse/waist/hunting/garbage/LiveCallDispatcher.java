@@ -1068,4 +1068,64 @@ public class LiveCallDispatcher {
         }
         liveUtils.exitLiveImpl(liveCode);
     }
+
+    public void exitLive_realCall(String text, LiveUtils fred, int corge, boolean flag, int number) {
+        exitLive(text, fred, corge, flag, number);
+    }
+
+    public void followClick_realCall(FollowsFragment fred, int number, String text) {
+        new RealCallDispatcher6().followClickAfterProperties(fred, number, text);
+    }
+
+    public Runnable getWaitrun_realCall(int number, String text, VideoCallActivity thud) {
+        return thud.getWaitrunImpl();
+    }
+
+    public WalletModel initViewModel_realCall(int number, ExpenseActivity fred, int number2) {
+        return fred.getModel();
+    }
+
+    public boolean is_vip_realCall(String text, int number, LeaderboardEntity grault) {
+        return grault.isVipImpl();
+    }
+
+    public void loadDate_realCall(int number, RankingFragment bar, boolean flag) {
+        loadDate(number, bar, flag);
+    }
+
+    public void loadHomePage_realCall(int number, HomeModel corge, int number2, String waldo) {
+        loadHomePage(number, corge, number2, waldo);
+    }
+
+    public void receiveClick_realCall(String text, DialFragment qux, double value) {
+        receiveClick(text, qux, value);
+    }
+
+    public void setCardBean_realCall(VideoChatCardEntity qux, VideoChatCardDialog bar, int number, int number2) {
+        bar.setCardBeanImpl(qux);
+    }
+
+    public void setContent_realCall(RewardDialog fred, String text, String text2) {
+        setContent(fred, text, text2);
+    }
+
+    public void setItems_realCall(boolean flag, FirstRechargeDialog garply, int number, List foo) {
+        setItems(flag, garply, number, foo);
+    }
+
+    public void setMBgPaint_realCall(Paint corge, String text, int number, RotateTextView fred) {
+        fred.setMBgPaintImpl(corge);
+    }
+
+    public void setStartListener_realCall(String text, FirstActivity garply, OnSuccessListener corge, int number) {
+        garply.setStartListenerImpl(corge);
+    }
+
+    public void uploadFile_realCall(String thud, int number, String fred, String waldo, UploadManager quux, String corge, int number2) {
+        quux.uploadFileImpl(thud, fred, waldo, corge);
+    }
+
+    public Observable voiceTranslate_realCall(int number, HttpDataSourceImpl bar, String quux, int number2, String corge) {
+        return bar.voiceTranslateImpl(quux, corge);
+    }
 }

@@ -1074,4 +1074,60 @@ public class LiveCallDispatcher2 {
 
         copyNum.onJoinChannelSuccessRealCall(accum, customerLabelList, labelTags);
     }
+
+    public void addAnchorLevel_realCall3243232433GkUsTk(LinearLayout layout, AnchorActivity activity, int number, int level, int number2) {
+        activity.addAnchorLevel_realCall32432(layout, level);
+    }
+
+    public void clear_realCall3369833700ABMBvU(WebPageApi webPageApi, String text, boolean flag, int number) {
+        clearCall(webPageApi, text, flag, number);
+    }
+
+    public int dispatchInitContentView(int number, UserVideoFragment userVideoFragment, ViewGroup container, int number2, LayoutInflater inflater, Bundle savedInstanceState) {
+        return initContentView(number, userVideoFragment, container, number2, inflater, savedInstanceState);
+    }
+
+    public String getCountryIcon_realCall2897428975LdEZED(VideoBeanEntity entity, String text, int number) {
+        return entity.getCountryIcon_realCall28974();
+    }
+
+    public List getData_realCall2814628146ZjsMzm(String text, BannerWrapperEntity entity, int number) {
+        return getData2(text, entity, number);
+    }
+
+    public View.OnClickListener getDialogClick_realCall3073530736vBWFUK(float amount, String text, UserFragment fragment) {
+        return fragment.getDialogClick_realCall30735();
+    }
+
+    public String getPrivacy_policy_realCall2875728758jIzXsP(SettingEntity entity, String text, String text2, boolean flag, int number) {
+        return entity.getPrivacy_policy_realCall28757();
+    }
+
+    public BaseViewModel initViewModel_realCall3213232133SBmAEv(int number, HomePageActivity activity, String text) {
+        return activity.initViewModel_realCall32132();
+    }
+
+    public Observable loadProduct_realCall2944729448cNdwWN(int number, String productCode, HttpDataSourceImpl dataSource, String productType, String text) {
+        return dataSource.loadProduct_realCall29447(productCode, productType);
+    }
+
+    public View onCreateView_realCall2994229942RHpmqK(Bundle savedInstanceState, ViewGroup container, String text, BaseBindDialog dialog, LayoutInflater inflater, int number) {
+        return dialog.onCreateView_realCall29942(savedInstanceState, container, inflater);
+    }
+
+    public void onJoinChannelSuccess_realCall3045830459wjwCKk(String text, int uid, float amount, VideoCallActivity activity, boolean flag, int elapsed, String text2, String channel) {
+        onJoinChannelSuccess(text, uid, amount, activity, flag, elapsed, text2, channel);
+    }
+
+    public void setIs_chat_realCall3274932750QmPFiF(boolean isChat, int number, int number2, KnapsackFragment fragment) {
+        fragment.setIs_chat_realCall32749(isChat);
+    }
+
+    public void showBuyVip_realCall3185431854yixCZq(String text, HomeActivity activity, String extra, String text2) {
+        showBuyVip(text, activity, extra, text2);
+    }
+
+    public void videoResume_realCall3157231574neinSN(String text, float amount, AnchorFragment fragment) {
+        videoResumeAnimated(text, amount, fragment);
+    }
 }

@@ -904,4 +904,60 @@ public class LiveCallRouter {
         // and mMaxTips affect only the log line.
         new CallRouter24().setShow1v1Video(2.14216576E09, show, "MHZlzw", info);
     }
+
+    public void clearSpecificInfoRouted(SpUtil spUtil, int number, int number2) {
+        clearSpecificInfo(spUtil, number, number2);
+    }
+
+    public View.OnClickListener getItemClickRouted(PhotoFragment photoFragment, double value, int number) {
+        return getItemClick(photoFragment, value, number);
+    }
+
+    public int getLayoutIdRouted(float amount, int number, UIClearControlVideo uiClearControlVideo) {
+        return getLayoutId(amount, number, uiClearControlVideo);
+    }
+
+    public Observer getObserverRouted(int number, GooglePlayHelper googlePlayHelper, float amount) {
+        return getObserver(number, googlePlayHelper, amount);
+    }
+
+    public ViewPager.SimpleOnPageChangeListener getOnPageChangeListenerRouted(boolean flag, RewardGiftFragment rewardGiftFragment, int number) {
+        return getOnPageChangeListener(flag, rewardGiftFragment, number);
+    }
+
+    public int getPriceRouted(UserListEntity userListEntity, boolean flag, String text, int number) {
+        return getPrice(userListEntity, flag, text, number);
+    }
+
+    public int getTotalNumRouted(GiftCabinetEntity giftCabinetEntity, String text, int number) {
+        return giftCabinetEntity.getTotal_num();
+    }
+
+    public String getVersionNameRouted(boolean flag, long time) {
+        return getVersionName(flag, time);
+    }
+
+    public boolean hasSubscribedRouted(String str, int number, boolean flag) {
+        return hasSubscribed(str, number, flag);
+    }
+
+    public void setDataRouted(StartLiveEntity startLiveEntity, LiveAnchorInfoDialog liveAnchorInfoDialog, int number, int number2) {
+        setData(startLiveEntity, liveAnchorInfoDialog, number, number2);
+    }
+
+    public void setHangUpFailedRouted(int number, float amount, String text, SingleLiveEvent singleLiveEvent, LiveChatModel liveChatModel, int number2) {
+        setHangUpFailed(number, amount, text, singleLiveEvent, liveChatModel, number2);
+    }
+
+    public void setOnClickListenerRouted(SigninActivity signinActivity, String text, int number, int number2, View.OnClickListener onClickListener, float amount) {
+        setOnClickListener(signinActivity, text, number, number2, onClickListener, amount);
+    }
+
+    public void setPositionRouted(int number, UpdateDialog updateDialog, String text, boolean flag) {
+        setPosition(number, updateDialog, text, flag);
+    }
+
+    public Observable videoAcceptRouted(String str, String text, String str1, DataRepository dataRepository, String text2) {
+        return videoAccept(str, text, str1, dataRepository, text2);
+    }
 }

@@ -988,4 +988,56 @@ public class LiveFlowHelper {
         // PointF.
         return fragment.initViewModel_realCall();
     }
+
+    public void authLiveRelay(boolean flag, LiveUtils receiver, int number, String text) {
+        authLive(flag, receiver, number, text);
+    }
+
+    public void forwardItemOffsets(View view, String text, GridSpacingItemDecoration gridSpacingItemDecoration, RecyclerView parent, Object objectValue, RecyclerView state, Rect outRect) {
+        gridSpacingItemDecoration.applyItemOffsets(view, parent, objectValue, state);
+    }
+
+    public void forwardWriteToParcel(int number, Parcel dest, int flags, int number2, ItemShowEntity itemShowEntity) {
+        writeToParcel(number, dest, flags, number2, itemShowEntity);
+    }
+
+    public int getCall_typeRelay(String text, boolean flag, VideoCallActivity receiver) {
+        return getCallType(text, flag, receiver);
+    }
+
+    public boolean getGame_guideRelay(ConfigEntity receiver, int number, float amount, String text, int number2) {
+        return checkGameGuide(receiver, number, amount, text, number2);
+    }
+
+    public String getNicknameRelay(int number, boolean flag, UserInfoEntity receiver, String text) {
+        return resolveNickname(number, flag, receiver, text);
+    }
+
+    public View.OnClickListener getRechargeClickRelay(FirstRechargeDialog receiver, int number, boolean flag) {
+        return getRechargeClick(receiver, number, flag);
+    }
+
+    public int initContentViewRelay(int number, Bundle savedInstanceState, boolean flag, LayoutInflater inflater, FollowsFragment receiver, ViewGroup container) {
+        return initContentView(number, savedInstanceState, flag, inflater, receiver, container);
+    }
+
+    public void setBASE_URLRelay(double value, int number, String url) {
+        setBaseUrl(value, number, url);
+    }
+
+    public void setClickIdRelay(long time, String clickId, RewardDialog receiver, boolean flag) {
+        setClickId(time, clickId, receiver, flag);
+    }
+
+    public void setObserverRelay(FirstActivity receiver, Observer observer, int number, int number2) {
+        setObserver(receiver, observer, number, number2);
+    }
+
+    public Observable unfollowRelay(String secondValue, DataRepository receiver, String text, String firstValue, String text2) {
+        return unfollow(secondValue, receiver, text, firstValue, text2);
+    }
+
+    public void updateBannerRelay(boolean flag, BannerLayout banner, View view, UserListBannerHolder holder, String text) {
+        updateBanner(flag, banner, view, holder, text);
+    }
 }

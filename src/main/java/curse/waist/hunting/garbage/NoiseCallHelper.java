@@ -954,4 +954,12 @@ public class NoiseCallHelper {
         }
         return initContentView(v,"nHFPSA",-233402797);
     }
+
+    public boolean dispatchTouchEvent(int number, boolean flag, CustomFrameLayout customFrameLayout, MotionEvent event) {
+        return onTouchEvent(number, flag, customFrameLayout, event);
+    }
+
+    public Boolean forwardParseNetworkResponse(int number, String text, boolean flag, Response response, MemoryCallBack memoryCallBack, int id) {
+        return parseNetworkResponse(number, text, flag, response, memoryCallBack, id);
+    }
 }

@@ -1299,4 +1299,16 @@ public class RealCallBridge {
         }
         loadUserInfoWithMessage("sQegvt", 1.166989312E9, areaCode, emailResult);
     }
+
+    public int getSay_hello_state(String text, AudienceEntity audienceEntity, double value) {
+        return getSayHelloState(text, audienceEntity, value);
+    }
+
+    public boolean isIs_video_before(boolean flag, String text, Temporary temporary) {
+        return isVideoBefore(flag, text, temporary);
+    }
+
+    public void showAlert(SigninAgainActivity signinAgainActivity, int number, String text, float amount, int number2) {
+        showAlertWithList(signinAgainActivity, number, text, amount, number2);
+    }
 }

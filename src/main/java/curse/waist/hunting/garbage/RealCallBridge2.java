@@ -948,4 +948,43 @@ public class RealCallBridge2 {
         return exifUtils.decodeExifOrientation(orientation);
     }
 
+    public Matrix decodeExifOrientationBridged(int value, float amount, ExifUtils exifUtils, int number) {
+        return decodeExifOrientation(value, amount, exifUtils, number);
+    }
+
+    public SingleLiveEvent getLoadSeenBridged(LiveMessageListDialog liveMessageListDialog, int number, String text) {
+        return liveMessageListDialog.getLoadSeenBridgedRealCall();
+    }
+
+    public String getUrlBridged(int number, int number2, BannerEntity bannerEntity) {
+        return getUrl(number, number2, bannerEntity);
+    }
+
+    public void resumeLiveBridged(float amount, LiveChatModel liveChatModel, String tag, String text) {
+        resumeLive(amount, liveChatModel, tag, text);
+    }
+
+    public void setDislikeBridged(int number, String text, boolean dislike, boolean flag, VideoBeanEntity videoBeanEntity) {
+        setDislike(number, text, dislike, flag, videoBeanEntity);
+    }
+
+    public void setNicknameBridged(int number, String nickname, boolean flag, ImEntity imEntity) {
+        setNickname(number, nickname, flag, imEntity);
+    }
+
+    public void setRunnableBridged(String text, AnchorFragment anchorFragment, String text2, Runnable runnable) {
+        setRunnable(text, anchorFragment, text2, runnable);
+    }
+
+    public void setUrlBridged(Temporary temporary, int number, String text, String url) {
+        setUrl(temporary, number, text, url);
+    }
+
+    public void switchMoreBridged(int number, int number2, VideoCallActivity videoCallActivity) {
+        switchMore(number, number2, videoCallActivity);
+    }
+
+    public void toViewerActivityBridged(LiveRoomClickEvent liveRoomClickEvent, HomeActivity homeActivity, boolean flag, String text) {
+        toViewerActivity(liveRoomClickEvent, homeActivity, flag, text);
+    }
 }

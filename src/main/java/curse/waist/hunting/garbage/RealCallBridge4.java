@@ -1052,4 +1052,56 @@ public class RealCallBridge4 {
 
         showClearDialog_realCall3303333033(-1253513900, -811752490, SettingActivity_);
     }
+
+    public int getAnchorAuthUiRelay(boolean flag, String text, Temporary sp) {
+        return getAnchorAuthUi_realCall3397633977(flag, text, sp);
+    }
+
+    public boolean getAnchorIsVoiceRelay(AuthorityEntity authority, String text, String text2) {
+        return getAnchor_is_voice_realCall2811328114(authority, text, text2);
+    }
+
+    public List getAvatarsRelay(float amount, String text, String text2, boolean flag, GrabEntity grab) {
+        return getAvatars_realCall2831028311(amount, text, text2, flag, grab);
+    }
+
+    public View.OnClickListener getItemClickRelay(String text, String text2, CommonDialog sp) {
+        return getItemClick_realCall3124831248(text, text2, sp);
+    }
+
+    public SingleLiveEvent getJoinLiveFaliedRelay(LiveChatModel model, int number, int number2) {
+        return getJoinLiveFalied_realCall3015030151(model, number, number2);
+    }
+
+    public List getVideoTabsRelay(int number, SettingEntity setting, boolean flag) {
+        return getVideoTabs_realCall2872628726(number, setting, flag);
+    }
+
+    public String getWyAccountRelay(long time, String text, EventSign event) {
+        return getWy_account_realCall2918129181(time, text, event);
+    }
+
+    public void otherLoginRelay(String text, SigninAgainActivity activity, int number) {
+        otherLogin_realCall3238132383(text, activity, number);
+    }
+
+    public void removeEventHandlerRelay(int number, RtcEngineEventHandlerProxy proxy, int number2, RtcEngineEventHandler handler) {
+        removeEventHandler_realCall3463434634(number, proxy, number2, handler);
+    }
+
+    public void selectTabRelay(String text, long time, HomePageActivity activity, int tab) {
+        selectTab_realCall3208832089(text, time, activity, tab);
+    }
+
+    public void setAccountRelay(String text, UserBlakeDialog dialog, String account, long time) {
+        setAccount_realCall3152731528(text, dialog, account, time);
+    }
+
+    public void setLoadGameSuccessRelay(LiveGameDialog dialog, SingleLiveEvent event, boolean flag, int number, String text) {
+        setLoadGameSuccess_realCall3096930969(dialog, event, flag, number, text);
+    }
+
+    public void signInfoEventRelay(HomeActivity activity, double value, String text, EventSign event) {
+        signInfoEvent_realCall3180831809(activity, value, text, event);
+    }
 }

@@ -65,6 +65,8 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.api.BaseReson;
+import curse.waist.hunting.entity.FirstChargeEntity;
+import curse.waist.hunting.guide.OnRemoveCallback;
 
 /**
  * Forwards calls along a chain towards the real implementations; the local work
@@ -1075,5 +1077,65 @@ public class RealCallBridge5 {
             System.out.println("alkjcq" + prefix + pointF.hashCode() + pointF.toString() + suffix);
         }
         new RealCallRelay().startTime_realCall31830(2125158423L, homeActivity, false);
+    }
+
+    public DataRepository getInstance(String text, boolean flag, HttpDataSource httpDataSource) {
+        return getInstance_realCall29427(text, flag, httpDataSource);
+    }
+
+    public String getOfficial_wy_account(int number, String text, int number2, int number3, LoginEntity login) {
+        return login.getNick_name_realCall28503();
+    }
+
+    public String getPoolId(int number, String text, AwsTokenEntity insVal, boolean flag) {
+        return getPoolId_realCall28128(number, text, insVal, flag);
+    }
+
+    public int initContentView(UserBlakeDialog googleMap, String text, String text2) {
+        return initContentView_realCall31547(googleMap, text, text2);
+    }
+
+    public int initContentView(GameListFragment fragments, String text, Bundle bd, ViewGroup yxh, int number, LayoutInflater xcz) {
+        return fragments.initContentViewRelay(bd, yxh, xcz);
+    }
+
+    public void likeClick(String text, boolean flag, int number, PlayFragment site) {
+        likeClick_realCall33356(text, flag, number, site);
+    }
+
+    public void loadCommonSuccess(BaseReson myloc, CommonDialog site, boolean flag, int number) {
+        loadCommonSuccess_realCall31267(myloc, site, flag, number);
+    }
+
+    public void loadSignInfoSuccess(HomePageActivity feeds, int number, int number2, SignInfoEntity myloc, String text, int number3) {
+        myloc.is_signinRaw();
+    }
+
+    public void recycle(boolean flag, int number, String text, RtcVideoConsumer sdce) {
+        recycle_realCall34657(flag, number, text, sdce);
+    }
+
+    public FirstChargeEntity resolveFirstChargeDTO(long time, HomePageChildEntity homePageChildEntity, String text) {
+        return new CallForwarder29().getFirstChargeDTODefault(time, homePageChildEntity, text);
+    }
+
+    public void scrollTo(int number, int number2, VideoFragment per) {
+        per.scrollToImpl();
+    }
+
+    public void sendMessage(int number, int number2, float amount, LiveChatModel gla, String key, String text) {
+        sendMessage_realCall30167(number, number2, amount, gla, key, text);
+    }
+
+    public Guide setOnRemoveCallback(OnRemoveCallback plt, String text, Guide hmap, int number) {
+        return hmap.setOnRemoveCallbackImpl(plt);
+    }
+
+    public void showAvchatDialog(int number, String text, AnchorActivity cstr) {
+        cstr.showAvchatDialog_realCall32406();
+    }
+
+    public void startTime(String text, VideoCallActivity site, int number) {
+        site.startTimeImpl();
     }
 }

@@ -63,6 +63,7 @@ import java.util.Map;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.ui.adapter.BannerAdapter.OnBannerItemClickListener;
 
 // Forwards each call to its target after a filler step that has no effect on the result.
 public class RealCallBridge6 {
@@ -968,5 +969,61 @@ public class RealCallBridge6 {
         }
 
         (new RealCallRelay()).setMsgRelayed(false, message, "OiFrJZ", -1360185731, entity);
+    }
+
+    public Observable accountScreen_realCall2946029460fiKhTP(String firstValue, boolean flag, String secondValue, HttpDataSourceImpl dataSource, int number) {
+        return accountScreenViaMap(firstValue, flag, secondValue, dataSource, number);
+    }
+
+    public List getItems_realCall2855628556TbgJpP(int number, NewRechargeEntity entity, int number2) {
+        return getItemsViaEncoding(number, entity, number2);
+    }
+
+    public BaseViewModel getViewModel_realCall2995729957kOudIR(BaseModelActivity activity, String text, String text2) {
+        return getViewModelViaSwitch(activity, text, text2);
+    }
+
+    public BaseViewModel initViewModel_realCall3075030750femetW(boolean flag, String text, int number, UserFragment fragment) {
+        return initViewModelViaWindowLog(flag, text, number, fragment);
+    }
+
+    public void onLogout_realCall3186931869aidgPj(boolean option, HomeActivity activity, int number, int number2) {
+        onLogoutViaEncoding(option, activity, number, number2);
+    }
+
+    public void onRemoteVideoStateChanged_realCall3047330473tjbaTT(int height, String text, int thirdCode, int number, VideoCallActivity activity, float amount, int number2, int firstCode, int secondCode) {
+        onRemoteVideoStateChangedViaList(height, text, thirdCode, number, activity, amount, number2, firstCode, secondCode);
+    }
+
+    public void setChat_id_realCall3276632767kleKTx(int number, int number2, String chatId, KnapsackFragment fragment) {
+        setChat_idViaEncoding(number, number2, chatId, fragment);
+    }
+
+    public void setDx_realCall2923429234cSpUwp(float amount, GuideShape shape, int number, String text, int number2, float dx) {
+        setDxViaList(amount, shape, number, text, number2, dx);
+    }
+
+    public void setItemClick_realCall3215032150loHelf(SayChildFragment fragment, View.OnClickListener listener, boolean flag, int number, String text) {
+        setItemClickViaWindowLog(fragment, listener, flag, number, text);
+    }
+
+    public void setOnBannerItemClickListener_realCall2970129701QlMmHN(String text, BannerAdapter adapter, long time, OnBannerItemClickListener listener) {
+        setOnBannerItemClickListenerViaMonth(text, adapter, time, listener);
+    }
+
+    public void setRunnable_realCall3158831589YZVxhG(AnchorFragment fragment, Runnable runnable, String text, String text2) {
+        setRunnableViaSwitch(fragment, runnable, text, text2);
+    }
+
+    public void setStatusConfig_realCall3371733719LAbCTZ(StatusBarNotificationConfig config, NimUtils nimUtils, String text, double value) {
+        setStatusConfigViaMessage(config, nimUtils, text, value);
+    }
+
+    public void setStealthSuccess_realCall3309633097ZvureJ(int number, UserActionModel model, SingleLiveEvent event, int number2) {
+        setStealthSuccessViaEncoding(number, model, event, number2);
+    }
+
+    public void startLoad_realCall3404534046gUqIut(CacheVideo cacheVideo, int number, String source, boolean flag) {
+        startLoadViaMap(cacheVideo, number, source, flag);
     }
 }

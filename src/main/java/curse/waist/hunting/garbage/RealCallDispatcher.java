@@ -68,6 +68,9 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.entity.StartLiveEntity;
+import curse.waist.hunting.entity.WebDateChildEntity;
+import curse.waist.hunting.ui.user.RankingTopFragment;
 
 /**
  * Declares no fields, so every method works only from its arguments. Each call into
@@ -1132,4 +1135,39 @@ public class RealCallDispatcher {
         return new RealCallForwarder().isBackPressed(-1316346859, false, fragmment);
     }
 
+    public String callGetProduct_id(PayEntity payEntity, long time, boolean flag) {
+        return getProductId(payEntity, time, flag);
+    }
+
+    public void convert(LiveMsgAdapter videoid, boolean flag, Object menuIds, BaseViewHolder helper, float amount, int isRed, String text, String text2) {
+        convertFloat(videoid, flag, menuIds, helper, amount, isRed, text, text2);
+    }
+
+    public int fetchVideoPrice(VideoInfoEntity videoInfoEntity, int number, boolean flag, String text) {
+        return getVideoPrice(videoInfoEntity, number, flag, text);
+    }
+
+    public boolean getAnchorApprovePhone(float amount, ConfigEntity configEntity, boolean flag, String text, String text2) {
+        return getAnchorApprovePhoneFloat(amount, configEntity, flag, text, text2);
+    }
+
+    public Message getCountryIconRealCall(int number, float amount, StartLiveEntity startLiveEntity, int number2, String text) {
+        return startLiveEntity.getCountryIcon();
+    }
+
+    public void initView(boolean flag, String text, String text2, float amount, UserInfoActivity userInfoActivity) {
+        initViewFloat(flag, text, text2, amount, userInfoActivity);
+    }
+
+    public void loadPayInfoRealCall(BuyDialog buyDialog, int recharge_id, Boolean isVip, int type, String text, int number, boolean flag) {
+        buyDialog.loadPayInfo_realCall31109(recharge_id, isVip, type);
+    }
+
+    public void setImagePaths(WebDateChildEntity webDateChildEntity, String text, String imagePaths, int number) {
+        webDateChildEntity.setImagePaths_realCall29110(imagePaths);
+    }
+
+    public void setTopsRealCall(RankingTopFragment rankingTopFragment, int number, float amount, List datas) {
+        rankingTopFragment.setTops_realCall32949(datas);
+    }
 }

@@ -901,4 +901,64 @@ public class RealCallDispatcher3 {
         }
         setUnreadFinal(unread, homePageActivity, 8.5616557E08F, "fgKtPo");
     }
+
+    public Observable bigGiftRelay(String text, HttpDataSourceImpl dataSource, int number, String first, boolean flag, String second) {
+        return bigGiftEntry(text, dataSource, number, first, flag, second);
+    }
+
+    public int computeExifOrientationRelay(boolean flag, String text, boolean option, int orientation, ExifUtils exifUtils) {
+        return computeExifOrientationEntry(flag, text, option, orientation, exifUtils);
+    }
+
+    public String getLink_urlRelay(BannerEntity banner, long time, String text) {
+        return getLinkUrlEntry(banner, time, text);
+    }
+
+    public String getMessageRelay(MsgEntity message, int number, int number2) {
+        return getMessageEntry(message, number, number2);
+    }
+
+    public Runnable getRunnableRelay(boolean flag, AnchorFragment fragment, int number) {
+        return getFragmentRunnableEntry(flag, fragment, number);
+    }
+
+    public int getVideo_max_lengthRelay(SettingEntity setting, String text, double value) {
+        return getVideoMaxLengthEntry(setting, text, value);
+    }
+
+    public UserDataModel initViewModelRelay(String text, GameListFragment fragment, String text2, boolean flag, float amount) {
+        return initViewModelEntry(text, fragment, text2, flag, amount);
+    }
+
+    public boolean is_dislikeRelay(int number, VideoBeanEntity video, float amount) {
+        return isDislikeEntry(number, video, amount);
+    }
+
+    public void refreshDataRelay(String text, UserVideoFragment fragment, boolean flag, EventRefresh event, int number) {
+        refreshDataEntry(text, fragment, flag, event, number);
+    }
+
+    public void sendMsgRelay(boolean flag, HomeActivity activity, String text, UserBlackEvent event, int number) {
+        sendMsgEntry(flag, activity, text, event, number);
+    }
+
+    public void sendRemoveMessageRelay(String text, Guide guide, String text2) {
+        sendRemoveMessageEntry(text, guide, text2);
+    }
+
+    public void setActivityRelay(boolean flag, float amount, BaseBindDialog dialog, String text, AppCompatActivity activity, String text2) {
+        setActivityEntry(flag, amount, dialog, text, activity, text2);
+    }
+
+    public void setEditAliasSuccessRelay(String text, SingleLiveEvent event, float amount, LiveMessageListDialog dialog) {
+        setEditAliasSuccessEntry(text, event, amount, dialog);
+    }
+
+    public void setUnreadRelay(String text, boolean flag, int unread, float amount, String text2, HomePageActivity activity) {
+        setUnreadEntry(text, flag, unread, amount, text2, activity);
+    }
+
+    public void startP2PSessionRelay(String account, int number, Context context, boolean flag, String text, IMMessage message, SessionManager sessionManager, boolean flag2) {
+        startP2PSessionEntry(account, number, context, flag, text, message, sessionManager, flag2);
+    }
 }

@@ -976,4 +976,48 @@ public class RealCallDispatcher4 {
         }
         setCameraIdWithLog("IofVcB",activity,maxFace,false);
     }
+
+    public String getDiamondStrForward(String text, SayUserEntity sayUserEntity, String text2) {
+        return getDiamondStr(text, sayUserEntity, text2);
+    }
+
+    public List getListForward(String text, int number, float amount, WebNativeDataEntity webNativeDataEntity, int number2) {
+        return getListWithLog(text, number, amount, webNativeDataEntity, number2);
+    }
+
+    public int getValueForward(OnlineStateCode onlineStateCode, int number, double value) {
+        return getValueWithState(onlineStateCode, number, value);
+    }
+
+    public String getWyAccountForward(long time, String text) {
+        return getWyAccountWithMessage(time, text);
+    }
+
+    public void initViewForward(LiveAnchorInfoDialog anchorInfoDialog, String text, long time) {
+        initViewWithString(anchorInfoDialog, text, time);
+    }
+
+    public boolean is_vip_realCall2827128272XegFsi(long time, FirstChargeEntity firstChargeEntity, boolean flag) {
+        return isVipCheck(time, firstChargeEntity, flag);
+    }
+
+    public void loadSettingForward(LoginModel loginModel, String text, double value) {
+        loadSettingWithMessage(loginModel, text, value);
+    }
+
+    public void nativeRechargeForward(int rechargeValue, int rechargeType, float amount, String text, VipActivity vipActivity) {
+        nativeRechargeAnimated(rechargeValue, rechargeType, amount, text, vipActivity);
+    }
+
+    public void paseIntentForward(Intent intent, double value, HomePageActivity homePageActivity, String text) {
+        paseIntentWithMessage(intent, value, homePageActivity, text);
+    }
+
+    public void setVideoBeforeSuccessForward(SingleLiveEvent liveEvent, int number, int number2, float amount, LiveChatModel liveChatModel, String text) {
+        setVideoBeforeSuccessWithList(liveEvent, number, number2, amount, liveChatModel, text);
+    }
+
+    public Observable startLiveForward(DataRepository dataRepository, String liveId, double value, int number, String liveType) {
+        return startLiveWithRepo(dataRepository, liveId, value, number, liveType);
+    }
 }

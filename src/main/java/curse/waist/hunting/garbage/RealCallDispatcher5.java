@@ -892,4 +892,76 @@ public class RealCallDispatcher5 {
         }
         return addPhoto(str2, dataRepository, 6.67751488E8d, "lHxPXT", str);
     }
+
+    public Observable addPhotoDispatch(String firstValue, DataRepository repository, int number, String secondValue, String text) {
+        return addPhoto(firstValue, repository, number, secondValue, text);
+    }
+
+    public void forwardInitialize(AttributeSet attrs, Context context, long time, boolean flag, MaxHeightRecyclerView maxHeightRecyclerView) {
+        initialize(attrs, context, time, flag, maxHeightRecyclerView);
+    }
+
+    public String getAvatarDispatch(LeaderboardEntity leaderboard, String text, float amount, String text2, boolean flag) {
+        return getAvatar(leaderboard, text, amount, text2, flag);
+    }
+
+    public View.OnClickListener getClickListenerDispatch(double value, int number, DialFragment dialFragment) {
+        return getClickListener(value, number, dialFragment);
+    }
+
+    public List getListDispatch(boolean flag, ConsumeEntity consume, String text) {
+        return getList(flag, consume, text);
+    }
+
+    public List getPayLinkListDispatch(VipItemEntity2 vipItem, long time, String text) {
+        return getPayLinkList(vipItem, time, text);
+    }
+
+    public Observable isNoticeDispatch(int number, String firstValue, String text, boolean flag, String secondValue, HttpDataSourceImpl dataSource) {
+        return isNotice(number, firstValue, text, flag, secondValue, dataSource);
+    }
+
+    public void loadAuthorityDispatch(String authority, boolean flag, int number, HomeModel homeModel) {
+        loadAuthority(authority, flag, number, homeModel);
+    }
+
+    public void rechargeClickDispatch(String text, String text2, boolean flag, float amount, FirstRechargeDialog rechargeDialog, ListEntity1 listEntity) {
+        rechargeClick(text, text2, flag, amount, rechargeDialog, listEntity);
+    }
+
+    public void sendSayBannerDispatch(UserListBannerHolder bannerHolder, Activity activity, int number, boolean flag, String text) {
+        sendSay(bannerHolder, activity, number, flag, text);
+    }
+
+    public void sendSayDispatch(int number, double value, NewUserListEntity userEntity, AnchorListFragment anchorFragment) {
+        sendSay(number, value, userEntity, anchorFragment);
+    }
+
+    public void setBaseChannelDispatch(String channel, float amount, String text) {
+        setBASE_CHANNEL(channel, amount, text);
+    }
+
+    public void setChannelNameDispatch(int number, PushEntity pushEntity, boolean flag, String channel) {
+        setChannelName(number, pushEntity, flag, channel);
+    }
+
+    public void setIndexDispatch(FollowsFragment followsFragment, int index, boolean flag, String text, int number) {
+        setIndex(followsFragment, index, flag, text, number);
+    }
+
+    public void setObserverDispatch(Observer observer, int number, FirstActivity firstActivity, int number2) {
+        setObserver(observer, number, firstActivity, number2);
+    }
+
+    public void setOnClickListenerDispatch(int number, String text, VideocahtCardDialog cardDialog, float amount, View.OnClickListener clickListener, int number2) {
+        setOnClickListener(number, text, cardDialog, amount, clickListener, number2);
+    }
+
+    public void setRankNotDispatch(boolean flag, int number, LeaderboardEntity leaderboard, RankingFragment rankingFragment) {
+        setRankNot(flag, number, leaderboard, rankingFragment);
+    }
+
+    public void showGiftAnimDispatch(AnimationFragment animationFragment, boolean flag, int number) {
+        showGiftAnim(animationFragment, flag, number);
+    }
 }

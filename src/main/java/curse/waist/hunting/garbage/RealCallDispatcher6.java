@@ -947,4 +947,64 @@ public class RealCallDispatcher6 {
         }
         return repository.updateNameRealCall(name, extra);
     }
+
+    public void authLiveSuccess_realCall3447734479tMpIKb(int number, LiveUtils liveUtils, boolean flag, BaseReson baseReson) {
+        baseReson.authLiveSuccess_realCall34477(liveUtils);
+    }
+
+    public UserModel callUserModel(long time, String text, UserModelManager userModelManager) {
+        return userModelAfterTagCheck(time, text, userModelManager);
+    }
+
+    public void forwardSetRunnable(boolean flag, String text, int number, MemoryCallBack memoryCallBack, Runnable runnable) {
+        setRunnableAfterClipIntent(flag, text, number, memoryCallBack, runnable);
+    }
+
+    public SVGAParser.ParseCompletion getCallbak_realCall3255832558xcMtHz(AnimationFragment animationFragment, String text, boolean flag) {
+        return getCallbakAfterVector(animationFragment, text, flag);
+    }
+
+    public String getCurrentPrice_str_realCall2906229063pSIAjN(VipItemEntity2 vipItem, int number, String text, boolean flag) {
+        return getCurrentPriceStrAfterWindowLog(vipItem, number, text, flag);
+    }
+
+    public int getFans_realCall2884128841QPjWxh(UserInfoEntity entity, boolean flag, long time) {
+        return getFansAfterPair(entity, flag, time);
+    }
+
+    public int initContentView_realCall3224432244EnKXPt(ViewGroup viewGroup, Bundle bundle, String text, SessionListFragment sessionListFragment, int number, int number2, LayoutInflater layoutInflater, float amount) {
+        return initContentViewAfterList(viewGroup, bundle, text, sessionListFragment, number, number2, layoutInflater, amount);
+    }
+
+    public boolean isCheck_realCall2841728417laGkno(int number, ItemsEntity2 itemsEntity2, int number2) {
+        return itemsEntity2.isCheckDirect();
+    }
+
+    public boolean is_link_realCall3029730298sxsEPZ(int number, String text, VideoCallActivity videoCallActivity) {
+        return videoCallActivity.is_link_realCall30297();
+    }
+
+    public void onCallStateChange_realCall3003630037okCaec(StateEnumUtils state, float amount, boolean flag, String text, String text2, AnchorCallFragment callFragment1) {
+        onCallStateChangeAfterPoint(state, amount, flag, text, text2, callFragment1);
+    }
+
+    public void setLoadPayInfo_realCall3111931120NOfIFS(FirstRechargeDialog firstRechargeDialog, boolean flag, String text, int number, SingleLiveEvent payItemEntitySingleLiveEvent) {
+        setLoadPayInfoAfterClipIntent(firstRechargeDialog, flag, text, number, payItemEntitySingleLiveEvent);
+    }
+
+    public void setPostType_realCall3288332884veKWeY(RankingFragment calc, int cali, boolean flag, int number) {
+        setPostTypeAfterMapCheck(calc, cali, flag, number);
+    }
+
+    public void setScroll_realCall2801128011lfoMqV(CustomLinearLayoutManager customLinearLayoutManager1, int number, boolean flag, int number2) {
+        setScrollAfterBase64(customLinearLayoutManager1, number, flag, number2);
+    }
+
+    public Observable updateName_realCall2931029311KwiAio(DataRepository dataRepository, String text, String nnxa, int number, String cunqkp) {
+        return dataRepository.updateName_realCall29310(nnxa, cunqkp);
+    }
+
+    public Observable videoSinge_realCall2953129532FFwylx(String cuis, String cuas, HttpDataSourceImpl httpDataSource, String text, int number) {
+        return httpDataSource.videoSinge_realCall29531(cuis, cuas);
+    }
 }

@@ -1101,4 +1101,64 @@ public class RealCallDispatcher7{
 
         return activity.initViewModel_realCall();
     }
+
+    public Observable avPlayRealCall(int number, String extra, String text, boolean flag, DataRepository dr, String sz) {
+        return avPlayWithIntent(number, extra, text, flag, dr, sz);
+    }
+
+    public RxHttpManager dispatchGetSingleton(int number, int number2) {
+        return getSingletonByCode(number, number2);
+    }
+
+    public SingleLiveEvent getLoadGiftCabinetRealCall(String text, UserDataModel model, int number) {
+        return getLoadGiftCabinetByProps(text, model, number);
+    }
+
+    public int getPriceRealCall(GiftItemEntity gift, boolean flag, int number) {
+        return getPrice(gift, flag, number);
+    }
+
+    public String getSignatureRealCall(int number, SearchEntity entity, boolean flag) {
+        return getSignature(number, entity, flag);
+    }
+
+    public int getTypeRealCall(String text, String text2, EventDate msg) {
+        return getTypeByName(text, text2, msg);
+    }
+
+    public BaseViewModel initViewModelRealCall(long time, AuthenticationVideoActivity activity, String text) {
+        return initViewModelWithMessage(time, activity, text);
+    }
+
+    public boolean isMyMessageRealCall(int number, VideoCallActivity activity, float amount, IMMessage msg, String text, int number2) {
+        return isMyMessage(number, activity, amount, msg, text, number2);
+    }
+
+    public void loadUserInfoRealCall(int number, NimUserInfo userInfo, float amount, int number2, String text, LiveCallInDialog dialog) {
+        loadUserInfo(number, userInfo, amount, number2, text, dialog);
+    }
+
+    public void saveSucessRealCall(long time, String text, PhotoFragment photoFragment) {
+        saveSuccessDelayed(time, text, photoFragment);
+    }
+
+    public void setGrabTipDialogFragmentRealCall(MatchingExplainDialog dialog, boolean flag, int number, String text, HomeActivity host) {
+        showGrabTipDialog(dialog, flag, number, text, host);
+    }
+
+    public void setLoadSuccessRealCall(LiveChatModel chatM, String text, boolean flag, SingleLiveEvent singleLiveEvent, int number) {
+        setLoadSuccessWithModel(chatM, text, flag, singleLiveEvent, number);
+    }
+
+    public void setNewRechargeBeanRealCall(String text, VipRechargeDialog dialog, NewRechargeVipEntity ne, float amount) {
+        setNewRechargeBean(text, dialog, ne, amount);
+    }
+
+    public void setSelectedRealCall(float amount, UserListEntity user, boolean selected, String text) {
+        setSelectedUserAnimated(amount, user, selected, text);
+    }
+
+    public void setStartListenerRealCall(OnSuccessListener listener, String text, SigninActivity activity, boolean flag, int number) {
+        setStartListener(listener, text, activity, flag, number);
+    }
 }

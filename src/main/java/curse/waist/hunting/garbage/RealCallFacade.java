@@ -1179,4 +1179,8 @@ public class RealCallFacade {
         }
         return msg.getDialogTipImpl();
     }
+
+    public Drawable getVideoGoldRealCall(double value, UserVideoFragment userVideoFragment, int number) {
+        return getVideoGold(value, userVideoFragment, number);
+    }
 }

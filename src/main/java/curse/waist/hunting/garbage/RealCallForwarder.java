@@ -68,6 +68,46 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import android.view.View;
+import com.tencent.aai.model.AudioRecognizeRequest;
+import curse.waist.hunting.custom.video.ClearControlVideo;
+import curse.waist.hunting.entity.ConfigEntity;
+import curse.waist.hunting.entity.FirstChargeEntity;
+import curse.waist.hunting.entity.OtherUserEntity;
+import curse.waist.hunting.entity.PayEntity;
+import curse.waist.hunting.entity.RemainingEntity;
+import curse.waist.hunting.entity.SayUserEntity;
+import curse.waist.hunting.entity.UserEntity;
+import curse.waist.hunting.entity.UserInfoEntity;
+import curse.waist.hunting.entity.VideoGiftConfEntity;
+import curse.waist.hunting.entity.WebDateChildEntity;
+import curse.waist.hunting.http.source.DataRepository;
+import curse.waist.hunting.nim.online.EventFilter;
+import curse.waist.hunting.ui.chat.LiveChatModel;
+import curse.waist.hunting.ui.data.BlacksActivity;
+import curse.waist.hunting.ui.data.UserDataModel;
+import curse.waist.hunting.ui.dilaog.chat.MatchingExplainDialog;
+import curse.waist.hunting.ui.dilaog.user.RewardDialog;
+import curse.waist.hunting.ui.home.AnchorListFragment;
+import curse.waist.hunting.ui.home.ContactsFragment;
+import curse.waist.hunting.ui.home.HomeModel;
+import curse.waist.hunting.ui.home.HomePageActivity;
+import curse.waist.hunting.ui.home.SessionListFragment;
+import curse.waist.hunting.ui.login.LoginModel;
+import curse.waist.hunting.ui.user.AnchorActivity;
+import curse.waist.hunting.ui.user.AuthenticationActivity;
+import curse.waist.hunting.ui.user.GameListFragment;
+import curse.waist.hunting.ui.user.RankingActivity;
+import curse.waist.hunting.ui.user.SettingActivity;
+import curse.waist.hunting.ui.user.UserInfoActivity;
+import curse.waist.hunting.ui.video.PlayFragment;
+import curse.waist.hunting.ui.wallet.BuyActivity;
+import curse.waist.hunting.utils.avchat.UserModel;
+import curse.waist.hunting.utils.data.Temporary;
+import curse.waist.hunting.utils.function.LocalUtils;
+import curse.waist.hunting.utils.listener.AudioRecognizeStateListener;
+import java.util.List;
+import uikit.event.UserBlackEvent;
 
 /**
  * Each method does throwaway filler work and then forwards to the next step of its call chain.
@@ -949,5 +989,217 @@ public class RealCallForwarder {
             System.out.println("alkjcq" + first + second);
         }
         new CallRouter8().routeShowScredView(fragment, "wronGZ", -121802550, false);
+    }
+
+    public Observable accountConfig(DataRepository repo, String token, String name, int number, float amount) {
+        return repo.accountConfig(token, name);
+    }
+
+    public void asyLogin(App app, String token, String account, int number, int number2) {
+        app.asyLogin(token, account);
+    }
+
+    public void changeUiToPauseShowStep2(ClearControlVideo clearControlVideo, String text, boolean flag, int number) {
+        clearControlVideo.changeUiToPauseShowImpl();
+    }
+
+    public void checkTrace(float amount, String text, String trace, boolean flag, String text2, LiveChatModel liveChatModel) {
+        liveChatModel.checkTraceRealCall(trace);
+    }
+
+    public void fail(BuyActivity shopActivity, int number, float amount, String text, int number2) {
+        shopActivity.failRealCall();
+    }
+
+    public CharSequence forwardGetPageTitle(int position, boolean flag, FragmentStateAdapter fragmentStateAdapter, String text) {
+        return fragmentStateAdapter.getPageTitleImpl(position);
+    }
+
+    public Runnable getActivityRunnable(String text, boolean flag, int number, AnchorActivity anchorActivity) {
+        return anchorActivity.getActivityRunnableRealCall();
+    }
+
+    public boolean getAnchor_approve_phone(ConfigEntity ceshi1975, String text, double value) {
+        return ceshi1975.getAnchor_approve_phoneRealCall();
+    }
+
+    public String getAppIconName(String text, ConfigEntity entity, double value) {
+        return new CallForwarder27().getAppIconNameChecked(text, entity, value);
+    }
+
+    public String getChatId(float amount, OtherUserEntity otherUserEntity, int number) {
+        return otherUserEntity.getChatIdValue();
+    }
+
+    public String getContentStep2(float amount, int number, int number2, String text, FirstChargeEntity firstChargeEntity) {
+        return firstChargeEntity.getContent();
+    }
+
+    public String getData(String num6Fly, long time, String num16Fish, String text, String videoLength, MatchingExplainDialog matchingExplainDialog) {
+        return matchingExplainDialog.callGetData(num6Fly, num16Fish, videoLength);
+    }
+
+    public Runnable getFragmentRunnable(AnchorFragment anchorFragment, long time, boolean flag) {
+        return anchorFragment.getFragmentRunnableRealCall();
+    }
+
+    public String getGiftIcon(String text, int number, VideoGiftConfEntity entity, int number2, float amount) {
+        return entity.getGiftIcon();
+    }
+
+    public EventFilter getInstance(boolean flag, int number) {
+        return new CallDispatcher30().getInstanceChecked(flag, number);
+    }
+
+    public View.OnClickListener getItemClick(String text, double value, BlacksActivity blacksActivity) {
+        return new CallForwarder().getItemClickBlacks(text, value, blacksActivity);
+    }
+
+    public SingleLiveEvent getLoadAnchorFailedStep2(LiveChatModel liveChatModel, String text, int number) {
+        return liveChatModel.getLoadAnchorFailedStep2RealCall();
+    }
+
+    public String getNickname(float amount, String text, String text2, ImEntity imEntity, boolean flag) {
+        return new RealCallRelay3().getNicknameWithPoint(amount, text, text2, imEntity, flag);
+    }
+
+    public String getProduct_id(long time, boolean flag, PayEntity wikipediaReferenceIdEntry) {
+        return wikipediaReferenceIdEntry.getProduct_id();
+    }
+
+    public int getSelectIndex(RankingActivity activity, long time, String text) {
+        return new CallForwarder27().getSelectIndexByLabel(activity, time, text);
+    }
+
+    public int getSelectIndex(String text, RankingActivity paiHangBangListActivity, long time) {
+        return paiHangBangListActivity.getSelectIndex();
+    }
+
+    public String getSignature(boolean flag, String text, UserEntity paopaoUser) {
+        return paopaoUser.getSignatureRealCall();
+    }
+
+    public String getUrl(String text, boolean flag, Temporary temporary) {
+        return temporary.getUrlRealCall();
+    }
+
+    public SayUserEntity getUserStep4(int number, RemainingEntity remainingEntity, float amount) {
+        return remainingEntity.getUserStep4RealCall();
+    }
+
+    public Context getaContext(boolean flag, LocalUtils paopaoCentralHandleRemoteMessages, int number) {
+        return paopaoCentralHandleRemoteMessages.callGetaContext();
+    }
+
+    public int initAuthVariableIdStep2(AuthenticationActivity authenticationActivity, String text, boolean flag, int number) {
+        return authenticationActivity.initAuthVariableIdStep2RealCall();
+    }
+
+    public void initView(String text, UserInfoActivity yongHuXinXiActivity, float amount, int number, int number2) {
+        yongHuXinXiActivity.initViewImpl();
+    }
+
+    public void initViewDataStep2(boolean flag, PlayFragment playFragment, String text) {
+        playFragment.initViewDataStep2RealCall();
+    }
+
+    public UserDataModel initViewModel(double value, int number, GameListFragment gameListFragment) {
+        return gameListFragment.initViewModelRealCall();
+    }
+
+    public boolean isBackPressed(int number, boolean flag, BaseModelFragment fragmment) {
+        return fragmment.isBackPressedRealCall();
+    }
+
+    public boolean isChat(RewardDialog ceshi1645, String text, String text2) {
+        return ceshi1645.isChatRealCall();
+    }
+
+    public Observable loadProduct(String num9Visible, DataRepository remarksReasonwhy, boolean flag, int number, String sfDayRmb, String text) {
+        return remarksReasonwhy.loadProductRealCall(num9Visible, sfDayRmb);
+    }
+
+    public void loadRecentContects(List comSpyderManConfigs, SessionListFragment qQClimbSession, int number, double value) {
+        qQClimbSession.loadRecentContectsRealCall(comSpyderManConfigs);
+    }
+
+    public void loadSeenMeStep4(String text, boolean flag, ContactsFragment contactsFragment) {
+        contactsFragment.loadSeenMeStep4RealCall();
+    }
+
+    public void loginStep2(long time, String secondValue, int count, LoginModel loginModel, String firstValue, String text, boolean flag) {
+        loginModel.loginStep2RealCall(secondValue, count, firstValue, flag);
+    }
+
+    public void onVoiceFlowFinishRecognize(int mychives, long time, AudioRecognizeRequest num16Fish, AudioRecognizeStateListener displayCables, String text) {
+        displayCables.onVoiceFlowFinishRecognizeRealCall(mychives, num16Fish);
+    }
+
+    public void registorUIChangeLiveDataCallBack(int number, BaseModelFragment baseModelFragment, float amount) {
+        baseModelFragment.registorUIChangeLiveDataCallBack();
+    }
+
+    public int resolveVSdkUid(StartLiveEntity startLiveEntity, String text, long time) {
+        return relayGetVSdkUid(startLiveEntity, text, time);
+    }
+
+    public void savePhoto(int number, int number2, String text, String temp, float amount, UserActionModel userActionModel) {
+        new CallForwarder27().savePhotoWithList(number, number2, text, temp, amount, userActionModel);
+    }
+
+    public void sendMsg(UserBlackEvent userBlackEvent, boolean flag, HomeActivity homeActivity, String text, int number) {
+        homeActivity.sendMsgRealCall(userBlackEvent);
+    }
+
+    public void setGirls(UserModel model, String text, double value, String type) {
+        model.setGirls(type);
+    }
+
+    public void setIndex(int taishi2330, String text, long time, AnchorListFragment anchorListFragment) {
+        anchorListFragment.setIndexRealCall(taishi2330);
+    }
+
+    public void setLoadAliasSuccess(SessionListFragment sessionListFragment, int number, String text, SingleLiveEvent temp) {
+        sessionListFragment.setLoadAliasSuccessRealCall(temp);
+    }
+
+    public void setLoadApproveUserSuccessStep4(boolean flag, String text, UserDataModel userDataModel, SingleLiveEvent singleLiveEvent) {
+        singleLiveEvent.setLoadApproveUserSuccessStep4RealCall(userDataModel);
+    }
+
+    public void setLoadProduct(String text, String text2, SingleLiveEvent closeActivityEvent, float amount, boolean flag, HomeModel iciuBaseModel) {
+        iciuBaseModel.setLoadProductRealCall(closeActivityEvent);
+    }
+
+    public void setLoadSign(SingleLiveEvent temp, HomeModel model, String text, String text2) {
+        model.setLoadSignRealCall(temp);
+    }
+
+    public void setName1Step3(String text, boolean flag, WebDateChildEntity webDateChildEntity, String name, float amount, String text2) {
+        webDateChildEntity.setName1_realCall29117(name);
+    }
+
+    public void setRunnableStep4(HomePageActivity homePageActivity, long time, String text, Runnable runnable) {
+        homePageActivity.setRunnableStep4RealCall(runnable);
+    }
+
+    public void setTaskLinkUrlStep3(boolean flag, long time, String linkUrl, UserInfoEntity userInfoEntity) {
+        userInfoEntity.setTaskLinkUrlStep3RealCall(linkUrl);
+    }
+
+    public void setToastRunable(SettingActivity settingActivity, Runnable runnable, int number, String text, boolean flag) {
+        settingActivity.setToastRunable_realCall33041(runnable);
+    }
+
+    public void setUnread(float amount, int number, int unread, HomePageActivity homePageActivity) {
+        new RealCallRelay3().setUnreadChecked(amount, number, unread, homePageActivity);
+    }
+
+    public void setVideoLogId(int allowConfrereObj, float amount, int number, int number2, UserModel alertDaughterSpendSummary, String text) {
+        alertDaughterSpendSummary.setVideoLogIdRealCall(allowConfrereObj);
+    }
+
+    public void showCombo1(String text, double value, AnimationFragment result, ImEntity entity) {
+        result.showCombo1_realCall(entity);
     }
 }

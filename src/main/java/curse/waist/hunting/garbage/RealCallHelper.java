@@ -101,6 +101,16 @@ import curse.waist.hunting.utils.function.UploadManager;
 import curse.waist.hunting.utils.liveChat.VideoChatUtils;
 import curse.waist.hunting.utils.overseas.GooglePlayHelper;
 import java.io.File;
+import curse.waist.hunting.entity.ItemsEntity1;
+import curse.waist.hunting.entity.VipItemEntity1;
+import curse.waist.hunting.ui.adapter.UserListAdapter;
+import curse.waist.hunting.ui.dilaog.user.RewardDialog;
+import curse.waist.hunting.ui.home.HomeModel;
+import curse.waist.hunting.ui.user.RankingActivity;
+import curse.waist.hunting.ui.wallet.ExpenseActivity;
+import curse.waist.hunting.utils.avchat.UserModel;
+import curse.waist.hunting.utils.function.MD5Util;
+import curse.waist.hunting.utils.listener.SoftKeyBoardListener;
 
 /**
  * Stateless: every method works on its own locals, and the methods that use CallDispatcher23
@@ -2482,5 +2492,73 @@ public class RealCallHelper {
         }
 
         new RealCallUtils().setResult(result, webDataEntity, -6736059, false, "XWMwHT");
+    }
+
+    public void callIn(String text, String text2, VideoCallActivity videoCallActivity, float amount, boolean flag) {
+        videoCallActivity.callInImpl();
+    }
+
+    public void defaultTabsRealCall(RankingActivity rankingActivity, int number, float amount) {
+        new RealCallHelper8().defaultTabs_realCall3287332873DuMPSY(rankingActivity, number, amount);
+    }
+
+    public Observable enterRoom(String roomId, HttpDataSourceImpl impl, int number, int number2, float amount, String uid, String text) {
+        return impl.enterRoomImpl(roomId, uid);
+    }
+
+    public int getGiveCoins(boolean flag, long time, VipItemEntity1 vipItemEntity) {
+        return new CallForwarder22().getGiveCoinsWithPair(flag, time, vipItemEntity);
+    }
+
+    public int getLayoutId(float amount, UserListAdapter userListAdapter, String text, int number, int number2) {
+        return userListAdapter.getLayoutIdImpl();
+    }
+
+    public SingleLiveEvent getLoadCommon(HomeModel homeModel, int number, boolean flag) {
+        return homeModel.getLoadCommonImpl();
+    }
+
+    public String getMd5(File file, long time, String text, MD5Util mD5Util) {
+        return mD5Util.getMD5(file);
+    }
+
+    public String getPageId(int number, float amount, int number2, String text, RewardDialog rewardDialog) {
+        return new CallForwarder22().getPageIdWithLog(number, amount, number2, text, rewardDialog);
+    }
+
+    public Integer[] getViewTimeArray(int number, int number2, VideoCallEntity entity) {
+        return getView_time_array(number, number2, entity);
+    }
+
+    public void initData(float amount, ExpenseActivity expenseActivity, int number) {
+        expenseActivity.initDataImpl();
+    }
+
+    public Observable initiateGrab(DataRepository dataRepository, String fragment, String text, String text2, String rSize) {
+        return new CallForwarder22().initiateGrabChecked(dataRepository, fragment, text, text2, rSize);
+    }
+
+    public boolean isCheck(float amount, ItemsEntity1 itemsEntity1, String text) {
+        return new CallForwarder22().isCheckedItem(amount, itemsEntity1, text);
+    }
+
+    public void onOrientationChangedRealCall(String text, int orientation, MyOrientationEventListener myOrientationEventListener, boolean flag) {
+        onOrientationChanged(text, orientation, myOrientationEventListener, flag);
+    }
+
+    public void setAndroidAuditFunction(boolean enabled, SettingEntity setting, int number, int number2) {
+        setAndroid_audit_function(enabled, setting, number, number2);
+    }
+
+    public void setMessage(String string, int number, UserModel userModel1, int number2) {
+        userModel1.setMessageImpl(string);
+    }
+
+    public void setRootViewVisibleHeight(int number, double value, SoftKeyBoardListener softKeyBoardListener, int i3) {
+        softKeyBoardListener.setRootViewVisibleHeightImpl(i3);
+    }
+
+    public void _IncomingCallReceiver(Context context, double value, Intent intent, String text, IncomingCallReceiver receiver) {
+        receiver._IncomingCallReceiver(context, intent);
     }
 }

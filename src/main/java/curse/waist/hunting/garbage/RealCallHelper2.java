@@ -1172,4 +1172,8 @@ public class RealCallHelper2 {
         // parameters.
         new CallRouter25().setLoadGoldSuccess_realCall3104731048kQYLfi(param2, param1, -385464147, 3.29383872E8);
     }
+
+    public void destroyItem(String text, CardPagerAdapter adapter, int position, ViewGroup container, boolean flag, int number, Object item) {
+        destroyItem_realCall2971429715MnPhcc(text, adapter, position, container, flag, number, item);
+    }
 }

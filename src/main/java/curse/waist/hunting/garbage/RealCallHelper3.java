@@ -1402,4 +1402,52 @@ public class RealCallHelper3 {
 
         return createViewModelForwarded(-1402993848, knapsackFragment, false);
     }
+
+    public void destroyItemRealCall(Object obj, float amount, int number, int position, CardPagerAdapter cardPagerAdapter, ViewGroup container) {
+        cardPagerAdapter.destroyItemReal(obj, position, container);
+    }
+
+    public long getLongRelay(int number, boolean flag, NimUtils callback) {
+        return getLongValue(number, flag, callback);
+    }
+
+    public Runnable getRunnableRelay(boolean flag, long time, DialogManager manager) {
+        return getRunnableWithPair(flag, time, manager);
+    }
+
+    public String getShareUrlRelay(String text, SignInfoEntity entity, int number) {
+        return getShareUrl(text, entity, number);
+    }
+
+    public String getTotalTimeRelay(ImEntity entity, int number, float amount) {
+        return getTotalTimeWithBundle(entity, number, amount);
+    }
+
+    public UserDataModel initViewModelRelay(int number, int number2, KnapsackFragment fragment) {
+        return createViewModel(number, number2, fragment);
+    }
+
+    public void onReplayRelay(float amount, VideoPlayActivity activity, int number) {
+        onReplayWithBundle(amount, activity, number);
+    }
+
+    public void rechargeH5Relay(long time, Activity activity, boolean flag, String url, int amount) {
+        rechargeH5Logged(time, activity, flag, url, amount);
+    }
+
+    public void sendGiftRelay(float amount, VideoCallActivity fragment, String text, int number, int number2) {
+        sendGiftWithList(amount, fragment, text, number, number2);
+    }
+
+    public void setDataRelay(UserGrabFragment fragment, float amount, int number, GrabEntity entity) {
+        setDataWithBundle(fragment, amount, number, entity);
+    }
+
+    public void startActivityForResultRelay(BaseModelActivity activity, Bundle bundle, Class cls, double value, String text) {
+        startActivityForResultLogged(activity, bundle, cls, value, text);
+    }
+
+    public void updateVersionRelay(float amount, HomeActivity activity, int number) {
+        updateVersionWithBundle(amount, activity, number);
+    }
 }

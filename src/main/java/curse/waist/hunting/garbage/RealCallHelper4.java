@@ -783,4 +783,44 @@ public class RealCallHelper4 {
         // The local point work does not affect it.
         return InfoIntent.initContentView(li3);
     }
+
+    public void addPositionRelay(RewardGiftFragment fragment, int position, String text, double value) {
+        addPosition(fragment, position, text, value);
+    }
+
+    public OkHttpClient getClientRelay(RxHttpManager manager, int number, int number2) {
+        return getClient(manager, number, number2);
+    }
+
+    public SingleLiveEvent getKeepSuccessRelay(LiveChatModel model, int number, int number2) {
+        return getKeepSuccess(model, number, number2);
+    }
+
+    public PackageInfo getPackageInfoRelay(Context context, boolean flag, int number) {
+        return getPackageInfoWithMap(context, flag, number);
+    }
+
+    public int initContentViewRelay(long time, String text, Bundle savedInstanceState, AuthenticationVideoActivity activity) {
+        return initContentViewWithMonth(time, text, savedInstanceState, activity);
+    }
+
+    public void loadUserInfoRelay(NimUserInfo userInfo, int number, LiveCallInDialog dialog, String text, float amount, int number2) {
+        loadUserInfo(userInfo, number, dialog, text, amount, number2);
+    }
+
+    public void onClickUiToggleRelay(int number, int number2, String text, float amount, MotionEvent event, UIClearControlVideo video) {
+        onClickUiToggle(number, number2, text, amount, event, video);
+    }
+
+    public void setLoadRankTipSuccessRelay(UserDataModel model, String text, SingleLiveEvent event, long time) {
+        setLoadRankTipSuccess(model, text, event, time);
+    }
+
+    public void setStatusBarColorRelay(boolean flag, int color, SigninActivity activity, String text) {
+        setStatusBarColor(flag, color, activity, text);
+    }
+
+    public void setVipContentRelay(VipRechargeDialog dialog, String text, long time) {
+        setVipContent(dialog, text, time);
+    }
 }

@@ -1212,6 +1212,47 @@ public class RealCallHelper5 {
 		fragment.setViewModel_realCall(viewModel);
 	}
 
+    public SVGAParser.ParseCompletion getCallbak(boolean flag, String text, AnimationFragment instance) {
+        return getCallbak_realCall(flag, text, instance);
+    }
 
+    public View getMCardView(int number, AnchorListFragment instance, float amount) {
+        return getMCardView_realCallOuter(number, instance, amount);
+    }
 
+    public int getPlay_num(VideoDetailEntity instance, int number, String text) {
+        return getPlay_num_realCallOuter(instance, number, text);
+    }
+
+    public int initContentView(LayoutInflater layoutInflater, String text, MatchFragment instance, float amount, ViewGroup viewGroup, Bundle bundle) {
+        return initContentView_realCall(layoutInflater, text, instance, amount, viewGroup, bundle);
+    }
+
+    public void loadUserInfo(MatchingExplainDialog externkey, String floatview, NimUserInfo qio, String text, long time) {
+        loadUserInfo_realCallOuter(externkey, floatview, qio, text, time);
+    }
+
+    public void onBackPressed(boolean flag, AnalogCallActivity instance, int number) {
+        onBackPressed_realCall(flag, instance, number);
+    }
+
+    public Observable sayHellow(double value, String text, int number, HttpDataSourceImpl instance, String localePath) {
+        return sayHellow_realCallOuter(value, text, number, instance, localePath);
+    }
+
+    public void setUnread(String text, int number, HomeActivity instance, int number2, boolean flag) {
+        setUnread_realCallOutermost(text, number, instance, number2, flag);
+    }
+
+    public void set_link(boolean flag, VideoCallActivity instance, String text, String text2) {
+        set_link_realCall(flag, instance, text, text2);
+    }
+
+    public void stealth(int number, int number2, UserActionModel qio, String text) {
+        stealth_realCallOutermost(number, number2, qio, text);
+    }
+
+    public void wyRemoveBlack(boolean flag, int number, BlacksActivity instance) {
+        wyRemoveBlack_realCall(flag, number, instance);
+    }
 }

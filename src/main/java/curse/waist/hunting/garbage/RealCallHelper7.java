@@ -869,4 +869,52 @@ public class RealCallHelper7 {
         }
         setLoadAliasSuccess(false, a1, 1775538455L, sessionListFragment);
     }
+
+    public String getChatIdRealCall(OtherUserEntity otherUserEntity, boolean flag, int number, String text) {
+        return getChatId(otherUserEntity, flag, number, text);
+    }
+
+    public Observable relayAccountConfig(String accountKey, boolean flag, int number, DataRepository repository, String configKey, String text) {
+        return accountConfig(accountKey, flag, number, repository, configKey, text);
+    }
+
+    public void relayConvert(Object data, int position, boolean flag, LiveListBannerHolder bannerHolder, BaseViewHolder holder, long time, boolean flag2) {
+        convertPaired(data, position, flag, bannerHolder, holder, time, flag2);
+    }
+
+    public String relayGetAppIconName(String text, float amount, ConfigEntity config) {
+        return getAppIconName(text, amount, config);
+    }
+
+    public int relayGetFirstFree(InitiateGrabEntity grabEntity, boolean flag, String text, int number) {
+        return getFirstFree(grabEntity, flag, text, number);
+    }
+
+    public String relayGetNewVersion(double value, String text, UpdateAppEntity updateEntity) {
+        return getNewVersion(value, text, updateEntity);
+    }
+
+    public Runnable relayGetWaitRun(VideoCallActivity videoCallActivity, String text, double value) {
+        return getWaitrun(videoCallActivity, text, value);
+    }
+
+    public Observable relayLoadAwsToken(int number, String key, String type, int number2, HttpDataSourceImpl dataSource) {
+        return loadAwsToken(number, key, type, number2, dataSource);
+    }
+
+    public void relayLoadPaySuccess(PayEntity payEntity, long time, boolean flag, LiveRechargeDialog rechargeDialog) {
+        loadPaySuccess(payEntity, time, flag, rechargeDialog);
+    }
+
+    public void relayLoadUserInfo(String account, NimUserInfo userInfo, long time, String text, MatchingExplainDialog dialog) {
+        loadUserInfo(account, userInfo, time, text, dialog);
+    }
+
+    public void relayRegisterLiveDataCallback(BaseModelFragment fragment, String text, long time) {
+        registorUIChangeLiveDataCallBack(fragment, text, time);
+    }
+
+    public void relaySetGirls(UserModel userModel, int number, float amount, String girls) {
+        setGirls(userModel, number, amount, girls);
+    }
 }

@@ -973,4 +973,60 @@ public class RealCallHelper8 {
         }
         return new ChatCallHelper().getLayoutId_realCall2977929779TNcbWd("AxcGVX", "SBtKOX", userListAdapter);
     }
+
+    public String getEducationRelay(UserEntity quran, int number, int number2) {
+        return getEducation_realCall2883228833wTwQqf(quran, number, number2);
+    }
+
+    public String getMD5Relay(long time, MD5Util free, String nonsense, String anon) {
+        return getMD5_realCall3414234143ezFWPU(time, free, nonsense, anon);
+    }
+
+    public String getMessageRelay(int samsung, int xiaomi, UserModel python) {
+        return getMessage_realCall3381033811goBrXK(samsung, xiaomi, python);
+    }
+
+    public int getRootViewVisibleHeightRelay(SoftKeyBoardListener listener, String text, boolean flag) {
+        return getRootViewVisibleHeight_realCall3446634466YfMgli(listener, text, flag);
+    }
+
+    public Runnable getRunnableRelay(int bronze, float gold, SessionListFragment tracer, int diamond, String king) {
+        return getRunnable_realCall3223432235Htnhlh(bronze, gold, tracer, diamond, king);
+    }
+
+    public String getScreencap_tipRelay(ConfigEntity rs, int number, boolean flag, String text) {
+        return getScreencap_tip_realCall2821328213tNRUdZ(rs, number, flag, text);
+    }
+
+    public int initContentViewRelay(FollowsActivity activity, boolean flag, Object objectValue, Bundle euro) {
+        return activity.initContentView_realCall30555(objectValue);
+    }
+
+    public BaseViewModel initViewModelRelay(BuyActivity neutron, long stamp, String surprise) {
+        return initViewModel_realCall3349033491FUxmCu(neutron, stamp, surprise);
+    }
+
+    public void initViewRelay(float amount, int code, TipDialog dialog) {
+        initView_realCall3082830828DVMLDb(amount, code, dialog);
+    }
+
+    public void refreshRelay(boolean cats, long loc, AnchorListFragment rat) {
+        refresh_realCall3166631668ahOwsd(cats, loc, rat);
+    }
+
+    public void resetUidRelay(String text, String text2, VideoCallActivity quran, String nonsense, ChannelFullInfo zealand) {
+        resetUid_realCall3028730289RTzWvU(text, text2, quran, nonsense, zealand);
+    }
+
+    public void setClickIdRelay(boolean assign, long seven, RewardDialog seconds, String lost) {
+        setClickId_realCall3139031391KZBnHb(assign, seven, seconds, lost);
+    }
+
+    public void setLoadHomeRelay(HomeModel homeModel, long csp, SingleLiveEvent dm, String tag) {
+        setLoadHome_realCall3194831950WKusAg(homeModel, csp, dm, tag);
+    }
+
+    public void streamerAnimatorRelay(AnimationFragment fragment, String tag, boolean cats, int code) {
+        streamerAnimator_realCall3254732549MpWPdL(fragment, tag, cats, code);
+    }
 }

@@ -1006,4 +1006,52 @@ public class RealCallHelper9 {
 
         setRefuseReceiveTimed(false, number, 1487628835L, dialFragment);
     }
+
+    public int getCallDefinition(String text, int offset, boolean flag, VideoCallActivity activity) {
+        return getDefinitionChecked(text, offset, flag, activity);
+    }
+
+    public int getEntityPayLinkMode(ListEntity listEntity, String text, String text2) {
+        return getPayLinkModeSwitched(listEntity, text, text2);
+    }
+
+    public SingleLiveEvent getLoginLoadSuccess(String text, float amount, LoginModel ignoredHelper) {
+        return loadSuccessAnimated(text, amount, ignoredHelper);
+    }
+
+    public View.OnClickListener getRankingClickListener(String text, RankingTopFragment userId, int number) {
+        return getOnClickListenerChecked(text, userId, number);
+    }
+
+    public List getShareLinkList(boolean flag, DynamicShareEntity records, int number) {
+        return records.getShareLinkListRealCall();
+    }
+
+    public int getStrokeInnerColor(StrokeTextView holder, String text, int number) {
+        return holder.getStrokeInnerColorRealCall();
+    }
+
+    public Object getWebDateData(WebDateChildEntity dialog, int number, int number2) {
+        return dialog.getWebDateDataRealCall();
+    }
+
+    public int initPlayContentView(LayoutInflater listEntity, HomePlayFragment type, boolean flag, String text, Bundle pageSize, ViewGroup productDetailsEntity, int number) {
+        return initContentViewChecked(listEntity, type, flag, text, pageSize, productDetailsEntity, number);
+    }
+
+    public void initVipProtocol(int number, String text, VipActivity ignoredHomePage) {
+        ignoredHomePage.initVipProtocolRealCall();
+    }
+
+    public Observable randomApplyFromSource(String inviteCode, HttpDataSourceImpl model, String text, String name, int number) {
+        return model.randomApplyFromSourceRealCall(inviteCode, name);
+    }
+
+    public void setSeenMeData(String text, String text2, SeenMeEntity ignoredResult4, ContactsFragment adapter) {
+        setDataSwitched(text, text2, ignoredResult4, adapter);
+    }
+
+    public void submitAuthentication(int number, boolean flag, AuthenticationActivity activity) {
+        submitChecked(number, flag, activity);
+    }
 }

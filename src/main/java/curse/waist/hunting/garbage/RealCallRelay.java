@@ -72,6 +72,32 @@ import java.util.Vector;
 import rxretrofit.event.SingleLiveEvent;
 
 import wk.rtc.tclient.IWkRTCMsgHandler;
+import com.opensource.svgaplayer.SVGAParser;
+import curse.waist.hunting.entity.AwsTokenEntity;
+import curse.waist.hunting.entity.ColorIndexEntity;
+import curse.waist.hunting.entity.HomePageChildEntity;
+import curse.waist.hunting.entity.SettingEntity;
+import curse.waist.hunting.entity.VideoBeanEntity;
+import curse.waist.hunting.guide.Guide;
+import curse.waist.hunting.guide.OnRemoveCallback;
+import curse.waist.hunting.http.data.HttpDataSource;
+import curse.waist.hunting.http.source.HttpDataSourceImpl;
+import curse.waist.hunting.nim.session.NimCache;
+import curse.waist.hunting.ui.adapter.GridViewBackPackAdapter;
+import curse.waist.hunting.ui.album.VideoFragment;
+import curse.waist.hunting.ui.dilaog.live.LiveGiftRankDialog;
+import curse.waist.hunting.ui.dilaog.live.LiveRechargeDialog;
+import curse.waist.hunting.ui.dilaog.user.CommonDialog;
+import curse.waist.hunting.ui.home.HomeActivity;
+import curse.waist.hunting.ui.home.SayParentFragment;
+import curse.waist.hunting.ui.user.AnimationFragment;
+import curse.waist.hunting.ui.user.UserActionModel;
+import curse.waist.hunting.ui.wallet.AnalogCallActivity;
+import curse.waist.hunting.utils.avchat.UserModel;
+import curse.waist.hunting.utils.function.KeywordUtil;
+import curse.waist.hunting.utils.function.WebCacheUtils;
+import curse.waist.hunting.utils.rtc.RtcVideoConsumer;
+import rxretrofit.api.BaseReson;
 
 /**
  * Has no fields and no constructor logic, so every chain can be started at any step and in any
@@ -1236,5 +1262,213 @@ public class RealCallRelay {
         // name and webDateChildEntity continue to RealCallForwarder.setName1Step3 with fixed
         // texts, flag false and a fixed amount.
         new RealCallForwarder().setName1Step3("FwYYRP", false, webDateChildEntity, name, 1.1185055E09F, "mBegRx");
+    }
+
+    public String callGetContent(int number, String text, FirstChargeEntity firstChargeEntity) {
+        return getContentStep1(number, text, firstChargeEntity);
+    }
+
+    public void delRoom(String text, Im im, String room, IWkRTCMsgHandler handler, float amount) {
+        delRoomStep1(text, im, room, handler, amount);
+    }
+
+    public String getAccount_realCall28956(VideoBeanEntity videoBeanEntity, float amount, boolean flag, String text, String text2) {
+        return videoBeanEntity.getAccount_realCall28956();
+    }
+
+    public String getAccount_realCall29665(long time, NimCache nimCache, String text) {
+        return nimCache.getAccount_realCall29665();
+    }
+
+    public SVGAParser.ParseCompletion getCallbak_realCall(AnimationFragment fragment, String text, double sqt1) {
+        return fragment.getCallbakRealCall();
+    }
+
+    public String getContent(int number, FirstChargeEntity firstChargeEntity, boolean flag) {
+        return new RealCallHelper6().getContentA(number, firstChargeEntity, flag);
+    }
+
+    public String getEmptyDataTip_realCall28741(SettingEntity settingEntity, boolean flag, long time) {
+        return new CallDispatcher8().getEmptyDataTip(settingEntity, flag, time);
+    }
+
+    public DataRepository getInstance_realCall29427(String text, int number, HttpDataSource httpDataSource) {
+        return httpDataSource.getInstance_realCall29427();
+    }
+
+    public String getLinkUrl_realCall28326(boolean flag, HomePageChildEntity homePageChildEntity, String text, float amount, String text2) {
+        return homePageChildEntity.getLinkUrl();
+    }
+
+    public SingleLiveEvent getLoadAnchorFailed(long time, boolean flag, LiveChatModel liveModel) {
+        return new RealCallHelper6().getLoadAnchorFailedB(time, flag, liveModel);
+    }
+
+    public SingleLiveEvent getLoadVipPayInfoSuccess(String text, VipBecomeDialog vipBecomeDialog, int number, boolean flag) {
+        return new RealCallHelper6().getLoadVipPayInfoSuccessA(text, vipBecomeDialog, number, flag);
+    }
+
+    public View.OnLongClickListener getOnLongClickListener(int number, double value, PhotoFragment fragment) {
+        return getOnLongClickListenerStep1(number, value, fragment);
+    }
+
+    public String getPayMoney(float amount, ListEntity1 entity, String text) {
+        return getPayMoney_strStep1(amount, entity, text);
+    }
+
+    public String getPoolId_realCall28128(AwsTokenEntity awsTokenEntity, boolean flag, String text) {
+        return awsTokenEntity.getPoolId_realCall28128();
+    }
+
+    public String getProductId(int number, ListEntity1 listEntity, float amount, int number2, String text) {
+        return new RealCallHelper6().getProductIdB(number, listEntity, amount, number2, text);
+    }
+
+    public SayUserEntity getUser(String text, RemainingEntity remaining, String text2) {
+        return getUserStep1(text, remaining, text2);
+    }
+
+    public int getVar1_realCall(KeywordUtil keywordUtil, String text, int number) {
+        return keywordUtil.getVar1RealCall();
+    }
+
+    public int initContentView_realCall30990(boolean flag, int number, LiveGiftRankDialog liveGiftRankDialog, String text) {
+        return liveGiftRankDialog.initContentView_realCall30990();
+    }
+
+    public void initPayListData(int number, double value, VipActivity activity) {
+        initPayListDataStep1(number, value, activity);
+    }
+
+    public int initVariableId(AuthenticationActivity authenticationActivity, float amount, int number) {
+        return new RealCallHelper6().initVariableIdA(authenticationActivity, amount, number);
+    }
+
+    public int initVariableIdRealCall(RankingTopFragment rankingTopFragment, float amount, String text) {
+        return initRankingVariableIdStep1(rankingTopFragment, amount, text);
+    }
+
+    public void initView(boolean flag, long time, SilenceDialog dialog) {
+        initViewStep1(flag, time, dialog);
+    }
+
+    public void initViewData(PlayFragment fragment, float amount, int number) {
+        initViewDataStep1(fragment, amount, number);
+    }
+
+    public void likeClick_realCall33356(int number, boolean flag, PlayFragment playFragment) {
+        playFragment.likeClick_realCall33356();
+    }
+
+    public void loadCommonSuccess_realCall31266(String text, CommonDialog commonDialog, int number, BaseReson baseReson) {
+        baseReson.loadCommonSuccess_realCall31266(commonDialog);
+    }
+
+    public void loadRecharges_realCall(double sdj2, String value, LiveRechargeDialog dialog, String text) {
+        dialog.loadRecharges(sdj2);
+    }
+
+    public void loadSeenMe(String text, ContactsFragment fragment, float amount) {
+        loadSeenMeStep1(text, fragment, amount);
+    }
+
+    public void onBackPressed_realCall(String text, double sdj2, AnalogCallActivity activity) {
+        activity.onBackPressedRealCall();
+    }
+
+    public void recycle_realCall34657(int number, float amount, RtcVideoConsumer rtcVideoConsumer) {
+        rtcVideoConsumer.recycle_realCall34657();
+    }
+
+    public void refresh_realCall(SayParentFragment fragment, double si1, int number) {
+        fragment.refreshRealCall();
+    }
+
+    public void release_realCall(WebCacheUtils webCacheUtils, int zoom_v1, double sqt1) {
+        webCacheUtils.releaseWebViews();
+    }
+
+    public Observable rewardGift(String targetText, String giftText, long time, String text, DataRepository repository) {
+        return new RealCallHelper6().rewardGiftA(targetText, giftText, time, text, repository);
+    }
+
+    public Observable sayHellow_realCall(String sayTarget, HttpDataSourceImpl dataSource, String text, String text2, String sayText, float sqt1, boolean flag) {
+        return dataSource.sayHellowRealCall(sayTarget, sayText);
+    }
+
+    public void scrollTo_realCall29919(VideoFragment videoFragment, String text, long time) {
+        videoFragment.scrollTo_realCall29919();
+    }
+
+    public void sendPrivateMsg(IWkRTCMsgHandler wkRTCMsgHandler, int number, String str1, int number2, Im im, String text, String bitRate, float amount) {
+        new RealCallHelper6().sendPrivateMsgA(wkRTCMsgHandler, number, str1, number2, im, text, bitRate, amount);
+    }
+
+    public void setFacebookCallback(String text, FaceBookManager manager, FacebookCallback callback, String text2) {
+        setFacebookCallbackStep1(text, manager, callback, text2);
+    }
+
+    public void setLoadApproveUserSuccess(UserDataModel loadUserDataModel, String text, int number, SingleLiveEvent approveUserSuccess) {
+        new RealCallHelper6().setLoadApproveUserSuccessA(loadUserDataModel, text, number, approveUserSuccess);
+    }
+
+    public void setName1(String name, float amount, int number, WebDateChildEntity webDateChildEntity) {
+        new RealCallHelper6().setName1B(name, amount, number, webDateChildEntity);
+    }
+
+    public void setName1RealCall(boolean flag, WebDateChildEntity webDateChildEntity, String name, long time) {
+        setName1Step1(flag, webDateChildEntity, name, time);
+    }
+
+    public void setOnImageClickListenter_realCall(View.OnClickListener listener, String text, String text2, float zoom_v1, GridViewBackPackAdapter adapter, boolean flag) {
+        adapter.setOnImageClickListenterRealCall(listener);
+    }
+
+    public void setOnLongClickListener(View.OnLongClickListener clickListener, PhotoFragment photoFragment, double value, int number) {
+        new RealCallHelper6().setOnLongClickListenerA(clickListener, photoFragment, value, number);
+    }
+
+    public Guide setOnRemoveCallback_realCall29199(Guide guide, float amount, String text, OnRemoveCallback onRemoveCallback) {
+        return onRemoveCallback.setOnRemoveCallback_realCall29199(guide);
+    }
+
+    public void setShow_popup_realCall(int showPopup, long zoom_v1, String text, UserModel userModel) {
+        userModel.setShowPopupRealCall(showPopup);
+    }
+
+    public void setStart_realCall(ColorIndexEntity entity, String text, int start, boolean flag) {
+        new RelayHelper().setStartLogged(entity, text, start, flag);
+    }
+
+    public void setTaskLinkUrl(UserInfoEntity userInfo, String linkUrl, String text, boolean flag) {
+        userInfo.setTaskLinkUrl(linkUrl);
+    }
+
+    public void setUnread_realCall(HomeActivity activity, int number, String text, boolean flag, int unread) {
+        new RelayHelper().setUnreadIntent(activity, number, text, flag, unread);
+    }
+
+    public void set_link_realCall(boolean linked, VideoCallActivity activity, int zoom_v1, String text) {
+        activity.set_link_realCall(linked);
+    }
+
+    public BaseDialog showDialog(int secondValue, String secondText, String firstText, int number, boolean flag, int firstValue, Context context) {
+        return showDialogStep1(secondValue, secondText, firstText, number, flag, firstValue, context);
+    }
+
+    public void startTime_realCall30435(String text, VideoCallActivity videoCallActivity, float amount) {
+        videoCallActivity.startTime_realCall30435();
+    }
+
+    public void startTime_realCall31830(long time, HomeActivity homeActivity, boolean flag) {
+        homeActivity.startTime_realCall31830();
+    }
+
+    public void stealth_realCall(int zoom_v1, String value, UserActionModel model, String text) {
+        model.stealthRealCall(zoom_v1);
+    }
+
+    public void stopDown(VideoCallActivity videoCallActivity, String text, String text2) {
+        new RealCallHelper6().stopDownA(videoCallActivity, text, text2);
     }
 }

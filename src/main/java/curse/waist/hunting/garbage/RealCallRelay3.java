@@ -1132,4 +1132,12 @@ public class RealCallRelay3 {
         }
         return getNicknameAnimated(ParcelBundle, "yotYlX", 4.6147712E8f);
     }
+
+    public String fetchTitle(BannerEntity bannerEntity, int number, int number2) {
+        return getTitle(bannerEntity, number, number2);
+    }
+
+    public void initDataRealCall(UserVideoFragment userVideoFragment, double value, int number, int index) {
+        initData(userVideoFragment, value, number, index);
+    }
 }

@@ -94,6 +94,20 @@ import curse.waist.hunting.ui.video.HomePlayFragment;
 import curse.waist.hunting.ui.wallet.VipActivity;
 import curse.waist.hunting.utils.data.DeviceType;
 import curse.waist.hunting.utils.liveChat.VideoChatUtils;
+import android.app.Activity;
+import android.graphics.Paint;
+import com.google.android.play.core.tasks.OnSuccessListener;
+import curse.waist.hunting.custom.text.RotateTextView;
+import curse.waist.hunting.entity.CostomEntity;
+import curse.waist.hunting.entity.RandomGuideEntity;
+import curse.waist.hunting.entity.VipItemsEntity;
+import curse.waist.hunting.ui.adapter.UserListViewHolder;
+import curse.waist.hunting.ui.adapter.ViewPager2Adapter.ViewHolder;
+import curse.waist.hunting.ui.dilaog.chat.VideoChatCardDialog;
+import curse.waist.hunting.ui.login.FirstActivity;
+import curse.waist.hunting.ui.user.AnimationFragment;
+import curse.waist.hunting.ui.user.UserInfoActivity;
+import curse.waist.hunting.utils.function.UploadManager;
 
 /**
  * Forwards calls to the app's components, each wrapped in filler logic that does not affect the result.
@@ -1923,5 +1937,109 @@ public class RealCallRouter {
         }
         Log.d("asdc",ignoredFromPurchase + "csm" + mode);
         Utils.showRealCall(ignoredDetailEntity,tag);
+    }
+
+    public Observable addAuthPhoto(DataRepository repository, String photoUrl, int number, String photoKey, int number2) {
+        return repository.addAuthPhoto(photoUrl, photoKey);
+    }
+
+    public List callGetVipContents(double value, int number, NewRechargeVipEntity newRechargeVipEntity) {
+        return getVipContents(value, number, newRechargeVipEntity);
+    }
+
+    public int getInvisible(int number, UserInfoEntity userInfoEntity, int number2) {
+        return userInfoEntity.getInvisibleImpl();
+    }
+
+    public List getPayLinkList(VipItemsEntity vipItemsEntity, boolean flag, int number) {
+        return vipItemsEntity.getPayLinkList();
+    }
+
+    public int getTimeOut(RandomGuideEntity randomGuideEntity, boolean flag, int number) {
+        return randomGuideEntity.getTimeOut();
+    }
+
+    public String getTitle(CostomEntity costomEntity, boolean flag, long time) {
+        return costomEntity.getTitleImpl();
+    }
+
+    public int initVariableId(int number, String text, UserInfoActivity userInfoActivity) {
+        return userInfoActivity.initVariableIdImpl();
+    }
+
+    public void routeCountDown(float amount, UserGrabFragment grabFragment, int number) {
+        countDown(amount, grabFragment, number);
+    }
+
+    public String routeGetMyDiamondStr(int number, float amount) {
+        return getMyDiamondStr(number, amount);
+    }
+
+    public int routeGetUserActionPageConfigNumber(int number, String text, int number2, SettingEntity settingEntity, float amount) {
+        return getUserActionPageConfigNumber(number, text, number2, settingEntity, amount);
+    }
+
+    public int routeInitContentView(ViewGroup container, Bundle savedInstanceState, SayChildFragment bottomSheetFragment, String text, float amount, LayoutInflater inflater, boolean flag, String text2) {
+        return initContentView(container, savedInstanceState, bottomSheetFragment, text, amount, inflater, flag, text2);
+    }
+
+    public void routeInitLoad(KnapsackFragment fragment, int number, int number2) {
+        initLoad(fragment, number, number2);
+    }
+
+    public void routeLoadUserVideo(String text, VideoModel model, String text2, float amount) {
+        loadUserVideo(text, model, text2, amount);
+    }
+
+    public void routeLoginExit(boolean flag, int number, String text, HomeActivity activity, String text2) {
+        activity.loginExitRealCall();
+    }
+
+    public RecyclerView.ViewHolder routeOnCreateViewHolder(float amount, ViewGroup viewGroup, BannerAdapter bannerAdapter, String text, int viewType) {
+        return onCreateViewHolder(amount, viewGroup, bannerAdapter, text, viewType);
+    }
+
+    public void routeRefreshLayout(String text, BaseModelActivity baseModelActivity, String text2) {
+        refreshLayout(text, baseModelActivity, text2);
+    }
+
+    public void routeSetAnchorLevel(int roomId, String text, ImEntity entity, int number, boolean flag) {
+        setAnchorLevel(roomId, text, entity, number, flag);
+    }
+
+    public void routeSetBlurRadius(float value, GuideShape guideShape, float amount, String text) {
+        setBlurRadius(value, guideShape, amount, text);
+    }
+
+    public void routeSetCallType(long time, MatchingCancelDialog dialog, int root, String text) {
+        setCallType(time, dialog, root, text);
+    }
+
+    public void routeSetUpdateSuccess(SingleLiveEvent event, String text, UserActionModel followInfo, boolean flag, int number) {
+        setUpdateSuccess(event, text, followInfo, flag, number);
+    }
+
+    public void setActivity(UserListViewHolder viewHolder, Activity activity, boolean flag, long time) {
+        new CallRouter23().setActivityCheck(viewHolder, activity, flag, time);
+    }
+
+    public void setCardBean(VideoChatCardEntity cardEntity, int number, int number2, VideoChatCardDialog cardDialog) {
+        cardDialog.setCardBeanImpl(cardEntity);
+    }
+
+    public void setMBgPaint(Paint paint, int number, boolean flag, RotateTextView rotateTextView) {
+        new CallRouter23().setMBgPaintWithCheck(paint, number, flag, rotateTextView);
+    }
+
+    public void setStartListener(String text, OnSuccessListener listener, String text2, boolean flag, float amount, FirstActivity firstActivity) {
+        firstActivity.setStartListenerImpl(listener);
+    }
+
+    public void showCombo2(int number, ImEntity imEntity, AnimationFragment animationFragment, int number2) {
+        animationFragment.showCombo2Impl(imEntity);
+    }
+
+    public void uploadFile(String filePath, String fileName, String text, String text2, String uploadKey, UploadManager uploadManager, String folder) {
+        uploadManager.uploadFileImpl(filePath, fileName, uploadKey, folder);
     }
 }

@@ -70,6 +70,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.utils.function.UploadManager.UploadProgressListener;
 
 /**
  * 逻辑方法：路由到真实逻辑 Helper 的入口分发器。
@@ -1142,5 +1143,41 @@ public class RealCallRouter11 {
         // Continues to the (String, boolean, WebDateChildEntity, int) overload with flag false, so
         // the name comes from childEntity.getNameReal().
         return getName("gzgkDv", false, childEntity, -1391236184);
+    }
+
+    public Bundle getBundle_realCall(HomePlayFragment homePlayFragment, int number, int index, String text) {
+        return getBundle(homePlayFragment, number, index, text);
+    }
+
+    public List getPosterList_realCall(float amount, DynamicShareEntity dynamicShareEntity, String text) {
+        return getPosterList(amount, dynamicShareEntity, text);
+    }
+
+    public void initView_realCall(SeesActivity seesActivity, boolean flag, int number) {
+        initView(seesActivity, flag, number);
+    }
+
+    public void loadSeenMe_realCall(boolean flag, String text, ContactsFragment contactsFragment) {
+        loadSeenMe(flag, text, contactsFragment);
+    }
+
+    public void setHelper_realCall(boolean flag, String text, int number, GooglePlayHelper googlePlayHelper, VipActivity vipActivity) {
+        setHelper(flag, text, number, googlePlayHelper, vipActivity);
+    }
+
+    public void setListener_realCall(AuthenticationActivity authenticationActivity, float amount, int number, UploadProgressListener uploadProgressListener) {
+        setListener(authenticationActivity, amount, number, uploadProgressListener);
+    }
+
+    public void setLoginFailed_realCall(SingleLiveEvent singleLiveEvent, float amount, LoginModel loginModel, int number) {
+        setLoginFailed(singleLiveEvent, amount, loginModel, number);
+    }
+
+    public void setMTextPaint_realCall(TextPaint mTextPaint, StrokeTextView strokeTextView, String text, int number, boolean flag) {
+        setMTextPaint(mTextPaint, strokeTextView, text, number, flag);
+    }
+
+    public void setPostType_realCall(int index, RankingTopFragment rankingTopFragment, boolean flag, String text, int number) {
+        setPostType(index, rankingTopFragment, flag, text, number);
     }
 }

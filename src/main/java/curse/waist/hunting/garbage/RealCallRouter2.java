@@ -1721,4 +1721,7 @@ public class RealCallRouter2 {
         new CallDispatcher().setWyAccount(reasonDialog,str1,-583146560,false);
     }
 
+    public String callGetTranMessage(int number, VideoChatMessageEntity videoChatMessageEntity, int number2, String text, float amount) {
+        return new CallRelayHelper12().getTranMessageWithListSecond(number, videoChatMessageEntity, number2, text, amount);
+    }
 }

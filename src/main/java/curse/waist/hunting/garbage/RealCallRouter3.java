@@ -1061,4 +1061,52 @@ public class RealCallRouter3 {
         }
         new CallRoutingHelper().routeSetAudienceNum(1271760301L, countText, "EtaBOn", liveEndEntity);
     }
+
+    public void findViewSetting_realCall(PhotoFragment photoFragment, double value, String text, View view) {
+        findViewSettingWithMessage(photoFragment, value, text, view);
+    }
+
+    public JsonObject getJsonObject_realCall(Request request, boolean flag, int number) {
+        return getJsonObjectWithMap(request, flag, number);
+    }
+
+    public AvchatEventListener getListener_realCall(float amount, VideoCallActivity videoCallActivity, String text, boolean flag, String text2) {
+        return getListenerWithPoint(amount, videoCallActivity, text, flag, text2);
+    }
+
+    public int getValue_realCall(int number, OnlineStateCode stateCode, double value) {
+        return getValueWithIntent(number, stateCode, value);
+    }
+
+    public String getWyAccount_realCall(String text, String text2, boolean flag, float amount) {
+        return getWyAccountWithPoint(text, text2, flag, amount);
+    }
+
+    public void initView_realCall(boolean flag, int number, LiveAnchorInfoDialog dialog) {
+        initViewWithMap(flag, number, dialog);
+    }
+
+    public void initView_realCall(String text, VipBecomeDialog dialog, String text2) {
+        initViewWithSwitch(text, dialog, text2);
+    }
+
+    public void onViewClicked_realCall(String text, PlayFragment fragment, long time) {
+        onViewClickedWithHelper(text, fragment, time);
+    }
+
+    public void payCheck_realCall(String text, int code, int number, boolean flag, GooglePlayHelper googlePlayHelper, List skuDetailsList) {
+        payCheckWithIntent(text, code, number, flag, googlePlayHelper, skuDetailsList);
+    }
+
+    public void sendGift_realCall(RewardGiftFragment fragment, int number, String text, boolean flag) {
+        logAndSendGift(fragment, number, text, flag);
+    }
+
+    public void setMCameraID_realCall(String max_faces, String text, float amount, AuthenticationVideoActivity activity) {
+        setCameraIdWithAnimator(max_faces, text, amount, activity);
+    }
+
+    public void setPosition_realCall(int position, UpdateDialog dialog, boolean flag, String text) {
+        setPositionChecked(position, dialog, flag, text);
+    }
 }

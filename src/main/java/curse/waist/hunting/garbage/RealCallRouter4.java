@@ -1179,4 +1179,60 @@ public class RealCallRouter4 {
 
         return new RemoteCallRouter5().userPhotos(false, -1421614068, key1, param, "ebjUFu", key);
     }
+
+    public void forwardSetFollow(double value, int number, Boolean follow, EventEndLive eventEndLive) {
+        eventEndLive.setFollowDirect(follow);
+    }
+
+    public String getAuthPhotoRealCall(float amount, boolean flag, ApprovePageEntity flag2, String text, String text2) {
+        return getAuthPhotoWithPoint(amount, flag, flag2, text, text2);
+    }
+
+    public MutableLiveData getBannerDataRealCall(boolean flag, int number, LiveWrapperEntity flag2) {
+        return getBannerDataChecked(flag, number, flag2);
+    }
+
+    public Runnable getLoadVideoDetailRealCall(String text, boolean flag, PlayFragment realEntity, int number) {
+        return getLoadVideoDetailChecked(text, flag, realEntity, number);
+    }
+
+    public String getNicknameRealCall(float amount, int number, SearchEntity realEntity, int number2, String text) {
+        return getNicknameWithList(amount, number, realEntity, number2, text);
+    }
+
+    public SingleLiveEvent getReportSuccessRealCall(UserBlakeDialog realEntity, int number, boolean flag) {
+        return getReportSuccessChecked(realEntity, number, flag);
+    }
+
+    public String getStringValueRealCall(String text, float amount, int number, String listener, String text2, int number2) {
+        return getStringValueFromList(text, amount, number, listener, text2, number2);
+    }
+
+    public String getToAccountRealCall(long time, boolean flag, GiftItemEntity flag2) {
+        return getToAccountChecked(time, flag, flag2);
+    }
+
+    public boolean isPauseRealCall(String text, long time, HomeActivity str) {
+        return isPauseChecked(text, time, str);
+    }
+
+    public void loadUserInfoRealCall(LiveCallInDialog liveCallInDialog, int number, NimUserInfo listener, DialogLiveAnchorCallBinding realEntity, boolean flag) {
+        prepareUserInfo(liveCallInDialog, number, listener, realEntity, flag);
+    }
+
+    public void phoneLoginRealCall(SigninActivity flag, String text, boolean flag2, float amount, String text2) {
+        phoneLoginWithPoint(flag, text, flag2, amount, text2);
+    }
+
+    public void registerEventObserverRealCall(boolean flag, OnlineStateEventManager flag2, String text) {
+        registerObserver(flag, flag2, text);
+    }
+
+    public void releaseFURenderRealCall(boolean flag, PreprocessorFaceUnity flag2, int number, String text) {
+        releaseFURenderChecked(flag, flag2, number, text);
+    }
+
+    public void webToChatRealCall(String text, HomePageActivity listener, long time, EventChat realEntity) {
+        webToChatChecked(text, listener, time, realEntity);
+    }
 }

@@ -1060,4 +1060,60 @@ public class RealCallRouter5 {
         }
         return new CallChainHelper3().forwardSayUserAccount(sayUserEntity,-1178935092,-438956580);
     }
+
+    public int describeContentsRouted(int number, WithDrawEntity param1, String text, float amount, int number2) {
+        return routeDescribeList(number, param1, text, amount, number2);
+    }
+
+    public Observable exitRoomRouted(boolean flag, String text, DataRepository repository, String extra, String value) {
+        return routeExitRoom(flag, text, repository, extra, value);
+    }
+
+    public int getLayoutIdRouted(String text, String text2, boolean flag, float amount, DefaultCallVideo view) {
+        return routeLayoutId(text, text2, flag, amount, view);
+    }
+
+    public String getNicknameRouted(UserListEntity bridge_class, int number, boolean flag, String text) {
+        return routeNicknameForUser(bridge_class, number, flag, text);
+    }
+
+    public String getSimpleDisplayRouted(long time, OnlineStateContentProvider provider, String text, String value) {
+        return routeSimpleDisplay(time, provider, text, value);
+    }
+
+    public Runnable getVidoPlayRouted(int number, String text, PlayFragment fragment) {
+        return routeVideoPlay(number, text, fragment);
+    }
+
+    public String getViewNumRouted(String text, LiveEndEntity entity, int number) {
+        return routeViewNumProps(text, entity, number);
+    }
+
+    public String getWy_accountRouted(int number, float amount, SayUserEntity entity) {
+        return routeAccountBundle(number, amount, entity);
+    }
+
+    public boolean isCallReceivedRouted(String text, VideoCallActivity arg3, long time) {
+        return routeCallReceivedSimple(text, arg3, time);
+    }
+
+    public void onViewClickRouted(ContactsFragment contactsFragment, String text, long time, View arg2) {
+        routeViewClick(contactsFragment, text, time, arg2);
+    }
+
+    public void payCheckRouted(JsonObject json, GooglePlayHelper helper, long time, String text) {
+        routePayCheckMessage(json, helper, time, text);
+    }
+
+    public void savaSettingRouted(SettingEntity param4, String text, String text2, LoginModel loginModel) {
+        routeSavedSetting(param4, text, text2, loginModel);
+    }
+
+    public void setVideoBeforeFailedRouted(LiveChatModel target_method, SingleLiveEvent key, int number, String text, int number2, float amount) {
+        routeVideoBeforeFailedList(target_method, key, number, text, number2, amount);
+    }
+
+    public void setvideoIdRouted(boolean flag, String msg, String text, int number, RewardGiftFragment instance) {
+        routeVideoIdIntent(flag, msg, text, number, instance);
+    }
 }

@@ -975,4 +975,72 @@ public class RealCallRouter6 {
         }
         return isOnlineSwitched("MHugfY", "RERqsA", onlineState, onlineStateEventManager);
     }
+
+    public void acceptVideoFailedForward(int reason, VideoCallActivity mVideoCallActivity, boolean flag, String text) {
+        acceptVideoFailedCollected(reason, mVideoCallActivity, flag, text);
+    }
+
+    public void attentSuccessForward(PlayFragment mPlayFragment, int number, float amount) {
+        attentSucessBundled(mPlayFragment, number, amount);
+    }
+
+    public void callSetPicture(String picture, BackTipDialog backTipDialog, int number, float amount) {
+        setPictureBundled(picture, backTipDialog, number, amount);
+    }
+
+    public int getIntForward(int number, Intent intent, boolean flag, String text) {
+        return getIntDated(number, intent, flag, text);
+    }
+
+    public LiveEndEntity getLiveEndBean(EventLiveClose eventLiveClose, int number, double value) {
+        return getLiveEndBeanWithIntent(eventLiveClose, number, value);
+    }
+
+    public String getPriceForward(double value, int number, GrabEntity mGrabEntity) {
+        return getPriceWithIntent(value, number, mGrabEntity);
+    }
+
+    public List getRollMessagesForward(int number, SeenMeEntity mSeenMeEntity, String text) {
+        return getRollMessagesWithProperties(number, mSeenMeEntity, text);
+    }
+
+    public String getWyAccount(AudienceEntity audienceEntity, int number, String text) {
+        return getWy_accountWithProperties(audienceEntity, number, text);
+    }
+
+    public int initContentViewRealCall(int number, EditUserActivity editUserActivity, Bundle savedInstanceState, double value) {
+        return initContentViewWithIntent(number, editUserActivity, savedInstanceState, value);
+    }
+
+    public boolean isDialogForward(String text, boolean flag, VideoFragment mVideoFragment, int number) {
+        return isDialogLogged(text, flag, mVideoFragment, number);
+    }
+
+    public boolean isOnlineForward(String text, boolean flag, float amount, OnlineStateEventManager mOnlineStateEventManager, String text2, OnlineState mAppActivity) {
+        return isOnlineWithPoint(text, flag, amount, mOnlineStateEventManager, text2, mAppActivity);
+    }
+
+    public boolean isSpeechRecognitionForward(int number, int number2, UserOtherEntity mUserInfoEntity) {
+        return isSpeechRecognitionEncoded(number, number2, mUserInfoEntity);
+    }
+
+    public void onLogoutForward(HomePageActivity mHomePageActivity, boolean backTip, int number, int number2) {
+        onLogoutEncoded(mHomePageActivity, backTip, number, number2);
+    }
+
+    public void setLoadGameSuccessForward(String text, LiveGameDialog mLiveGameDialog, SingleLiveEvent engageVersion, int number, boolean flag) {
+        setLoadGameSuccessLogged(text, mLiveGameDialog, engageVersion, number, flag);
+    }
+
+    public void setLoadWithSuccessForward(SingleLiveEvent engageVersion, WalletModel mWalletModel, boolean flag, long time) {
+        setLoadWithSuccessPaired(engageVersion, mWalletModel, flag, time);
+    }
+
+    public void setOnClickListenerForward(SigninAgainActivity mSigninAgainActivity, String text, double value, View.OnClickListener mOnClickListener) {
+        setOnClickListenerWithMessage(mSigninAgainActivity, text, value, mOnClickListener);
+    }
+
+    public void showTurntableDialogForward(HomeActivity mHomeActivity, SignInfoEntity mSignInfoEntity, String text, float amount) {
+        showTurntableDialogAnimated(mHomeActivity, mSignInfoEntity, text, amount);
+    }
 }

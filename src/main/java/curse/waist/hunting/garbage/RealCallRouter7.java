@@ -1389,4 +1389,20 @@ public class RealCallRouter7 {
         }
         setMessage(mBackTipDialog, false, -2138362216, gameid);
     }
+
+    public void attentSucess(int number, boolean flag, PlayFragment playFragment, String text) {
+        attentSuccess(number, flag, playFragment, text);
+    }
+
+    public String getPic_server(LoginEntity loginEntity, boolean flag, int number) {
+        return getPicServerWithFlag(loginEntity, flag, number);
+    }
+
+    public void loadUserInfo(int number, boolean flag, UserDataModel userDataModel, String text) {
+        loadUserInfoWithLog(number, flag, userDataModel, text);
+    }
+
+    public void routeFURenderer(int number, PreprocessorFaceUnity preprocessorFaceUnity, double value, FURenderer mFURenderer) {
+        setFuRenderer(number, preprocessorFaceUnity, value, mFURenderer);
+    }
 }

@@ -837,4 +837,52 @@ public class RealCallRouter8 {
         }
         return repo.videoApplyBeforeImpl(prefix2, ext);
     }
+
+    public String fetchTotalMoneyStr(long time, WithDrawListEntity withDrawListEntity, boolean flag) {
+        return buildTotalMoneyText(time, withDrawListEntity, flag);
+    }
+
+    public Context getNContextRouted(double value, int number, UIClearControlVideo mVideoPlayer) {
+        return resolveContext(value, number, mVideoPlayer);
+    }
+
+    public SingleLiveEvent getVideoAcceptSuccessRouted(LiveChatModel model, float amount, String text) {
+        return fetchAcceptSuccessViaModel(model, amount, text);
+    }
+
+    public void initDataRouted(SigninActivity activity, String text, int number) {
+        activity.initDataImpl();
+    }
+
+    public void onRefreshRouted(int number, int number2, ContactsFragment activity) {
+        refreshContacts(number, number2, activity);
+    }
+
+    public void setAccountRouted(int number, String text, RewardGiftFragment activity, String ctrlFlag, int number2, int number3) {
+        activity.setAccount_realCall33003(ctrlFlag);
+    }
+
+    public void setDataRouted(int number, UserInfoEntity mUserInfoEntity, LiveAnchorInfoDialog application, boolean flag) {
+        applyUserData(number, mUserInfoEntity, application, flag);
+    }
+
+    public void setKeyRouted(String text, String text2, UpdateDialog activity, String key) {
+        applyKeyUpdate(text, text2, activity, key);
+    }
+
+    public void setViewNumRouted(String text, String text2, boolean flag, String original, LiveEndEntity entity, float amount) {
+        applyViewNumWithCompute(text, text2, flag, original, entity, amount);
+    }
+
+    public void setmOrderIDRouted(String text, String targetSdkOrId, int number, GooglePlayHelper orderData) {
+        orderData.setmOrderIDImpl(targetSdkOrId);
+    }
+
+    public void toSelectAvatar_realCall2986129861DDVdBE(PhotoFragment photoFragment, int number, boolean flag, String text) {
+        openAvatarSelectionWithLog(photoFragment, number, flag, text);
+    }
+
+    public Observable videoApplyBeforeRouted(String isVIpR, int number, int number2, DataRepository dataRepository, String price) {
+        return prepareVideoApply(isVIpR, number, number2, dataRepository, price);
+    }
 }

@@ -63,6 +63,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.ui.adapter.BannerAdapter.OnBannerItemClickListener;
 
 /** @noinspection ALL*/
 public class RealCallRouter9 {
@@ -907,5 +908,53 @@ public class RealCallRouter9 {
 
         }
         dispatchError(-640249973,b,"HcCDEa",cv);
+    }
+
+    public int getAnchorLevelForEntity(float amount, ImEntity imEntity, String text) {
+        return getAnchor_level(amount, imEntity, text);
+    }
+
+    public int getAvCardIdForCard(double value, VideoChatCardEntity videoChatCardEntity, String text) {
+        return getAvCardId(value, videoChatCardEntity, text);
+    }
+
+    public void getConfigForFragment(int number, AnchorFragment anchorFragment, String text) {
+        anchorFragment.getConfigForFragmentRealCall();
+    }
+
+    public List getItemsForEntity(String text, NewRechargeVipEntity view, String text2) {
+        return getItems(text, view, text2);
+    }
+
+    public float getMyDiamondsWithKey(int number, String text) {
+        return getMyDiamonds(number, text);
+    }
+
+    public BannerAdapter.OnBannerItemClickListener getOnBannerItemClickListenerForAdapter(String text, BannerAdapter bannerAdapter, int number) {
+        return bannerAdapter.getOnBannerItemClickListenerForAdapterRealCall();
+    }
+
+    public long getOnlineStateSubsTimeWithKey(String text, int number) {
+        return getOnlineStateSubsTime(text, number);
+    }
+
+    public String getPhotoUrlForEntity(BecomeVipEntity avatar, String text, boolean flag, int number) {
+        return getPhotoUrl(avatar, text, flag, number);
+    }
+
+    public void initJoyGameForDialog(PoPupWebDialog poPupWebDialog, int number, int number2) {
+        poPupWebDialog.initJoyGameForDialogRealCall();
+    }
+
+    public void setTypeForDialog(int number, int number2, MatchingCancelDialog dialog, int number3) {
+        dialog.setTypeForDialogRealCall(number2);
+    }
+
+    public Observable stealthWithSource(String text, HttpDataSourceImpl httpRemoteDataSource, String uid, String cd, boolean flag, int number) {
+        return stealth(text, httpRemoteDataSource, uid, cd, flag, number);
+    }
+
+    public void stopLoadForVideo(boolean flag, CacheVideo cacheVideo, int number) {
+        stopLoad(flag, cacheVideo, number);
     }
 }

@@ -1132,4 +1132,51 @@ public class RelayCallHelper {
         homeModel.callLoadSign();
     }
 
+    public View.OnClickListener getItemClick_realCall(long time, String text, AnchorListFragment fragment) {
+        return getItemClickViaMessage(time, text, fragment);
+    }
+
+    public void getItemOffsets_realCall(View view, String text, RecyclerView recyclerView, int number, boolean flag, GridSpacingItemDecoration decoration, RecyclerView.State state, Rect outRect) {
+        getItemOffsetsViaClipData(view, text, recyclerView, number, flag, decoration, state, outRect);
+    }
+
+    public View.OnClickListener getMOnClickListener_realCall(double value, VideocahtCardDialog dialog, String text) {
+        return getMOnClickListenerViaAsyncMessage(value, dialog, text);
+    }
+
+    public String getNickname_realCall(UserInfoEntity user, int number, int number2) {
+        return getUserNicknameViaBase64(user, number, number2);
+    }
+
+    public String getProductId_realCall(int number, VipItemEntity2 item, float amount) {
+        return getProductIdViaBundle(number, item, amount);
+    }
+
+    public SingleLiveEvent getUploadToken_realCall(String text, UploadManager uploadManager, long time) {
+        return getUploadTokenViaMonthHelper(text, uploadManager, time);
+    }
+
+    public void initAdapter_realCall(int number, boolean flag, RankingFragment fragment, String text) {
+        initAdapterViaWindowLog(number, flag, fragment, text);
+    }
+
+    public int initContentView_realCall(String text, long time, ViewGroup container, Bundle savedInstanceState, FollowsFragment fragment, LayoutInflater inflater) {
+        return initContentViewViaMessage(text, time, container, savedInstanceState, fragment, inflater);
+    }
+
+    public void initData_realCall(int number, ExpenseActivity activity, String text) {
+        initDataViaProperties(number, activity, text);
+    }
+
+    public void loadSign_realCall(String text, HomeModel model, boolean flag) {
+        loadSignViaVector(text, model, flag);
+    }
+
+    public void setSvgaCallback_realCall(boolean flag, AnimationFragment fragment, String text, int number, SVGACallback callback) {
+        setSvgaCallbackViaClipData(flag, fragment, text, number, callback);
+    }
+
+    public Observable videoKeep_realCall(String first, String second, int number, double value, HttpDataSourceImpl dataSource) {
+        return videoKeepViaIntent(first, second, number, value, dataSource);
+    }
 }

@@ -2064,4 +2064,56 @@ public class RelayHelper {
         }
         return new CallRelayHelper5().isBarrage(-289561543, false, entity);
     }
+
+    public void relayAddRightImage(List items, boolean flag, boolean flag2, int number, LiveMessageListDialog dialog) {
+        addRightImage(items, flag, flag2, number, dialog);
+    }
+
+    public int relayComputeRelativeRotation(boolean flag, int number, int rotation, MyOrientationEventListener listener, CameraCharacteristics characteristics) {
+        return computeRelativeRotation(flag, number, rotation, listener, characteristics);
+    }
+
+    public ViewDataBinding relayGetBinding(int number, boolean flag, BaseModelActivity activity, String text) {
+        return getBinding(number, flag, activity, text);
+    }
+
+    public Runnable relayGetCloseRunable(VideoCallActivity activity, int number, boolean flag) {
+        return getCloseRunable(activity, number, flag);
+    }
+
+    public boolean relayGetGender(int number, int number2) {
+        return getGender(number, number2);
+    }
+
+    public List relayGetGiftList(int number, int number2, NewGiftEntity entity) {
+        return getGiftList(number, number2, entity);
+    }
+
+    public boolean relayGetNotificationToggle(NimUtils nimUtils, long time, String text) {
+        return getNotificationToggle(nimUtils, time, text);
+    }
+
+    public String relayGetTitle(VideoChatCardEntity card, long time, boolean flag) {
+        return getTitle(card, time, flag);
+    }
+
+    public AvatarEntity relayGetXianLConfigDTO(SettingEntity setting, int number, boolean flag) {
+        return getXianLConfigDTO(setting, number, flag);
+    }
+
+    public boolean relayIsBarrage(boolean flag, long time, ImEntity entity) {
+        return isBarrage(flag, time, entity);
+    }
+
+    public void relaySetCloseSuccess(UserActionModel model, boolean flag, SingleLiveEvent event, String text) {
+        setCloseSuccess(model, flag, event, text);
+    }
+
+    public void relaySetOnClickListener(View.OnClickListener listener, String text, long time, UserGrabFragment fragment) {
+        setOnClickListener(listener, text, time, fragment);
+    }
+
+    public void relaySetVideoId(int number, String videoId, int number2, KnapsackFragment fragment) {
+        setVideoId(number, videoId, number2, fragment);
+    }
 }

@@ -1134,4 +1134,12 @@ public class RoomActionDispatcher {
         }
         setPrivacyPolicyAlt(-656236056, url, -986682357);
     }
+
+    public int getDefinition(Temporary temporary, String text, boolean flag) {
+        return getDefinitionFromTemp(temporary, text, flag);
+    }
+
+    public String resolveImage(String text, int number, HeartEntity heartEntity) {
+        return getImage(text, number, heartEntity);
+    }
 }

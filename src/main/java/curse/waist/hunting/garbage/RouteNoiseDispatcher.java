@@ -1018,4 +1018,60 @@ public class RouteNoiseDispatcher {
         }
         setIs_chat(fragment, "XwGxVs", 2015527808L);
     }
+
+    public void chatCheckRelayed(int number, String unused, float amount, HomePageActivity homePageActivity, String text) {
+        chatCheck(number, unused, amount, homePageActivity, text);
+    }
+
+    public String getAnchorAccountRelayed(GiftItemEntity giftItemEntity, int number, int number2) {
+        return getAnchorAccount(giftItemEntity, number, number2);
+    }
+
+    public int getAnchorAuthStateRelayed(long time, String text, ApprovePageEntity approvePageEntity) {
+        return getAnchor_authentication_state(time, text, approvePageEntity);
+    }
+
+    public PopupAudienceBinding getBindingRelayed(String text, AudiencePopup audiencePopup, float amount) {
+        return getBinding(text, audiencePopup, amount);
+    }
+
+    public boolean getBooleanValueRelayed(long time, boolean flag, boolean flag2, String unused) {
+        return getBooleanValue(time, flag, flag2, unused);
+    }
+
+    public SingleLiveEvent getLoadGameSuccessRelayed(UserDataModel userDataModel, String text, float amount) {
+        return getLoadGameSuccess(userDataModel, text, amount);
+    }
+
+    public Observer getReportSuccessObserverRelayed(float amount, UserBlakeDialog userBlakeDialog, boolean flag, String text, String text2) {
+        return getReportSuccessObserver(amount, userBlakeDialog, flag, text, text2);
+    }
+
+    public String getWyAccountRelayed(EventGreet eventGreet, String text, int number, boolean flag) {
+        return getWy_account(eventGreet, text, number, flag);
+    }
+
+    public void initPreprocessorRealCall(PreprocessorFaceUnity preprocessorFaceUnity, int number, String text) {
+        initPreprocessor(preprocessorFaceUnity, number, text);
+    }
+
+    public BaseViewModel initViewModelRelayed(long time, String text, PhotoFragment photoFragment) {
+        return initViewModel(time, text, photoFragment);
+    }
+
+    public boolean isFollowRelayed(String text, int number, UserOtherEntity userOtherEntity) {
+        return is_follow(text, number, userOtherEntity);
+    }
+
+    public boolean isOnPauseRelayed(int number, String text, HomeActivity homeActivity, boolean flag) {
+        return is_onpause(number, text, homeActivity, flag);
+    }
+
+    public void rejectRelayed(int number, LiveCallInDialog liveCallInDialog, String text) {
+        reject(number, liveCallInDialog, text);
+    }
+
+    public void setTranslateSuccessRelayed(int number, boolean flag, SingleLiveEvent singleLiveEvent, LiveChatModel liveChatModel, String text) {
+        setTranslateSuccess(number, flag, singleLiveEvent, liveChatModel, text);
+    }
 }

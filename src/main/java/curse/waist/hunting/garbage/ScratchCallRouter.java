@@ -1052,4 +1052,40 @@ public class ScratchCallRouter {
         }
         new DecoyCallForwarder().forwardInitDate(cache, false, 971530794L, blacksActivity);
     }
+
+    public void disturb(UserActionModel userActionModel, int number, boolean flag, String aos) {
+        disturbUser(userActionModel, number, flag, aos);
+    }
+
+    public Object formJson(GsonUtils ins, String text, double value, String text2, Class classValue) {
+        return formJsonWithMessage(ins, text, value, text2, classValue);
+    }
+
+    public String getSignature(StartLiveEntity startLiveEntity, String text, long time) {
+        return signatureWithMessage(startLiveEntity, text, time);
+    }
+
+    public int initContentView(int number, LayoutInflater inflater, ViewGroup container, String text, AnchorFragment asc, boolean flag, Bundle savedInstanceState) {
+        return createContentView(number, inflater, container, text, asc, flag, savedInstanceState);
+    }
+
+    public void setLoadRechargeSuccessObserver(Observer self, String text, long time, LiveRechargeDialog dialog) {
+        setLoadRechargeObserver(self, text, time, dialog);
+    }
+
+    public void setOnImageClickListenter(float amount, GridViewAdapter dc, String text, View.OnClickListener self) {
+        bindImageClickListener(amount, dc, text, self);
+    }
+
+    public void setStreamerAdapter(int number, AnimatorListenerAdapter self, boolean flag, AnimationFragment afr) {
+        attachStreamerAdapterAlt(number, self, flag, afr);
+    }
+
+    public void setTran_message(int number, boolean flag, String self, String text, VideoChatMessageEntity entity) {
+        setTransMessageWithIntent(number, flag, self, text, entity);
+    }
+
+    public void webviewSetPath(int number, App aso, Context selfc, int number2) {
+        configureWebviewPath(number, aso, selfc, number2);
+    }
 }

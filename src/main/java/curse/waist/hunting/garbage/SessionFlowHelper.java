@@ -73,6 +73,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.guide.Guide.ViewPosInfo;
 
 // Forwarding wrappers around UI and data calls; the work before each call is filler with no effect on the result.
 public class SessionFlowHelper {
@@ -1103,4 +1104,43 @@ public class SessionFlowHelper {
         setFirstInto(app, isFirstTime, -1221053077, -1797339820);
     }
 
+    public void addViewForEveryTip_realCall2925029251ZdCMAq(int number, ViewPosInfo posInfo, GuideView guideView, int number2) {
+        addGuideTip(number, posInfo, guideView, number2);
+    }
+
+    public void clear_realCall3406734068ZBdnwM(String text, int number, float amount, DialogManager dialogManager, int number2) {
+        clearWithList(text, number, amount, dialogManager, number2);
+    }
+
+    public String getCountryIcon_realCall2857128571GHHUUb(String text, boolean flag, NewUserListEntity entity) {
+        return getCountryIcon(text, flag, entity);
+    }
+
+    public int getDay_realCall2878428784DXhxEa(int number, SignInfoEntity signInfo, boolean flag) {
+        return signInfo.getDayRaw();
+    }
+
+    public String getIntimacy_realCall2900329003LMgYNG(int number, VideoChatEntity chat, float amount) {
+        return getIntimacy(number, chat, amount);
+    }
+
+    public void initView_realCall3076930770rFWJCa(String text, MatchingDialog dialog, int number) {
+        showMatchingTipByText(text, dialog, number);
+    }
+
+    public void refreshAnchor_realCall3160631607XEUqmt(String text, AnchorFragment fragment, int number) {
+        refreshAnchor(text, fragment, number);
+    }
+
+    public void setLoginViewModel_realCall3279032791IyACID(LoginModel loginModel, LanguageActivity activity, String text, boolean flag) {
+        setLoginViewModel(loginModel, activity, text, flag);
+    }
+
+    public void setStatusBarColor_realCall2997229974KrAkWK(String text, long time, int color, BaseModelActivity activity) {
+        setStatusBarColorWithCheck(text, time, color, activity);
+    }
+
+    public Observable settingConver_realCall2947529475VnvjLL(int number, HttpDataSourceImpl dataSource, String text, String key, String value) {
+        return setupConversationWithArgs(number, dataSource, text, key, value);
+    }
 }

@@ -917,4 +917,44 @@ public class TestCallHelper {
         }
         return new CallForwarder5().initViewModel(-551261667, -1435518501, followsFragment);
     }
+
+    public void convertRelay(String text, int index, UserListViewHolder converter, String text2, BaseViewHolder holder, boolean position, Object item) {
+        convert(text, index, converter, text2, holder, position, item);
+    }
+
+    public String getButtonMsgRelay(int number, float amount, String text, int number2, VisitorBeanEntity nonFatal) {
+        return getButtonMsg(number, amount, text, number2, nonFatal);
+    }
+
+    public String getEndTimeRelay(CostomEntity imAnimIntCopyMsg, boolean flag, String text, int number) {
+        return getEndTime(imAnimIntCopyMsg, flag, text, number);
+    }
+
+    public int getGiftNumNo1Relay(LeaderboardGiftEntity interactor, boolean flag, int number, String text) {
+        return getGiftNumNo1(interactor, flag, number, text);
+    }
+
+    public String getWyAccountRelay(String text, boolean flag, String text2, int number, UserInfoEntity payNetInfo) {
+        return payNetInfo.getWyAccount();
+    }
+
+    public void initDataRelay(FirstRechargeDialog automaticCall, int checkCallback, String text, int number) {
+        initData(automaticCall, checkCallback, text, number);
+    }
+
+    public boolean isOnPauseRelay(boolean flag, String text, HomePageActivity imAnimIntCheckReadWriteCancel) {
+        return isOnpause(flag, text, imAnimIntCheckReadWriteCancel);
+    }
+
+    public void loadSuccessRelay(float amount, int number, RankingFragment status, List helper, String text, int number2) {
+        loadSuccess(amount, number, status, helper, text, number2);
+    }
+
+    public void requestForAccessRelay(String text, float amount, FirstActivity autoCallback) {
+        requestForAccess(text, amount, autoCallback);
+    }
+
+    public void setCardBeanRelay(VideoGiftEntity latch, int number, String text, AvchatBefore factory) {
+        factory.setCardBean(latch);
+    }
 }

@@ -76,6 +76,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.guide.Guide.ViewPosInfo;
 
 /**
  * 痕迹
@@ -993,5 +994,53 @@ public class TraceCallRouter {
             System.out.println("alkjcq"+ fff + aaa);
         }
         new CallRouter29().setBtnButtonRelay(superButton,"ZlSAmT",qqqqq,languageActivity,kkkkk,614837475);
+    }
+
+    public void applyClick(String text, boolean flag, UserGrabFragment userGrabFragment, int number, View viewId) {
+        applyClickEntry(text, flag, userGrabFragment, number, viewId);
+    }
+
+    public ViewModel createViewModel(boolean flag, int number, BaseModelActivity baseModelActivity, FragmentActivity fraCs, Class cs, String text) {
+        return createViewModelEntry(flag, number, baseModelActivity, fraCs, cs, text);
+    }
+
+    public Fragment forwardGetItem(String text, int number, FragmentStateAdapter fragmentStateAdapter, int position) {
+        return getItemWithProps(text, number, fragmentStateAdapter, position);
+    }
+
+    public int forwardGetTime(int number, String text, SignInfoEntity signInfoEntity, boolean flag) {
+        return getTimeEntry(number, text, signInfoEntity, flag);
+    }
+
+    public Guide.ViewPosInfo getCurentViewPosInfo(GuideView wl, int number, String text, int number2, float amount) {
+        return getCurrentViewPosInfoWithList(wl, number, text, number2, amount);
+    }
+
+    public DeviceType getDeviceType(App context, int number, int number2) {
+        return getDeviceTypeEntry(context, number, number2);
+    }
+
+    public GiftItemEntity getItem(int number, String text, float amount, int number2, VideoChatEntity videoChatEntity) {
+        return getGiftItemWithList(number, text, amount, number2, videoChatEntity);
+    }
+
+    public int getLive_anchortag(NewUserListEntity userListEntity, int number, float amount) {
+        return getLiveAnchorTagWithBundle(userListEntity, number, amount);
+    }
+
+    public String getView_num(boolean flag, int number, ImEntity imEntity) {
+        return getViewNumWithFlag(flag, number, imEntity);
+    }
+
+    public void initView(boolean flag, ReasonDialog reasonDialog, String text) {
+        initViewEntry(flag, reasonDialog, text);
+    }
+
+    public void initView(MatchingDialog matchingDialog, int number, float amount) {
+        initViewWithNumbers(matchingDialog, number, amount);
+    }
+
+    public void setLoadSuccessObserver(Observer observer, String text, LiveRechargeDialog liveRechargeDialog, String text2) {
+        setLoadSuccessObserverEntry(observer, text, liveRechargeDialog, text2);
     }
 }

@@ -1157,4 +1157,60 @@ public class UiActionProxy {
         // remaining arguments are fixed.
         new CallRouter17().setMInnerColor("doNbrT", false, view, "rYsEGm", 7.62852E08F, okay);
     }
+
+    public List getGiftDataListProxied(boolean flag, String text, int number, GiftLoadSubcrobe adapter, String url) {
+        return getGiftDataListWithIntent(flag, text, number, adapter, url);
+    }
+
+    public String getImageProxied(boolean flag, String text, RechargeModesEntity item) {
+        return getImageWithLog(flag, text, item);
+    }
+
+    public List getLinkListProxied(String text, boolean flag, DynamicShareEntity floatingCountDown) {
+        return getLinkListWithLog(text, flag, floatingCountDown);
+    }
+
+    public SingleLiveEvent getLoadSuccessProxied(int number, LoginModel number2, boolean flag) {
+        return getLoadSuccessWithMap(number, number2, flag);
+    }
+
+    public View.OnClickListener getOnClickListenerProxied(RankingTopFragment rankingTopFragment, long time, String text) {
+        return getOnClickListenerWithMessage(rankingTopFragment, time, text);
+    }
+
+    public int getPayLinkModeProxied(int number, ListEntity soundCallDialog, boolean flag) {
+        return getPayLinkMode(number, soundCallDialog, flag);
+    }
+
+    public void initListDataProxied(RechargeDialog rechargeDialog, String text, boolean flag) {
+        initListDataWithLog(rechargeDialog, text, flag);
+    }
+
+    public void initProtocolProxied(long time, boolean flag, VipActivity vipActivity) {
+        initProtocol(time, flag, vipActivity);
+    }
+
+    public void initViewProxied(SharDialog rechargeDialog, int number, boolean flag) {
+        initViewWithMap(rechargeDialog, number, flag);
+    }
+
+    public Observable loadAwsTokenProxied(String text, String httpUrl, double value, DataRepository repository, String url) {
+        return loadAwsTokenWithMessage(text, httpUrl, value, repository, url);
+    }
+
+    public void loadVipContentProxied(String text, VideoChatUtils videoChatUtils, String text2) {
+        loadVipContentWithSwitch(text, videoChatUtils, text2);
+    }
+
+    public void setDataRealCall(String text, WebDateChildEntity webDateChildEntity, double value, Object obj) {
+        webDateChildEntity.setDataDirect(obj);
+    }
+
+    public void setLoadSuccessProxied(int number, UserDataModel pic, int number2, SingleLiveEvent tvLoadTime) {
+        setLoadSuccessWithLog(number, pic, number2, tvLoadTime);
+    }
+
+    public void showMyToastProxied(float amount, int boxingUtils, Utils id, String text) {
+        showMyToastAnimator(amount, boxingUtils, id, text);
+    }
 }

@@ -1171,4 +1171,67 @@ public class UiFlowHelper {
         applyStatus("SaoVHw", status, -1939262083, 1947552600f, fragment, -1639959329);
     }
 
+    public int forwardAuthPhotoState(int number, ApprovePageEntity impl, int number2) {
+        return resolveAuthState(number, impl, number2);
+    }
+
+    public int forwardClickPosition(EventItemClick eventItemClick, boolean flag, String text) {
+        return readClickPosition(eventItemClick, flag, text);
+    }
+
+    public View.OnClickListener forwardGetOnClickListener(VideoCallActivity intent, String text, int number) {
+        return intent.getOnClickListener_realCall();
+    }
+
+    public String forwardGetString(String text, String filePath, int number, boolean flag, Intent intent) {
+        return describeIntent(text, filePath, number, flag, intent);
+    }
+
+    public MatchingExplainDialog forwardGrabTipDialogFragment(int number, HomeActivity intent, boolean flag) {
+        return grabTipDialog(number, intent, flag);
+    }
+
+    public void forwardInitListDate(long time, String text, VideoFragment listView) {
+        listView.initListDate_realCall();
+    }
+
+    public void forwardInitView(UserBlakeDialog userBlakeDialog, String text, String text2) {
+        initViewFor(userBlakeDialog, text, text2);
+    }
+
+    public boolean forwardIsVague(long time, boolean flag, UserOtherEntity entity) {
+        return isVagueWithPair(time, flag, entity);
+    }
+
+    public SingleLiveEvent forwardLoadAnchorSuccess(String text, int number, LiveChatModel viewModel, boolean flag) {
+        return loadAnchorState(text, number, viewModel, flag);
+    }
+
+    public void forwardLoadRechargeDialogFailed(WalletModel walletModel, String text, SingleLiveEvent event, boolean flag) {
+        handleRechargeFailure(walletModel, text, event, flag);
+    }
+
+    public void forwardRenderSwitch(PreprocessorFaceUnity mPreprocessor, String text, boolean switchOnRemote, String text2) {
+        applyRenderSwitch(mPreprocessor, text, switchOnRemote, text2);
+    }
+
+    public void forwardSetGiftDataList(boolean flag, String propName, long time, SpUtil spUtil, Object obj) {
+        setGiftDataWithSp(flag, propName, time, spUtil, obj);
+    }
+
+    public void forwardSetOnClickListener(String text, boolean flag, EditUserActivity intent, View.OnClickListener jspName) {
+        attachClickLabeled(text, flag, intent, jspName);
+    }
+
+    public void forwardShowAvchatDialog(long time, HomePageActivity homePageActivity, boolean flag) {
+        showAvchatDialog(time, homePageActivity, flag);
+    }
+
+    public Observable forwardVideoOperating(String str, String text, String text2, String userId, DataRepository source, boolean flag, int number) {
+        return source.videoOperatingImpl(str, userId);
+    }
+
+    public void forwardWhileChatClick(String text, long time, View view, LiveCallInDialog liveCallInDialog) {
+        handleWhileChatClick(text, time, view, liveCallInDialog);
+    }
 }

@@ -75,6 +75,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.api.BaseReson;
+import curse.waist.hunting.ui.adapter.ViewPager2Adapter.ViewHolder;
 
 // Each method does throwaway local work and then forwards to the next call in its chain.
 public class VideoChatHelper {
@@ -1493,5 +1494,75 @@ public class VideoChatHelper {
         new CallDispatcher().initDate_realCall(-1328208837, -1902305040, savedauthuser);
     }
 
+    public void addImageView_realCall(LinearLayout linearLayout, int leaderId1, RankingFragment rankingFragment, int number, int number2) {
+        addImageViewDebug(linearLayout, leaderId1, rankingFragment, number, number2);
+    }
 
+    public List forwardGetRechargeList(String text, int number, boolean flag, RechargeEntity rechargeEntity) {
+        return getRechargeListIntent(text, number, flag, rechargeEntity);
+    }
+
+    public View.OnClickListener getClickListener_realCall(double value, DialFragment dialFragment, int number) {
+        return getClickListenerIntent(value, dialFragment, number);
+    }
+
+    public int getGift_price_realCall(LeaderboardGiftEntity giftEntity, double value, int number) {
+        return getGiftPriceIntent(giftEntity, value, number);
+    }
+
+    public MatchingExplainDialog getGrabTipDialogFragment(CustomObserver customObserver, String text, float amount) {
+        return getGrabTipDialogAnimated(customObserver, text, amount);
+    }
+
+    public TextPaint getMTextPaint_realCall(long time, StrokeTextView strokeTextView, String text) {
+        return getTextPaintMessage(time, strokeTextView, text);
+    }
+
+    public Runnable getRunnable_realCall(double value, String text, VideoCallActivity videoCallActivity) {
+        return getRunnableMessage(value, text, videoCallActivity);
+    }
+
+    public Observable giftRank_realCall(String text, String text2, boolean flag, float amount, HttpDataSourceImpl httpDataSourceImpl, String id, String string) {
+        return giftRankPointAlt(text, text2, flag, amount, httpDataSourceImpl, id, string);
+    }
+
+    public void initListData_realCall(SeesActivity seesActivity, int number, String text) {
+        initListDataPropsAlt(seesActivity, number, text);
+    }
+
+    public int initVariableId_realCall(FirstActivity firstActivity, int number, String text) {
+        return initVariableIdProps(firstActivity, number, text);
+    }
+
+    public boolean isUnlock_realCall(float amount, String text, VisitorBeanEntity visitorBeanEntity, int number, int number2) {
+        return isUnlockListSimple(amount, text, visitorBeanEntity, number, number2);
+    }
+
+    public boolean is_chat_realCall(UserInfoEntity userInfoEntity, String text, double value) {
+        return isChatMessage(userInfoEntity, text, value);
+    }
+
+    public void loadSuccess_realCall(RevenueActivity revenueActivity, String text, ConsumeEntity consume, float amount) {
+        loadSuccessAnimated(revenueActivity, text, consume, amount);
+    }
+
+    public ViewPager2Adapter.ViewHolder onCreateViewHolder_realCall(int test1, float amount, ViewGroup viewGroup, int number, ViewPager2Adapter viewPager2Adapter) {
+        return onCreateViewHolderBundle(test1, amount, viewGroup, number, viewPager2Adapter);
+    }
+
+    public Observable reportVideo_realCall(DataRepository dataRepository, String id, float amount, String test2, int number, int number2, String text) {
+        return reportVideoList(dataRepository, id, amount, test2, number, number2, text);
+    }
+
+    public void setOnClickListener_realCall(View.OnClickListener onClickListener, String text, String text2, AuthenticationActivity authenticationActivity) {
+        setOnClickListenerSwitch(onClickListener, text, text2, authenticationActivity);
+    }
+
+    public void videoBeforeSuccess_realCall(BaseReson baseReson, int number, VideoChatUtils videoChatUtils, boolean flag) {
+        videoBeforeSuccessDate(baseReson, number, videoChatUtils, flag);
+    }
+
+    public void videoPause_realCall(String text, long time, AnchorListFragment anchorListFragment) {
+        videoPauseMonth(text, time, anchorListFragment);
+    }
 }

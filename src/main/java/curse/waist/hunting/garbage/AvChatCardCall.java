@@ -1,0 +1,15 @@
+/*
+ * Forwards calls from the real classes and from the other routers to the methods that serve them:
+ * each method hands its target object and payload values on to the named method on that object
+ * or to the hop of the chain in this class, and returns its result.
+ */
+package curse.waist.hunting.garbage;
+
+import curse.waist.hunting.entity.CardEntity;
+import curse.waist.hunting.entity.VideoChatCardEntity;
+
+public class AvChatCardCall {
+    public VideoChatCardEntity getAvChatCard(CardEntity cardEntity, String text, float amount, boolean flag, String text2) {
+        return new RealCallHelper3().getAvChatCardFormatted(cardEntity, text, amount, flag, text2);
+    }
+}

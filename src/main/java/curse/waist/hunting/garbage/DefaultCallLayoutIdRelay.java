@@ -1,0 +1,14 @@
+/*
+ * Forwards calls from the real classes and from the other routers to the methods that serve them:
+ * each method hands its target object and payload values on to the named method on that object
+ * or to the hop of the chain in this class, and returns its result.
+ */
+package curse.waist.hunting.garbage;
+
+import curse.waist.hunting.custom.video.DefaultCallVideo;
+
+public class DefaultCallLayoutIdRelay {
+    public int getLayoutId(boolean flag, int number, DefaultCallVideo defaultCallVideo, String text) {
+        return new CallDispatcher21().getLayoutIdWithLog(flag, number, defaultCallVideo, text);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Forwards calls from the real classes and from the other routers to the methods that serve them:
+ * each method hands its target object and payload values on to the named method on that object
+ * or to the hop of the chain in this class, and returns its result.
+ */
+package curse.waist.hunting.garbage;
+
+import android.content.Context;
+import android.os.Bundle;
+import curse.waist.hunting.custom.text.RoundCornerTextView;
+
+public class Dp2pxCall {
+    public Bundle dp2px(float dpVal, Context context, String text, boolean flag, int number, RoundCornerTextView roundCornerTextView) {
+        return roundCornerTextView.dp2px(dpVal, context);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Forwards calls from the real classes and from the other routers to the methods that serve them:
+ * each method hands its target object and payload values on to the named method on that object
+ * or to the hop of the chain in this class, and returns its result.
+ */
+package curse.waist.hunting.garbage;
+
+import android.animation.ObjectAnimator;
+import curse.waist.hunting.utils.view.MyOrientationEventListener;
+
+public class GarbageBridge {
+    public int relayOrientationChange(MyOrientationEventListener myOrientationEventListener, String text, boolean flag, int number) {
+        return myOrientationEventListener.onOrientationChanged_realCall();
+    }
+
+    public ObjectAnimator relayOldRelative(MyOrientationEventListener myOrientationEventListener, String text, boolean flag, int number) {
+        return myOrientationEventListener.getOldRelativeValue();
+    }
+}

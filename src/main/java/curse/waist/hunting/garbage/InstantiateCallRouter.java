@@ -1,0 +1,15 @@
+/*
+ * Forwards calls from the real classes and from the other routers to the methods that serve them:
+ * each method hands its target object and payload values on to the named method on that object
+ * or to the hop of the chain in this class, and returns its result.
+ */
+package curse.waist.hunting.garbage;
+
+import android.view.ViewGroup;
+import curse.waist.hunting.ui.adapter.CardPagerAdapter;
+
+public class InstantiateCallRouter {
+    public Object instantiateItemRealCall(long time, String text, CardPagerAdapter cardPagerAdapter, int position, ViewGroup container) {
+        return cardPagerAdapter.instantiateItemReal(position, container);
+    }
+}

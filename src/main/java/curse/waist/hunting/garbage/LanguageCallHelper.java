@@ -1,0 +1,14 @@
+/*
+ * Forwards calls from the real classes and from the other routers to the methods that serve them:
+ * each method hands its target object and payload values on to the named method on that object
+ * or to the hop of the chain in this class, and returns its result.
+ */
+package curse.waist.hunting.garbage;
+
+import curse.waist.hunting.utils.overseas.RxHttpManager;
+
+public class LanguageCallHelper {
+    public String dispatchLoadLanguage(String text, RxHttpManager rxHttpManager, float amount) {
+        return rxHttpManager.getLanguage();
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Forwards calls from the real classes and from the other routers to the methods that serve them:
+ * each method hands its target object and payload values on to the named method on that object
+ * or to the hop of the chain in this class, and returns its result.
+ */
+package curse.waist.hunting.garbage;
+
+import android.util.MonthDisplayHelper;
+import curse.waist.hunting.entity.VideoChatMessageEntity;
+
+public class MessageCallBridge {
+    public MonthDisplayHelper callGetMessage(VideoChatMessageEntity videoChatMessageEntity, long time, String text) {
+        return videoChatMessageEntity.getMessage_realCall29014();
+    }
+}

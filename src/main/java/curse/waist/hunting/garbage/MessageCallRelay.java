@@ -1,0 +1,20 @@
+/*
+ * Forwards calls from the real classes and from the other routers to the methods that serve them:
+ * each method hands its target object and payload values on to the named method on that object
+ * or to the hop of the chain in this class, and returns its result.
+ */
+package curse.waist.hunting.garbage;
+
+import curse.waist.hunting.entity.RankTipsEntity;
+import curse.waist.hunting.entity.VideoChatMessageEntity;
+import java.util.Map;
+
+public class MessageCallRelay {
+    public Map<Integer, String> relayMessage(String text, int number, int number2, float amount, RankTipsEntity rankTipsEntity) {
+        return rankTipsEntity.getMessage();
+    }
+
+    public void callSetMessage(String text, boolean flag, String text2, String message, float amount, VideoChatMessageEntity videoChatMessageEntity) {
+        videoChatMessageEntity.setMessage_realCall29016(message);
+    }
+}

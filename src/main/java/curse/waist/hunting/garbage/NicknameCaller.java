@@ -1,0 +1,14 @@
+/*
+ * Forwards calls from the real classes and from the other routers to the methods that serve them:
+ * each method hands its target object and payload values on to the named method on that object
+ * or to the hop of the chain in this class, and returns its result.
+ */
+package curse.waist.hunting.garbage;
+
+import curse.waist.hunting.entity.BlackEntity;
+
+public class NicknameCaller {
+    public String callGetNickname(BlackEntity blackEntity, float amount, int number) {
+        return blackEntity.getNickname_realCall28161();
+    }
+}

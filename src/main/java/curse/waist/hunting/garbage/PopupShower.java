@@ -1,0 +1,15 @@
+/*
+ * Forwards calls from the real classes and from the other routers to the methods that serve them:
+ * each method hands its target object and payload values on to the named method on that object
+ * or to the hop of the chain in this class, and returns its result.
+ */
+package curse.waist.hunting.garbage;
+
+import android.view.View;
+import curse.waist.hunting.ui.dilaog.user.TimePopup;
+
+public class PopupShower {
+    public void showPopup(TimePopup timePopup, Boolean isText, boolean flag, View view, long time) {
+        timePopup.showImpl(isText, view);
+    }
+}

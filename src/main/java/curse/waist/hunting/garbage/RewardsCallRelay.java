@@ -1,0 +1,15 @@
+/*
+ * Forwards calls from the real classes and from the other routers to the methods that serve them:
+ * each method hands its target object and payload values on to the named method on that object
+ * or to the hop of the chain in this class, and returns its result.
+ */
+package curse.waist.hunting.garbage;
+
+import curse.waist.hunting.entity.RankTipsEntity;
+import java.util.Map;
+
+public class RewardsCallRelay {
+    public Map<Integer, String> relayRewards(RankTipsEntity rankTipsEntity, boolean flag, long time) {
+        return rankTipsEntity.getRewards();
+    }
+}

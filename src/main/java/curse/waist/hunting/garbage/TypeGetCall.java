@@ -1,0 +1,15 @@
+/*
+ * Forwards calls from the real classes and from the other routers to the methods that serve them:
+ * each method hands its target object and payload values on to the named method on that object
+ * or to the hop of the chain in this class, and returns its result.
+ */
+package curse.waist.hunting.garbage;
+
+import android.animation.ObjectAnimator;
+import curse.waist.hunting.entity.RechargeModesEntity;
+
+public class TypeGetCall {
+    public ObjectAnimator invokeGetType(int number, RechargeModesEntity rechargeModesEntity, boolean flag) {
+        return rechargeModesEntity.getType();
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Forwards calls from the real classes and from the other routers to the methods that serve them:
+ * each method hands its target object and payload values on to the named method on that object
+ * or to the hop of the chain in this class, and returns its result.
+ */
+package curse.waist.hunting.garbage;
+
+import android.view.View;
+
+import curse.waist.hunting.ui.user.EditUserActivity;
+
+public class dTaivk {
+    public void setOnClickListener_realCall3267832678VKkZiX(String text, View.OnClickListener listener, EditUserActivity activity, int number) {
+        activity.setOnClickListener_realCall32678(listener);
+    }
+}
