@@ -76,6 +76,7 @@ import rxretrofit.event.SingleLiveEvent;
 
 import uikit.event.GiveGiftEvent;
 import uikit.session.SessionCustomization;
+import android.app.Activity;
 import android.text.TextPaint;
 import curse.waist.hunting.custom.text.StrokeTextView;
 import curse.waist.hunting.entity.LeaderboardGiftEntity;
@@ -1087,5 +1088,9 @@ public class ActionRelay {
 
     public void showRelay(boolean flag, HetVideoPopup hetVideoPopup, View mAnchor, int number) {
         hetVideoPopup.show_realCall(mAnchor);
+    }
+
+    public void toActivityRelay(int number, Activity activity, Class cl, int number2) {
+        Utils.toActivity_realCall(activity, cl);
     }
 }

@@ -992,8 +992,8 @@ public class ApiCallDispatcher {
         return getUserModelManager(flag, text);
     }
 
-    public void forwardItemOffsets(RecyclerView state, String text, RecyclerView parent, CustomSpacingItemDecoration customSpacingItemDecoration, Rect outRect, boolean flag, String text2, float amount, View view) {
-        customSpacingItemDecoration.getItemOffsetsImpl(state, parent, outRect, view);
+    public void forwardItemOffsets(RecyclerView.State state, String text, RecyclerView parent, CustomSpacingItemDecoration customSpacingItemDecoration, Rect outRect, boolean flag, String text2, float amount, View view) {
+        customSpacingItemDecoration.applyItemOffsets(outRect, view, parent, state);
     }
 
     public void initData(String text, FirstRechargeDialog firstRechargeDialog, int amount, int number) {

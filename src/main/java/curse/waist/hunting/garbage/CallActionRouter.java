@@ -1029,7 +1029,7 @@ public class CallActionRouter {
     }
 
     public void buildCallingNotificationRealCall(Object objectValue, String session_id, int number, Object objectValue2, CustomObserver customObserver, Object objectValue3, int number2) {
-        customObserver.buildCallingNotificationRealCall(objectValue, session_id, objectValue2, objectValue3);
+        customObserver.buildCallingNotificationRealCall(session_id, objectValue, objectValue2, objectValue3);
     }
 
     public void callOnViewClicked(View view, String text, String text2, PrivacyDialogFragment privacyDialogFragment) {

@@ -1355,6 +1355,6 @@ public class CallChainHelper4 {
     }
 
     public void callSetRenderSwitch(int number, int number2, float amount, PreprocessorFaceUnity preprocessorFaceUnity, Boolean renderSwitch, String text) {
-        preprocessorFaceUnity.setRenderSwitch_realCall(renderSwitch);
+        preprocessorFaceUnity.applyRenderSwitch(renderSwitch);
     }
 }

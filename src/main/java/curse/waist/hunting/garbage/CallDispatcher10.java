@@ -1330,7 +1330,7 @@ public class CallDispatcher10 {
     }
 
     public void forwardOutline(Outline outline, String text, View view, RecyclerViewOutlineProvider recyclerViewOutlineProvider, Object objectValue) {
-        recyclerViewOutlineProvider.getOutlineRealCall(outline, view);
+        recyclerViewOutlineProvider.applyOutline(view, outline);
     }
 
     public String getAccount_realCall2842528425aXXrvr(long time, String text, LeaderboardEntity entry) {

@@ -1155,7 +1155,7 @@ public class CallDispatcher24 {
     }
 
     public String relayOnlineClientContent(int number, boolean openSilenceMultiSearch, Context searchContent3, OnlineStateEventManager onRemoteUserEnableVideo, OnlineState hasBindedAli, boolean flag) {
-        return hasBindedAli.getOnlineClientValue();
+        return onRemoteUserEnableVideo.getOnlineClientContent_realCall29637(openSilenceMultiSearch, searchContent3, hasBindedAli);
     }
 
     public Parcelable relayParcelable(int number, boolean flag, String hasGoldMatching2, Bundle surface) {

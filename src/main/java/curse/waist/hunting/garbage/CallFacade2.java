@@ -1187,7 +1187,7 @@ public class CallFacade2 {
         showWordReward(reward, false, homeActivity, -157342524);
     }
 
-    public void forwardItemClick(String text, View listener, long time, UserVideoFragment userVideoFragment) {
+    public void forwardItemClick(String text, View.OnClickListener listener, long time, UserVideoFragment userVideoFragment) {
         userVideoFragment.setItemClickDirect(listener);
     }
 }

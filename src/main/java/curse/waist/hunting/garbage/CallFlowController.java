@@ -1112,7 +1112,7 @@ public class CallFlowController {
     }
 
     public void forwardSetCode(double value, WebDataEntity webDataEntity, Object value2, int number) {
-        webDataEntity.getCodeValue();
+        webDataEntity.setCodeReal(value2);
     }
 
     public String getProductId_realCall(String text, float amount, ListEntity list) {

@@ -16,6 +16,7 @@ import curse.waist.hunting.ui.home.HomePageActivity;
 import curse.waist.hunting.ui.user.RewardGiftFragment;
 import curse.waist.hunting.ui.video.PlayFragment;
 import curse.waist.hunting.ui.wallet.WalletModel;
+import curse.waist.hunting.utils.function.Utils;
 import curse.waist.hunting.utils.overseas.RxHttpManager;
 import kotlin.Unit;
 import rxretrofit.event.SingleLiveEvent;
@@ -31,6 +32,10 @@ public class CallFlowDelegate {
 
     public Runnable forwardRunnable(UpdateDialog dialog, String text, Object objectValue) {
         return dialog.runnableRealCall(objectValue);
+    }
+
+    public void forwardAuditModeFunction(double value, String text, boolean auditMode) {
+        Utils.setAuditModeFunctionRealCall(auditMode);
     }
 
     public void forwardLoadPayInfoSuccess(WalletModel walletModel, float amount, Object objectValue, SingleLiveEvent event) {

@@ -4775,6 +4775,10 @@ public class CallForwarder {
         new CallForwarder21().signInfoEventChecked(anchorFragment, eventRestart, number, flag);
     }
 
+    public void toLoginActivityWithCodes(Activity activity, int number, int number2) {
+        Utils.toLoginActivity_realCall(activity);
+    }
+
     public void toSelectAvatar(PhotoFragment qioosamz, String text, float amount) {
         qioosamz.toSelectAvatar();
     }

@@ -920,6 +920,10 @@ public class CallForwarder14 {
         changeUiToNormalRealCall(clearControlVideo, text, flag);
     }
 
+    public IDUtils forwardGetSingleton(int number, float amount, String text, int number2) {
+        return getSingletonRealCall(number, amount, text, number2);
+    }
+
     public int getBuyNum_realCall2845928460FamhMg(String text, int number, ListEntity1 listEntity1, boolean flag) {
         return getBuyNumRealCall(text, number, listEntity1, flag);
     }

@@ -1180,6 +1180,10 @@ public class CallForwarder18 {
         return getVipItemsEntry(vipItemsEntity2, amount, text);
     }
 
+    public Activity getActivityForward(int number, long time) {
+        return getActivityEntry(number, time);
+    }
+
     public String getCountryIconLeaderboard(LeaderboardEntity leaderboardEntity, int number, String text, int number2, int number3) {
         return leaderboardEntity.getCountryIconLeaderboardRealCall();
     }

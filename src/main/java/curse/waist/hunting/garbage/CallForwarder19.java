@@ -36,7 +36,7 @@ import uikit.common.ui.recyclerview.holder.BaseViewHolder;
 
 public class CallForwarder19 {
     public void forwardSetScroll(boolean flag, int number, Boolean scroll, CustomLinearLayoutManager customLinearLayoutManager) {
-        customLinearLayoutManager.setScrollRealCall(scroll);
+        customLinearLayoutManager.applyScroll(scroll);
     }
 
     public UserModel forwardUserModel(String text, boolean flag, UserModelManager manager) {
@@ -100,6 +100,6 @@ public class CallForwarder19 {
     }
 
     public Object forwardParseNetworkResponse(MemoryCallBack memoryCallBack, int id, Response response, double value, int number) {
-        return memoryCallBack.parseNetworkResponseImpl(id, response);
+        return memoryCallBack.parseNetworkResponseImpl(response, id);
     }
 }

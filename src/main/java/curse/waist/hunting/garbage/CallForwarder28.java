@@ -29,6 +29,10 @@ public class CallForwarder28 {
         userDataModel.loadPhotoRealCall();
     }
 
+    public boolean forwardBoolean(String value, String text, Intent intent, boolean flag, int number) {
+        return uikit.Utils.getBoolean(intent, value);
+    }
+
     public void forwardEditUser(HomePageActivity homeActivity, float amount, int number, Intent extras) {
         homeActivity.callEditUser(extras);
     }

@@ -21,6 +21,7 @@ import curse.waist.hunting.ui.home.HomeActivity;
 import curse.waist.hunting.ui.login.SigninAgainActivity;
 import curse.waist.hunting.ui.user.SettingActivity;
 import curse.waist.hunting.ui.video.PlayFragment;
+import curse.waist.hunting.utils.function.Utils;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 
@@ -67,6 +68,10 @@ public class CallForwarder31 {
 
     public View getAnchor_realCall2918629187clUvCw(Guide guide, String text, float amount) {
         return guide.getAnchor_realCall29186();
+    }
+
+    public void savaLog_realCall3430434305LhCTdb(String text, boolean flag, String logText, Throwable throwable) {
+        Utils.savaLogRealCall(logText, throwable);
     }
 
     public void subscribeAllOnlineStateEvent_realCall2964929650GUViYp(String text, OnlineStateEventSubscribe onlineStateEventSubscribe, float amount) {

@@ -112,6 +112,7 @@ import curse.waist.hunting.utils.avchat.NimUtils;
 import curse.waist.hunting.utils.function.DialogManager;
 import curse.waist.hunting.utils.function.Utils;
 import android.animation.AnimatorListenerAdapter;
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
@@ -216,6 +217,7 @@ import curse.waist.hunting.ui.wallet.WalletModel;
 import curse.waist.hunting.ui.web.GameJsBridge;
 import curse.waist.hunting.ui.web.GameJsBridge.JsCallback;
 import curse.waist.hunting.utils.data.BaseLiveData;
+import curse.waist.hunting.utils.data.DeviceType;
 import curse.waist.hunting.utils.data.SpUtil;
 import curse.waist.hunting.utils.data.Temporary;
 import curse.waist.hunting.utils.function.GiftUtils;
@@ -3371,8 +3373,16 @@ public class CallRelay {
         return holder.getUrlImpl(urls);
     }
 
+    public String getUserAgreementRelay(int number, String text) {
+        return Utils.getUserAgreementRealCall();
+    }
+
     public List getUserTags(long time, String text, UserEntity user) {
         return user.getUserTagsRealCall();
+    }
+
+    public DeviceType[] getValues(String text, String text2) {
+        return DeviceType.values_realCall();
     }
 
     public String getVideo_coverRelay(int number, float amount, VideoBeanEntity videoBean) {
@@ -3385,6 +3395,10 @@ public class CallRelay {
 
     public String getWhatsapp_realCall2809728097ZYaitn(float amount, int number, ApprovePageEntity entity) {
         return entity.whatsappValue();
+    }
+
+    public int getWidth(String text, boolean flag, Activity activity) {
+        return Utils.getWidthImpl(activity);
     }
 
     public long getvSdkUid(int number, VideoChatEntity chat, float amount) {
@@ -3403,12 +3417,12 @@ public class CallRelay {
         authenticationActivity.initCamera_realCall();
     }
 
-    public int initContentView(DialFragment fragment, String text, ViewGroup container, LayoutInflater inflater, boolean flag, Bundle savedState) {
-        return new CallRelay7().initContentViewWithText(fragment, text, container, inflater, flag, savedState);
-    }
-
     public int initContentView(boolean flag, String text, Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container, MatchFragment matchFragment) {
         return matchFragment.initContentView_realCall(savedInstanceState, inflater, container);
+    }
+
+    public int initContentView(DialFragment fragment, String text, ViewGroup container, LayoutInflater inflater, boolean flag, Bundle savedState) {
+        return new CallRelay7().initContentViewWithText(fragment, text, container, inflater, flag, savedState);
     }
 
     public void initFragment(String text, RankingActivity rankingActivity, float amount) {
@@ -3427,12 +3441,12 @@ public class CallRelay {
         activity.initListener();
     }
 
-    public void initListener(int number, int number2, ReasonDialog dialog) {
-        new RealCallForwarder().relayInitListener(number, number2, dialog);
-    }
-
     public void initListener(String text, long time, UserInfoActivity activity) {
         activity.initListenerImpl();
+    }
+
+    public void initListener(int number, int number2, ReasonDialog dialog) {
+        new RealCallForwarder().relayInitListener(number, number2, dialog);
     }
 
     public void initListenerWithVideo(String text, AuthenticationVideoActivity mActivity, long time) {
@@ -3443,12 +3457,12 @@ public class CallRelay {
         new CallDispatcher29().initPopupWindowOuter(amount, popupText, view, number, context, sessionManager, number2, text);
     }
 
-    public int initVariableId(int number, float amount, int number2, RevenueActivity activity, String text) {
-        return activity.initVariableIdRealCall();
-    }
-
     public int initVariableId(int number, String text, int number2, float amount, SayParentFragment sayParentFragment) {
         return sayParentFragment.initVariableIdRealCall();
+    }
+
+    public int initVariableId(int number, float amount, int number2, RevenueActivity activity, String text) {
+        return activity.initVariableIdRealCall();
     }
 
     public WalletModel initViewModel(int number, float amount, ExpenseActivity activity) {
@@ -3483,6 +3497,10 @@ public class CallRelay {
         binding.invalidateAll();
     }
 
+    public boolean isAuditModeFunctionWithName(String text, int number) {
+        return Utils.isAuditModeFunctionRealCall();
+    }
+
     public boolean isFollowWithEntity(float amount, SearchEntity infoBean, int number, String text, int number2) {
         return infoBean.isFollowWithEntityRealCall();
     }
@@ -3511,12 +3529,12 @@ public class CallRelay {
         return manager.loadLanguage();
     }
 
-    public void loadPayInfo(int number, int first, boolean enabled, BuyDialog buyDialog, int second, int number2) {
-        new CallRouter13().loadPayInfoEncoded(number, first, enabled, buyDialog, second, number2);
-    }
-
     public Observable loadPayInfo(String weight, String text, HttpDataSourceImpl source, String text2, String price1, float amount, boolean flag) {
         return new RealCallForwarder().beginLoadPayInfo(weight, text, source, text2, price1, amount, flag);
+    }
+
+    public void loadPayInfo(int number, int first, boolean enabled, BuyDialog buyDialog, int second, int number2) {
+        new CallRouter13().loadPayInfoEncoded(number, first, enabled, buyDialog, second, number2);
     }
 
     public void loadRecomRelay(long time, UserDataModel userData, boolean flag) {
@@ -3537,6 +3555,10 @@ public class CallRelay {
 
     public Runnable loadVideo(String text, boolean flag, PlayFragment fragment, int number) {
         return new RealCallRouter4().getLoadVideoDetailChecked(text, flag, fragment, number);
+    }
+
+    public SpannableString matcherSearchContent(int firstValue, String content, int number, int thirdValue, int secondValue, float amount) {
+        return KeywordUtil.matcherSearchContentRealCall(firstValue, content, thirdValue, secondValue);
     }
 
     public void notifyInsufficient(String text, VideoCallActivity videoCallActivity, long time) {
@@ -3707,6 +3729,10 @@ public class CallRelay {
         new CallFlowHelper5().setBannerDataWithPoint(newUserListEntity, text, liveData, text2, flag, amount);
     }
 
+    public void setBooleanValue_realCall3394933949yeTFqG(String key, boolean flag, boolean enabled, int number, String text) {
+        SpUtil.setBooleanValue_realCall33949(key, enabled);
+    }
+
     public void setCallbackRelay(JsCallback callback, int number, GameJsBridge gameJsBridge, double value) {
         gameJsBridge.setCallback_realCall(callback);
     }
@@ -3755,12 +3781,12 @@ public class CallRelay {
         homeActivity.setFragmentRealCall();
     }
 
-    public void setIndex(String text, int index, FollowsFragment fragment, int number, boolean flag) {
-        fragment.setIndexRealCall(index);
-    }
-
     public void setIndex(AnchorListFragment anchorListFragment, String text, int number, int index) {
         anchorListFragment.setIndexRealCall(index);
+    }
+
+    public void setIndex(String text, int index, FollowsFragment fragment, int number, boolean flag) {
+        fragment.setIndexRealCall(index);
     }
 
     public void setInstallListener(int number, InstallStateUpdatedListener installStateUpdatedListener, HomePageActivity homePageActivity, int number2) {
@@ -3835,12 +3861,12 @@ public class CallRelay {
         dialog.setReportSuccess_realCall31503(event);
     }
 
-    public void setRunnable(Runnable runnable, int number, boolean flag, SessionListFragment fragment) {
-        fragment.setRunnableRealCall(runnable);
-    }
-
     public void setRunnable(boolean flag, String text, AnalogCallActivity activity, float amount, String text2, Runnable runnable) {
         activity.setRunnableImpl(runnable);
+    }
+
+    public void setRunnable(Runnable runnable, int number, boolean flag, SessionListFragment fragment) {
+        fragment.setRunnableRealCall(runnable);
     }
 
     public void setRunnableRelay(Runnable timerRunnable, boolean flag, HomeActivity homeActivity, int number) {

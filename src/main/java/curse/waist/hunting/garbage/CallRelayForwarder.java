@@ -16,6 +16,7 @@ import curse.waist.hunting.ui.dilaog.recharge.RechargeDialog;
 import curse.waist.hunting.ui.dilaog.user.SharDialog;
 import curse.waist.hunting.ui.home.ContactsFragment;
 import curse.waist.hunting.ui.home.HomePageActivity;
+import curse.waist.hunting.utils.data.DeviceType;
 import curse.waist.hunting.utils.liveChat.VideoChatUtils;
 import io.reactivex.rxjava3.core.Observable;
 
@@ -54,6 +55,10 @@ public class CallRelayForwarder {
 
     public void onBackPressed(AlbumActivity albumActivity, int number, int number2) {
         new RealCallRouter().onBackPressedForAlbum(albumActivity, number, number2);
+    }
+
+    public DeviceType parseDeviceType(String text, float amount, String text2, boolean flag, String defaultValue) {
+        return DeviceType.valueOfRealCall(defaultValue);
     }
 
     public void showSilenceDiyDialog(String text, boolean flag, int number, HomePageActivity homePageActivity) {

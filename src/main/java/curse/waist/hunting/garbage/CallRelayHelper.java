@@ -5,6 +5,7 @@
  */
 package curse.waist.hunting.garbage;
 
+import android.app.Activity;
 import android.hardware.Sensor;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -40,6 +41,7 @@ import curse.waist.hunting.ui.wallet.AnalogCallActivity;
 import curse.waist.hunting.utils.avchat.PhoneCallStateObserver;
 import curse.waist.hunting.utils.avchat.PhoneCallStateObserver.PhoneCallStateEnum;
 import curse.waist.hunting.utils.function.GsonUtils;
+import curse.waist.hunting.utils.function.Utils;
 import curse.waist.hunting.utils.function.WebCacheUtils;
 import curse.waist.hunting.utils.liveChat.VideoChatUtils;
 import io.reactivex.rxjava3.core.Observable;
@@ -78,6 +80,10 @@ public class CallRelayHelper {
 
     public int relayInitRankingContentView(RankingFragment mContext, String text, ViewGroup parent, String text2, Bundle data, LayoutInflater isSmall) {
         return mContext.initRankingContentViewRealCall(parent, data, isSmall);
+    }
+
+    public void relayToActivityForResult(String text, boolean flag, Class otherActivity, int requestCode, Activity dialog) {
+        Utils.toActivityForResultImpl(dialog, otherActivity, requestCode);
     }
 
     public void relayCallIn(VideoCallActivity mActivityOrFragment, String text, int number) {
@@ -126,6 +132,10 @@ public class CallRelayHelper {
 
     public void setFollowRelayed(boolean syncId, VideoDetailEntity videoDetailEntity, boolean flag, int number, String text) {
         videoDetailEntity.set_follow_realCall29022(syncId);
+    }
+
+    public void hideSoftInputRelay(String text, boolean flag, float amount, Activity p1, String text2) {
+        Utils.hideSoftInputRealCall(p1);
     }
 
     public void restoreStateRelay(int number, Bundle p2, boolean flag, String text, VideoPlayActivity p1) {

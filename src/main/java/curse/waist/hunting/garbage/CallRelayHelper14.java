@@ -928,7 +928,7 @@ public class CallRelayHelper14 {
         new CallDispatcher30().initProtocol(1121015146L, false, activity);
     }
 
-    public void invokeSetOnClickListener(boolean flag, View clickListener, int number, SharpnessDialog sharpnessDialog) {
+    public void invokeSetOnClickListener(boolean flag, View.OnClickListener clickListener, int number, SharpnessDialog sharpnessDialog) {
         sharpnessDialog.setOnClickListenerImpl(clickListener);
     }
 

@@ -9,6 +9,6 @@ import curse.waist.hunting.entity.WebDataEntity;
 
 public class CallResultRouter {
     public void forwardSetResult(boolean flag, WebDataEntity webDataEntity, int number, Object value) {
-        webDataEntity.getResultValue();
+        webDataEntity.setResultReal(value);
     }
 }

@@ -69,6 +69,7 @@ import java.util.Vector;
 import rxretrofit.event.SingleLiveEvent;
 
 import uikit.event.LiveRoomClickEvent;
+import curse.waist.hunting.nim.online.OnlineStateEventCache;
 
 /**
  * Holds no fields; each routed call builds a new LiveCallRouter at the call site, so nothing
@@ -1351,6 +1352,10 @@ public class CallRouteHelper2 {
 
     public boolean formAnchorRouted(int number, LiveEndEntity entity, boolean flag) {
         return getFormAnchorLogged(number, entity, flag);
+    }
+
+    public boolean hasSubscribedRouted(int number, String target, String text) {
+        return OnlineStateEventCache.hasSubscribedImpl(target);
     }
 
     public boolean isShow1v1VideoRouted(String text, int number, SayUserEntity entity) {

@@ -22,7 +22,6 @@ import android.os.Message;
 import android.util.Log;
 import android.util.MonthDisplayHelper;
 import android.util.Pair;
-import android.view.View;
 import android.view.Window;
 
 import curse.waist.hunting.entity.BecomeVipEntity;
@@ -61,6 +60,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import android.view.View;
 import curse.waist.hunting.ui.dilaog.user.SharpnessDialog;
 
 /** Routes calls through filler steps before they reach their target methods. */

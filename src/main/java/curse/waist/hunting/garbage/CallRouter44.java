@@ -1315,4 +1315,8 @@ public class CallRouter44 {
     public Observable videoSinge(int number, double value, String first, DataRepository repository, String second) {
         return videoSingle(number, value, first, repository, second);
     }
+
+    public boolean getTaskVisibility(int count, double value) {
+        return getTaskVisibilityWithIntent(count, value);
+    }
 }

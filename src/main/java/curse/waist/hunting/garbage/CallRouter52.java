@@ -739,26 +739,30 @@ asd.setStatusBarColorImpl(alskjd);
 }
 
     public Runnable getVipRunable(String text, String text2, boolean flag, VideoCallActivity videoCallActivity, float amount) {
-        return videoCallActivity.getVipRunableRealCall();
+        return getVipRunableByRatio(text, text2, flag, videoCallActivity, amount);
     }
 
     public void initListDataFloat(long time, PlayFragment playFragment, String text) {
-        playFragment.initListDataFloatRealCall();
+        initListDataWithText(time, playFragment, text);
     }
 
     public void initListDataInternal(String text, ContactsFragment contactsFragment, List list, String text2) {
-        contactsFragment.initListDataImpl(list);
+        initListData(text, contactsFragment, list, text2);
     }
 
     public void saveConfig(LoginModel loginModel, double value, ConfigEntity configEntity, int number) {
-        configEntity.saveConfigRealCall(loginModel);
+        savaConfigByRatio(loginModel, value, configEntity, number);
     }
 
     public void setIsFollow(double value, String text, boolean userInfoEntity, UserInfoEntity userInfoEntity1) {
-        userInfoEntity1.setIs_followImpl(userInfoEntity);
+        setIsFollowWithRatio(value, text, userInfoEntity, userInfoEntity1);
     }
 
     public void wkStop(Im im, double value, String text) {
-        im.WkStopRealCall();
+        WkStop(im, value, text);
+    }
+
+    public int getUserLevel(boolean flag, int number) {
+        return getUserLevelByFlag(flag, number);
     }
 }

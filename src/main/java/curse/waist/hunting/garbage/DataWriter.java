@@ -9,6 +9,6 @@ import curse.waist.hunting.eventbus.EventLiveCallOut;
 
 public class DataWriter {
     public void setData(EventLiveCallOut eventLiveCallOut, boolean flag, int number, Object value, String text) {
-        eventLiveCallOut.readData();
+        eventLiveCallOut.writeData(value);
     }
 }

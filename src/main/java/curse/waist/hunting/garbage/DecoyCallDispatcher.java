@@ -5,6 +5,7 @@
  */
 package curse.waist.hunting.garbage;
 
+import android.text.SpannableString;
 import curse.waist.hunting.entity.CostomEntity;
 import curse.waist.hunting.entity.GoldEntity;
 import curse.waist.hunting.entity.InitiateGrabEntity;
@@ -21,6 +22,8 @@ import curse.waist.hunting.ui.home.AnchorListFragment;
 import curse.waist.hunting.ui.home.HomeModel;
 import curse.waist.hunting.ui.home.SessionListFragment;
 import curse.waist.hunting.ui.user.RankingActivity;
+import curse.waist.hunting.utils.function.KeywordUtil;
+import curse.waist.hunting.utils.function.WebDataUtils;
 import io.reactivex.rxjava3.core.Observable;
 import rxretrofit.event.SingleLiveEvent;
 import uikit.common.ui.recyclerview.holder.BaseViewHolder;
@@ -56,6 +59,14 @@ public class DecoyCallDispatcher {
 
     public VideoInfoEntity getVideoInfo(double value, InitiateGrabEntity grab, String text) {
         return grab.getVideoInfoRealCall();
+    }
+
+    public SpannableString matcherSize(String target, String source, boolean flag, long time, int size) {
+        return KeywordUtil.matcherSizeRealCall(target, source, size);
+    }
+
+    public WebDataUtils getInstance(boolean flag, String text, int number) {
+        return WebDataUtils.getInstanceRealCall();
     }
 
     public void setNewVersion(int number, String version, UpdateAppEntity update, boolean flag) {

@@ -5,6 +5,7 @@
  */
 package curse.waist.hunting.garbage;
 
+import android.view.View;
 import curse.waist.hunting.entity.FirstChargeEntity;
 import curse.waist.hunting.entity.GameEntity;
 import curse.waist.hunting.entity.GrabEntity;
@@ -21,6 +22,7 @@ import curse.waist.hunting.ui.user.GameFragment;
 import curse.waist.hunting.ui.user.SettingActivity;
 import curse.waist.hunting.ui.video.PlayFragment;
 import curse.waist.hunting.utils.data.Temporary;
+import curse.waist.hunting.utils.function.Utils;
 import curse.waist.hunting.utils.rtc.RtcEngineEventHandlerProxy;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
@@ -76,6 +78,10 @@ public class DecoyCallDispatcher2 {
 
     public void setGirls_realCall2830628307zoTLup(int number, float amount, int number2, String status2, String text, GrabEntity newlist) {
         newlist.setGirls_realCall28306(status2);
+    }
+
+    public void setTopMargin_realCall3429334293dysNTa(float amount, int number, View itemData, int number2, String text) {
+        Utils.setTopMargin_realCall34293(itemData);
     }
 
     public void initPage_realCall3269232693eZslza(double value, GameFragment type, String text) {

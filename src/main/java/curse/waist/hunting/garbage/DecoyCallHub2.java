@@ -8,6 +8,7 @@ package curse.waist.hunting.garbage;
 import android.view.View;
 import com.netease.nimlib.sdk.Observer;
 import curse.waist.hunting.entity.LiveItemEntity;
+import curse.waist.hunting.nim.online.OnlineStateEventConfig;
 import curse.waist.hunting.ui.album.PhotoFragment;
 import curse.waist.hunting.ui.chat.VideoCallActivity;
 import curse.waist.hunting.ui.data.UserDataModel;
@@ -17,6 +18,7 @@ import curse.waist.hunting.ui.user.AuthenticationVideoActivity;
 import curse.waist.hunting.ui.user.RewardGiftFragment;
 import curse.waist.hunting.ui.video.PlayFragment;
 import curse.waist.hunting.ui.wallet.WalletModel;
+import curse.waist.hunting.utils.function.Utils;
 import curse.waist.hunting.utils.overseas.RxHttpManager;
 import kotlin.Unit;
 import okhttp3.OkHttpClient;
@@ -43,6 +45,14 @@ public class DecoyCallHub2 {
         homePageActivity.sendMessageRealCall(state);
     }
 
+    public String buildConfigRelay(int depth, long time, String text, int threshold) {
+        return OnlineStateEventConfig.buildConfigRealCall(depth, threshold);
+    }
+
+    public boolean isAuditmodeRelay(boolean flag, int number) {
+        return Utils.isAuditmodeRealCall();
+    }
+
     public View.OnClickListener getClickListenterRelay(String text, RewardGiftFragment rewardGiftFragment, long time) {
         return rewardGiftFragment.getClickListenterRealCall();
     }
@@ -64,6 +74,6 @@ public class DecoyCallHub2 {
     }
 
     public void dispatchSetClient(boolean flag, String text, int number, RxHttpManager rxHttpManager, OkHttpClient client) {
-        rxHttpManager.setClientRealCall(number, client);
+        rxHttpManager.storeClient(client);
     }
 }

@@ -1006,6 +1006,10 @@ public class DecoyCallRelay {
         return sclksd.accountLogin_realCall(akjvbf, jpasd);
     }
 
+    public void copyDataa(String text, String uid, long time) {
+        Utils.copyDataaRealCall(uid);
+    }
+
     public void defaultData(int number, float amount, HomePageActivity activity) {
         activity.defaultData_realCall32017();
     }
@@ -1191,7 +1195,7 @@ public class DecoyCallRelay {
     }
 
     public void setPostType(int size, boolean flag, String text, RankingTopFragment fragment, int number) {
-        fragment.setPostTypeReal(size);
+        fragment.getPostType();
     }
 
     public void showSignDialog_realCall(boolean abj, int number, HomeActivity ac, boolean flag) {

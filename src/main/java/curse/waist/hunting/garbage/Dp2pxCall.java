@@ -11,6 +11,6 @@ import curse.waist.hunting.custom.text.RoundCornerTextView;
 
 public class Dp2pxCall {
     public Bundle dp2px(float dpVal, Context context, String text, boolean flag, int number, RoundCornerTextView roundCornerTextView) {
-        return roundCornerTextView.dp2px(dpVal, context);
+        return roundCornerTextView.dp2px(context, dpVal);
     }
 }

@@ -10,6 +10,6 @@ import curse.waist.hunting.ui.adapter.CardPagerAdapter;
 
 public class InstantiateCallRouter {
     public Object instantiateItemRealCall(long time, String text, CardPagerAdapter cardPagerAdapter, int position, ViewGroup container) {
-        return cardPagerAdapter.instantiateItemReal(position, container);
+        return cardPagerAdapter.instantiateItemReal(container, position);
     }
 }

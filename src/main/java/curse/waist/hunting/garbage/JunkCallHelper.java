@@ -14,6 +14,7 @@ import curse.waist.hunting.ui.data.UserDataModel;
 import curse.waist.hunting.ui.home.ContactsFragment;
 import curse.waist.hunting.ui.video.PlayFragment;
 import curse.waist.hunting.utils.data.IDUtils;
+import curse.waist.hunting.utils.function.Utils;
 import io.reactivex.rxjava3.core.Observable;
 import rxretrofit.event.SingleLiveEvent;
 
@@ -40,6 +41,10 @@ public class JunkCallHelper {
 
     public void forwardSetupRemoteVideo(long time, boolean flag, VideoCallActivity videoCallActivity, long remoteId) {
         videoCallActivity.setupRemoteVideoImpl(remoteId);
+    }
+
+    public void forwardCopyDataa(String content, String text, String text2) {
+        Utils.copyDataaRealCall(content);
     }
 
     public void forwardSetImagePath(String imagePath, long time, String text, boolean imageFlag, ContactsFragment contactsFragment, ImageView imageView) {

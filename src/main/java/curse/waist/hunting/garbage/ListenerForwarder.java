@@ -5,10 +5,11 @@
  */
 package curse.waist.hunting.garbage;
 
+import android.view.View;
 import curse.waist.hunting.ui.user.RankingTopFragment;
 
 public class ListenerForwarder {
-    public OnClickListener getOnClickListener(double value, int number, RankingTopFragment rankingTopFragment) {
+    public View.OnClickListener getOnClickListener(double value, int number, RankingTopFragment rankingTopFragment) {
         return rankingTopFragment.getOnClickListenerDirect();
     }
 }

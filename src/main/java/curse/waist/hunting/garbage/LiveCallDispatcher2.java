@@ -70,6 +70,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
+import curse.waist.hunting.utils.function.Utils;
 
 /**
  * Forwards calls to their real targets after some filler computations.
@@ -1121,6 +1122,10 @@ public class LiveCallDispatcher2 {
 
     public void setIs_chat_realCall3274932750QmPFiF(boolean isChat, int number, int number2, KnapsackFragment fragment) {
         fragment.setIs_chat_realCall32749(isChat);
+    }
+
+    public void showAvchatCard_realCall3435034350GPEVlF(boolean flag, String extra, int number, int number2) {
+        Utils.showAvchatCard_realCall34350(extra, flag);
     }
 
     public void showBuyVip_realCall3185431854yixCZq(String text, HomeActivity activity, String extra, String text2) {

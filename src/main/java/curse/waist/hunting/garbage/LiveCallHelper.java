@@ -25,7 +25,7 @@ import rxretrofit.event.SingleLiveEvent;
 
 public class LiveCallHelper {
     public void applyData(int number, float amount, int number2, BannerWrapperEntity bannerWrapperEntity, List list, String text) {
-        bannerWrapperEntity.getDataImpl();
+        bannerWrapperEntity.setDataDirect(list);
     }
 
     public float forwardGetOffset(GuideBaseCallback callback, String text, float amount, int number, int number2) {

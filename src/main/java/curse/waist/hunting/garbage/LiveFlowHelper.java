@@ -993,8 +993,8 @@ public class LiveFlowHelper {
         authLive(flag, receiver, number, text);
     }
 
-    public void forwardItemOffsets(View view, String text, GridSpacingItemDecoration gridSpacingItemDecoration, RecyclerView parent, Object objectValue, RecyclerView state, Rect outRect) {
-        gridSpacingItemDecoration.applyItemOffsets(view, parent, objectValue, state);
+    public void forwardItemOffsets(View view, String text, GridSpacingItemDecoration gridSpacingItemDecoration, RecyclerView parent, Object objectValue, RecyclerView.State state, Rect outRect) {
+        gridSpacingItemDecoration.applyItemOffsets(view, parent, state, objectValue);
     }
 
     public void forwardWriteToParcel(int number, Parcel dest, int flags, int number2, ItemShowEntity itemShowEntity) {

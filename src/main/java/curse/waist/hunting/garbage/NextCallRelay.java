@@ -18,6 +18,7 @@ import curse.waist.hunting.ui.dilaog.live.LiveMessageListDialog;
 import curse.waist.hunting.ui.home.AnchorFragment;
 import curse.waist.hunting.ui.user.SettingActivity;
 import curse.waist.hunting.ui.web.WebPageApi;
+import curse.waist.hunting.utils.function.Utils;
 import curse.waist.hunting.utils.rtc.RtcVideoConsumer;
 import io.reactivex.rxjava3.core.Observable;
 import rxretrofit.event.SingleLiveEvent;
@@ -49,6 +50,10 @@ public class NextCallRelay {
 
     public void forwardClearCache(int number, int number2, SettingActivity settingActivity) {
         new RealCallFacade().clearCacheWithKey(number, number2, settingActivity);
+    }
+
+    public float forwardHeight(int number, boolean flag, int difficulty, int number2) {
+        return Utils.getHeightImpl(difficulty, number2);
     }
 
     public void forwardSetOnClickListener(AnchorFragment anchorFragment, String text, View.OnClickListener onClickListener, double value) {

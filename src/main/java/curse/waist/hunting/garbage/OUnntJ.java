@@ -9,7 +9,7 @@ import android.view.View;
 import curse.waist.hunting.ui.dilaog.chat.MatchingCancelDialog;
 
 public class OUnntJ {
-    public void setOnClickListener_realCall3076030760zZvCGq(String text, long time, View onClickListener, MatchingCancelDialog matchingCancelDialog) {
+    public void setOnClickListener_realCall3076030760zZvCGq(String text, long time, View.OnClickListener onClickListener, MatchingCancelDialog matchingCancelDialog) {
         matchingCancelDialog.setOnClickListener_realCall30760(onClickListener);
     }
 }

@@ -10,6 +10,6 @@ import curse.waist.hunting.ui.dilaog.user.TimePopup;
 
 public class PopupShower {
     public void showPopup(TimePopup timePopup, Boolean isText, boolean flag, View view, long time) {
-        timePopup.showImpl(isText, view);
+        timePopup.showImpl(view, isText);
     }
 }

@@ -1091,12 +1091,12 @@ public class RealCallBridge5 {
         return getPoolId_realCall28128(number, text, insVal, flag);
     }
 
-    public int initContentView(UserBlakeDialog googleMap, String text, String text2) {
-        return initContentView_realCall31547(googleMap, text, text2);
-    }
-
     public int initContentView(GameListFragment fragments, String text, Bundle bd, ViewGroup yxh, int number, LayoutInflater xcz) {
         return fragments.initContentViewRelay(bd, yxh, xcz);
+    }
+
+    public int initContentView(UserBlakeDialog googleMap, String text, String text2) {
+        return initContentView_realCall31547(googleMap, text, text2);
     }
 
     public void likeClick(String text, boolean flag, int number, PlayFragment site) {
@@ -1108,7 +1108,7 @@ public class RealCallBridge5 {
     }
 
     public void loadSignInfoSuccess(HomePageActivity feeds, int number, int number2, SignInfoEntity myloc, String text, int number3) {
-        myloc.is_signinRaw();
+        feeds.loadSignInfoSuccess_realCall32108(myloc);
     }
 
     public void recycle(boolean flag, int number, String text, RtcVideoConsumer sdce) {

@@ -83,6 +83,7 @@ import curse.waist.hunting.entity.VideoGiftConfEntity;
 import curse.waist.hunting.entity.WebDateChildEntity;
 import curse.waist.hunting.http.source.DataRepository;
 import curse.waist.hunting.nim.online.EventFilter;
+import curse.waist.hunting.nim.online.NetStateCode;
 import curse.waist.hunting.ui.chat.LiveChatModel;
 import curse.waist.hunting.ui.data.BlacksActivity;
 import curse.waist.hunting.ui.data.UserDataModel;
@@ -105,6 +106,7 @@ import curse.waist.hunting.ui.wallet.BuyActivity;
 import curse.waist.hunting.utils.avchat.UserModel;
 import curse.waist.hunting.utils.data.Temporary;
 import curse.waist.hunting.utils.function.LocalUtils;
+import curse.waist.hunting.utils.function.Utils;
 import curse.waist.hunting.utils.listener.AudioRecognizeStateListener;
 import java.util.List;
 import uikit.event.UserBlackEvent;
@@ -1047,6 +1049,10 @@ public class RealCallForwarder {
         return entity.getGiftIcon();
     }
 
+    public String getGreetDraft(double value, String text) {
+        return Utils.getGreetDraftImpl();
+    }
+
     public EventFilter getInstance(boolean flag, int number) {
         return new CallDispatcher30().getInstanceChecked(flag, number);
     }
@@ -1067,12 +1073,12 @@ public class RealCallForwarder {
         return wikipediaReferenceIdEntry.getProduct_id();
     }
 
-    public int getSelectIndex(RankingActivity activity, long time, String text) {
-        return new CallForwarder27().getSelectIndexByLabel(activity, time, text);
-    }
-
     public int getSelectIndex(String text, RankingActivity paiHangBangListActivity, long time) {
         return paiHangBangListActivity.getSelectIndex();
+    }
+
+    public int getSelectIndex(RankingActivity activity, long time, String text) {
+        return new CallForwarder27().getSelectIndexByLabel(activity, time, text);
     }
 
     public String getSignature(boolean flag, String text, UserEntity paopaoUser) {
@@ -1201,5 +1207,9 @@ public class RealCallForwarder {
 
     public void showCombo1(String text, double value, AnimationFragment result, ImEntity entity) {
         result.showCombo1_realCall(entity);
+    }
+
+    public NetStateCode[] valuesStep3(int number, float amount) {
+        return NetStateCode.valuesRealCall();
     }
 }

@@ -1404,7 +1404,7 @@ public class RealCallHelper3 {
     }
 
     public void destroyItemRealCall(Object obj, float amount, int number, int position, CardPagerAdapter cardPagerAdapter, ViewGroup container) {
-        cardPagerAdapter.destroyItemReal(obj, position, container);
+        cardPagerAdapter.destroyItemReal(container, position, obj);
     }
 
     public long getLongRelay(int number, boolean flag, NimUtils callback) {

@@ -1279,4 +1279,8 @@ public class RealCallHelper6 {
         }
         return new CallRelayFacade().getNetState(state, "hYkGho", 1591325694);
     }
+
+    public void relayInitGoogle(Activity context, String clientID, Object s2, float f1, String s1, int selfRequestCode, Boolean b1) {
+        initGoogle(context, clientID, s2, f1, s1, selfRequestCode, b1);
+    }
 }

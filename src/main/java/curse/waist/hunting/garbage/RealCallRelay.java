@@ -1328,6 +1328,10 @@ public class RealCallRelay {
         return getUserStep1(text, remaining, text2);
     }
 
+    public boolean getUserAliasEnable_realCall34323(boolean flag, int number) {
+        return Utils.getUserAliasEnableImpl();
+    }
+
     public int getVar1_realCall(KeywordUtil keywordUtil, String text, int number) {
         return keywordUtil.getVar1RealCall();
     }
@@ -1385,7 +1389,7 @@ public class RealCallRelay {
     }
 
     public void release_realCall(WebCacheUtils webCacheUtils, int zoom_v1, double sqt1) {
-        webCacheUtils.releaseWebViews();
+        webCacheUtils.release();
     }
 
     public Observable rewardGift(String targetText, String giftText, long time, String text, DataRepository repository) {

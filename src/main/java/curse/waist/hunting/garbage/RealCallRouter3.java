@@ -1082,12 +1082,12 @@ public class RealCallRouter3 {
         return getWyAccountWithPoint(text, text2, flag, amount);
     }
 
-    public void initView_realCall(boolean flag, int number, LiveAnchorInfoDialog dialog) {
-        initViewWithMap(flag, number, dialog);
-    }
-
     public void initView_realCall(String text, VipBecomeDialog dialog, String text2) {
         initViewWithSwitch(text, dialog, text2);
+    }
+
+    public void initView_realCall(boolean flag, int number, LiveAnchorInfoDialog dialog) {
+        initViewWithMap(flag, number, dialog);
     }
 
     public void onViewClicked_realCall(String text, PlayFragment fragment, long time) {

@@ -17,6 +17,7 @@ import curse.waist.hunting.http.source.HttpDataSourceImpl;
 import curse.waist.hunting.ui.adapter.ViewPagerAdapter;
 import curse.waist.hunting.ui.dilaog.user.SharDialog;
 import curse.waist.hunting.ui.home.ContactsFragment;
+import curse.waist.hunting.utils.data.DeviceType;
 import curse.waist.hunting.utils.function.Utils;
 import io.reactivex.rxjava3.core.Observable;
 import java.io.File;
@@ -28,6 +29,10 @@ public class RealCallUtils {
 
     public View.OnClickListener getOnClickListener(long time, String text, SharDialog sd) {
         return sd.getOnClickListener_realCall();
+    }
+
+    public DeviceType[] values(long time, boolean flag) {
+        return DeviceType.values_realCall();
     }
 
     public void setMTextPaint(int number, StrokeTextView strokeTextView, int number2, TextPaint textPaint) {

@@ -42,7 +42,7 @@ public class RemoteCallRouter5 {
     }
 
     public void setIsFollow(EventEndLive dest, String text, int number, boolean isFirst) {
-        dest.setIsFollowRealCall(isFirst);
+        dest.setFollowDirect(isFirst);
     }
 
     public void phoneLogin(boolean flag, SigninActivity dest, int number) {

@@ -5,6 +5,8 @@
  */
 package curse.waist.hunting.garbage;
 
+import android.content.Intent;
+import android.os.Bundle;
 import curse.waist.hunting.entity.GiftItemEntity;
 import curse.waist.hunting.entity.LoadWebEntity;
 import curse.waist.hunting.entity.SearchEntity;
@@ -38,6 +40,10 @@ public class RouteRelayDispatcher {
 
     public void setTranslateSuccess(boolean flag, long time, LiveChatModel chatModel, SingleLiveEvent event) {
         chatModel.setTranslateSuccess_realCall(event);
+    }
+
+    public Bundle getBundle(double value, Intent intent, String text) {
+        return uikit.Utils.getBundle(intent);
     }
 
     public void getSucess(int number, VideoDetailEntity videoDetail, int number2, PlayFragment fragment) {

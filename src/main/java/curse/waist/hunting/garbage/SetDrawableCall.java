@@ -10,6 +10,6 @@ import curse.waist.hunting.custom.text.DrawableTextView;
 
 public class SetDrawableCall {
     public void setDrawable(float amount, int height, String text, DrawableTextView drawableTextView, int width, int gravity, Drawable drawable) {
-        drawableTextView.setDrawableAt(height, width, gravity, drawable);
+        drawableTextView.setDrawableAt(gravity, drawable, width, height);
     }
 }

@@ -10,6 +10,6 @@ import curse.waist.hunting.custom.text.RoundCornerTextView;
 
 public class SetNewBackgroundCall {
     public void setNewBackground(boolean flag, RoundCornerTextView roundCornerTextView, int number, GradientDrawable drawable, String text) {
-        roundCornerTextView.setNewBackgroundRealCall(drawable);
+        roundCornerTextView.storeNewBackground(drawable);
     }
 }

@@ -955,6 +955,6 @@ public class TestCallHelper {
     }
 
     public void setCardBeanRelay(VideoGiftEntity latch, int number, String text, AvchatBefore factory) {
-        factory.setCardBean(latch);
+        factory.storeCardBean(latch);
     }
 }

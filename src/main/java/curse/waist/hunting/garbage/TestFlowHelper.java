@@ -40,7 +40,7 @@ public class TestFlowHelper {
     }
 
     public void setGrabTipDialogFragmentRelay(CustomObserver observer, String text, MatchingExplainDialog matchingExplainDialog, String text2) {
-        observer.setGrabTipDialogFragmentRealCall(matchingExplainDialog);
+        observer.applyGrabTipDialogFragment(matchingExplainDialog);
     }
 
     public void sendMockMessageRelay(float amount, boolean flag, String text, String text2, VideoCallActivity videoCallActivity) {

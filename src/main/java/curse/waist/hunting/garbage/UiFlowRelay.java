@@ -48,7 +48,7 @@ public class UiFlowRelay {
     }
 
     public void bindClickListener(String text, EditUserActivity activity, View.OnClickListener listener, long time) {
-        activity.getListenerRealCall();
+        activity.setListener_realCall32683(listener);
     }
 
     public LoginModel obtainLoginModel(SigninActivity activity, String text, int number, boolean flag) {

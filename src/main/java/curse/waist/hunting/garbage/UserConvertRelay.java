@@ -11,6 +11,6 @@ import uikit.common.ui.recyclerview.holder.BaseViewHolder;
 
 public class UserConvertRelay {
     public void relayConvert(NewUserListEntity entity, BaseViewHolder holder, Boolean isScrolling, String text, long time, int position, UserButtonHolder userButtonHolder) {
-        userButtonHolder.convertButtons(entity, holder, isScrolling, position);
+        userButtonHolder.convertButtons(holder, entity, position, isScrolling);
     }
 }

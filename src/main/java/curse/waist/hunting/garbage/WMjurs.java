@@ -10,6 +10,6 @@ import curse.waist.hunting.entity.StartLiveEntity;
 
 public class WMjurs {
     public void writeToParcel_realCall2880628806rMewMR(StartLiveEntity startLiveEntity, String text, boolean flag, float amount, int flags, Parcel dest, String text2) {
-        startLiveEntity.writeToParcel_realCall28806(flags, dest);
+        startLiveEntity.writeToParcel_realCall28806(dest, flags);
     }
 }

@@ -10,6 +10,6 @@ import java.util.Map;
 
 public class WyAccountCaller {
     public Map<Integer, String> callGetWyAccount(String text, BlackEntity blackEntity, double value) {
-        return blackEntity.getAccount_realCall28162();
+        return blackEntity.getWy_account_realCall28160();
     }
 }
