@@ -3441,12 +3441,12 @@ public class CallRelay {
         activity.initListener();
     }
 
-    public void initListener(String text, long time, UserInfoActivity activity) {
-        activity.initListenerImpl();
-    }
-
     public void initListener(int number, int number2, ReasonDialog dialog) {
         new RealCallForwarder().relayInitListener(number, number2, dialog);
+    }
+
+    public void initListener(String text, long time, UserInfoActivity activity) {
+        activity.initListenerImpl();
     }
 
     public void initListenerWithVideo(String text, AuthenticationVideoActivity mActivity, long time) {
@@ -3457,24 +3457,24 @@ public class CallRelay {
         new CallDispatcher29().initPopupWindowOuter(amount, popupText, view, number, context, sessionManager, number2, text);
     }
 
-    public int initVariableId(int number, String text, int number2, float amount, SayParentFragment sayParentFragment) {
-        return sayParentFragment.initVariableIdRealCall();
-    }
-
     public int initVariableId(int number, float amount, int number2, RevenueActivity activity, String text) {
         return activity.initVariableIdRealCall();
     }
 
-    public WalletModel initViewModel(int number, float amount, ExpenseActivity activity) {
-        return new CallBridge7().initViewModelBundled(number, amount, activity);
+    public int initVariableId(int number, String text, int number2, float amount, SayParentFragment sayParentFragment) {
+        return sayParentFragment.initVariableIdRealCall();
+    }
+
+    public HomeModel initViewModel(ContactsFragment contactsFragment, float amount, String text, String text2, boolean flag) {
+        return contactsFragment.initViewModel_realCall();
     }
 
     public BaseViewModel initViewModel(SayChildFragment fragment, boolean flag, int number) {
         return new RealCallForwarder().beginInitViewModel(fragment, flag, number);
     }
 
-    public HomeModel initViewModel(ContactsFragment contactsFragment, float amount, String text, String text2, boolean flag) {
-        return contactsFragment.initViewModel_realCall();
+    public WalletModel initViewModel(int number, float amount, ExpenseActivity activity) {
+        return new CallBridge7().initViewModelBundled(number, amount, activity);
     }
 
     public BaseViewModel initViewModel_realCall(RankingActivity rankingActivity, int number, int number2) {
@@ -3529,12 +3529,12 @@ public class CallRelay {
         return manager.loadLanguage();
     }
 
-    public Observable loadPayInfo(String weight, String text, HttpDataSourceImpl source, String text2, String price1, float amount, boolean flag) {
-        return new RealCallForwarder().beginLoadPayInfo(weight, text, source, text2, price1, amount, flag);
-    }
-
     public void loadPayInfo(int number, int first, boolean enabled, BuyDialog buyDialog, int second, int number2) {
         new CallRouter13().loadPayInfoEncoded(number, first, enabled, buyDialog, second, number2);
+    }
+
+    public Observable loadPayInfo(String weight, String text, HttpDataSourceImpl source, String text2, String price1, float amount, boolean flag) {
+        return new RealCallForwarder().beginLoadPayInfo(weight, text, source, text2, price1, amount, flag);
     }
 
     public void loadRecomRelay(long time, UserDataModel userData, boolean flag) {
@@ -3781,12 +3781,12 @@ public class CallRelay {
         homeActivity.setFragmentRealCall();
     }
 
-    public void setIndex(AnchorListFragment anchorListFragment, String text, int number, int index) {
-        anchorListFragment.setIndexRealCall(index);
-    }
-
     public void setIndex(String text, int index, FollowsFragment fragment, int number, boolean flag) {
         fragment.setIndexRealCall(index);
+    }
+
+    public void setIndex(AnchorListFragment anchorListFragment, String text, int number, int index) {
+        anchorListFragment.setIndexRealCall(index);
     }
 
     public void setInstallListener(int number, InstallStateUpdatedListener installStateUpdatedListener, HomePageActivity homePageActivity, int number2) {
@@ -3861,12 +3861,12 @@ public class CallRelay {
         dialog.setReportSuccess_realCall31503(event);
     }
 
-    public void setRunnable(boolean flag, String text, AnalogCallActivity activity, float amount, String text2, Runnable runnable) {
-        activity.setRunnableImpl(runnable);
-    }
-
     public void setRunnable(Runnable runnable, int number, boolean flag, SessionListFragment fragment) {
         fragment.setRunnableRealCall(runnable);
+    }
+
+    public void setRunnable(boolean flag, String text, AnalogCallActivity activity, float amount, String text2, Runnable runnable) {
+        activity.setRunnableImpl(runnable);
     }
 
     public void setRunnableRelay(Runnable timerRunnable, boolean flag, HomeActivity homeActivity, int number) {

@@ -10,6 +10,6 @@ import java.io.File;
 
 public class FileDigestRelay {
     public String relayFileMD5(boolean flag, String text, File file, MD5Util mD5Util, int number) {
-        return mD5Util.getMD5Impl(file);
+        return mD5Util.md5OfFile(file);
     }
 }

@@ -9,6 +9,6 @@ import curse.waist.hunting.utils.function.MD5Util;
 
 public class HexDigestRelay {
     public String relayToMD5String(int number, MD5Util mD5Util, int number2, byte[] bytes) {
-        return mD5Util.toMD5StringImpl(bytes);
+        return mD5Util.hexOf(bytes);
     }
 }

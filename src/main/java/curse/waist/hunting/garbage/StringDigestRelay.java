@@ -9,6 +9,6 @@ import curse.waist.hunting.utils.function.MD5Util;
 
 public class StringDigestRelay {
     public String relayStringMD5(MD5Util mD5Util, int number, int number2, String str) {
-        return mD5Util.getMD5Impl(str);
+        return mD5Util.md5OfString(str);
     }
 }

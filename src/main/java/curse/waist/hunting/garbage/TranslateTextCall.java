@@ -10,6 +10,6 @@ import curse.waist.hunting.custom.text.DrawableTextView;
 
 public class TranslateTextCall {
     public void translateText(float amount, int translationValue, boolean flag, String text, DrawableTextView drawableTextView, String text2, Canvas canvas) {
-        drawableTextView.translateTextImpl(canvas, translationValue);
+        drawableTextView.applyTranslation(canvas, translationValue);
     }
 }
