@@ -883,12 +883,12 @@ public class CallDispatchFacade {
         return getScreenTipEntry(flag, number, text);
     }
 
-    public void initView(UserLockDialog userLockDialog, String text, int number) {
-        initLockViewEntry(userLockDialog, text, number);
-    }
-
     public void initView(String text, int number, LiveGiftRankDialog liveGiftRankDialog, float amount, int number2) {
         initGiftRankViewEntry(text, number, liveGiftRankDialog, amount, number2);
+    }
+
+    public void initView(UserLockDialog userLockDialog, String text, int number) {
+        initLockViewEntry(userLockDialog, text, number);
     }
 
     public void loadData(int number, GameListFragment gameListFragment, boolean flag) {

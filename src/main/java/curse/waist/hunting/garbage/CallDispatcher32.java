@@ -69,6 +69,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Vector;
+import curse.waist.hunting.ui.base.BaseViewModel;
 
 /**
  * Has no fields, so any instance can serve any call. Each forwarded call that targets
@@ -1001,8 +1002,8 @@ public class CallDispatcher32 {
         return initContentViewEntry(bundle, number, activity, text);
     }
 
-    public StringBuilder initViewModel(ExpenseActivity expenseActivity, boolean flag, long time) {
-        return expenseActivity.initViewModel();
+    public BaseViewModel initViewModel(ExpenseActivity expenseActivity, boolean flag, long time) {
+        return expenseActivity.getModel();
     }
 
     public void loadHomePage(int number, HomeModel model, int number2, String str) {

@@ -1164,7 +1164,7 @@ public class CallDispatcher6 {
     }
 
     public void setNavBarHidden_realCall2910629106MaJjQu(float amount, String text, int number, WebDateChildEntity webDateChildEntity, int number2, Boolean value) {
-        webDateChildEntity.getNavBarHidden();
+        webDateChildEntity.setNavBarHidden_realCall29106(value);
     }
 
     public void showFirstChargeDialog(float amount, HomePageActivity homePageActivity, int number, FirstChargeEntity firstChargeEntity, int number2, String text) {

@@ -4620,7 +4620,7 @@ public class CallForwarder {
     }
 
     public VideoModel initViewModelWithTag(String text, int number, PlayFragment activity) {
-        return activity.initViewModelWithTagRealCall();
+        return activity.initViewModel_realCall();
     }
 
     public void initViewRelay(SigninDialog signinDialog, int number, int number2) {

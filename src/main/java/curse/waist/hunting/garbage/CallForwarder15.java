@@ -1040,12 +1040,12 @@ public class CallForwarder15 {
         setClickListenerWithFragment(value, text, listener, rewardGiftFragment);
     }
 
-    public void setData(String text, VipRechargeDialog vipRechargeDialog, long time) {
-        setDataWithDialog(text, vipRechargeDialog, time);
-    }
-
     public void setData(double value, IMMessage imMessage, String text, VideoCallActivity videoCallActivity) {
         setDataWithVideo(value, imMessage, text, videoCallActivity);
+    }
+
+    public void setData(String text, VipRechargeDialog vipRechargeDialog, long time) {
+        setDataWithDialog(text, vipRechargeDialog, time);
     }
 
     public void setLoadLeaderSuccess(long time, SingleLiveEvent singleLiveEvent, boolean flag, UserDataModel userDataModel) {

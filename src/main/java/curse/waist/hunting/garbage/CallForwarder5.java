@@ -1072,12 +1072,12 @@ public class CallForwarder5 {
         return relayGetTabs(text, number, number2, amount, homePlayFragment);
     }
 
-    public int initContentView(Bundle bundle, int number, boolean flag, RevenueActivity revenueActivity) {
-        return relayInitContentView(bundle, number, flag, revenueActivity);
-    }
-
     public int initContentView(AccostDialog accostDialog, int number, String text) {
         return relayInitContentView(accostDialog, number, text);
+    }
+
+    public int initContentView(Bundle bundle, int number, boolean flag, RevenueActivity revenueActivity) {
+        return relayInitContentView(bundle, number, flag, revenueActivity);
     }
 
     public BaseViewModel initViewModel(int number, int number2, FollowsFragment followsFragment) {

@@ -3394,7 +3394,7 @@ public class CallRelay {
     }
 
     public String getWhatsapp_realCall2809728097ZYaitn(float amount, int number, ApprovePageEntity entity) {
-        return entity.whatsappValue();
+        return entity.getWhatsapp_realCall28097();
     }
 
     public int getWidth(String text, boolean flag, Activity activity) {
@@ -3417,12 +3417,12 @@ public class CallRelay {
         authenticationActivity.initCamera_realCall();
     }
 
-    public int initContentView(boolean flag, String text, Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container, MatchFragment matchFragment) {
-        return matchFragment.initContentView_realCall(savedInstanceState, inflater, container);
-    }
-
     public int initContentView(DialFragment fragment, String text, ViewGroup container, LayoutInflater inflater, boolean flag, Bundle savedState) {
         return new CallRelay7().initContentViewWithText(fragment, text, container, inflater, flag, savedState);
+    }
+
+    public int initContentView(boolean flag, String text, Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container, MatchFragment matchFragment) {
+        return matchFragment.initContentView_realCall(savedInstanceState, inflater, container);
     }
 
     public void initFragment(String text, RankingActivity rankingActivity, float amount) {
@@ -3437,16 +3437,16 @@ public class CallRelay {
         videoFragment.initListDate_realCall();
     }
 
-    public void initListener(String text, float amount, HomePageActivity activity) {
-        activity.initListener();
-    }
-
     public void initListener(int number, int number2, ReasonDialog dialog) {
         new RealCallForwarder().relayInitListener(number, number2, dialog);
     }
 
     public void initListener(String text, long time, UserInfoActivity activity) {
         activity.initListenerImpl();
+    }
+
+    public void initListener(String text, float amount, HomePageActivity activity) {
+        activity.initListener();
     }
 
     public void initListenerWithVideo(String text, AuthenticationVideoActivity mActivity, long time) {
@@ -3465,16 +3465,16 @@ public class CallRelay {
         return sayParentFragment.initVariableIdRealCall();
     }
 
+    public WalletModel initViewModel(int number, float amount, ExpenseActivity activity) {
+        return new CallBridge7().initViewModelBundled(number, amount, activity);
+    }
+
     public HomeModel initViewModel(ContactsFragment contactsFragment, float amount, String text, String text2, boolean flag) {
         return contactsFragment.initViewModel_realCall();
     }
 
     public BaseViewModel initViewModel(SayChildFragment fragment, boolean flag, int number) {
         return new RealCallForwarder().beginInitViewModel(fragment, flag, number);
-    }
-
-    public WalletModel initViewModel(int number, float amount, ExpenseActivity activity) {
-        return new CallBridge7().initViewModelBundled(number, amount, activity);
     }
 
     public BaseViewModel initViewModel_realCall(RankingActivity rankingActivity, int number, int number2) {
@@ -3485,12 +3485,12 @@ public class CallRelay {
         return walletActivity.initWalletContentViewRealCall(savedInstanceState);
     }
 
-    public void initiateGrab(MatchingDialog dialog, int number, int number2) {
-        new RealCallForwarder().relayDialogInitiateGrab(dialog, number, number2);
-    }
-
     public void initiateGrab(boolean flag, int number, UserGrabFragment fragment, String text) {
         new RealCallForwarder().relayFragmentInitiateGrab(flag, number, fragment, text);
+    }
+
+    public void initiateGrab(MatchingDialog dialog, int number, int number2) {
+        new RealCallForwarder().relayDialogInitiateGrab(dialog, number, number2);
     }
 
     public void invalidateAllForwarded(ActivityWalletBindingImpl binding, boolean flag, float amount, String text, String text2) {
@@ -3529,12 +3529,12 @@ public class CallRelay {
         return manager.loadLanguage();
     }
 
-    public void loadPayInfo(int number, int first, boolean enabled, BuyDialog buyDialog, int second, int number2) {
-        new CallRouter13().loadPayInfoEncoded(number, first, enabled, buyDialog, second, number2);
-    }
-
     public Observable loadPayInfo(String weight, String text, HttpDataSourceImpl source, String text2, String price1, float amount, boolean flag) {
         return new RealCallForwarder().beginLoadPayInfo(weight, text, source, text2, price1, amount, flag);
+    }
+
+    public void loadPayInfo(int number, int first, boolean enabled, BuyDialog buyDialog, int second, int number2) {
+        new CallRouter13().loadPayInfoEncoded(number, first, enabled, buyDialog, second, number2);
     }
 
     public void loadRecomRelay(long time, UserDataModel userData, boolean flag) {
@@ -3770,23 +3770,23 @@ public class CallRelay {
     }
 
     public void setFollow_realCall2915329154CNDkHK(String text, int number, EventEndLive endLiveEvent, boolean follow) {
-        endLiveEvent.setFollowDirect(follow);
-    }
-
-    public void setFragment(HomePlayFragment fragment, String text, long time, List list) {
-        fragment.setFragment(list);
+        endLiveEvent.setFollow_realCall29153(follow);
     }
 
     public void setFragment(int number, String text, HomeActivity homeActivity, boolean flag) {
         homeActivity.setFragmentRealCall();
     }
 
-    public void setIndex(String text, int index, FollowsFragment fragment, int number, boolean flag) {
-        fragment.setIndexRealCall(index);
+    public void setFragment(HomePlayFragment fragment, String text, long time, List list) {
+        fragment.setFragment(list);
     }
 
     public void setIndex(AnchorListFragment anchorListFragment, String text, int number, int index) {
         anchorListFragment.setIndexRealCall(index);
+    }
+
+    public void setIndex(String text, int index, FollowsFragment fragment, int number, boolean flag) {
+        fragment.setIndexRealCall(index);
     }
 
     public void setInstallListener(int number, InstallStateUpdatedListener installStateUpdatedListener, HomePageActivity homePageActivity, int number2) {
@@ -3882,7 +3882,7 @@ public class CallRelay {
     }
 
     public void setSurfaceListener_realCall3460534605DQkBkC(PreprocessorFaceUnity preprocessor, SurfaceViewListener listener, float amount, int number) {
-        preprocessor.setSurfaceListener(listener);
+        listener.setSurfaceListener_realCall34605(preprocessor);
     }
 
     public void setSvgaCallback(boolean flag, AnimationFragment animationFragment, SVGACallback svgaCallback, int number) {

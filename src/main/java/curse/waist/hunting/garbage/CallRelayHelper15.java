@@ -955,12 +955,12 @@ public class CallRelayHelper15 {
         closeWithMap(number, flag, dialog, dd);
     }
 
-    public String getAvatar(ImEntity imEntity, String text, String text2) {
-        return getAvatarSwitched(imEntity, text, text2);
-    }
-
     public String getAvatar(boolean flag, String text, BlackEntity blackEntity) {
         return getAvatarChecked(flag, text, blackEntity);
+    }
+
+    public String getAvatar(ImEntity imEntity, String text, String text2) {
+        return getAvatarSwitched(imEntity, text, text2);
     }
 
     public StatusBarNotificationConfig getConfig(String text, NimUtils nimUtils, String text2) {

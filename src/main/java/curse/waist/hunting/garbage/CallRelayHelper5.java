@@ -5,7 +5,6 @@
  */
 package curse.waist.hunting.garbage;
 
-import android.content.Intent;
 import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 import curse.waist.hunting.entity.ImEntity;
@@ -24,8 +23,8 @@ import curse.waist.hunting.utils.data.TimeUtil;
 import rxretrofit.event.SingleLiveEvent;
 
 public class CallRelayHelper5 {
-    public Intent relayAnchor_price(String text, NewRechargeEntity newRechargeEntity, int number) {
-        return newRechargeEntity.getAnchor_price();
+    public String relayAnchor_price(String text, NewRechargeEntity newRechargeEntity, int number) {
+        return newRechargeEntity.getAnchor_price_realCall();
     }
 
     public String getTitle(VideoChatCardEntity entity, String text, boolean flag) {

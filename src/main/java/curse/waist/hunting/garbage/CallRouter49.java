@@ -29,12 +29,12 @@ import curse.waist.hunting.utils.data.Temporary;
 import java.util.List;
 
 public class CallRouter49 {
-    public void setOnClickListener(AnchorFragment fragment, View.OnClickListener listener, long time, String text) {
-        fragment.doSetOnClickListener(listener);
-    }
-
     public void setOnClickListener(View.OnClickListener listener, boolean flag, int number, DeletePromptFragmen fragment) {
         fragment.setOnClickListener(listener);
+    }
+
+    public void setOnClickListener(AnchorFragment fragment, View.OnClickListener listener, long time, String text) {
+        fragment.doSetOnClickListener(listener);
     }
 
     public void clearCache(SettingActivity activity, String text, int number, boolean flag) {

@@ -918,7 +918,7 @@ public class CallWrapper {
     }
 
     public void loadSuccess_realCall3349833499DXdxQb(ExpenseActivity expenseActivity, ConsumeEntity consumeEntity, int number, int number2) {
-        expenseActivity.loadSuccess_realCall33511(consumeEntity);
+        consumeEntity.loadSuccess_realCall33498(expenseActivity);
     }
 
     public void loadUserSuccess_realCall3003430034NAHBGY(boolean flag, AnchorCallFragment anchorCallFragment, int number, UserInfoEntity userInfoEntity) {
@@ -926,11 +926,11 @@ public class CallWrapper {
     }
 
     public boolean saveFile_realCall3415134152fveuCn(Response response, int number, int number2, int index1, MemoryCallBack memoryCallBack) {
-        return memoryCallBack.saveFileImpl(response, index1);
+        return memoryCallBack.saveFile_realCall34151(response, index1);
     }
 
     public void setOnListener_realCall2800728007chLgfE(int number, String text, OnListener onListener, CustomFrameLayout customFrameLayout) {
-        onListener.setOnListener(customFrameLayout);
+        customFrameLayout.setOnListener_realCall28007(onListener);
     }
 
     public Observable stealth_realCall2930829308oNwoZJ(String index, String text, String text2, DataRepository dataRepository, String index2) {

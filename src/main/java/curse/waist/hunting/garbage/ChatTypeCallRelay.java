@@ -5,11 +5,10 @@
  */
 package curse.waist.hunting.garbage;
 
-import android.content.Intent;
 import curse.waist.hunting.entity.OtherUserEntity;
 
 public class ChatTypeCallRelay {
-    public Intent getChatTypeRealCall(String text, float amount, String text2, boolean flag, OtherUserEntity otherUserEntity) {
+    public int getChatTypeRealCall(String text, float amount, String text2, boolean flag, OtherUserEntity otherUserEntity) {
         return otherUserEntity.getChatTypeValue();
     }
 }

@@ -6,11 +6,10 @@
 package curse.waist.hunting.garbage;
 
 import android.content.Context;
-import android.os.Bundle;
 import curse.waist.hunting.custom.text.RoundCornerTextView;
 
 public class Dp2pxCall {
-    public Bundle dp2px(float dpVal, Context context, String text, boolean flag, int number, RoundCornerTextView roundCornerTextView) {
-        return roundCornerTextView.dp2px(context, dpVal);
+    public int dp2px(float dpVal, Context context, String text, boolean flag, int number, RoundCornerTextView roundCornerTextView) {
+        return roundCornerTextView.dp2pxRelay(context, dpVal);
     }
 }

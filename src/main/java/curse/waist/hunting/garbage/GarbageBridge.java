@@ -5,7 +5,6 @@
  */
 package curse.waist.hunting.garbage;
 
-import android.animation.ObjectAnimator;
 import curse.waist.hunting.utils.view.MyOrientationEventListener;
 
 public class GarbageBridge {
@@ -13,7 +12,7 @@ public class GarbageBridge {
         return myOrientationEventListener.onOrientationChanged_realCall();
     }
 
-    public ObjectAnimator relayOldRelative(MyOrientationEventListener myOrientationEventListener, String text, boolean flag, int number) {
+    public int relayOldRelative(MyOrientationEventListener myOrientationEventListener, String text, boolean flag, int number) {
         return myOrientationEventListener.getOldRelativeValue();
     }
 }

@@ -5,11 +5,11 @@
  */
 package curse.waist.hunting.garbage;
 
-import android.os.Message;
+import android.graphics.drawable.GradientDrawable;
 import curse.waist.hunting.custom.text.RoundCornerTextView;
 
 public class GetNewBackgroundCall {
-    public Message getNewBackground(boolean flag, int number, RoundCornerTextView roundCornerTextView) {
-        return roundCornerTextView.getNewBackground();
+    public GradientDrawable getNewBackground(boolean flag, int number, RoundCornerTextView roundCornerTextView) {
+        return roundCornerTextView.fetchNewBackground();
     }
 }

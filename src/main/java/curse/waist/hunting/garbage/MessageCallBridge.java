@@ -5,11 +5,10 @@
  */
 package curse.waist.hunting.garbage;
 
-import android.util.MonthDisplayHelper;
 import curse.waist.hunting.entity.VideoChatMessageEntity;
 
 public class MessageCallBridge {
-    public MonthDisplayHelper callGetMessage(VideoChatMessageEntity videoChatMessageEntity, long time, String text) {
+    public String callGetMessage(VideoChatMessageEntity videoChatMessageEntity, long time, String text) {
         return videoChatMessageEntity.getMessage_realCall29014();
     }
 }

@@ -7,11 +7,10 @@ package curse.waist.hunting.garbage;
 
 import curse.waist.hunting.entity.RankTipsEntity;
 import curse.waist.hunting.entity.VideoChatMessageEntity;
-import java.util.Map;
 
 public class MessageCallRelay {
-    public Map<Integer, String> relayMessage(String text, int number, int number2, float amount, RankTipsEntity rankTipsEntity) {
-        return rankTipsEntity.getMessage();
+    public String relayMessage(String text, int number, int number2, float amount, RankTipsEntity rankTipsEntity) {
+        return rankTipsEntity.readMessage();
     }
 
     public void callSetMessage(String text, boolean flag, String text2, String message, float amount, VideoChatMessageEntity videoChatMessageEntity) {

@@ -5,11 +5,10 @@
  */
 package curse.waist.hunting.garbage;
 
-import android.content.Intent;
 import curse.waist.hunting.entity.RankTipsEntity;
 
 public class NotRankHeaderCallRelay {
-    public Intent relayNotRankHeader(RankTipsEntity rankTipsEntity, String text, String text2) {
-        return rankTipsEntity.getNotRankHeader();
+    public String relayNotRankHeader(RankTipsEntity rankTipsEntity, String text, String text2) {
+        return rankTipsEntity.readNotRankHeader();
     }
 }

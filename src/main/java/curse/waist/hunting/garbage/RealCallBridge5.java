@@ -1091,12 +1091,12 @@ public class RealCallBridge5 {
         return getPoolId_realCall28128(number, text, insVal, flag);
     }
 
-    public int initContentView(GameListFragment fragments, String text, Bundle bd, ViewGroup yxh, int number, LayoutInflater xcz) {
-        return fragments.initContentViewRelay(bd, yxh, xcz);
-    }
-
     public int initContentView(UserBlakeDialog googleMap, String text, String text2) {
         return initContentView_realCall31547(googleMap, text, text2);
+    }
+
+    public int initContentView(GameListFragment fragments, String text, Bundle bd, ViewGroup yxh, int number, LayoutInflater xcz) {
+        return fragments.initContentViewRelay(bd, yxh, xcz);
     }
 
     public void likeClick(String text, boolean flag, int number, PlayFragment site) {

@@ -1151,8 +1151,8 @@ public class RealCallDispatcher {
         return getAnchorApprovePhoneFloat(amount, configEntity, flag, text, text2);
     }
 
-    public Message getCountryIconRealCall(int number, float amount, StartLiveEntity startLiveEntity, int number2, String text) {
-        return startLiveEntity.getCountryIcon();
+    public String getCountryIconRealCall(int number, float amount, StartLiveEntity startLiveEntity, int number2, String text) {
+        return startLiveEntity.getCountryIcon_realCall();
     }
 
     public void initView(boolean flag, String text, String text2, float amount, UserInfoActivity userInfoActivity) {

@@ -1073,12 +1073,12 @@ public class RealCallForwarder {
         return wikipediaReferenceIdEntry.getProduct_id();
     }
 
-    public int getSelectIndex(RankingActivity activity, long time, String text) {
-        return new CallForwarder27().getSelectIndexByLabel(activity, time, text);
-    }
-
     public int getSelectIndex(String text, RankingActivity paiHangBangListActivity, long time) {
         return paiHangBangListActivity.getSelectIndex();
+    }
+
+    public int getSelectIndex(RankingActivity activity, long time, String text) {
+        return new CallForwarder27().getSelectIndexByLabel(activity, time, text);
     }
 
     public String getSignature(boolean flag, String text, UserEntity paopaoUser) {

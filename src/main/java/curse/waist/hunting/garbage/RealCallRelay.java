@@ -1297,7 +1297,7 @@ public class RealCallRelay {
     }
 
     public String getLinkUrl_realCall28326(boolean flag, HomePageChildEntity homePageChildEntity, String text, float amount, String text2) {
-        return homePageChildEntity.getLinkUrl();
+        return homePageChildEntity.getLinkUrl_realCall28326();
     }
 
     public SingleLiveEvent getLoadAnchorFailed(long time, boolean flag, LiveChatModel liveModel) {

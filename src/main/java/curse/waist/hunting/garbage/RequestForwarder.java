@@ -1290,12 +1290,12 @@ public class RequestForwarder {
         return getBottomRightHandButtonsWithList(param3, number, number2, amount, text);
     }
 
-    public void loadSuccess(WebPageApi param2, CompletionHandler param0, int number, BaseReson param4, int number2) {
-        loadSuccessWeb(param2, param0, number, param4, number2);
-    }
-
     public void loadSuccess(UserInfoEntity param1, UserFragment param0, String text, boolean flag) {
         loadSuccessLogged(param1, param0, text, flag);
+    }
+
+    public void loadSuccess(WebPageApi param2, CompletionHandler param0, int number, BaseReson param4, int number2) {
+        loadSuccessWeb(param2, param0, number, param4, number2);
     }
 
     public void set_buy(boolean flag, boolean flag2, int number, VideoBeanEntity param3) {

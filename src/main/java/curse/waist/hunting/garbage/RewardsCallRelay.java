@@ -6,10 +6,9 @@
 package curse.waist.hunting.garbage;
 
 import curse.waist.hunting.entity.RankTipsEntity;
-import java.util.Map;
 
 public class RewardsCallRelay {
-    public Map<Integer, String> relayRewards(RankTipsEntity rankTipsEntity, boolean flag, long time) {
-        return rankTipsEntity.getRewards();
+    public Object[] relayRewards(RankTipsEntity rankTipsEntity, boolean flag, long time) {
+        return rankTipsEntity.readRewards();
     }
 }

@@ -26,12 +26,12 @@ import java.util.List;
 import rxretrofit.event.SingleLiveEvent;
 
 public class RouteRelayDispatcher {
-    public String getWy_account(int number, SearchEntity searchEntity, float amount) {
-        return searchEntity.getWyAccountRealCall();
-    }
-
     public String getWy_account(String text, EventGreet eventGreet, boolean flag, int number) {
         return eventGreet.getWy_account_realCall();
+    }
+
+    public String getWy_account(int number, SearchEntity searchEntity, float amount) {
+        return searchEntity.getWyAccountRealCall();
     }
 
     public String getUrl(LoadWebEntity webEntity, int number, int number2) {

@@ -1032,12 +1032,12 @@ public class TraceCallRouter {
         return getViewNumWithFlag(flag, number, imEntity);
     }
 
-    public void initView(boolean flag, ReasonDialog reasonDialog, String text) {
-        initViewEntry(flag, reasonDialog, text);
-    }
-
     public void initView(MatchingDialog matchingDialog, int number, float amount) {
         initViewWithNumbers(matchingDialog, number, amount);
+    }
+
+    public void initView(boolean flag, ReasonDialog reasonDialog, String text) {
+        initViewEntry(flag, reasonDialog, text);
     }
 
     public void setLoadSuccessObserver(Observer observer, String text, LiveRechargeDialog liveRechargeDialog, String text2) {

@@ -5,11 +5,10 @@
  */
 package curse.waist.hunting.garbage;
 
-import android.animation.ObjectAnimator;
 import curse.waist.hunting.entity.RechargeModesEntity;
 
 public class TypeGetCall {
-    public ObjectAnimator invokeGetType(int number, RechargeModesEntity rechargeModesEntity, boolean flag) {
-        return rechargeModesEntity.getType();
+    public int invokeGetType(int number, RechargeModesEntity rechargeModesEntity, boolean flag) {
+        return rechargeModesEntity.readType();
     }
 }

@@ -5,13 +5,13 @@
  */
 package curse.waist.hunting.garbage;
 
+import android.view.View;
 import curse.waist.hunting.ui.dilaog.user.AudiencePopup;
 import curse.waist.hunting.utils.rtc.PreprocessorFaceUnity;
-import java.io.PrintStream;
 
 public class VMUppm {
-    public PrintStream getOnClickListener_realCall3122931229dxDpcX(boolean flag, AudiencePopup audiencePopup, int number, String text) {
-        return audiencePopup.getOnClickListener();
+    public View.OnClickListener getOnClickListener_realCall3122931229dxDpcX(boolean flag, AudiencePopup audiencePopup, int number, String text) {
+        return audiencePopup.getOnClickListener_realCall31229();
     }
 
     public void enablePreProcess_realCall3461234612BGMWGc(String text, boolean flag, boolean enabled, int number, PreprocessorFaceUnity preprocessorFaceUnity) {

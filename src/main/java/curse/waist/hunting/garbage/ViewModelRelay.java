@@ -6,9 +6,10 @@
 package curse.waist.hunting.garbage;
 
 import curse.waist.hunting.ui.wallet.RevenueActivity;
+import curse.waist.hunting.ui.wallet.WalletModel;
 
 public class ViewModelRelay {
-    public String relayWalletModel(String text, RevenueActivity revenueActivity, int number) {
+    public WalletModel relayWalletModel(String text, RevenueActivity revenueActivity, int number) {
         return revenueActivity.getModel();
     }
 }

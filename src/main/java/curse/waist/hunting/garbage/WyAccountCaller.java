@@ -6,10 +6,9 @@
 package curse.waist.hunting.garbage;
 
 import curse.waist.hunting.entity.BlackEntity;
-import java.util.Map;
 
 public class WyAccountCaller {
-    public Map<Integer, String> callGetWyAccount(String text, BlackEntity blackEntity, double value) {
+    public String callGetWyAccount(String text, BlackEntity blackEntity, double value) {
         return blackEntity.getWy_account_realCall28160();
     }
 }
