@@ -44,7 +44,7 @@ public class ActionDispatcher1 {
     }
 
     public NoticeEntity.VersionUpdate getVersion_updateForward(boolean flag, NoticeEntity noticeEntity, long time) {
-        return noticeEntity.getVersion_update();
+        return noticeEntity.readVersionUpdate();
     }
 
     public void initDataForward(String text, VideoCallActivity videoCallActivity, double value) {

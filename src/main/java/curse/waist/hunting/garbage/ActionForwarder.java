@@ -21,7 +21,7 @@ import curse.waist.hunting.utils.function.DialogManager;
 
 public class ActionForwarder {
     public String getAvatar(String text, CallChildEntity entity, double value) {
-        return entity.getAvatar();
+        return entity.readAvatar();
     }
 
     public int initContentView(Bundle savedInstanceState, int number, int number2, String text, LayoutInflater inflater, float amount, KnapsackFragment context, ViewGroup container) {

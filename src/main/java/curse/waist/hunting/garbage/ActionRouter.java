@@ -978,7 +978,7 @@ public class ActionRouter {
     }
 
     public Guide addHighlightWithTag(String text, LightShape lightShape, int firstValue, int secondValue, MarginInfo marginInfo, Guide guide, int number, OnPosCallback posCallback) {
-        return posCallback.addHighlightWithTagRealCall(lightShape, firstValue, secondValue, marginInfo, guide);
+        return guide.addHighLightImpl(lightShape, firstValue, secondValue, marginInfo, posCallback);
     }
 
     public Context getContextWithSeeds(int number, int number2) {
@@ -990,7 +990,7 @@ public class ActionRouter {
     }
 
     public void paseIntentEventWithTag(int number, String text, HomeActivity activity, Intent sourceIntent) {
-        activity.paseIntentEventWithTagRealCall(sourceIntent);
+        activity.paseIntentEventImpl(sourceIntent);
     }
 
     public void setDefinitionWithTags(String text, String text2, Temporary temporary, int definition) {
@@ -998,7 +998,7 @@ public class ActionRouter {
     }
 
     public void setDisLikeDataWithFlags(boolean state, int number, PlayFragment fragment, boolean flag) {
-        fragment.setDisLikeDataWithFlagsRealCall(state);
+        fragment.setDisLikeData(state);
     }
 
     public void setToAccountWithTag(HomePageActivity activity, boolean flag, String text, int number, String anchorId) {

@@ -1276,7 +1276,7 @@ public class CallDelegateHub {
     }
 
     public boolean callIsSelf(VideoChatMessageEntity videoChatMessageEntity, long time, boolean flag) {
-        return videoChatMessageEntity.is_self_realCall29017();
+        return new CallFlowDispatcher2().is_selfViaPair(videoChatMessageEntity, time, flag);
     }
 
     public Object getItem_realCallForwarded(int position, GridViewAdapter target, int number, float amount) {

@@ -4528,7 +4528,7 @@ public class CallForwarder {
     }
 
     public Guide enableNextWithFlag(Guide getName, String text, boolean flag) {
-        return getName.enableNextWithFlagRealCall();
+        return new CallRouter26().enableNextChecked(getName, text, flag);
     }
 
     public Object formJson(Type type, String json, int number, GsonUtils gsonUtils, boolean flag) {
@@ -4536,7 +4536,7 @@ public class CallForwarder {
     }
 
     public int getAuthorityWithCodes(String text, float amount, int number, int number2, LoginEntity data) {
-        return data.getAuthorityWithCodesRealCall();
+        return new CallRouter26().getAuthorityList(text, amount, number, number2, data);
     }
 
     public String getBadgeDescribe(ListEntity1 listData, String text, String text2) {
@@ -4568,7 +4568,7 @@ public class CallForwarder {
     }
 
     public View.OnClickListener getOnClickListenerWithTags(GameListFragment gameListFragment, boolean flag, String text, String text2, float amount) {
-        return gameListFragment.getOnClickListenerWithTagsRealCall();
+        return new CallRouter26().getOnClickListenerPoint(gameListFragment, flag, text, text2, amount);
     }
 
     public int getOnlineForwarded(boolean flag, String text, VideoDetailEntity videoDetailEntity, int number) {
@@ -4576,7 +4576,7 @@ public class CallForwarder {
     }
 
     public SessionCustomization getRobotCustomizationWithCodes(int number, SessionManager manager, String text, float amount, int number2) {
-        return manager.getRobotCustomizationWithCodesRealCall();
+        return new CallRouter26().getRobotCustomizationList(number, manager, text, amount, number2);
     }
 
     public SVGAParser getSvgaParser(boolean flag, String text, int number, UserGrabFragment userGrabFragment) {
@@ -4592,7 +4592,7 @@ public class CallForwarder {
     }
 
     public void hangupAvchatWithTime(HomeActivity getIdentifier, String text, HangUpEvent optionsA, long time) {
-        optionsA.hangupAvchatWithTimeRealCall(getIdentifier);
+        new CallRouter26().hangupAvchatMessage(getIdentifier, text, optionsA, time);
     }
 
     public void hungUpAndFinish(String text, VideoCallActivity adapter, boolean flag) {
@@ -4620,7 +4620,7 @@ public class CallForwarder {
     }
 
     public VideoModel initViewModelWithTag(String text, int number, PlayFragment activity) {
-        return activity.initViewModel_realCall();
+        return new CallRouter26().initViewModelProperties(text, number, activity);
     }
 
     public void initViewRelay(SigninDialog signinDialog, int number, int number2) {
@@ -4648,7 +4648,7 @@ public class CallForwarder {
     }
 
     public void loadHomeSuccessWithTag(String text, float amount, HomePageEntity hasMergeCells, HomePageActivity uid) {
-        uid.loadHomeSuccessWithTagRealCall(hasMergeCells);
+        new CallRouter26().loadHomeSuccessAnimated(text, amount, hasMergeCells, uid);
     }
 
     public void loadPaySuccess(int number, boolean flag, PayEntity payEntity, FirstRechargeDialog firstRechargeDialog, String text) {
@@ -4660,19 +4660,19 @@ public class CallForwarder {
     }
 
     public void loadSuccessWithHandler(int number, WebPageApi id, BaseReson tabName, String text, boolean flag, CompletionHandler topBiter) {
-        topBiter.loadSuccessWithHandlerRealCall(id, tabName);
+        new CallRouter26().loadSuccessClip(number, id, tabName, text, flag, topBiter);
     }
 
     public void loadSuccessWithName(String text, UserInfoEntity data, UserFragment web, boolean flag) {
-        web.loadSuccessWithNameRealCall(data);
+        web.loadSuccess_realCall(data);
     }
 
     public Observable loginWithTag(String text, HttpDataSourceImpl words, String flag, int number) {
-        return words.loginWithTagRealCall(flag);
+        return new CallRouter26().loginChecked(text, words, flag, number);
     }
 
     public void onClickWithTags(float amount, CopyDialog copyDialog, String text, String text2, View castAction, boolean flag) {
-        copyDialog.onClickWithTagsRealCall(castAction);
+        new CallRouter26().onClickPoint(amount, copyDialog, text, text2, castAction, flag);
     }
 
     public void onRefresh(int number, int number2, ContactsFragment adapter) {
@@ -4680,11 +4680,11 @@ public class CallForwarder {
     }
 
     public void onRestartWithTag(VideoFragment fragment, String text, boolean flag, int number) {
-        fragment.onRestartWithTagRealCall();
+        fragment.onRestart_realCall29904();
     }
 
     public void onStopWithTags(RtcVideoConsumer nickname, String text, String text2) {
-        nickname.onStopWithTagsRealCall();
+        new CallRouter26().onStopSwitched(nickname, text, text2);
     }
 
     public void onUserJoined(int requestCode, int uid, int number, int number2, VideoCallActivity videoCallActivity) {
@@ -4708,7 +4708,7 @@ public class CallForwarder {
     }
 
     public void resumeWithCodes(int number, int number2, SettingActivity activity) {
-        activity.resumeWithCodesRealCall();
+        new CallRouter26().resumeChecked(number, number2, activity);
     }
 
     public void setBinding(String text, ViewDataBinding binding, BaseModelFragment fragment, boolean flag, float amount, String text2) {
@@ -4716,7 +4716,7 @@ public class CallForwarder {
     }
 
     public void setBuyWithCodes(boolean flag, float amount, VideoBeanEntity name, String text, int number, int number2) {
-        name.setBuyWithCodesRealCall(flag);
+        new CallRouter26().setBuyLinked(flag, amount, name, text, number, number2);
     }
 
     public void setComboGiftAnimData(String text, String text2, ImEntity imEntity, AnimationFragment animationFragment) {
@@ -4776,7 +4776,7 @@ public class CallForwarder {
     }
 
     public void toLoginActivityWithCodes(Activity activity, int number, int number2) {
-        Utils.toLoginActivity_realCall(activity);
+        new CallRouter26().toLoginActivityChecked(activity, number, number2);
     }
 
     public void toSelectAvatar(PhotoFragment qioosamz, String text, float amount) {

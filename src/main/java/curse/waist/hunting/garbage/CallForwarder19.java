@@ -48,7 +48,7 @@ public class CallForwarder19 {
     }
 
     public void forwardLoadSuccess(UserInfoActivity activity, float amount, int number, int number2, String text, UserEntity user) {
-        user.loadSuccessRealCall(activity);
+        activity.loadSuccessRealCall(user);
     }
 
     public void forwardSetPostType(String text, RankingFragment fragment, int number, int postType) {

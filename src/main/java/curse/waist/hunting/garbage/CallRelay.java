@@ -3178,7 +3178,7 @@ public class CallRelay {
     }
 
     public String getAccount(LiveItemEntity entity, String text, double value) {
-        return entity.getAccount();
+        return entity.readAccount();
     }
 
     public Action getAction0Relay(String text, VideoCallActivity videoCallActivity, double value) {
@@ -3250,7 +3250,7 @@ public class CallRelay {
     }
 
     public String getGiftIconWithEntity(boolean flag, float amount, String text, String text2, GiftItemEntity giftItemEntity) {
-        return giftItemEntity.getGiftIconWithEntityRealCall();
+        return giftItemEntity.getGiftIconRealCall();
     }
 
     public MatchingExplainDialog getGrabTipDialogFragment(int number, HomeActivity activity, boolean flag) {
@@ -3314,15 +3314,15 @@ public class CallRelay {
     }
 
     public SingleLiveEvent getLoadPayInfoSuccessWithModel(float amount, String text, WalletModel mModel) {
-        return mModel.getLoadPayInfoSuccessWithModelRealCall();
+        return mModel.getLoadPayInfoSuccessRealCall();
     }
 
     public SingleLiveEvent getLoadSuccessWithLiveChat(boolean flag, String text, LiveChatModel mModel) {
-        return mModel.getLoadSuccessWithLiveChatRealCall();
+        return mModel.getLoadSuccessRealCall();
     }
 
     public String getMD5(int number, MD5Util md5Util, String text, String text2) {
-        return md5Util.getMD5(text);
+        return new CallRouter13().getMD5WithProperties(number, md5Util, text, text2);
     }
 
     public View.OnClickListener getMOnClickListener(VideocahtCardDialog dialog, double value, String text) {
@@ -3450,7 +3450,7 @@ public class CallRelay {
     }
 
     public void initListenerWithVideo(String text, AuthenticationVideoActivity mActivity, long time) {
-        mActivity.initListenerWithVideoRealCall();
+        mActivity.initListenerRealCall();
     }
 
     public void initPopupWindow(float amount, String popupText, View view, int number, Context context, SessionManager sessionManager, int number2, String text) {
@@ -3502,7 +3502,7 @@ public class CallRelay {
     }
 
     public boolean isFollowWithEntity(float amount, SearchEntity infoBean, int number, String text, int number2) {
-        return infoBean.isFollowWithEntityRealCall();
+        return infoBean.isFollowRealCall();
     }
 
     public boolean is_follow(boolean flag, SearchEntity entity, float amount, String text, String text2) {
@@ -3546,7 +3546,7 @@ public class CallRelay {
     }
 
     public void loadUserInfoWithNim(NimUserInfo nimUserInfo, float amount, int number, DialogLiveAnchorCallBinding dialogLiveAnchorCallBinding, LiveCallInDialog mDialog) {
-        mDialog.loadUserInfoWithNimRealCall(nimUserInfo, dialogLiveAnchorCallBinding);
+        mDialog.loadUserInfo_realCall(nimUserInfo);
     }
 
     public void loadUserSuccessRelay(AnchorCallFragment fragment1, int number, boolean flag, UserInfoEntity data, String text) {
@@ -3574,7 +3574,7 @@ public class CallRelay {
     }
 
     public void onClickWithUpdate(View view, UpdateDialog mDialog, int number, String text) {
-        mDialog.onClickWithUpdateRealCall(view);
+        mDialog.onClickRealCall(view);
     }
 
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, float amount, BaseModelFragment baseModelFragment, ViewGroup viewGroup, String text) {
@@ -3742,7 +3742,7 @@ public class CallRelay {
     }
 
     public void setChatTypeWithType(String text, EventChat eventChat, int number, int chatType) {
-        eventChat.setChatTypeWithTypeRealCall(chatType);
+        eventChat.setChatTypeRealCall(chatType);
     }
 
     public void setCheck(int number, ItemsEntity1 item, boolean flag, boolean checked) {
@@ -3750,7 +3750,7 @@ public class CallRelay {
     }
 
     public void setClickListenerWithListener(RewardGiftFragment mFragment, boolean flag, String text, String text2, int number, View.OnClickListener back) {
-        mFragment.setClickListenerWithListenerRealCall(back);
+        mFragment.setClickListenerRealCall(back);
     }
 
     public void setCountryIcon(Temporary temporary, String s1, String text, int number) {
@@ -3758,11 +3758,11 @@ public class CallRelay {
     }
 
     public void setDataWithImMessage(IMMessage imMessage, VideoCallActivity mActivity, String text, int number, boolean flag) {
-        mActivity.setDataWithImMessageRealCall(imMessage);
+        mActivity.setDataRealCall(imMessage);
     }
 
     public void setDataWithRecharge(float amount, VipRechargeDialog mDialog, String text) {
-        mDialog.setDataWithRechargeRealCall();
+        mDialog.setDataRealCall();
     }
 
     public void setEditAliasSuccess(LiveMessageListDialog dialog, float amount, String text, SingleLiveEvent event) {
@@ -3826,7 +3826,7 @@ public class CallRelay {
     }
 
     public void setLoadLeaderSuccessWithEvent(SingleLiveEvent leaderData, UserDataModel mModel, int number, String text, boolean flag) {
-        mModel.setLoadLeaderSuccessWithEventRealCall(leaderData);
+        mModel.setLoadLeaderSuccessRealCall(leaderData);
     }
 
     public void setLoadSeenRelay(int number, int number2, HomeModel model, SingleLiveEvent event) {
@@ -3954,7 +3954,7 @@ public class CallRelay {
     }
 
     public void showWordRewardWithActivity(HomePageActivity mActivity, int number, String pay_order, String text) {
-        mActivity.showWordRewardWithActivityRealCall(pay_order);
+        mActivity.showWordRewardRealCall(pay_order);
     }
 
     public void signInfoEvent(String text, AnchorFragment fragment, boolean flag, EventRestart event) {
@@ -3982,7 +3982,7 @@ public class CallRelay {
     }
 
     public Observable uploadRandomChannelIdWithRepository(String channelId, boolean flag, String text, DataRepository mRepository, int number, String text2, String recordId) {
-        return mRepository.uploadRandomChannelIdWithRepositoryRealCall(channelId, recordId);
+        return mRepository.uploadRandomChannelIdRealCall(channelId, recordId);
     }
 
     public Observable videoAccept(String roomId, int number, HttpDataSourceImpl dataSource, boolean flag, String userId) {

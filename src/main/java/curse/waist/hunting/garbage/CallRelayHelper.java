@@ -155,7 +155,7 @@ public class CallRelayHelper {
     }
 
     public String getCountryIconRelay(CardEntity p0, boolean flag, int number) {
-        return p0.getCountryIcon();
+        return p0.readCountryIcon();
     }
 
     public SingleLiveEvent getLoadRechargeSuccessRelay(String text, LiveRechargeDialog p1, String text2) {

@@ -74,7 +74,7 @@ public class CallRouter49 {
     }
 
     public int getHeight(BannerEntity banner, long time, boolean flag) {
-        return banner.getHeight();
+        return banner.readHeight();
     }
 
     public void sendClickMessage(long time, Guide guide, String text) {

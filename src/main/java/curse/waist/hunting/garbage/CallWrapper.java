@@ -918,7 +918,7 @@ public class CallWrapper {
     }
 
     public void loadSuccess_realCall3349833499DXdxQb(ExpenseActivity expenseActivity, ConsumeEntity consumeEntity, int number, int number2) {
-        consumeEntity.loadSuccess_realCall33498(expenseActivity);
+        expenseActivity.loadSuccess_realCall33498(consumeEntity);
     }
 
     public void loadUserSuccess_realCall3003430034NAHBGY(boolean flag, AnchorCallFragment anchorCallFragment, int number, UserInfoEntity userInfoEntity) {

@@ -9,6 +9,6 @@ import curse.waist.hunting.entity.VideoDetailEntity;
 
 public class ChatFlagGetter {
     public boolean isChat(String text, VideoDetailEntity videoDetailEntity, long time) {
-        return videoDetailEntity.getIs_chat();
+        return videoDetailEntity.readIsChat();
     }
 }

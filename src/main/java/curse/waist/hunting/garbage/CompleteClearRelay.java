@@ -9,6 +9,6 @@ import curse.waist.hunting.custom.video.ClearControlVideo;
 
 public class CompleteClearRelay {
     public void changeUiToCompleteClear(ClearControlVideo clearControlVideo, String text, String text2) {
-        clearControlVideo.changeUiToCompleteClearImpl();
+        new RealCallRouter3().completeClearWithSwitch(clearControlVideo, text, text2);
     }
 }

@@ -46,7 +46,7 @@ public class DecoyCallDispatcher {
     }
 
     public void setLoadSign(HomeModel model, int number, float amount, SingleLiveEvent event) {
-        event.setLoadSignRealCall(model);
+        model.setLoadSignRealCall(event);
     }
 
     public void refreshList(boolean flag, AnchorListFragment fragment, int number, String text) {

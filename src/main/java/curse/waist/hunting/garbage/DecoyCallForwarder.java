@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 public class DecoyCallForwarder {
     public boolean forwardIsFollow(String text, String text2, VideoDetailEntity videoDetailEntity) {
-        return videoDetailEntity.getIs_follow();
+        return videoDetailEntity.readIsFollow();
     }
 
     public Object forwardFormJson(String text, GsonUtils gsonUtils2, double value, Class clz, String json) {
@@ -36,7 +36,7 @@ public class DecoyCallForwarder {
     }
 
     public String forwardGetSignature(String text, float amount, StartLiveEntity startLiveEntity, int number, int number2) {
-        return startLiveEntity.getSignature();
+        return startLiveEntity.getSignature_realCall();
     }
 
     public String forwardGetPrice(VideoCallActivity videoCallActivity, long time, String text) {

@@ -38,7 +38,7 @@ public class DecoyCallHub2 {
     }
 
     public void setLoadRechargeSuccessRelay(WalletModel walletModel, int number, SingleLiveEvent loadRechargeSuccessUserItemEntity, float amount) {
-        loadRechargeSuccessUserItemEntity.setLoadRechargeSuccessRealCall(walletModel);
+        walletModel.setLoadRechargeSuccessRealCall(loadRechargeSuccessUserItemEntity);
     }
 
     public void sendMessageRelay(int number, String state, boolean flag, String body, int extension, String text, HomePageActivity homePageActivity) {

@@ -1023,7 +1023,7 @@ public class DecoyCallRelay {
     }
 
     public String getAvatar_realCall(int number, boolean flag, MessageAnchorEntity messageAnchorEntity, String text) {
-        return messageAnchorEntity.getAvatar();
+        return messageAnchorEntity.readAvatar();
     }
 
     public String getBody(double value, String text, FcmEntity entity) {
@@ -1163,7 +1163,7 @@ public class DecoyCallRelay {
     }
 
     public void relayUpdateListener(UpdateDialog updateDialog, UpdateListener updateListener, String text, float amount) {
-        updateListener.updateListenerRealCall(updateDialog);
+        updateDialog.updateListenerRealCall(updateListener);
     }
 
     public void sendLiveMessage_realCall(String acjs, int number, boolean flag, String text, boolean momkv, LiveChatModel lconk) {

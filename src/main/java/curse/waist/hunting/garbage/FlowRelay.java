@@ -20,7 +20,7 @@ import curse.waist.hunting.utils.function.DialogManager;
 
 public class FlowRelay {
     public String getNicknameRelay(int number, CallChildEntity entity, boolean flag) {
-        return entity.getNickname();
+        return entity.readNickname();
     }
 
     public String getMyDiamondsStrRelay(int number, ShareEntity entity, boolean flag) {

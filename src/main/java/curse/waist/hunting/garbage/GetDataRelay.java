@@ -9,6 +9,6 @@ import curse.waist.hunting.entity.WebDateChildEntity;
 
 public class GetDataRelay {
     public Object callGetData(double value, String text, WebDateChildEntity webDateChildEntity) {
-        return webDateChildEntity.getData_realCall();
+        return new RealCallRouter().getDataWithMessage(value, text, webDateChildEntity);
     }
 }

@@ -52,6 +52,6 @@ public class JunkCallHelper {
     }
 
     public String forwardGetGpsAdid(double value, int number, IDUtils idUtils) {
-        return idUtils.getGps_adid();
+        return idUtils.fetchGpsAdid();
     }
 }

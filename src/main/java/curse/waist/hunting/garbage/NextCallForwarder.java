@@ -74,19 +74,19 @@ public class NextCallForwarder {
     }
 
     public String getNicknameSecondHop(String text, SearchEntity bean, boolean flag, int number) {
-        return bean.getNicknameSecondHopRealCall();
+        return new CallForwarder().nicknameForSearch(text, bean, flag, number);
     }
 
     public void setvideoIdSecondHop(RewardGiftFragment rewardGiftFragment, int number, String text, boolean flag, String videoId) {
-        rewardGiftFragment.setvideoIdSecondHopRealCall(videoId);
+        new CallForwarder().setVideoIdWithIntent(rewardGiftFragment, number, text, flag, videoId);
     }
 
     public int describeContentsFourthHop(int number, float amount, UserListEntity userListEntity) {
-        return userListEntity.describeContentsFourthHopRealCall();
+        return userListEntity.describeContentsRealCall();
     }
 
     public String getAuthPhotoFourthHop(String text, ApprovePageEntity bean, int number) {
-        return bean.authPhotoValue();
+        return new CallForwarder().authPhotoWithProps(text, bean, number);
     }
 
     public int initContentViewSecondHop(Bundle savedInstanceState, LayoutInflater inflate, int number, PhotoFragment photoFragment, boolean flag, ViewGroup container) {
@@ -94,46 +94,46 @@ public class NextCallForwarder {
     }
 
     public void initListDataThirdHop(int number, VipRechargeDialog vipRechargeDialog, String text) {
-        vipRechargeDialog.initListDataThirdHopRealCall();
+        vipRechargeDialog.initListDataRealCall();
     }
 
     public boolean isPauseSecondHop(String text, HomeActivity homeActivity, int number) {
-        return homeActivity.isPauseSecondHopRealCall();
+        return homeActivity.isPauseRealCall();
     }
 
     public void dismissKeyguardFourthHop(boolean flag, int number, VideoCallActivity videoCallActivity) {
-        videoCallActivity.dismissKeyguardFourthHopRealCall();
+        videoCallActivity.dismissKeyguardRealCall();
     }
 
     public void setLoadVipPayInfoSuccessSecondHop(WalletModel walletModel, int number, SingleLiveEvent singleLiveEvent, boolean flag) {
-        singleLiveEvent.setLoadVipPayInfoSuccessSecondHopRealCall(walletModel);
+        walletModel.setLoadVipPayInfoSuccessRealCall(singleLiveEvent);
     }
 
     public SingleLiveEvent getLoadShareSuccessThirdHop(int number, UserDataModel viewModel, boolean flag) {
-        return viewModel.getLoadShareSuccessThirdHopRealCall();
+        return viewModel.getLoadShareSuccessRealCall();
     }
 
     public void webToChatSecondHop(int number, HomePageActivity homePageActivity, boolean flag, EventChat eventChat) {
-        eventChat.webToChatSecondHopRealCall(homePageActivity);
+        homePageActivity.webToChat(eventChat);
     }
 
     public SingleLiveEvent getReportSuccessThirdHop(int number, String text, UserBlakeDialog views) {
-        return views.getReportSuccessThirdHopRealCall();
+        return views.getReportSuccessRealCall();
     }
 
     public String getToAccountThirdHop(int number, GiftItemEntity giftItem, int number2) {
-        return giftItem.getToAccountThirdHopRealCall();
+        return giftItem.getToAccount();
     }
 
     public void toMainSecondHop(int number, Bundle bundle, int number2, Activity homePageActivity, Utils utils) {
-        utils.toMainSecondHopRealCall(bundle, homePageActivity);
+        utils.toMainRealCall(bundle, homePageActivity);
     }
 
     public SingleLiveEvent getEvaluationSuccessSecondHop(String text, LiveChatModel liveChatModel, int number) {
-        return liveChatModel.getEvaluationSuccessSecondHopRealCall();
+        return new CallForwarder4().getEvaluationSuccess_realCallViaProperties(text, liveChatModel, number);
     }
 
     public Observable voiceTranslateFourthHop(String text, DataRepository homeRepository, String extra, int number, boolean flag) {
-        return homeRepository.voiceTranslateFourthHopRealCall(text, extra);
+        return homeRepository.voiceTranslateRealCall(text, extra);
     }
 }

@@ -29,7 +29,7 @@ public class NextCallRelay {
     }
 
     public int forwardBannerHeight(BannerEntity bannerEntity, boolean flag, long time) {
-        return bannerEntity.getHeight();
+        return new RealCallFacade().getHeightWithBanner(bannerEntity, flag, time);
     }
 
     public SingleLiveEvent forwardEditAliasSuccess(double value, String text, LiveMessageListDialog liveMessageListDialog) {

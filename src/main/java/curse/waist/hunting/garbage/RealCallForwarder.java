@@ -1034,7 +1034,7 @@ public class RealCallForwarder {
     }
 
     public String getContentStep2(float amount, int number, int number2, String text, FirstChargeEntity firstChargeEntity) {
-        return firstChargeEntity.getContent();
+        return firstChargeEntity.readContent();
     }
 
     public String getData(String num6Fly, long time, String num16Fish, String text, String videoLength, MatchingExplainDialog matchingExplainDialog) {
@@ -1062,7 +1062,7 @@ public class RealCallForwarder {
     }
 
     public SingleLiveEvent getLoadAnchorFailedStep2(LiveChatModel liveChatModel, String text, int number) {
-        return liveChatModel.getLoadAnchorFailedStep2RealCall();
+        return liveChatModel.getLoadAnchorFailed();
     }
 
     public String getNickname(float amount, String text, String text2, ImEntity imEntity, boolean flag) {
@@ -1090,7 +1090,7 @@ public class RealCallForwarder {
     }
 
     public SayUserEntity getUserStep4(int number, RemainingEntity remainingEntity, float amount) {
-        return remainingEntity.getUserStep4RealCall();
+        return remainingEntity.getUserRealCall();
     }
 
     public Context getaContext(boolean flag, LocalUtils paopaoCentralHandleRemoteMessages, int number) {
@@ -1098,7 +1098,7 @@ public class RealCallForwarder {
     }
 
     public int initAuthVariableIdStep2(AuthenticationActivity authenticationActivity, String text, boolean flag, int number) {
-        return authenticationActivity.initAuthVariableIdStep2RealCall();
+        return authenticationActivity.initAuthVariableIdRealCall();
     }
 
     public void initView(String text, UserInfoActivity yongHuXinXiActivity, float amount, int number, int number2) {
@@ -1106,7 +1106,7 @@ public class RealCallForwarder {
     }
 
     public void initViewDataStep2(boolean flag, PlayFragment playFragment, String text) {
-        playFragment.initViewDataStep2RealCall();
+        playFragment.initViewDataRealCall();
     }
 
     public UserDataModel initViewModel(double value, int number, GameListFragment gameListFragment) {
@@ -1130,11 +1130,11 @@ public class RealCallForwarder {
     }
 
     public void loadSeenMeStep4(String text, boolean flag, ContactsFragment contactsFragment) {
-        contactsFragment.loadSeenMeStep4RealCall();
+        contactsFragment.loadSeenMeRealCall();
     }
 
     public void loginStep2(long time, String secondValue, int count, LoginModel loginModel, String firstValue, String text, boolean flag) {
-        loginModel.loginStep2RealCall(secondValue, count, firstValue, flag);
+        loginModel.loginRealCall(secondValue, count, firstValue, flag);
     }
 
     public void onVoiceFlowFinishRecognize(int mychives, long time, AudioRecognizeRequest num16Fish, AudioRecognizeStateListener displayCables, String text) {
@@ -1170,7 +1170,7 @@ public class RealCallForwarder {
     }
 
     public void setLoadApproveUserSuccessStep4(boolean flag, String text, UserDataModel userDataModel, SingleLiveEvent singleLiveEvent) {
-        singleLiveEvent.setLoadApproveUserSuccessStep4RealCall(userDataModel);
+        userDataModel.setLoadApproveUserSuccess(singleLiveEvent);
     }
 
     public void setLoadProduct(String text, String text2, SingleLiveEvent closeActivityEvent, float amount, boolean flag, HomeModel iciuBaseModel) {
@@ -1186,11 +1186,11 @@ public class RealCallForwarder {
     }
 
     public void setRunnableStep4(HomePageActivity homePageActivity, long time, String text, Runnable runnable) {
-        homePageActivity.setRunnableStep4RealCall(runnable);
+        homePageActivity.setRunnableRealCall(runnable);
     }
 
     public void setTaskLinkUrlStep3(boolean flag, long time, String linkUrl, UserInfoEntity userInfoEntity) {
-        userInfoEntity.setTaskLinkUrlStep3RealCall(linkUrl);
+        userInfoEntity.setTaskLinkUrl(linkUrl);
     }
 
     public void setToastRunable(SettingActivity settingActivity, Runnable runnable, int number, String text, boolean flag) {

@@ -2519,7 +2519,7 @@ public class RealCallHelper {
     }
 
     public String getMd5(File file, long time, String text, MD5Util mD5Util) {
-        return mD5Util.getMD5(file);
+        return new CallForwarder22().getMd5WithCase(file, time, text, mD5Util);
     }
 
     public String getPageId(int number, float amount, int number2, String text, RewardDialog rewardDialog) {

@@ -1044,7 +1044,7 @@ public class RealCallHelper9 {
     }
 
     public Observable randomApplyFromSource(String inviteCode, HttpDataSourceImpl model, String text, String name, int number) {
-        return model.randomApplyFromSourceRealCall(inviteCode, name);
+        return model.randomApplyRealCall(inviteCode, name);
     }
 
     public void setSeenMeData(String text, String text2, SeenMeEntity ignoredResult4, ContactsFragment adapter) {

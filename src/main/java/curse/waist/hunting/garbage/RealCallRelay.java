@@ -1433,7 +1433,7 @@ public class RealCallRelay {
     }
 
     public Guide setOnRemoveCallback_realCall29199(Guide guide, float amount, String text, OnRemoveCallback onRemoveCallback) {
-        return onRemoveCallback.setOnRemoveCallback_realCall29199(guide);
+        return guide.setOnRemoveCallback_realCall29199(onRemoveCallback);
     }
 
     public void setShow_popup_realCall(int showPopup, long zoom_v1, String text, UserModel userModel) {

@@ -31,15 +31,15 @@ public class RelayCallFlow {
     }
 
     public View.OnClickListener getUserInfoOnClickListenerBridge(UserInfoActivity activity, boolean flag, float amount, String text, String text2) {
-        return activity.getUserInfoOnClickListenerBridgeRealCall();
+        return activity.getUserInfoOnClickListenerRealCall();
     }
 
     public int initFollowsContentViewBridge(FollowsActivity activity, long time, Bundle savedInstanceState, String text) {
-        return activity.initFollowsContentViewBridgeRealCall(savedInstanceState);
+        return activity.initFollowsContentViewRealCall(savedInstanceState);
     }
 
     public int initBuyContentViewBridge(float amount, Bundle savedInstanceState, String text, int number, BuyActivity activity, int number2) {
-        return activity.initBuyContentViewBridgeRealCall(savedInstanceState);
+        return activity.initBuyContentViewRealCall(savedInstanceState);
     }
 
     public void setButtonIdBridge(int number, String text, boolean flag, RewardDialog dialog, String buttonId) {
@@ -47,7 +47,7 @@ public class RelayCallFlow {
     }
 
     public void showBridge(int number, int number2, RankingActivity activity) {
-        activity.showImpl();
+        new DecoyCallRouter4().showWithKind(number, number2, activity);
     }
 
     public SingleLiveEvent getLoadHomeBridge(double value, HomeModel model, int number) {

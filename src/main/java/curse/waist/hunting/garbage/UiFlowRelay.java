@@ -32,7 +32,7 @@ public class UiFlowRelay {
     }
 
     public void applyRechargeFailure(boolean flag, WalletModel model, long time, SingleLiveEvent event) {
-        event.applyRechargeFailureRealCall(model);
+        model.applyRechargeFailureRealCall(event);
     }
 
     public SingleLiveEvent loadVipDialogSuccess(float amount, int number, UserDataModel model) {
