@@ -216,6 +216,7 @@ import curse.waist.hunting.ui.wallet.WalletActivity;
 import curse.waist.hunting.ui.wallet.WalletModel;
 import curse.waist.hunting.ui.web.GameJsBridge;
 import curse.waist.hunting.ui.web.GameJsBridge.JsCallback;
+import curse.waist.hunting.utils.data.AvchatBefore;
 import curse.waist.hunting.utils.data.BaseLiveData;
 import curse.waist.hunting.utils.data.DeviceType;
 import curse.waist.hunting.utils.data.SpUtil;
@@ -3629,8 +3630,8 @@ public class CallRelay {
         return new CallHelper().getRechargeClickHelper(dialog, time, text);
     }
 
-    public LiveUtils relayGetSingleton(long time, boolean flag) {
-        return new CallForwarder18().getSingletonEntry(time, flag);
+    public AvchatBefore relayGetSingleton(long time, boolean flag) {
+        return new CallHelper().getSingletonEntry(time, flag);
     }
 
     public Integer relayGetTime(int number, boolean flag, CostomEntity entity, String text) {

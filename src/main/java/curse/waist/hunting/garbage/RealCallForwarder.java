@@ -82,7 +82,6 @@ import curse.waist.hunting.entity.UserInfoEntity;
 import curse.waist.hunting.entity.VideoGiftConfEntity;
 import curse.waist.hunting.entity.WebDateChildEntity;
 import curse.waist.hunting.http.source.DataRepository;
-import curse.waist.hunting.nim.online.EventFilter;
 import curse.waist.hunting.nim.online.NetStateCode;
 import curse.waist.hunting.ui.chat.LiveChatModel;
 import curse.waist.hunting.ui.data.BlacksActivity;
@@ -107,6 +106,7 @@ import curse.waist.hunting.utils.avchat.UserModel;
 import curse.waist.hunting.utils.data.Temporary;
 import curse.waist.hunting.utils.function.LocalUtils;
 import curse.waist.hunting.utils.function.Utils;
+import curse.waist.hunting.utils.function.WebDataUtils;
 import curse.waist.hunting.utils.listener.AudioRecognizeStateListener;
 import java.util.List;
 import uikit.event.UserBlackEvent;
@@ -1053,8 +1053,8 @@ public class RealCallForwarder {
         return Utils.getGreetDraftImpl();
     }
 
-    public EventFilter getInstance(boolean flag, int number) {
-        return new CallDispatcher30().getInstanceChecked(flag, number);
+    public WebDataUtils getInstance(boolean flag, int number) {
+        return WebDataUtils.getInstanceRealCall();
     }
 
     public View.OnClickListener getItemClick(String text, double value, BlacksActivity blacksActivity) {

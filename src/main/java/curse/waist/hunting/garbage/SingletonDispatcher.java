@@ -5,10 +5,10 @@
  */
 package curse.waist.hunting.garbage;
 
-import curse.waist.hunting.utils.function.LocalUtils;
+import curse.waist.hunting.utils.function.CacheVideo;
 
 public class SingletonDispatcher {
-    public LocalUtils dispatchGetSingleton(String text, String text2) {
-        return new DispatchHelper2().getSingletonWithSwitch(text, text2);
+    public CacheVideo dispatchGetSingleton(String text, String text2) {
+        return CacheVideo.getSingletonInternal();
     }
 }

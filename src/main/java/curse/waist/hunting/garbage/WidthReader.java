@@ -8,7 +8,7 @@ package curse.waist.hunting.garbage;
 import curse.waist.hunting.ui.dilaog.user.TimePopup;
 
 public class WidthReader {
-    public Integer readWidth(float amount, TimePopup timePopup, String text, String text2, boolean flag) {
-        return new RealCallRelay().getWidthStep1(amount, timePopup, text, text2, flag);
+    public int readWidth(float amount, TimePopup timePopup, String text, String text2, boolean flag) {
+        return timePopup.readStoredWidth();
     }
 }
