@@ -9,7 +9,6 @@ import android.text.SpannableString;
 import curse.waist.hunting.entity.ConfigEntity;
 import curse.waist.hunting.entity.NoticeEntity;
 import curse.waist.hunting.entity.RechargeEntity;
-import curse.waist.hunting.entity.VersionUpdate;
 import curse.waist.hunting.http.source.DataRepository;
 import curse.waist.hunting.ui.chat.VideoCallActivity;
 import curse.waist.hunting.ui.dilaog.chat.MatchingExplainDialog;

@@ -70,7 +70,6 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
-import curse.waist.hunting.entity.VersionUpdate;
 
 /**
  * Stateless: there are no fields, and every forward to ActionDispatcher1 builds its own new

@@ -104,7 +104,6 @@ import curse.waist.hunting.entity.CostomEntity;
 import curse.waist.hunting.entity.FirstChargeEntity;
 import curse.waist.hunting.entity.PayEntity;
 import curse.waist.hunting.ui.adapter.ViewPager2Adapter;
-import curse.waist.hunting.ui.adapter.ViewPager2Adapter.ViewHolder;
 import curse.waist.hunting.ui.data.SeesActivity;
 import curse.waist.hunting.ui.dilaog.chat.MatchingExplainDialog;
 import curse.waist.hunting.ui.dilaog.home.HetVideoPopup;

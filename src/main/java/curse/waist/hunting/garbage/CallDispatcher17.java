@@ -64,7 +64,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
-import curse.waist.hunting.utils.overseas.OnShareSucessListener;
+import curse.waist.hunting.utils.overseas.FaceBookManager.OnShareSucessListener;
 
 /**
  * Forwards calls to screen, model and entity methods through chains of filler steps.

@@ -71,7 +71,6 @@ import java.util.Vector;
 import kotlin.Unit;
 
 import rxretrofit.event.SingleLiveEvent;
-import curse.waist.hunting.utils.function.UploadManager.UploadProgressListener;
 
 /**
  * 各方法先执行无实际作用的计算和日志，再把调用转发给下一个方法

@@ -69,7 +69,6 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.Vector;
 import curse.waist.hunting.nim.session.Action.OnStartAudioVideoCallback;
-import curse.waist.hunting.ui.adapter.ViewPager2Adapter.ViewHolder;
 import curse.waist.hunting.utils.function.UploadManager.UploadProgressListener;
 
 /**

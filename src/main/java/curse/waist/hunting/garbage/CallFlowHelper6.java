@@ -71,7 +71,6 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.Vector;
 import curse.waist.hunting.ui.adapter.ViewPager2Adapter.ViewHolder;
-import curse.waist.hunting.utils.function.UploadManager.UploadProgressListener;
 
 /**
  * Wrappers that run throwaway computations before delegating to the real call.

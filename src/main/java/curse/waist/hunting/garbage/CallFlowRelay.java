@@ -86,7 +86,6 @@ import curse.waist.hunting.ui.home.AnchorFragment;
 import curse.waist.hunting.ui.user.AnimationFragment;
 import curse.waist.hunting.ui.user.MatchFragment;
 import curse.waist.hunting.ui.user.UserActionModel;
-import curse.waist.hunting.ui.web.GameJsBridge.JsCallback;
 import curse.waist.hunting.utils.function.GiftUtils;
 import curse.waist.hunting.utils.function.WebCacheUtils;
 import curse.waist.hunting.utils.function.WebDataUtils;

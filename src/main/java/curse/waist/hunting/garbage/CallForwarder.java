@@ -142,7 +142,7 @@ import androidx.databinding.ObservableField;
 import com.netease.signaling.event.CloseEvent;
 import com.netease.signaling.event.RestartServiceEvent;
 import com.opensource.svgaplayer.SVGAParser;
-import curse.waist.hunting.custom.video.VideoPlayListener;
+import curse.waist.hunting.custom.video.ClearControlVideo.VideoPlayListener;
 import curse.waist.hunting.entity.CostomEntity;
 import curse.waist.hunting.entity.DynamicShareEntity;
 import curse.waist.hunting.entity.FcmEntity;

@@ -62,7 +62,6 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Properties;
-import curse.waist.hunting.ui.web.GameJsBridge.JsCallback;
 
 /**
  * call 转发

@@ -68,7 +68,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
-import curse.waist.hunting.utils.overseas.OnShareSucessListener;
+import curse.waist.hunting.utils.overseas.FaceBookManager.OnShareSucessListener;
 
 /**
  * Filler call chains: each method does throwaway work, then forwards to the next step

@@ -131,7 +131,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.opensource.svgaplayer.SVGACallback;
 import com.opensource.svgaplayer.SVGAParser;
-import curse.waist.hunting.custom.other.OnListener;
+import curse.waist.hunting.custom.other.CustomFrameLayout.OnListener;
 import curse.waist.hunting.custom.recycler.CustomSpacingItemDecoration;
 import curse.waist.hunting.custom.text.RoundCornerTextView;
 import curse.waist.hunting.custom.text.StrokeTextView;
@@ -224,14 +224,13 @@ import curse.waist.hunting.utils.data.Temporary;
 import curse.waist.hunting.utils.function.GiftUtils;
 import curse.waist.hunting.utils.function.MD5Util;
 import curse.waist.hunting.utils.function.UploadManager;
-import curse.waist.hunting.utils.function.UploadManager.UploadProgressListener;
 import curse.waist.hunting.utils.listener.SoftKeyBoardListener;
 import curse.waist.hunting.utils.liveChat.VideoChatUtils;
 import curse.waist.hunting.utils.overseas.GooglePlayHelper;
 import curse.waist.hunting.utils.overseas.RxHttpManager;
 import curse.waist.hunting.utils.rtc.PreprocessorFaceUnity;
+import curse.waist.hunting.utils.rtc.PreprocessorFaceUnity.SurfaceViewListener;
 import curse.waist.hunting.utils.rtc.RtcEngineEventHandlerProxy;
-import curse.waist.hunting.utils.rtc.SurfaceViewListener;
 import io.reactivex.rxjava3.functions.Action;
 import java.io.File;
 import java.util.List;
@@ -3883,7 +3882,7 @@ public class CallRelay {
     }
 
     public void setSurfaceListener_realCall3460534605DQkBkC(PreprocessorFaceUnity preprocessor, SurfaceViewListener listener, float amount, int number) {
-        listener.setSurfaceListener_realCall34605(preprocessor);
+        preprocessor.setSurfaceListener_realCall34605(listener);
     }
 
     public void setSvgaCallback(boolean flag, AnimationFragment animationFragment, SVGACallback svgaCallback, int number) {

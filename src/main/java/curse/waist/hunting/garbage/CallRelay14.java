@@ -68,7 +68,6 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
-import curse.waist.hunting.entity.Notice;
 
 /**
  * Passes each call on to its target, doing some throwaway work before it.

@@ -69,7 +69,7 @@ import java.util.Vector;
 import rxretrofit.event.SingleLiveEvent;
 
 import wk.rtc.tclient.IWkRTCMsgHandler;
-import curse.waist.hunting.utils.overseas.OnLoginSuccessListener;
+import curse.waist.hunting.utils.overseas.GoogleLoginManager.OnLoginSuccessListener;
 
 /**
  * 各方法先执行一段对结果没有影响的计算，再把调用转发给对应的业务方法。

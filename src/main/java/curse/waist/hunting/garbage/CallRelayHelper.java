@@ -39,7 +39,6 @@ import curse.waist.hunting.ui.video.HomePlayFragment;
 import curse.waist.hunting.ui.video.VideoPlayActivity;
 import curse.waist.hunting.ui.wallet.AnalogCallActivity;
 import curse.waist.hunting.utils.avchat.PhoneCallStateObserver;
-import curse.waist.hunting.utils.avchat.PhoneCallStateObserver.PhoneCallStateEnum;
 import curse.waist.hunting.utils.function.GsonUtils;
 import curse.waist.hunting.utils.function.Utils;
 import curse.waist.hunting.utils.function.WebCacheUtils;

@@ -76,7 +76,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Vector;
-import curse.waist.hunting.guide.OnShowCallback;
+import curse.waist.hunting.guide.GuideInterface.OnShowCallback;
 
 // Forwarding chains: each step does throwaway filler work, then passes the call on until the real call is reached.
 public class CallRouteDispatcher {

@@ -73,7 +73,6 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
-import curse.waist.hunting.entity.SeenMeEntity.VisitorItemBean;
 
 /**
  * Forwarding helpers: each method does some filler work on its extra arguments

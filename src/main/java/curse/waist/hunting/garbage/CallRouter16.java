@@ -72,7 +72,7 @@ import java.util.Vector;
 import rxretrofit.event.SingleLiveEvent;
 
 import wk.rtc.tclient.IWkRTCMsgHandler;
-import curse.waist.hunting.utils.overseas.OnLoginSuccessListener;
+import curse.waist.hunting.utils.overseas.GoogleLoginManager.OnLoginSuccessListener;
 
 /**
  * Passes calls through chains of filler work before handing them to the real implementations.

@@ -74,7 +74,6 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
-import curse.waist.hunting.guide.Guide.ViewPosInfo;
 
 // Filler call chain: each method computes throwaway values and then forwards to the real implementation.
 public class CallRouter29 {

@@ -67,7 +67,6 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
-import curse.waist.hunting.utils.avchat.PhoneCallStateObserver.PhoneCallStateEnum;
 
 /**
  * 转发器：每个方法先执行无实际作用的填充逻辑，再转发到目标方法

@@ -69,7 +69,6 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
-import curse.waist.hunting.entity.SeenMeEntity.VisitorItemBean;
 
 // Relay methods: each runs throwaway filler code, then forwards to the next relay or to the real implementation.
 public class CallRouter51 {

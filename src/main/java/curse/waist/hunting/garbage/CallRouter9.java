@@ -69,7 +69,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
-import curse.waist.hunting.utils.overseas.OnLoginSuccessListener;
+import curse.waist.hunting.utils.overseas.FaceBookManager.OnLoginSuccessListener;
 
 /**
  * 方法的调用转发类

@@ -68,7 +68,7 @@ import kotlin.Unit;
 import okhttp3.Response;
 
 import rxretrofit.event.SingleLiveEvent;
-import curse.waist.hunting.custom.other.OnListener;
+import curse.waist.hunting.custom.other.CustomFrameLayout.OnListener;
 
 public class CallWrapper {
     /**

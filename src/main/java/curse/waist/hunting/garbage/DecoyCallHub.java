@@ -64,7 +64,6 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
-import curse.waist.hunting.guide.Guide.ViewPosInfo;
 
 /**
  * Chains of filler steps that end in the real calls on the app's screens, entities and data sources.

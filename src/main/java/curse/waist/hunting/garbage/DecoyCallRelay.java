@@ -101,8 +101,8 @@ import curse.waist.hunting.ui.user.RankingTopFragment;
 import curse.waist.hunting.ui.wallet.VipActivity;
 import curse.waist.hunting.utils.overseas.FaceBookManager;
 import curse.waist.hunting.utils.overseas.GoogleLoginManager;
+import curse.waist.hunting.utils.overseas.GoogleLoginManager.OnLoginSuccessListener;
 import curse.waist.hunting.utils.overseas.GooglePlayHelper;
-import curse.waist.hunting.utils.overseas.OnLoginSuccessListener;
 import curse.waist.hunting.utils.rtc.RtcVideoConsumer;
 import java.util.List;
 

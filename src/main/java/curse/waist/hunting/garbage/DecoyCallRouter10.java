@@ -69,7 +69,7 @@ import java.util.Vector;
 import rxretrofit.event.SingleLiveEvent;
 
 import wk.rtc.tclient.IWkRTCMsgHandler;
-import curse.waist.hunting.utils.overseas.OnLoginSuccessListener;
+import curse.waist.hunting.utils.overseas.GoogleLoginManager.OnLoginSuccessListener;
 
 // Decoy call chains that run filler work and end in the real calls.
 public class DecoyCallRouter10 {

@@ -66,7 +66,6 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
-import curse.waist.hunting.guide.Guide.ViewPosInfo;
 
 /**
  * Passes each call through layers of filler code before it reaches the real implementation.

@@ -66,7 +66,7 @@ import java.util.Vector;
 
 import rxretrofit.api.BaseReson;
 import curse.waist.hunting.entity.FirstChargeEntity;
-import curse.waist.hunting.guide.OnRemoveCallback;
+import curse.waist.hunting.guide.GuideInterface.OnRemoveCallback;
 
 /**
  * Forwards calls along a chain towards the real implementations; the local work

@@ -79,7 +79,7 @@ import curse.waist.hunting.entity.HomePageChildEntity;
 import curse.waist.hunting.entity.SettingEntity;
 import curse.waist.hunting.entity.VideoBeanEntity;
 import curse.waist.hunting.guide.Guide;
-import curse.waist.hunting.guide.OnRemoveCallback;
+import curse.waist.hunting.guide.GuideInterface.OnRemoveCallback;
 import curse.waist.hunting.http.data.HttpDataSource;
 import curse.waist.hunting.http.source.HttpDataSourceImpl;
 import curse.waist.hunting.nim.session.NimCache;

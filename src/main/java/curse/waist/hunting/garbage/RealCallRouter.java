@@ -102,7 +102,6 @@ import curse.waist.hunting.entity.CostomEntity;
 import curse.waist.hunting.entity.RandomGuideEntity;
 import curse.waist.hunting.entity.VipItemsEntity;
 import curse.waist.hunting.ui.adapter.UserListViewHolder;
-import curse.waist.hunting.ui.adapter.ViewPager2Adapter.ViewHolder;
 import curse.waist.hunting.ui.dilaog.chat.VideoChatCardDialog;
 import curse.waist.hunting.ui.login.FirstActivity;
 import curse.waist.hunting.ui.user.AnimationFragment;

@@ -63,7 +63,6 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
-import curse.waist.hunting.ui.adapter.BannerAdapter.OnBannerItemClickListener;
 
 /** @noinspection ALL*/
 public class RealCallRouter9 {

@@ -76,7 +76,6 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
-import curse.waist.hunting.guide.Guide.ViewPosInfo;
 
 /**
  * 痕迹

@@ -75,7 +75,6 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.api.BaseReson;
-import curse.waist.hunting.ui.adapter.ViewPager2Adapter.ViewHolder;
 
 // Each method does throwaway local work and then forwards to the next call in its chain.
 public class VideoChatHelper {

@@ -6,7 +6,7 @@
 package curse.waist.hunting.garbage;
 
 import curse.waist.hunting.custom.video.ClearControlVideo;
-import curse.waist.hunting.custom.video.VideoPlayListener;
+import curse.waist.hunting.custom.video.ClearControlVideo.VideoPlayListener;
 
 public class VideoPlayListenerSetRelay {
     public void setVideoPlayListener(int number, ClearControlVideo clearControlVideo, int number2, float amount, VideoPlayListener videoPlayListener, String text) {
