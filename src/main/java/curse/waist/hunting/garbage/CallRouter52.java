@@ -736,4 +736,33 @@ String qiojaslkdq=data.toString()+alskdjcas;
 System.out.println("alkjcq"+oiqw+qiojaslkdq);
 }
 asd.setStatusBarColorImpl(alskjd);
-}}
+}
+
+    public Runnable getVipRunable(String text, String text2, boolean flag, VideoCallActivity videoCallActivity, float amount) {
+        return getVipRunableByRatio(text, text2, flag, videoCallActivity, amount);
+    }
+
+    public void initListDataFloat(long time, PlayFragment playFragment, String text) {
+        initListDataWithText(time, playFragment, text);
+    }
+
+    public void initListDataInternal(String text, ContactsFragment contactsFragment, List list, String text2) {
+        initListData(text, contactsFragment, list, text2);
+    }
+
+    public void saveConfig(LoginModel loginModel, double value, ConfigEntity configEntity, int number) {
+        savaConfigByRatio(loginModel, value, configEntity, number);
+    }
+
+    public void setIsFollow(double value, String text, boolean userInfoEntity, UserInfoEntity userInfoEntity1) {
+        setIsFollowWithRatio(value, text, userInfoEntity, userInfoEntity1);
+    }
+
+    public void wkStop(Im im, double value, String text) {
+        WkStop(im, value, text);
+    }
+
+    public int getUserLevel(boolean flag, int number) {
+        return getUserLevelByFlag(flag, number);
+    }
+}
