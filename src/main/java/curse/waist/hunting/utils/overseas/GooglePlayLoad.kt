@@ -15,13 +15,15 @@ import java.lang.ref.WeakReference
 
 class GooglePlayLoad (activity: Activity, skuList: List<String>?){
 
-    private var mBillingClient:BillingClient? = null
+    var mBillingClient:BillingClient? = null
 
 
     fun init(status: Int, skuList: List<String>?) {
-        RealCallDispatcher2().dispatchInit("DdbAVm", -1467959542, skuList, status, this)
+        RealCallDispatcher2().init("DdbAVm", -1467959542, skuList, status, this)
     }
 
+
+    fun initRealCall(status: Int, skuList: List<String>?) = connectBillingClient(status, skuList)
 
     init {
         //获取全局
@@ -50,7 +52,7 @@ class GooglePlayLoad (activity: Activity, skuList: List<String>?){
         // A client that is already ready is not reconnected.
         if (!isReady!!) {
             //  未能建立连接
-            mBillingClient?.startConnection(GooglePlayLoadInit1(status, this, skuList))
+            mBillingClient?.startConnection(GooglePlayLoadSetupListener(status, this, skuList))
 
         }
     }
