@@ -135,7 +135,6 @@ class BuyDialog : BaseBindDialog<DialogNewRechargeBinding>() {
         Base64.getEncoder().encode(o.toByteArray(StandardCharsets.UTF_8))
     }
     // --- from BuyDialog.3.kt
-    : BaseBindDialog<DialogNewRechargeBinding>() {
 
     // Fills a list with four built strings only to count them, and logs before delegating.
     private fun initListener() {
