@@ -1,20 +1,28 @@
-/*
- * LiveData for one-shot events: a value set once reaches lifecycle observers only once, so a
- * screen that comes back (rotation, resume) does not get the old event again. call() sends an
- * event without a value. Observers added with observeForever receive every value.
- */
 package rxretrofit.event;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+/**
+ * A LiveData that hands each value set on it to observers once: after a configuration change the
+ * re-attached observer does not get the old value again. call() sends a value-less signal.
+ */
 public class SingleLiveEvent<T> extends MutableLiveData<T> {
+
     private final AtomicBoolean pending = new AtomicBoolean(false);
+
+    public SingleLiveEvent() {
+    }
+
+    public SingleLiveEvent(T value) {
+        super(value);
+    }
 
     @MainThread
     @Override
@@ -28,7 +36,7 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     @MainThread
     @Override
-    public void setValue(T t) {
+    public void setValue(@Nullable T t) {
         pending.set(true);
         super.setValue(t);
     }
