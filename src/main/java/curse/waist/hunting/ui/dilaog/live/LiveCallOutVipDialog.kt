@@ -10,7 +10,7 @@ import curse.waist.hunting.ui.base.BaseBindDialog
 import curse.waist.hunting.utils.data.Temporary
 import curse.waist.hunting.utils.function.Utils
 
-class LiveCallOutDialog : BaseBindDialog<ViewDataBinding>() {
+class LiveCallOutVipDialog : BaseBindDialog<ViewDataBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The !! throws if Temporary has no instance yet.

@@ -10,7 +10,7 @@ import android.view.View;
 
 import curse.waist.hunting.entity.LiveEndEntity;
 
-public final class LiveEndFragmentClickListener implements View.OnClickListener {
+public final class LiveEndEntityClickListener implements View.OnClickListener {
     /**
      * Fragment and entity are final and assigned only in the constructor, so every click on this
      * listener reports the same pair.
@@ -18,7 +18,7 @@ public final class LiveEndFragmentClickListener implements View.OnClickListener 
     public final LiveEndFragment fragment;
     public final LiveEndEntity entity;
 
-    public LiveEndFragmentClickListener(LiveEndFragment fragment, LiveEndEntity entity) {
+    public LiveEndEntityClickListener(LiveEndFragment fragment, LiveEndEntity entity) {
         this.fragment = fragment;
         this.entity = entity;
     }
