@@ -1,23 +1,38 @@
 /*
- * Builds the live channel's three default tabs by filling a title list and a list of
- * IndexTabsEntity records in the same order, so that an entry at each index in one list belongs
- * with the entry at the same index in the other, and then passes the tabs to initFragment.
+ * The live tab: a tab bar over a pager of LiveListFragment pages, one per tab. initData hands the
+ * title and fragment lists to a FragmentAdapter behind the pager, points the leaderboard and
+ * start-live buttons at one listener, posts the reload runnable and builds the pages (initPage):
+ * the tabs cached under LIVE_TABS with their saved index, or the three default tabs (new 9,
+ * explore 2, follow 10). The runnable reloads the selected page.
  */
 package curse.waist.hunting.ui.chat
 
+import android.app.Activity
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.google.gson.reflect.TypeToken
+import com.xuexiang.xui.widget.tabbar.TabSegment
 import curse.waist.hunting.R
 import curse.waist.hunting.databinding.FragmentLiveBinding
 import curse.waist.hunting.entity.IndexTabsEntity
 import curse.waist.hunting.ui.adapter.FragmentAdapter
 import curse.waist.hunting.ui.base.BaseModelFragment
 import curse.waist.hunting.ui.home.HomePageActivity
+import curse.waist.hunting.ui.user.RankingActivity
+import curse.waist.hunting.ui.user.SearchActivity
+import curse.waist.hunting.utils.data.SpUtil
+import curse.waist.hunting.utils.function.GsonUtils
+import curse.waist.hunting.utils.function.Utils
+import uikit.FastClickUtil
 
-/**
- * 直播频道 Fragment，依附于 HomePageActivity
- */
 class LiveFragment : BaseModelFragment<FragmentLiveBinding, LiveChatModel>() {
+    /**
+     * 主页活动
+     */
     private var activity: HomePageActivity? = null
     private var adapter: FragmentAdapter? = null
 
@@ -41,9 +56,81 @@ class LiveFragment : BaseModelFragment<FragmentLiveBinding, LiveChatModel>() {
      */
     private val titles: MutableList<String> = mutableListOf()
 
-    private var onClickListener: View.OnClickListener = View.OnClickListener { }
+    /**
+     * 排行榜和开播按钮的点击监听: the start-live button starts a live session; any other clicked
+     * view opens the ranking.
+     */
+    private var onClickListener: View.OnClickListener = View.OnClickListener { view ->
+        when {
+            view === binding!!.ivStartLive -> startLiveClick()
+            else -> leaderboardClick()
+        }
+    }
 
-    private var runnable: Runnable = Runnable { }
+    /**
+     * 页面容器布局完成后执行: reloads the selected page unless the host activity is gone or
+     * finishing.
+     */
+    private var runnable: Runnable = Runnable {
+        if (activity != null && !requireActivity().isFinishing) {
+            val cf: Fragment = fragments[selectIndex]
+            (cf as LiveListFragment).loadData(false)
+        }
+    }
+
+    override fun initContentView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): Int {
+        return R.layout.fragment_live
+    }
+
+    override fun initVariableId(): Int = 0
+
+    /**
+     * 初始化数据
+     */
+    override fun initData() {
+        super.initData()
+        activity = getActivity() as HomePageActivity?
+        val binding = this.binding as FragmentLiveBinding
+        fragments.clear()
+        titles.clear()
+        titles.forEach {
+            binding.mTabSegment.addTab(TabSegment.Tab(it))
+        }
+        binding.mTabSegment.apply {
+            this@LiveFragment.adapter = FragmentAdapter(childFragmentManager, fragments, titles)
+            binding.vpContainer.adapter = this@LiveFragment.adapter
+            setupWithViewPager(binding.vpContainer)
+            setMode(0)
+            binding.vpContainer.offscreenPageLimit = fragments.size
+            binding.vpContainer.currentItem = selectIndex
+        }
+        binding.ivLeaderboard.setOnClickListener(onClickListener)
+        binding.ivStartLive.setOnClickListener(onClickListener)
+        binding.vpContainer.post(runnable)
+        initPage()
+    }
+
+    // Restores the cached live tabs; falls back to the default page when none are stored.
+    private fun initPage() {
+        val json = SpUtil.getStringValue("LIVE_TABS", "")
+        if (!TextUtils.isEmpty(json)) {
+            var list = GsonUtils.getInstance()!!.formJson<MutableList<IndexTabsEntity>>(
+                json,
+                object : TypeToken<List<IndexTabsEntity>>() {}.type
+            )
+            if (!list.isNullOrEmpty()) {
+                tabs = list
+                selectIndex = SpUtil.getIntValue("DEFAULT_LIVE_TAB_INDEX", 0)
+                initFragment(tabs!!)
+                return
+            }
+        }
+        initDefaultPage()
+    }
 
     private fun initDefaultPage() {
         val newTitle = getString(R.string.live_new)
@@ -55,10 +142,7 @@ class LiveFragment : BaseModelFragment<FragmentLiveBinding, LiveChatModel>() {
         titles.add(exploreTitle)
         titles.add(followTitle)
 
-        // Unlike titles, tabs gets a fresh list on every call.
         tabs = ArrayList()
-        // Loop index i matches the order in which the titles were added above, so i = 1 pairs type
-        // 2 with the explore title.
         for (i in 0..2) {
             val entity = IndexTabsEntity()
             entity.type = when (i) {
@@ -69,8 +153,54 @@ class LiveFragment : BaseModelFragment<FragmentLiveBinding, LiveChatModel>() {
             }
             tabs?.add(entity)
         }
-        // The non-null assertion holds because tabs was given a new list a few lines above.
         initFragment(tabs!!)
     }
 
+    // Builds one list fragment and one title per tab.
+    private fun initFragment(tabs: List<IndexTabsEntity>) {
+        for (tab in tabs) {
+            val fragment = LiveListFragment()
+            val bundle = Bundle()
+            bundle.putInt("USER_LSIT_TYPE", tab.type)
+            fragment.arguments = bundle
+            fragments.add(fragment)
+            if (TextUtils.isEmpty(tab.title)) {
+                tab.title = ""
+            }
+            titles.add(tab.title!!)
+        }
+    }
+
+    private fun startLiveClick() {
+        // Ignore repeated taps in quick succession
+        if (FastClickUtil.isFastClick()) return
+        // Casts the stored host to Activity and opens SearchActivity with no extras.
+        Utils.toActivity(activity as Activity?, SearchActivity::class.java, null)
+    }
+
+    private fun leaderboardClick() {
+        Utils.toActivity(activity, RankingActivity::class.java)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        adapter = null // Release the adapter
+    }
+
+    // 设置点击事件
+    fun setOnClickListener(onClickListener: View.OnClickListener) {
+        this.onClickListener = onClickListener
+    }
+
+    fun setRunnable(runnable: Runnable) {
+        this.runnable = runnable
+    }
+
+    companion object {
+        @JvmStatic
+        fun onViewClick(fragment: LiveFragment, view: View) = fragment.onClickListener.onClick(view)
+
+        @JvmStatic
+        fun runTask(fragment: LiveFragment) = fragment.runnable.run()
+    }
 }
