@@ -52,6 +52,8 @@ public class App extends Application {
         SpUtil.init(this);
         webviewSetPath(this);
         registerGift();
+        // The download records (gift packs) live in RxRetrofitApp's database.
+        rxretrofit.RxRetrofitApp.getInstance().setApplication(this);
         RxJavaPlugins.setErrorHandler(AppOnCreateConsumer.INSTANCE);
         registerActivityLifecycleCallbacks(new ActivityManager());
         updateLocale();
