@@ -8,7 +8,7 @@ import curse.waist.hunting.ui.dilaog.user.UpdateDialog
 class NickUpdateListener(private val activity: AuthenticationActivity) : UpdateDialog.UpdateListener {
 
 
-    override fun update(data: String?, position: Int) {
+    override fun update(data: String, position: Int) {
         activity.nickName = data
         // The activity's binding must be set before this runs, or !! throws.
         val mDataBinding = activity.binding!!

@@ -8,7 +8,7 @@ import com.quick.adapter.BaseQuickAdapter
 import com.quick.adapter.BaseViewHolder
 import curse.waist.hunting.R
 
-class ReasonAdapter(private val dialog: UserBlakeDialog, list: List<String>) : BaseQuickAdapter<String,BaseViewHolder>(R.layout.reason_item,list) {
+class BlakeReasonAdapter(private val dialog: UserBlakeDialog, list: List<String>) : BaseQuickAdapter<String,BaseViewHolder>(R.layout.reason_item,list) {
     override fun convert(viewHolder: BaseViewHolder, bean: String, position: Int) {
         viewHolder.setText(R.id.tv_item,bean)
         viewHolder.setTextColor(R.id.tv_item,dialog.color)
