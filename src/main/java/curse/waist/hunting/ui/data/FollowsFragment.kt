@@ -117,7 +117,6 @@ class FollowsFragment : BaseModelFragment<FragmentFriendBinding, UserDataModel>(
 
     fun getItemClickRealCall() = getItemClick()
     fun getIndexImpl() = getIndex()
-    fun initViewModelImpl() = initViewModel()
     fun loadFollowsImpl(page: Int) = loadFollows(page)
     fun loadFollows_realCall30575(page: Int) = loadFollows(page)
     fun initListDataImpl() = initListData()
