@@ -102,7 +102,7 @@ def main():
             shutil.copy(os.path.join(src, f), os.path.join(fsrc, f))
         kout = os.path.join(work, 'kout')
         args = ['java', '-Xmx3g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
-                '-nowarn', '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-d', kout,
+                '-nowarn', '-Xnullability-annotations=@android.annotation:ignore', '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-d', kout,
                 '-cp', classes + ':' + cp]
         for p in plugin:
             args.append('-Xplugin=' + p)
