@@ -112,6 +112,7 @@ public class ApiServer {
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<Integer, Room> rooms = new LinkedHashMap<>();
     private final Map<String, Chat> chats = new HashMap<>();
+    private final Map<String, List<JsonObject>> logs = new HashMap<>(); // statistics: path -> records received
     private final Map<String, String> waiting = new LinkedHashMap<>(); // random match: account -> kind
     private final Map<String, Chat> matched = new HashMap<>();
     private int nextId = 100001, nextItem = 1;
@@ -127,6 +128,11 @@ public class ApiServer {
 
     public int port() {
         return http.getAddress().getPort();
+    }
+
+    /** The decrypted bodies the log call at path received, oldest first. */
+    public synchronized List<JsonObject> logs(String path) {
+        return new ArrayList<>(logs.getOrDefault(path, new ArrayList<>()));
     }
 
     public void stop() {
@@ -946,9 +952,12 @@ public class ApiServer {
             return m("list", list, "sum_all_str", String.valueOf(r.income));
         });
         // J29 statistics
-        on("log/user-action", (me, p, ex) -> null);
-        on("log/user-action-browser", (me, p, ex) -> null);
-        on("log/user-action-click", (me, p, ex) -> null);
+        for (String path : new String[]{"log/user-action", "log/user-action-browser", "log/user-action-click"}) {
+            on(path, (me, p, ex) -> {
+                logs.computeIfAbsent(path, k -> new ArrayList<>()).add(p);
+                return null;
+            });
+        }
     }
 
     private static JsonObject m2(String k, Object v) {

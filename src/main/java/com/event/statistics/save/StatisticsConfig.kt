@@ -39,6 +39,7 @@ class StatisticsConfig private constructor() {
         private var utils: StatisticsConfig? = null
 
         @JvmStatic
+        @get:JvmName("instance")
         val instance: StatisticsConfig
             get() {
                 if (utils == null) {
@@ -50,6 +51,9 @@ class StatisticsConfig private constructor() {
                 }
                 return utils!!
             }
+
+        @JvmStatic
+        fun getInstance() = instance
     }
 
     /**
