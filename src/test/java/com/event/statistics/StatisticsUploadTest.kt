@@ -5,6 +5,7 @@ import com.event.statistics.save.StatisticsConfig
 import com.event.statistics.upload.UploadJob
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
+import com.tencent.mmkv.MMKV
 import curse.waist.hunting.utils.C
 import java.io.File
 import org.junit.After
@@ -31,10 +32,14 @@ class StatisticsUploadTest {
     @After
     fun stop() = server.stop()
 
-    /** The records the endpoint received in its "page" field, decrypted by the stand-in. */
+    /**
+     * The records the endpoint received in its "page" field, decrypted by the stand-in, once the
+     * app has taken the answers (it then clears its upload keys).
+     */
     private fun received(path: String, batches: Int): List<JsonArray> {
         val end = System.currentTimeMillis() + 10_000
-        while (server.logs(path).size < batches && System.currentTimeMillis() < end) Thread.sleep(50)
+        val sent = { listOf("uploadPageAction", "uploadClickAction").all { MMKV.defaultMMKV().decodeString(stats.userAccount + it).isNullOrEmpty() } }
+        while ((server.logs(path).size < batches || !sent()) && System.currentTimeMillis() < end) Thread.sleep(50)
         return server.logs(path).map { JsonParser.parseString(it["page"].asString).asJsonArray }
     }
 
