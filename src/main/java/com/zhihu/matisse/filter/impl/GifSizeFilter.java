@@ -1,0 +1,21 @@
+package com.zhihu.matisse.filter.impl;
+
+/** Leaves out GIFs smaller than minWidth x minHeight or larger than maxSize bytes. */
+public class GifSizeFilter {
+    private final int mMinWidth;
+    private final int mMinHeight;
+    private final int mMaxSize;
+
+    public GifSizeFilter(int minWidth, int minHeight, int maxSizeInBytes) {
+        mMinWidth = minWidth;
+        mMinHeight = minHeight;
+        mMaxSize = maxSizeInBytes;
+    }
+
+    public boolean accepts(String mimeType, int width, int height, long size) {
+        if (!"image/gif".equals(mimeType)) {
+            return true;
+        }
+        return width >= mMinWidth && height >= mMinHeight && size <= mMaxSize;
+    }
+}
