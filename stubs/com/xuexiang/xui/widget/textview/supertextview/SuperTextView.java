@@ -16,6 +16,10 @@ public class SuperTextView extends RelativeLayout {
         void onClick(ImageView imageView);
     }
 
+    public interface OnRightTvClickListener {
+        void onClick(TextView textView);
+    }
+
     private final ImageView leftImageView;
     private final TextView centerTextView;
     private final TextView rightTextView;
@@ -66,6 +70,11 @@ public class SuperTextView extends RelativeLayout {
 
     public SuperTextView setLeftImageViewClickListener(OnLeftImageViewClickListener listener) {
         leftImageView.setOnClickListener(v -> listener.onClick(leftImageView));
+        return this;
+    }
+
+    public SuperTextView setRightTvClickListener(OnRightTvClickListener listener) {
+        rightTextView.setOnClickListener(v -> listener.onClick(rightTextView));
         return this;
     }
 }
