@@ -88,9 +88,9 @@ class PhotoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
 
     private var headAdapter: BaseQuickAdapter<MyPhotoEntity, BaseViewHolder> ?= null
     private var clickPosition = 0
-    private var onLongClickListener: View.OnLongClickListener
+    internal var onLongClickListener: View.OnLongClickListener
 
-    private var itemClick: View.OnClickListener
+    internal var itemClick: View.OnClickListener
     private var postClick: View.OnClickListener
     internal var failureColor = 0
     internal var reviewColor = 0
@@ -661,7 +661,7 @@ class PhotoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
 
     fun initAlbum_realCall29864() {
         // 初始化相册
-        headAdapter = AlbumHeadAdapter(this, datas)
+        headAdapter = PhotoAdapter(this, datas)
         val adapter = headAdapter
         // Each getBinding call is forced non-null with !!, so calling this before the binding
         // exists throws a NullPointerException.

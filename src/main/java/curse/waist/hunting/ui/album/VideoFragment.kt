@@ -158,18 +158,6 @@ class VideoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
         )
     }
 
-    fun getItemClick(): View.OnClickListener = itemClick
-
-    fun setItemClick(listener: View.OnClickListener) {
-        itemClick = listener
-    }
-
-    fun getOnLongClickListener(): View.OnLongClickListener = onLongClickListener
-
-    fun setOnLongClickListener(listener: View.OnLongClickListener) {
-        onLongClickListener = listener
-    }
-
     companion object {
         private const val REQUEST_VIDEO = 103
 

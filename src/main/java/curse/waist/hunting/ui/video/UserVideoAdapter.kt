@@ -76,7 +76,7 @@ class UserVideoAdapter(val fragment: UserVideoFragment, data: MutableList<VideoB
         if (isFree) {
             ImageLoaderUtil.getInstance().setImgView(picture, cover, R.drawable.video_norbg)
         } else {
-            ImageLoaderUtil.getInstance().setImgView(picture, cover, R.drawable.video_norbg, VideoCoverTarget(picture))
+            ImageLoaderUtil.getInstance().setImgView(picture, cover, R.drawable.video_norbg, BlurredCoverTarget(picture))
         }
 
         // 绑定解锁点击事件

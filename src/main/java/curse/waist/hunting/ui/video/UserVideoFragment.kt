@@ -62,7 +62,7 @@ class UserVideoFragment : BaseModelFragment<FragmentUserVideoBinding, VideoModel
     private var account: String? = null
     private var adapter: BaseQuickAdapter<VideoBeanEntity, BaseViewHolder>? = null
     private var index: Int = 0
-    private var isAnchor: Boolean = false
+    internal var isAnchor: Boolean = false
     private val list: MutableList<VideoBeanEntity> = mutableListOf()
     /**
      * The drawable is built on first access only, and requireActivity throws if the fragment is
@@ -80,7 +80,7 @@ class UserVideoFragment : BaseModelFragment<FragmentUserVideoBinding, VideoModel
     /**
      * This starts as a listener that does nothing, so it is never null before being replaced.
      */
-    private var itemClick: View.OnClickListener = View.OnClickListener { }
+    internal var itemClick: View.OnClickListener = View.OnClickListener { }
 
 
     // Resolves the lazily loaded gold icon through the call facade.
@@ -144,7 +144,7 @@ class UserVideoFragment : BaseModelFragment<FragmentUserVideoBinding, VideoModel
      * Resolved on first access via requireContext, so reading it before the fragment is attached
      * throws; the !! also throws if the drawable resolves to null.
      */
-    private val videoGold by lazy { ContextCompat.getDrawable(requireContext(), R.drawable.ic_gold_short)!! }
+    internal val videoGold by lazy { ContextCompat.getDrawable(requireContext(), R.drawable.ic_gold_short)!! }
 
 
     /**
