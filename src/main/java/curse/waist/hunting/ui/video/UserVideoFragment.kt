@@ -95,17 +95,9 @@ class UserVideoFragment : BaseModelFragment<FragmentUserVideoBinding, VideoModel
         return RealCallFacade().getVideoGoldRealCall(1.879648512E09, this, -1137265686)
     }
 
-    // Forwards an observed value to the given callback.
-    private fun initViewObservableLambda1(function: (Any?) -> Unit, o: Any?) {
-        // The value reaches the callback unchanged, including null.
-        function.invoke(o)
-    }
 
 
-    // Forwards an observed value to the given callback.
-    private fun initViewObservableLambda2(function: (Any?) -> Unit, o: Any?) {
-        function.invoke(o)
-    }
+
 
     private fun itemClick(): View.OnClickListener {
         return View.OnClickListener { view ->
@@ -637,7 +629,28 @@ class UserVideoFragment : BaseModelFragment<FragmentUserVideoBinding, VideoModel
         this.itemClick = itemClick
     }
 
+    fun loadSuccess(list: List<VideoBeanEntity>) = loadSuccess_realCall33378(list)
+
+    // The names the routers forward to.
+    fun initDataImpl(index: Int) = initData_realCall33376(index)
+    fun getItemClickImpl() = itemClick
+    fun getVideoGoldRelay() = videoGold
+    fun initContentViewRealCall(inflater: LayoutInflater, group: ViewGroup, bundle: Bundle?) = initContentViewLayout(inflater, group, bundle)
+    fun initVariableIdImpl() = realInitVariableId()
+    fun initViewModelRealCall() = createVideoModel()
+    fun setItemClick_realCall33383(listener: View.OnClickListener) = setItemClickDirect(listener)
+
     companion object {
+        // Forwards an observed value to the given callback.
+        private fun initViewObservableLambda2(function: (Any?) -> Unit, o: Any?) {
+            function.invoke(o)
+        }
+
+        // Forwards an observed value to the given callback.
+        private fun initViewObservableLambda1(function: (Any?) -> Unit, o: Any?) {
+            // The value reaches the callback unchanged, including null.
+            function.invoke(o)
+        }
 
 
         // Static entry points that forward observer and click callbacks to their lambda bodies.
@@ -660,5 +673,17 @@ class UserVideoFragment : BaseModelFragment<FragmentUserVideoBinding, VideoModel
         fun forwardItemClickLambda0(fragment: UserVideoFragment, view: View) {
             itemClickLambda0(fragment, view)
         }
+    
+        @JvmStatic
+        fun onListChanged(function: (Any?) -> Unit, o: Any?) = function.invoke(o)
+
+        @JvmStatic
+        fun onStateChanged(function: (Any?) -> Unit, o: Any?) = function.invoke(o)
+
+        @JvmStatic
+        fun onViewClicked(fragment: UserVideoFragment, view: View) = forwardItemClickLambda0(fragment, view)
+
+        // A tap on a video: the fragment's own handler (play, or ask for the paid video's detail).
+        private fun itemClickLambda0(fragment: UserVideoFragment, view: View) = fragment.itemClick().onClick(view)
     }
 }
