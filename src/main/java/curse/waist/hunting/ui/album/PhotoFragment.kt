@@ -29,6 +29,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.quick.adapter.BaseQuickAdapter
 import com.quick.adapter.BaseViewHolder
 import com.zhihu.matisse.Matisse
+import com.zhihu.matisse.MimeType
+import com.zhihu.matisse.engine.impl.GlideEngine
+import com.zhihu.matisse.filter.impl.GifSizeFilter
 import com.zhihu.matisse.internal.ui.widget.MediaGridInset
 import curse.waist.hunting.App
 import curse.waist.hunting.AppViewModelFactory
@@ -854,6 +857,67 @@ class PhotoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
     }
 
 
+    override fun initVariableId(): Int = 0
+
+    /** The options of a photo (dialog_photo): set as cover, delete, cancel. */
+    fun findViewSettingRealCall(view: View) {
+        for (id in intArrayOf(R.id.btn_sticky, R.id.sticky_view, R.id.btn_edit_remark, R.id.line_view, R.id.report_view, R.id.tv_report)) {
+            view.findViewById<View>(id).visibility = View.GONE
+        }
+        for (id in intArrayOf(R.id.btn_conver, R.id.btn_delete, R.id.btn_cancel)) {
+            view.findViewById<View>(id).setOnClickListener(PhotoFragmentOptionClickListener(this))
+        }
+    }
+
+    fun showSettingDialogImpl() {
+        val view = LayoutInflater.from(activity).inflate(R.layout.dialog_photo, null)
+        findViewSetting(view)
+        dialog = AlertDialog.Builder(requireActivity()).setView(view).create()
+        dialog!!.setOnDismissListener(PhotoFragmentDismissListener(this))
+        dialog!!.show()
+    }
+
+    /** 跳转头像选择界面: one image, cropped; the answer comes to onActivityResult as request 102. */
+    fun toSelectAvatarImpl() {
+        Matisse.from(this)
+            .choose(MimeType.ofImage())
+            .theme(R.style.Matisse_Dracula)
+            .showSingleMediaType(true)
+            .setIsCope(true)
+            .countable(false)
+            .addFilter(GifSizeFilter(320, 320, 5242880))
+            .originalEnable(true)
+            .maxOriginalSize(10)
+            .imageEngine(GlideEngine())
+            .forResult(102)
+    }
+
+    // The names the routers forward to.
+    fun deletePhotoRealCall(index: Int) = deletePhoto_realCall29871(index)
+    fun getItemClickImpl() = itemClick
+    fun getItemClick_realCall29850() = itemClick
+    fun getListenerRealCall() = listener
+    fun getOnLongClickListenerImpl() = onLongClickListener
+    fun getOnLongClickListenerRealCall() = onLongClickListener
+    fun getPhotoNumCall() = getPhotoNum_realCall29862()
+    fun getPhotoNumImpl() = getPhotoNum_realCall29862()
+    fun initAlbumImpl() = initAlbum_realCall29864()
+    fun initAlbum_realCall() = initAlbum_realCall29864()
+    fun initVariableId_realCall29879() = initVariableId()
+    fun initViewModelImpl() = initViewModel_2()
+    fun loadPhotoSuccessImpl(list: List<MyPhotoEntity>) = loadPhotoSuccess_realCall29858(list)
+    fun postPhotoRealCall() = postPhoto_realCall29860()
+    fun saveSucess_realCall() = saveSucess_realCall29876()
+    fun setItemClickImpl(listener: View.OnClickListener) { itemClick = listener }
+    fun setItemClickRealCall(listener: View.OnClickListener) { itemClick = listener }
+    fun setListenerRealCall(listener: UploadManager.UploadProgressListener) { this.listener = listener }
+    fun setListener_realCall29841(listener: UploadManager.UploadProgressListener) { this.listener = listener }
+    fun setOnLongClickListenerRealCall(listener: View.OnLongClickListener) { onLongClickListener = listener }
+    fun setOnLongClickListenerRelay(listener: View.OnLongClickListener) { onLongClickListener = listener }
+    fun settingPhotoImpl(position: Int) = settingPhoto_realCall29872(position)
+    fun showSettingDialogRealCall() = showSettingDialogImpl()
+    fun toSelectAvatarRealCall() = toSelectAvatarImpl()
+
     private fun createItemClickListener(): View.OnClickListener = PhotoFragmentClickListener(this)
 
     private fun createOnLongClickListener(): View.OnLongClickListener = PhotoFragmentLongClickListener(this)
@@ -1220,5 +1284,17 @@ class PhotoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
             fragment.showSettingDialog()
             return true
         }
+
+        @JvmStatic
+        fun onPhotoOptionClick(fragment: PhotoFragment, view: View) = postClickBridge(fragment, view)
+
+        @JvmStatic
+        fun onPhotoDataChanged(function: (Any?) -> Unit, o: Any?) = function.invoke(o)
+
+        @JvmStatic
+        fun onPhotoListChanged(function: (Any?) -> Unit, o: Any?) = function.invoke(o)
+
+        @JvmStatic
+        fun onPhotoStateChanged(function: (Any?) -> Unit, o: Any?) = function.invoke(o)
 }
 }
