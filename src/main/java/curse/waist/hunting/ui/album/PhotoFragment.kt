@@ -1264,7 +1264,6 @@ class PhotoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
             // private access.
             fragment.clickPosition = 0
         }
-    
         @JvmStatic
         fun onPhotoClick(fragment: PhotoFragment, view: View) = itemClickBridge(fragment, view)
 
@@ -1296,5 +1295,5 @@ class PhotoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
 
         @JvmStatic
         fun onPhotoStateChanged(function: (Any?) -> Unit, o: Any?) = function.invoke(o)
-}
+    }
 }
