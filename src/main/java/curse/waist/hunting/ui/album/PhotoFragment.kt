@@ -566,7 +566,7 @@ class PhotoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
         // reaches deletePhoto.
         val param = Request()
         param.setParams("photo_id", item.id)
-        mPhotoViewModel.deletePhoto(LoadDataApi(param.jsonObject).data)
+        mPhotoViewModel.deletePhoto(LoadDataApi(param.getJsonObject()).data)
     }
 
     // Logs some filler text, then obtains the listener through the dispatcher.
@@ -668,9 +668,9 @@ class PhotoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
         val adapter = headAdapter
         // Each getBinding call is forced non-null with !!, so calling this before the binding
         // exists throws a NullPointerException.
-        val binding = getBinding<ActivityMyPhotoBinding>()!!
-        val binding1 = getBinding<ActivityMyPhotoBinding>()!!
-        val binding2 = getBinding<ActivityMyPhotoBinding>()!!
+        val binding = getBinding()!!
+        val binding1 = getBinding()!!
+        val binding2 = getBinding()!!
         val manager = CustomLinearLayoutManager(activity, 4)
 
         binding.mRecyclerView.adapter = headAdapter
@@ -848,7 +848,7 @@ class PhotoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
                     getViewModel()?.settingConver(
                         LoadDataApi(Request().apply {
                             setParams("id", datas[i].id)
-                        }.jsonObject).data
+                        }.getJsonObject()).data
                     )
                 }
             }
@@ -862,10 +862,10 @@ class PhotoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
     /** The options of a photo (dialog_photo): set as cover, delete, cancel. */
     fun findViewSettingRealCall(view: View) {
         for (id in intArrayOf(R.id.btn_sticky, R.id.sticky_view, R.id.btn_edit_remark, R.id.line_view, R.id.report_view, R.id.tv_report)) {
-            view.findViewById<View>(id).visibility = View.GONE
+            view.findViewById<View>(id)?.visibility = View.GONE
         }
         for (id in intArrayOf(R.id.btn_conver, R.id.btn_delete, R.id.btn_cancel)) {
-            view.findViewById<View>(id).setOnClickListener(PhotoFragmentOptionClickListener(this))
+            view.findViewById<View>(id)?.setOnClickListener(PhotoFragmentOptionClickListener(this))
         }
     }
 

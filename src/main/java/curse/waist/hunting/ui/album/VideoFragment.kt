@@ -75,7 +75,7 @@ class VideoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
     }
 
     fun loadVideo() {
-        viewModel?.loadMyVideo(LoadDataApi(Request().jsonObject).data)
+        viewModel?.loadMyVideo(LoadDataApi(Request().getJsonObject()).data)
     }
 
     fun loadVideos(entity: MyVideoEntity?) {
@@ -133,10 +133,10 @@ class VideoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
 
     fun findViewSetting(view: View) {
         for (id in intArrayOf(R.id.btn_sticky, R.id.sticky_view, R.id.btn_edit_remark, R.id.line_view, R.id.report_view, R.id.tv_report)) {
-            view.findViewById<View>(id).visibility = View.GONE
+            view.findViewById<View>(id)?.visibility = View.GONE
         }
         for (id in intArrayOf(R.id.btn_conver, R.id.btn_delete, R.id.btn_cancel)) {
-            view.findViewById<View>(id).setOnClickListener(VideoFragmentOptionClickListener(this))
+            view.findViewById<View>(id)?.setOnClickListener(VideoFragmentOptionClickListener(this))
         }
     }
 
@@ -151,7 +151,7 @@ class VideoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
     private fun operate(position: Int, delete: Boolean) {
         val request = Request()
         request.setParams("video_id", datas[position].video_id)
-        val data = LoadDataApi(request.jsonObject).data
+        val data = LoadDataApi(request.getJsonObject()).data
         val repository = Injection.provideDemoRepository()
         HttpManager.getInstance().setLoadSuccess(operateSuccess).doHttpDeal(
             if (delete) repository.delVideo(Utils.getAccessToken(), data) else repository.videoCover(Utils.getAccessToken(), data)

@@ -115,7 +115,7 @@ class PlayFragment : BaseModelFragment<ActivityBasePlayBinding, VideoModel>() {
     fun loadVideo() {
         val request = Request()
         request.setParams("page", page)
-        viewModel!!.loadVideo(LoadDataApi(request.jsonObject).data)
+        viewModel!!.loadVideo(LoadDataApi(request.getJsonObject()).data)
     }
 
     fun setDate(videos: List<VideoBeanEntity>?) {
@@ -185,7 +185,7 @@ class PlayFragment : BaseModelFragment<ActivityBasePlayBinding, VideoModel>() {
         val request = Request()
         request.setParams("video_id", list[positon].video_id)
         request.setParams("type", 1)
-        viewModel!!.videoOperating(LoadDataApi(request.jsonObject).data)
+        viewModel!!.videoOperating(LoadDataApi(request.getJsonObject()).data)
     }
 
     fun likeSucess() {
@@ -209,7 +209,7 @@ class PlayFragment : BaseModelFragment<ActivityBasePlayBinding, VideoModel>() {
         request.setParams("video_id", list[positon].video_id)
         request.setParams("reason", reason)
         HttpManager.getInstance().setLoadSuccess(reportSuccess).doHttpDeal(
-            Injection.provideDemoRepository().reportVideo(Utils.getAccessToken(), LoadDataApi(request.jsonObject).data)
+            Injection.provideDemoRepository().reportVideo(Utils.getAccessToken(), LoadDataApi(request.getJsonObject()).data)
         )
     }
 

@@ -123,7 +123,7 @@ class UserVideoFragment : BaseModelFragment<FragmentUserVideoBinding, VideoModel
                         p.setParams("video_place", 1) //个人中心的视频
                         Utils.saveClickId("M24")
                         val model = viewModel as VideoModel?
-                        model?.loadDetail(LoadDataApi(p.jsonObject).data)
+                        model?.loadDetail(LoadDataApi(p.getJsonObject()).data)
                         StatisticsConfig.getInstance().saveClickAction("anchor_info", "A5")
                     } else if (videoBean.category == 1) {
                         VideoChatUtils.getSingleton().setmActivity(activity).loadVipContent()
@@ -218,7 +218,7 @@ class UserVideoFragment : BaseModelFragment<FragmentUserVideoBinding, VideoModel
             request.setParams("index", index)
             // Asks for a fixed page of 500 entries.
             request.setParams("count", 500)
-            model.loadUserVideo(LoadDataApi(request.jsonObject).data)
+            model.loadUserVideo(LoadDataApi(request.getJsonObject()).data)
         }
     }
 
