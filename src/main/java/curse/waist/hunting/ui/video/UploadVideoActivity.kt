@@ -97,7 +97,7 @@ class UploadVideoActivity : BaseModelActivity<ActivityUploadVideoBinding, BaseVi
     private fun addVideo(url: String) {
         val request = Request()
         request.setParams("url", url)
-        request.setParams("cover", coverUrl)
+        request.setParams("cover", coverUrl!!)
         request.setParams("title", binding!!.editVideoTitle.text.toString())
         HttpManager.getInstance().setLoadSuccess(addSuccess).doHttpDeal(
             Injection.provideDemoRepository().addVideo(Utils.getAccessToken(), LoadDataApi(request.getJsonObject()).data)

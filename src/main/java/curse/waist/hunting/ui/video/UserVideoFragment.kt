@@ -146,7 +146,7 @@ class UserVideoFragment : BaseModelFragment<FragmentUserVideoBinding, VideoModel
 
     fun getVideoGoldDirect(): Drawable = videoGold
 
-    override fun initContentView(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?): Int {
+    override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         // Debug output written to stdout and logcat before the layout is resolved
         val builder = StringBuilder()
         builder.append("laksjca")
