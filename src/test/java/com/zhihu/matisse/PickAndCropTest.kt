@@ -65,12 +65,12 @@ class PickAndCropTest {
         val crop = Robolectric.buildActivity(ImageCropActivity::class.java, pick.intent).setup().get()
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
-        crop.findViewById<android.view.View>(R.id.tv_apply).performClick()
+        crop.findViewById<android.view.View>(R.id.tv_apply)!!.performClick()
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
 
         val result = shadowOf(crop).resultIntent
-        val cropped = BitmapFactory.decodeFile(Matisse.obtainPathResult(result)[0])
+        val cropped = File(Matisse.obtainPathResult(result)[0]).inputStream().use { BitmapFactory.decodeStream(it) }
         val side = crop.resources.displayMetrics.widthPixels
         assertEquals(side, cropped.width)
         assertEquals(side, cropped.height)
