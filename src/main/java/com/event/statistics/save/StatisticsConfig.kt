@@ -39,8 +39,8 @@ class StatisticsConfig private constructor() {
         private var utils: StatisticsConfig? = null
 
         @JvmStatic
-        val instance: StatisticsConfig
-            get() {
+        fun getInstance(): StatisticsConfig
+            {
                 if (utils == null) {
                     synchronized(StatisticsConfig::class.java) {
                         if (utils == null) {

@@ -32,7 +32,7 @@ class MessageAnchorEntity {
 
     fun getAvatar(): String? {
         System.out.println("alsjdalkjdbiometric")
-        return DecoyCallRouter8().getAvatar(1384779264.0, this, -694438597)
+        return DecoyCallRouter8().getAvatarWithIntent(1384779264.0, this, -694438597)
     }
 
     fun readAvatar(): String? {

@@ -331,7 +331,7 @@ class StartLiveEntity() : Parcelable {
         }
         // The result comes from a new CallDispatcher made on each call, given this instance, false
         // and a fixed tag; the reminder field is not read here.
-        return CallDispatcher().getReminder(this, false, "nFLTXo")
+        return CallDispatcher().getReminderWithFlag(this, false, "nFLTXo")
     }
 
     /**

@@ -20,7 +20,7 @@ class UserParentEntity {
         var message = false.toString() + Window::class.java.canonicalName
         System.out.println(message + "laksjca")
         Log.d("lkjas", "testtt: "+"klasjklajdc");
-        return curse.waist.hunting.garbage.CallRouter57().routeGetList("WIDiUs", this, "IQODBC");
+        return curse.waist.hunting.garbage.CallRouter57().getList("WIDiUs", this, "IQODBC");
     }
 
     //数据流程
@@ -41,7 +41,7 @@ class UserParentEntity {
         date.setTime(System.currentTimeMillis())
         date.hashCode()
         // The result comes from RealCallBridge4, not from the isVague field.
-        return curse.waist.hunting.garbage.RealCallBridge4().routeIsVague(this, -1206565054, false)
+        return curse.waist.hunting.garbage.RealCallBridge4().isVague_realCall2894028940(this, -1206565054, false)
     }
 
     fun vagueFlag(): Boolean {

@@ -1109,7 +1109,7 @@ public class CallBridge2 {
         bindClickListener(false, onClickListener,"hbHNwI", walletActivity);
     }
 
-    public List fetchList(String text, WithDrawListEntity withDrawListEntity, int number, boolean flag) {
+    public java.util.List<curse.waist.hunting.entity.WithDrawListEntity.ListBean> fetchList(String text, WithDrawListEntity withDrawListEntity, int number, boolean flag) {
         return listFromIntent(text, withDrawListEntity, number, flag);
     }
 

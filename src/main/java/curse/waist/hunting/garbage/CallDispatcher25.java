@@ -1027,7 +1027,7 @@ public class CallDispatcher25 {
         return new LiveCallDispatcher2().getData_realCall2814628146ZjsMzm("NAorxS",entity,-739504846);
     }
 
-    public List fetchData(String text, BannerWrapperEntity bannerWrapperEntity, String text2) {
+    public java.util.List<curse.waist.hunting.entity.BannerEntity> fetchData(String text, BannerWrapperEntity bannerWrapperEntity, String text2) {
         return getData(text, bannerWrapperEntity, text2);
     }
 

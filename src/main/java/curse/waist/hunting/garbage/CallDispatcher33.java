@@ -892,7 +892,7 @@ public class CallDispatcher33 {
         return anthorWithDrawDetail(firstValue, value, text, secondValue, dataSource);
     }
 
-    public List fetchList(int number, boolean flag, ItemsEntity itemsEntity) {
+    public java.util.List<curse.waist.hunting.entity.ListEntity1> fetchList(int number, boolean flag, ItemsEntity itemsEntity) {
         return getList(number, flag, itemsEntity);
     }
 

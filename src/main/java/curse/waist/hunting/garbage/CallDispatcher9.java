@@ -1037,7 +1037,7 @@ public class CallDispatcher9 {
 
     }
 
-    public List dispatchItems(int number, int number2, NewRechargeEntity newRechargeEntity) {
+    public java.util.List<curse.waist.hunting.entity.ItemsEntity> dispatchItems(int number, int number2, NewRechargeEntity newRechargeEntity) {
         return getItems_realCall2855628556IIbqZt(number, number2, newRechargeEntity);
     }
 

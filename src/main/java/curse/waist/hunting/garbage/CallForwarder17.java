@@ -1008,7 +1008,7 @@ public class CallForwarder17 {
         return getToAccountWith(text, number, videoCallActivity);
     }
 
-    public List forwardGetVipItems(float amount, int number, ItemsEntity2 itemsEntity2) {
+    public java.util.List<curse.waist.hunting.entity.VipItemEntity2> forwardGetVipItems(float amount, int number, ItemsEntity2 itemsEntity2) {
         return getVipItems(amount, number, itemsEntity2);
     }
 

@@ -1176,7 +1176,7 @@ public class CallForwarder18 {
         return evaluateEntry(str2, httpDataSourceImpl, number, str, number2);
     }
 
-    public List forwardGetVipItems(VipItemsEntity2 vipItemsEntity2, float amount, String text) {
+    public java.util.List<curse.waist.hunting.entity.VipItemsEntity> forwardGetVipItems(VipItemsEntity2 vipItemsEntity2, float amount, String text) {
         return getVipItemsEntry(vipItemsEntity2, amount, text);
     }
 

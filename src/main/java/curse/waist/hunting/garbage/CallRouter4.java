@@ -1110,7 +1110,7 @@ public class CallRouter4 {
          videoModel.setOperatingSuccessRealCall(singleLiveEvent);
     }
 
-    public List callGetItems(int number, NewRechargeVipEntity newRechargeVipEntity, boolean flag, String text) {
+    public java.util.List<curse.waist.hunting.entity.ItemsEntity1> callGetItems(int number, NewRechargeVipEntity newRechargeVipEntity, boolean flag, String text) {
         return getItems(number, newRechargeVipEntity, flag, text);
     }
 

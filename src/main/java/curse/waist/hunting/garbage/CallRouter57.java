@@ -271,7 +271,7 @@ public class CallRouter57 {
      * s picks the case and must be non-null. text is dereferenced only under "alskdjaljksd", and
      * only userParentEntity goes on to getListRelay.
      */
-    public List getList(String text, UserParentEntity userParentEntity, String s) {
+    public java.util.List<curse.waist.hunting.entity.NewUserListEntity> getList(String text, UserParentEntity userParentEntity, String s) {
         switch (s) {
             case "pqokdasdcc":
                 Log.d("TAG", "tecassttt: " + Build.getRadioVersion().toLowerCase(Locale.ROOT));

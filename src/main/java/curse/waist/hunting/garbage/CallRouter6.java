@@ -947,7 +947,7 @@ public class CallRouter6 {
         return new CallDispatcher5().getCountFiltered(time, fragmentAdapter, text);
     }
 
-    public List forwardGetItems(boolean flag, SignInfoEntity signInfoEntity, String text, int number) {
+    public java.util.List<curse.waist.hunting.entity.ItemsEntity> forwardGetItems(boolean flag, SignInfoEntity signInfoEntity, String text, int number) {
         return getItems_realCall2878828788osFMsN(flag, signInfoEntity, text, number);
     }
 

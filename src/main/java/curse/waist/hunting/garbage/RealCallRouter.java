@@ -1942,7 +1942,7 @@ public class RealCallRouter {
         return repository.addAuthPhoto(photoUrl, photoKey);
     }
 
-    public List callGetVipContents(double value, int number, NewRechargeVipEntity newRechargeVipEntity) {
+    public java.util.List<curse.waist.hunting.entity.PrivilegeEntity.VipContentsBean> callGetVipContents(double value, int number, NewRechargeVipEntity newRechargeVipEntity) {
         return getVipContents(value, number, newRechargeVipEntity);
     }
 

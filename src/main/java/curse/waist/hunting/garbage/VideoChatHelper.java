@@ -1497,7 +1497,7 @@ public class VideoChatHelper {
         addImageViewDebug(linearLayout, leaderId1, rankingFragment, number, number2);
     }
 
-    public List forwardGetRechargeList(String text, int number, boolean flag, RechargeEntity rechargeEntity) {
+    public java.util.List<curse.waist.hunting.entity.RechargeListEntity> forwardGetRechargeList(String text, int number, boolean flag, RechargeEntity rechargeEntity) {
         return getRechargeListIntent(text, number, flag, rechargeEntity);
     }
 

@@ -36,7 +36,7 @@ class RecentContactsClickListener(private val fragment: SessionListFragment) : R
                 // the host is neither home activity, the session still opens.
                 SessionManager.startP2PSession(fragment.getActivity(), recent.contactId)
                 // Only P2P taps log a click action; team sessions log nothing.
-                StatisticsConfig.instance.saveClickAction("message_home", "MS1")
+                StatisticsConfig.getInstance().saveClickAction("message_home", "MS1")
             }
             SessionTypeEnum.Team -> SessionManager.startTeamSession(fragment.getActivity(), recent.contactId)
             else -> {
