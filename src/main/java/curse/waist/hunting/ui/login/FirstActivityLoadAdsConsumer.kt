@@ -10,7 +10,7 @@ import curse.waist.hunting.utils.data.IDUtils
 import io.reactivex.rxjava3.functions.Consumer
 
 // Stores the advertising ids once they are known, then continues with the launch intent
-internal class FirstActivityLoadAdsConsumer<T>(private val activity: FirstActivity) : Consumer<T> {
+internal class FirstActivityLoadAdsConsumer<T : Any>(private val activity: FirstActivity) : Consumer<T> {
     override fun accept(t: T) {
         // Emitted items must be Strings, or this cast throws ClassCastException.
         accept(t as String)
@@ -20,9 +20,9 @@ internal class FirstActivityLoadAdsConsumer<T>(private val activity: FirstActivi
         // An empty or null id keeps the stored gps_adid, but the Adjust id refresh and intent
         // parsing still run.
         if (!TextUtils.isEmpty(s)) {
-            IDUtils.getSingleton().gps_adid = s
+            IDUtils.getSingleton().setGps_adid(s)
         }
-        IDUtils.getSingleton().adid = Adjust.getAdid()
+        IDUtils.getSingleton().setAdid(Adjust.getAdid())
         activity.onParseIntent()
     }
 }

@@ -31,7 +31,7 @@ class MobileNumActivity : BaseModelActivity<ActivityPhoneVerificationBinding, Lo
         binding.ivBack.setOnClickListener(listener)
         binding.tvPhonePwdLogin.setOnClickListener(listener)
         binding.tvLoadVerification.setOnClickListener(listener)
-        binding.root.findViewById<View>(R.id.btn_login).setOnClickListener(listener)
+        binding.root.findViewById<View>(R.id.btn_login)!!.setOnClickListener(listener)
         binding.checkPwd.setOnCheckedChangeListener(MobileNumActivityOnCheckedChangeListener(this))
         showMode()
     }

@@ -138,6 +138,11 @@ public class Utils {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
+    /** px in dp, rounded (CallRouter38.px2dp). */
+    public int px2dpRealCall(Context context, float px) {
+        return (int) (px / context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
     /** Pushes a view below the status bar. */
     public static void setTopMargin(View view) {
         Context context = view.getContext();
