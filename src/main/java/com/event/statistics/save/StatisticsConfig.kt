@@ -39,14 +39,9 @@ class StatisticsConfig private constructor() {
         private var utils: StatisticsConfig? = null
 
         @JvmStatic
-<<<<<<< HEAD
         @get:JvmName("instance")
         val instance: StatisticsConfig
             get() {
-=======
-        fun getInstance(): StatisticsConfig
-            {
->>>>>>> start
                 if (utils == null) {
                     synchronized(StatisticsConfig::class.java) {
                         if (utils == null) {
