@@ -1025,4 +1025,24 @@ public class ActionRouter3 {
     public String resolveAvatar(CallChildEntity callChildEntity, int number, int number2) {
         return getAvatar(callChildEntity, number, number2);
     }
+
+    /** Forwards to {@link #getPosition}, the method of this router with the same parameters. */
+    public void getPositionRelay(Guide.MarginInfo context, GuideTopPosCallback roomData, int offset, float isNew2, boolean isNew, float salt, RectF component, String otpAuthUri) {
+        getPosition(context, roomData, offset, isNew2, isNew, salt, component, otpAuthUri);
+    }
+
+    /** Forwards to {@link #getAccountWithLog}, the method of this router with the same parameters. */
+    public String getAccountRelay(long offset, NewUserListEntity entity, String curse) {
+        return getAccountWithLog(offset, entity, curse);
+    }
+
+    /** Forwards to {@link #getChatIdEncoded}, the method of this router with the same parameters. */
+    public String getChat_idRelay(int code, VideoChatEntity entity, int value) {
+        return getChatIdEncoded(code, entity, value);
+    }
+
+    /** Forwards to {@link #pushToQueue}, the method of this router with the same parameters. */
+    public void pushToQueueRelay(DialogFragment dialog, int priority, DialogManager manager, int code, int value) {
+        pushToQueue(dialog, priority, manager, code, value);
+    }
 }

@@ -1015,4 +1015,9 @@ public class ApiCallDispatcher {
     public void setLoadGiftSuccess(float amount, String text, HomeModel homeModel2, boolean flag, androidx.lifecycle.Observer observer, String text2) {
         setLoadGiftSuccessWithPoint(amount, text, homeModel2, flag, observer, text2);
     }
+
+    /** Forwards to {@link #getCheckedWithCount}, the method of this router with the same parameters. */
+    public int getChecked(long number, VipItemEntity2 vipItem, boolean flag) {
+        return getCheckedWithCount(number, vipItem, flag);
+    }
 }

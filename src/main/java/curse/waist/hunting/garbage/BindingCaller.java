@@ -240,4 +240,9 @@ public class BindingCaller {
     public boolean relayAnchorApprovePendingBindings(ActivityAnchorApproveBindingImpl binding, String text, double amount) {
         return hasAnchorApprovePendingBindingsWithMessage(binding, text, amount);
     }
+
+    /** Forwards to {@link #setCallBackWithAnimator}, the method of this router with the same parameters. */
+    public void dispatchActionCallBack(float duration, String target, Action action, Action.OnStartAudioVideoCallback callback) {
+        setCallBackWithAnimator(duration, target, action, callback);
+    }
 }

@@ -186,4 +186,9 @@ public class BindingExecutor3 {
     public boolean relayUpdateDataFieldChange(String key, Object object, int firstId, ActivityUpdatDataBindingImpl binding, int secondId, String text) {
         return onFieldChangeWithSwitch(key, object, firstId, binding, secondId, text);
     }
+
+    /** Forwards to {@link #startActivityWithPoint}, the method of this router with the same parameters. */
+    public void relayStartActivity(float amount, BaseViewModel viewModel, String first, boolean useSecond, Bundle extras, String second, Class target) {
+        startActivityWithPoint(amount, viewModel, first, useSecond, extras, second, target);
+    }
 }

@@ -1047,4 +1047,9 @@ public class CallActionRouter {
     public void setMInnerColor(String text, String text2, StrokeTextView strokeTextView, float amount, boolean flag, int locale) {
         setInnerColorWithParams(text, text2, strokeTextView, amount, flag, locale);
     }
+
+    /** Forwards to {@link #getProductIdWithProps}, the method of this router with the same parameters. */
+    public String getProductId(int mMap, ListEntity mStreamInfo, String sb) {
+        return getProductIdWithProps(mMap, mStreamInfo, sb);
+    }
 }

@@ -1205,4 +1205,14 @@ public class CallBridge {
     public void setPageId(String text, float amount, String pageId, int number, RewardDialog rewardDialog, int number2) {
         setPageIdWithList(text, amount, pageId, number, rewardDialog, number2);
     }
+
+    /** Forwards to {@link #getFcmFieldWithIntent}, the method of this router with the same parameters. */
+    public String getFcmField(double et, PushEntity entity, int nil) {
+        return getFcmFieldWithIntent(et, entity, nil);
+    }
+
+    /** Forwards to {@link #getBodyWithProps}, the method of this router with the same parameters. */
+    public String getBody(int key, String value, VipItemEntity1 entity) {
+        return getBodyWithProps(key, value, entity);
+    }
 }

@@ -1109,8 +1109,9 @@ public class CallBridge2 {
         bindClickListener(false, onClickListener,"hbHNwI", walletActivity);
     }
 
-    public List fetchList(String text, WithDrawListEntity withDrawListEntity, int number, boolean flag) {
-        return listFromIntent(text, withDrawListEntity, number, flag);
+    @SuppressWarnings("unchecked")
+    public java.util.List<curse.waist.hunting.entity.WithDrawListEntity.ListBean> fetchList(String text, WithDrawListEntity withDrawListEntity, int number, boolean flag) {
+        return (java.util.List<curse.waist.hunting.entity.WithDrawListEntity.ListBean>) listFromIntent(text, withDrawListEntity, number, flag);
     }
 
     public String getAccountRelay(String text, UserListEntity userListEntity, String text2) {

@@ -1197,4 +1197,29 @@ public class CallChainHelper2 {
     public int fetchStopTimes(int number, BannerEntity bannerEntity, float amount) {
         return stopTimesWithFlag(number, bannerEntity, amount);
     }
+
+    /** Forwards to {@link #avchatPriceEntry}, the method of this router with the same parameters. */
+    public String getAvchat1v1Price_str(float log, String lengtg, VideoBeanEntity entity) {
+        return avchatPriceEntry(log, lengtg, entity);
+    }
+
+    /** Forwards to {@link #getTimeWithPoint}, the method of this router with the same parameters. */
+    public int getTime(String temp1, String temp2, Temporary temporary, boolean r, float val) {
+        return getTimeWithPoint(temp1, temp2, temporary, r, val);
+    }
+
+    /** Forwards to {@link #showDialogWithLog}, the method of this router with the same parameters. */
+    public void show(FragmentManager manager, String tag, String log, long mojang, BaseBindDialog dialog) {
+        showDialogWithLog(manager, tag, log, mojang, dialog);
+    }
+
+    /** Forwards to {@link #setViewClickListenerWithList}, the method of this router with the same parameters. */
+    public void setViewClickListener(int stack, LiveViewSlideUtil view, int size, LiveViewSlideUtil.ViewClickListener listener, String log, float val) {
+        setViewClickListenerWithList(stack, view, size, listener, log, val);
+    }
+
+    /** Forwards to {@link #setFirstRechargeEntry}, the method of this router with the same parameters. */
+    public void setIsFirstRecharge(String tag, boolean isInvalid, int length) {
+        setFirstRechargeEntry(tag, isInvalid, length);
+    }
 }

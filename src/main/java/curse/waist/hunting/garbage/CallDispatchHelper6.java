@@ -938,4 +938,9 @@ public class CallDispatchHelper6 {
     public void setTitle(String xczjaosd, int number, String text, UpdateDialog sc) {
         setTitleRelay(xczjaosd, number, text, sc);
     }
+
+    /** Forwards to {@link #describeContentsRelay}, the method of this router with the same parameters. */
+    public int describeContents(int number, boolean flag, LiveEndEntity entity) {
+        return describeContentsRelay(number, flag, entity);
+    }
 }

@@ -1920,4 +1920,9 @@ public class CallDispatcher {
     public void videoPause_realCall(String text, AnchorListFragment flags, String text2) {
         new CallDispatcher26().tmpVideoPause3(text, flags, text2);
     }
+
+    /** Forwards to {@link #getReminderWithFlag}, the method of this router with the same parameters. */
+    public String getReminder(StartLiveEntity startLiveEntity, boolean flag, String text) {
+        return getReminderWithFlag(startLiveEntity, flag, text);
+    }
 }

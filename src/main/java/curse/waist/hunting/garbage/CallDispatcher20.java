@@ -883,4 +883,9 @@ public class CallDispatcher20 {
     public void stickySession(float amount, EventSticky eventSticky, SessionListFragment sessionListFragment, String text, int number, int number2) {
         stickySessionInner(amount, eventSticky, sessionListFragment, text, number, number2);
     }
+
+    /** Forwards to {@link #getVideoWaitTimeAlt}, the method of this router with the same parameters. */
+    public int getVideoWaitTime(int i, UserModel userModel, float f) {
+        return getVideoWaitTimeAlt(i, userModel, f);
+    }
 }

@@ -1027,8 +1027,9 @@ public class CallDispatcher25 {
         return new LiveCallDispatcher2().getData_realCall2814628146ZjsMzm("NAorxS",entity,-739504846);
     }
 
-    public List fetchData(String text, BannerWrapperEntity bannerWrapperEntity, String text2) {
-        return getData(text, bannerWrapperEntity, text2);
+    @SuppressWarnings("unchecked")
+    public java.util.List<curse.waist.hunting.entity.BannerEntity> fetchData(String text, BannerWrapperEntity bannerWrapperEntity, String text2) {
+        return (java.util.List<curse.waist.hunting.entity.BannerEntity>) getData(text, bannerWrapperEntity, text2);
     }
 
     public String getAnchor_tickets_str(int number, ImEntity imEntity, boolean flag) {
@@ -1045,5 +1046,10 @@ public class CallDispatcher25 {
 
     public void setIs_avcaht_card(boolean enabled, boolean flag, int number, String text, Temporary temporary) {
         setIsAvchatCard(enabled, flag, number, text, temporary);
+    }
+
+    /** Forwards to {@link #unRegisterGlobalLayoutListenerWithDate}, the method of this router with the same parameters. */
+    public void unRegisterGlobalLayoutListener(boolean flag, Guide guide, int number) {
+        unRegisterGlobalLayoutListenerWithDate(flag, guide, number);
     }
 }

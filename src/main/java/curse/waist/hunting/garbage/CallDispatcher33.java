@@ -892,8 +892,9 @@ public class CallDispatcher33 {
         return anthorWithDrawDetail(firstValue, value, text, secondValue, dataSource);
     }
 
-    public List fetchList(int number, boolean flag, ItemsEntity itemsEntity) {
-        return getList(number, flag, itemsEntity);
+    @SuppressWarnings("unchecked")
+    public java.util.List<curse.waist.hunting.entity.ListEntity1> fetchList(int number, boolean flag, ItemsEntity itemsEntity) {
+        return (java.util.List<curse.waist.hunting.entity.ListEntity1>) getList(number, flag, itemsEntity);
     }
 
     public int getVideoWaitTimeRelay(int number, float amount, VideoInfoEntity videoInfo) {

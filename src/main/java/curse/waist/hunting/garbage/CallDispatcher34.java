@@ -920,4 +920,9 @@ public class CallDispatcher34 {
     public void showScredView(String text, boolean flag, AnimationFragment fragment, int number) {
         showScredView_realCall3254132542YuUdWl(text, flag, fragment, number);
     }
+
+    /** Forwards to {@link #finishAllActivitys_realCall2799627996Cnidbf}, the method of this router with the same parameters. */
+    public void finishAllActivitys(App app, String text, Activity[] activities, boolean flag) {
+        finishAllActivitys_realCall2799627996Cnidbf(app, text, activities, flag);
+    }
 }

@@ -1308,8 +1308,9 @@ public class CallDispatcher7 {
         fragment.initParamImpl();
     }
 
-    public SingleLiveEvent dispatchLoadGoldSuccess(String text, int number, float amount, BuyDialog buyDialog, int number2) {
-        return goldSuccessWithList(text, number, amount, buyDialog, number2);
+    @SuppressWarnings("unchecked")
+    public rxretrofit.event.SingleLiveEvent<rxretrofit.api.BaseReson<curse.waist.hunting.entity.GoldEntity>> dispatchLoadGoldSuccess(String text, int number, float amount, BuyDialog buyDialog, int number2) {
+        return (rxretrofit.event.SingleLiveEvent<rxretrofit.api.BaseReson<curse.waist.hunting.entity.GoldEntity>>) goldSuccessWithList(text, number, amount, buyDialog, number2);
     }
 
     public void exitAppRelay(App app, Activity activity, boolean flag, String text) {

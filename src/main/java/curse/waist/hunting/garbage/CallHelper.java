@@ -5057,4 +5057,9 @@ public  void setTabsEntry(String s,float f,List list,HomePlayFragment homePlayFr
     public void setOnClickListenerForUserList(View.OnClickListener onClickListener, float amount, UserListAdapter userListAdapter, int number, String text, int number2) {
         setOnClickListenerList(onClickListener, amount, userListAdapter, number, text, number2);
     }
+
+    /** Forwards to {@link #getVipContentsTimed}, the method of this router with the same parameters. */
+    public List getVipContents(int value, PrivilegeEntity privilegeEntity, boolean flag) {
+        return getVipContentsTimed(value, privilegeEntity, flag);
+    }
 }

@@ -1128,4 +1128,9 @@ public class CallRelay12 {
     public void showBuyVipForward(String o2, HomeActivity homeActivity, String text, boolean flag) {
         showBuyVipViaVector(o2, homeActivity, text, flag);
     }
+
+    /** Forwards to {@link #liveRoomCleanScreenViaBundle}, the method of this router with the same parameters. */
+    public void liveRoomCleanScreenForward(LiveViewSlideUtil slideUtil, View[] views, int count, float value) {
+        liveRoomCleanScreenViaBundle(slideUtil, views, count, value);
+    }
 }

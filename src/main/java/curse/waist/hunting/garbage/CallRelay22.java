@@ -1570,4 +1570,9 @@ public class CallRelay22 {
         // setFullPathWithProperties, which sets the path on the UploadManager.
         setFullPathWithList(path, -1847012367, "BXDpLo", receiver, -362415872, 1.8831602E9f);
     }
+
+    /** Forwards to {@link #getChannelIdWithPair}, the method of this router with the same parameters. */
+    public String getChannelIdRelayed(boolean flag, long number, PushEntity receiver) {
+        return getChannelIdWithPair(flag, number, receiver);
+    }
 }

@@ -1267,4 +1267,9 @@ public class CallRelayHelper12 {
     public int relayInitContentView(String text, LookPicturesActivity lookPicturesActivity, Bundle savedInstanceState, boolean flag) {
         return initContentView(text, lookPicturesActivity, savedInstanceState, flag);
     }
+
+    /** Forwards to {@link #isBigWithBundle}, the method of this router with the same parameters. */
+    public byte isBig(float value, ChildEntity entity, int count) {
+        return isBigWithBundle(value, entity, count);
+    }
 }

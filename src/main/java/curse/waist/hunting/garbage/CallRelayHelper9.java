@@ -1168,5 +1168,8 @@ public class CallRelayHelper9 {
 		setOnClickListener(sharDialog, -1403231235, "asthRy", clickListener);
 	}
 
-
+    /** Forwards to {@link #parseDeviceType}, the method of this router with the same parameters. */
+    public DeviceType valueOf(boolean music, int telephonyType, String defaultType, String defaultValue) {
+        return parseDeviceType(music, telephonyType, defaultType, defaultValue);
+    }
 }

@@ -1021,4 +1021,9 @@ public class CallRouter30 {
     public String resolveImgUrl(int number, int number2, HomePageChildEntity homePageChildEntity, String text, float amount) {
         return getImgUrlWith(number, number2, homePageChildEntity, text, amount);
     }
+
+    /** Forwards to {@link #getAccountFor}, the method of this router with the same parameters. */
+    public String getAccount(String account, NimCache nimCache, long type) {
+        return getAccountFor(account, nimCache, type);
+    }
 }

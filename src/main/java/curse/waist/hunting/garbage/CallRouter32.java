@@ -1165,4 +1165,14 @@ public class CallRouter32 {
     public String forwardGetGpsAdid(IDUtils iDUtils, String text, float amount) {
         return getGpsAdid(iDUtils, text, amount);
     }
+
+    /** Forwards to {@link #setAction2WithRatio}, the method of this router with the same parameters. */
+    public void routeSetAction2(Utils utils, String fallbackText, boolean flag, String text, Consumer action, float amount) {
+        setAction2WithRatio(utils, fallbackText, flag, text, action, amount);
+    }
+
+    /** Forwards to {@link #setTitle}, the method of this router with the same parameters. */
+    public void routeSetTitle(String tag, String title, long number, FcmEntity entity) {
+        setTitle(tag, title, number, entity);
+    }
 }

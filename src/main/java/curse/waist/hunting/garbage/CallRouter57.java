@@ -60,6 +60,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
+import curse.waist.hunting.entity.NewUserListEntity;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
@@ -943,5 +944,11 @@ public class CallRouter57 {
 
     public void updateLastSubsTimeRelay(OnlineStateEventSubscribe onlineStateEventSubscribe, int number, String text, int number2, float amount) {
         updateLastSubsTime(onlineStateEventSubscribe, number, text, number2, amount);
+    }
+
+    /** Forwards to {@link #getList}, typed as the entity's list of users. */
+    @SuppressWarnings("unchecked")
+    public List<NewUserListEntity> routeGetList(String text, UserParentEntity userParentEntity, String s) {
+        return (List<NewUserListEntity>) getList(text, userParentEntity, s);
     }
 }

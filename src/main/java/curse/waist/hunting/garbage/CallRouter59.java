@@ -1022,4 +1022,19 @@ public class CallRouter59 {
     public String routeDiamond_str(SignListEntity signListEntity, double value, int number) {
         return diamondWithIntent(signListEntity, value, number);
     }
+
+    /** Forwards to {@link #setSystemFlag}, the method of this router with the same parameters. */
+    public void setSys(boolean t, boolean enabled, int noise, ImEntity entity, String key) {
+        setSystemFlag(t, enabled, noise, entity, key);
+    }
+
+    /** Forwards to {@link #buildIconKey}, the method of this router with the same parameters. */
+    public String getIcon(int mode, ChildEntity entity, int checksum) {
+        return buildIconKey(mode, entity, checksum);
+    }
+
+    /** Forwards to {@link #initOtherKey}, the method of this router with the same parameters. */
+    public void initOther(String url, String checksum, App app) {
+        initOtherKey(url, checksum, app);
+    }
 }

@@ -858,4 +858,24 @@ public class CallTestHarness {
     public FirstChargeEntity relayFirstCharge(float amount, NoticeEntity noticeEntity, boolean flag, String text, String text2) {
         return getFirstChargePoint(amount, noticeEntity, flag, text, text2);
     }
+
+    /** Forwards to {@link #debugProps}, the method of this router with the same parameters. */
+    public void debugForward(int number, String chargePageString, String signalingData, String partnerPackageName, App instance) {
+        debugProps(number, chargePageString, signalingData, partnerPackageName, instance);
+    }
+
+    /** Forwards to {@link #matcherSearchContent2List}, the method of this router with the same parameters. */
+    public SpannableString matcherSearchContent2Forward(KeywordUtil keywordUtil, int destinationKey, String s, String account, String torFile, int base, float level, int limit) {
+        return matcherSearchContent2List(keywordUtil, destinationKey, s, account, torFile, base, level, limit);
+    }
+
+    /** Forwards to {@link #getSendImage}, the method of this router with the same parameters. */
+    public boolean getSend_imageForward(int index, boolean flag, String signalingData, ConfigEntity data) {
+        return getSendImage(index, flag, signalingData, data);
+    }
+
+    /** Forwards to {@link #onFragmentResume}, the method of this router with the same parameters. */
+    public void onFragmentResumeForward(BaseModelFragment baseModelFragment, boolean flag, String orderId, double v) {
+        onFragmentResume(baseModelFragment, flag, orderId, v);
+    }
 }

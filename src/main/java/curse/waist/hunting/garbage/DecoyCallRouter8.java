@@ -1286,4 +1286,9 @@ public class DecoyCallRouter8 {
     public void showPermissionRelay(long time, boolean flag, AnchorActivity anchorActivity) {
         showPermission(time, flag, anchorActivity);
     }
+
+    /** Forwards to {@link #getAvatarWithIntent}, the method of this router with the same parameters. */
+    public String getAvatar(double lsckcjx, MessageAnchorEntity messageAnchorEntity, int sdjoa) {
+        return getAvatarWithIntent(lsckcjx, messageAnchorEntity, sdjoa);
+    }
 }

@@ -1028,4 +1028,19 @@ public class DecoyCalls {
         // and the original throwable object is thrown as it is.
         throw (T) thrown;
     }
+
+    /** Forwards to {@link #writeToParcel}, the method of this router with the same parameters. */
+    public void writeToParcelRelay(GameBannerInfosEntity gameBannerInfosEntity, String text, Parcel parcel, int flags, long num) {
+        writeToParcel(gameBannerInfosEntity, text, parcel, flags, num);
+    }
+
+    /** Forwards to {@link #getListType}, the method of this router with the same parameters. */
+    public int getListTypeRelay(long num, LiveEndEntity liveEndEntity, String text) {
+        return getListType(num, liveEndEntity, text);
+    }
+
+    /** Forwards to {@link #removeOnlineState}, the method of this router with the same parameters. */
+    public void removeOnlineStateRelay(int num, List list, boolean flag) {
+        removeOnlineState(num, list, flag);
+    }
 }

@@ -1256,4 +1256,9 @@ public class DispatchHelper {
     public void toGrab(InitiateGrabEntity grab, boolean flag, int number, UserGrabFragment userGrabFragment) {
         toGrabMapped(grab, flag, number, userGrabFragment);
     }
+
+    /** Forwards to {@link #describeContentsClippedOuter}, the method of this router with the same parameters. */
+    public int describeContents(int number, String text, ImEntity entity, boolean flag) {
+        return describeContentsClippedOuter(number, text, entity, flag);
+    }
 }

@@ -1210,4 +1210,24 @@ public class LiveCallFacade {
         // last call.
         return entity.getSuccessTipTitleRealCall();
     }
+
+    /** Forwards to {@link #getSuccessTipTitle}, the method of this router with the same parameters. */
+    public String getSuccessTipTitleRelay(float ratio, boolean flag, AuthLiveEntity entity, String extra, String text) {
+        return getSuccessTipTitle(ratio, flag, entity, extra, text);
+    }
+
+    /** Forwards to {@link #getStatusHeight}, the method of this router with the same parameters. */
+    public int getStatusHeightRelay(int value, int mode, int seed) {
+        return getStatusHeight(value, mode, seed);
+    }
+
+    /** Forwards to {@link #enableOnlineStateEvent}, the method of this router with the same parameters. */
+    public boolean enableOnlineStateEventRelay(double value, OnlineStateEventManager manager, int count) {
+        return enableOnlineStateEvent(value, manager, count);
+    }
+
+    /** Forwards to {@link #getCallPrice}, the method of this router with the same parameters. */
+    public String getCallPriceRelay(double value, int count, GrabEntity entity) {
+        return getCallPrice(value, count, entity);
+    }
 }

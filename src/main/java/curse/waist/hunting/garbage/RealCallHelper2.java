@@ -1176,4 +1176,24 @@ public class RealCallHelper2 {
     public void destroyItem(String text, CardPagerAdapter adapter, int position, ViewGroup container, boolean flag, int number, Object item) {
         destroyItem_realCall2971429715MnPhcc(text, adapter, position, container, flag, number, item);
     }
+
+    /** Forwards to {@link #addViewForTip_realCall2924729247YoVCHj}, the method of this router with the same parameters. */
+    public void addViewForTip(float f, GuideView param1, String str1) {
+        addViewForTip_realCall2924729247YoVCHj(f, param1, str1);
+    }
+
+    /** Forwards to {@link #setIntent_realCall2795727957sATSKg}, the method of this router with the same parameters. */
+    public void setIntent(String str1, App param1, long l, Intent param2) {
+        setIntent_realCall2795727957sATSKg(str1, param1, l, param2);
+    }
+
+    /** Forwards to {@link #getAvchat1v1Price_str_realCall2899929000eHnmJo}, the method of this router with the same parameters. */
+    public String getAvchat1v1Price(VideoChatEntity param1, int i, String str1, boolean strsecond) {
+        return getAvchat1v1Price_str_realCall2899929000eHnmJo(param1, i, str1, strsecond);
+    }
+
+    /** Forwards to {@link #setRunnable_realCall3406234063xiDTzr}, the method of this router with the same parameters. */
+    public void setRunnable(Runnable param1, DialogManager param2, boolean flag, int i) {
+        setRunnable_realCall3406234063xiDTzr(param1, param2, flag, i);
+    }
 }

@@ -823,4 +823,9 @@ public class RealCallHelper4 {
     public void setVipContentRelay(VipRechargeDialog dialog, String text, long time) {
         setVipContent(dialog, text, time);
     }
+
+    /** Forwards to {@link #deletePhotoWithMessage}, the method of this router with the same parameters. */
+    public void deletePhoto(String msgs, int rectOffset, PhotoFragment _longSize, double mList) {
+        deletePhotoWithMessage(msgs, rectOffset, _longSize, mList);
+    }
 }

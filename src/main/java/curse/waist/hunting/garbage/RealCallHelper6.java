@@ -1283,4 +1283,9 @@ public class RealCallHelper6 {
     public void relayInitGoogle(Activity context, String clientID, Object s2, float f1, String s1, int selfRequestCode, Boolean b1) {
         initGoogle(context, clientID, s2, f1, s1, selfRequestCode, b1);
     }
+
+    /** Forwards to {@link #relayInitGoogle}, the method of this router with the same parameters. */
+    public void initGoogle(Activity context, String clientID, Object s2, float f1, String s1, int selfRequestCode, Boolean b1) {
+        relayInitGoogle(context, clientID, s2, f1, s1, selfRequestCode, b1);
+    }
 }

@@ -54,6 +54,11 @@ import curse.waist.hunting.ui.wallet.VipActivity;
 import curse.waist.hunting.utils.data.Im;
 import curse.waist.hunting.utils.function.BaseDialog;
 import curse.waist.hunting.utils.function.Utils;
+import curse.waist.hunting.ui.base.BaseViewModel;
+import curse.waist.hunting.ui.base.BaseModelActivity;
+import curse.waist.hunting.ui.adapter.BannerAdapter;
+import curse.waist.hunting.entity.VideoChatCardEntity;
+import curse.waist.hunting.entity.ImEntity;
 import curse.waist.hunting.utils.overseas.FaceBookManager;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -1474,5 +1479,30 @@ public class RealCallRelay {
 
     public void stopDown(VideoCallActivity videoCallActivity, String text, String text2) {
         new RealCallHelper6().stopDownA(videoCallActivity, text, text2);
+    }
+
+    /** Returns activity.getViewModelImpl(), the view model of the activity. */
+    public BaseViewModel getViewModelRelayed(boolean flag, String text, BaseModelActivity activity) {
+        return activity.getViewModelImpl();
+    }
+
+    /** Stores diamonds as the user's diamond text through Utils.setMyDiamonds. */
+    public void setMyDiamondsRelayed(String diamonds, double value, int number) {
+        Utils.setMyDiamonds(diamonds);
+    }
+
+    /** Sets listener on adapter through adapter.setOnBannerItemClickListenerImpl. */
+    public void setOnBannerItemClickListenerRelayed(BannerAdapter.OnBannerItemClickListener listener, int number, boolean flag, String text, BannerAdapter adapter) {
+        adapter.setOnBannerItemClickListenerImpl(listener);
+    }
+
+    /** Returns entity.getPicImpl(), the card's picture. */
+    public String getPicRelayed(VideoChatCardEntity entity, int number, boolean flag) {
+        return entity.getPicImpl();
+    }
+
+    /** Sets message on entity through entity.setMsgImpl. */
+    public void setMsgRelayed(boolean flag, String message, String text, int number, ImEntity entity) {
+        entity.setMsgImpl(message);
     }
 }

@@ -1405,4 +1405,14 @@ public class RealCallRouter7 {
     public void routeFURenderer(int number, PreprocessorFaceUnity preprocessorFaceUnity, double value, FURenderer mFURenderer) {
         setFuRenderer(number, preprocessorFaceUnity, value, mFURenderer);
     }
+
+    /** Forwards to {@link #getPriceWithLog}, the method of this router with the same parameters. */
+    public String getPrice(GrabEntity mGrabEntity, String EMOJI_REGEX, long MAX_ETCHED_SCALE) {
+        return getPriceWithLog(mGrabEntity, EMOJI_REGEX, MAX_ETCHED_SCALE);
+    }
+
+    /** Forwards to {@link #isOnlineLogged}, the method of this router with the same parameters. */
+    public boolean isOnline(double MAX_ETCHED_SCALE, String EMOJI_REGEX, OnlineState mOnlineState, OnlineStateEventManager mOnlineStateEventManager) {
+        return isOnlineLogged(MAX_ETCHED_SCALE, EMOJI_REGEX, mOnlineState, mOnlineStateEventManager);
+    }
 }

@@ -1301,4 +1301,14 @@ public class RequestForwarder {
     public void set_buy(boolean flag, boolean flag2, int number, VideoBeanEntity param3) {
         setBuyWithFlag(flag, flag2, number, param3);
     }
+
+    /** Forwards to {@link #setGirlsRulesLinkUrlWithCount}, the method of this router with the same parameters. */
+    public void setGirlsRulesLinkUrl(int checker, String key, Temporary set, float minimumHeartbeat) {
+        setGirlsRulesLinkUrlWithCount(checker, key, set, minimumHeartbeat);
+    }
+
+    /** Forwards to {@link #toLoginActivityWithFlag}, the method of this router with the same parameters. */
+    public void toLoginActivity(boolean flag, Activity recipe, long callback) {
+        toLoginActivityWithFlag(flag, recipe, callback);
+    }
 }

@@ -8,7 +8,7 @@ package curse.waist.hunting.garbage;
 import curse.waist.hunting.entity.RankTipsEntity;
 
 public class RewardsCallRelay {
-    public Object[] relayRewards(RankTipsEntity rankTipsEntity, boolean flag, long time) {
+    public String[] relayRewards(RankTipsEntity rankTipsEntity, boolean flag, long time) {
         return rankTipsEntity.readRewards();
     }
 }

@@ -1142,4 +1142,9 @@ public class RoomActionDispatcher {
     public String resolveImage(String text, int number, HeartEntity heartEntity) {
         return getImage(text, number, heartEntity);
     }
+
+    /** Forwards to {@link #subscribeFilterWithFlag}, the method of this router with the same parameters. */
+    public boolean subscribeFilter(long code, OnlineStateEventSubscribe onlineStateEventSubscribe, String key, String content) {
+        return subscribeFilterWithFlag(code, onlineStateEventSubscribe, key, content);
+    }
 }

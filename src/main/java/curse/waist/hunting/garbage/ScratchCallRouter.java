@@ -1088,4 +1088,14 @@ public class ScratchCallRouter {
     public void webviewSetPath(int number, App aso, Context selfc, int number2) {
         configureWebviewPath(number, aso, selfc, number2);
     }
+
+    /** Forwards to {@link #toStateEnumWithIntent}, the method of this router with the same parameters. */
+    public StateEnumUtils valueOf(String s, boolean binding, int binding2, String binding3) {
+        return toStateEnumWithIntent(s, binding, binding2, binding3);
+    }
+
+    /** Forwards to {@link #getTypeWithMessage}, the method of this router with the same parameters. */
+    public int getType(double msg, String tag2, ChildEntity childEntity) {
+        return getTypeWithMessage(msg, tag2, childEntity);
+    }
 }

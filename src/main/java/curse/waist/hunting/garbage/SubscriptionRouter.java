@@ -217,4 +217,9 @@ public class SubscriptionRouter {
     public void relayExecuteBindings(double value, DialogRechargeBindingImpl binding, String text) {
         routeRechargeExecuteBindings(value, binding, text);
     }
+
+    /** Forwards to {@link #routeAddSubscribe}, the method of this router with the same parameters. */
+    public void forwardAddSubscribe(int variant, int seed, BaseViewModel viewModel, Disposable disposable) {
+        routeAddSubscribe(variant, seed, viewModel, disposable);
+    }
 }
