@@ -4008,4 +4008,9 @@ public class CallRelay {
     public void writeToParcel_realCall2891928919Ncefoo(int number, UserListEntity entity, Parcel parcel, int number2, float amount, int flags, String text) {
         new CallDispatcher12().writeToParcelWithList(number, entity, parcel, number2, amount, flags, text);
     }
+
+    /** Returns giftItemEntity.getGiftIconRealCall(), the gift's icon. */
+    public String getGiftIcon(boolean flag, int number, GiftItemEntity giftItemEntity) {
+        return giftItemEntity.getGiftIconRealCall();
+    }
 }

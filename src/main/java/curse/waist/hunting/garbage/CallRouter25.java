@@ -39,6 +39,7 @@ import curse.waist.hunting.http.source.HttpDataSourceImpl;
 import curse.waist.hunting.ui.adapter.DialogViewPager2Adapter;
 import curse.waist.hunting.ui.base.BaseModelActivity;
 import curse.waist.hunting.ui.base.BaseViewModel;
+import curse.waist.hunting.ui.base.BaseModelFragment;
 import curse.waist.hunting.ui.chat.UserGrabFragment;
 import curse.waist.hunting.ui.chat.VideoCallActivity;
 import curse.waist.hunting.ui.dilaog.chat.MatchingDialog;
@@ -1094,5 +1095,10 @@ public class CallRouter25 {
 
     public void videoBefore(MatchingExplainDialog matchingExplainDialog, String text, JsonObject type, boolean flag) {
         new CallRouter27().videoBeforeFlagged(matchingExplainDialog, text, type, flag);
+    }
+
+    /** Returns baseModelFragment.initViewModelImpl(), the view model the fragment builds. */
+    public BaseViewModel initViewModel(BaseModelFragment baseModelFragment, int number, double value) {
+        return baseModelFragment.initViewModelImpl();
     }
 }
