@@ -1315,7 +1315,7 @@ public class CallFlowHelper7 {
         return initContentView(number, signinDialog, text, flag);
     }
 
-    public void setFacebookCallbackRealCall(long time, FaceBookManager faceBookManager, it callback, String text) {
+    public void setFacebookCallbackRealCall(long time, FaceBookManager faceBookManager, FacebookCallback callback, String text) {
         faceBookManager.setFacebookCallbackDirect(callback);
     }
 
