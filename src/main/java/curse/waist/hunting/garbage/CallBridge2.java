@@ -1109,14 +1109,9 @@ public class CallBridge2 {
         bindClickListener(false, onClickListener,"hbHNwI", walletActivity);
     }
 
-<<<<<<< HEAD
-    public java.util.List<curse.waist.hunting.entity.WithDrawListEntity.ListBean> fetchList(String text, WithDrawListEntity withDrawListEntity, int number, boolean flag) {
-        return listFromIntent(text, withDrawListEntity, number, flag);
-=======
     @SuppressWarnings("unchecked")
     public java.util.List<curse.waist.hunting.entity.WithDrawListEntity.ListBean> fetchList(String text, WithDrawListEntity withDrawListEntity, int number, boolean flag) {
         return (java.util.List<curse.waist.hunting.entity.WithDrawListEntity.ListBean>) listFromIntent(text, withDrawListEntity, number, flag);
->>>>>>> routergaps
     }
 
     public String getAccountRelay(String text, UserListEntity userListEntity, String text2) {

@@ -1027,14 +1027,9 @@ public class CallDispatcher25 {
         return new LiveCallDispatcher2().getData_realCall2814628146ZjsMzm("NAorxS",entity,-739504846);
     }
 
-<<<<<<< HEAD
-    public java.util.List<curse.waist.hunting.entity.BannerEntity> fetchData(String text, BannerWrapperEntity bannerWrapperEntity, String text2) {
-        return getData(text, bannerWrapperEntity, text2);
-=======
     @SuppressWarnings("unchecked")
     public java.util.List<curse.waist.hunting.entity.BannerEntity> fetchData(String text, BannerWrapperEntity bannerWrapperEntity, String text2) {
         return (java.util.List<curse.waist.hunting.entity.BannerEntity>) getData(text, bannerWrapperEntity, text2);
->>>>>>> routergaps
     }
 
     public String getAnchor_tickets_str(int number, ImEntity imEntity, boolean flag) {

@@ -892,14 +892,9 @@ public class CallDispatcher33 {
         return anthorWithDrawDetail(firstValue, value, text, secondValue, dataSource);
     }
 
-<<<<<<< HEAD
-    public java.util.List<curse.waist.hunting.entity.ListEntity1> fetchList(int number, boolean flag, ItemsEntity itemsEntity) {
-        return getList(number, flag, itemsEntity);
-=======
     @SuppressWarnings("unchecked")
     public java.util.List<curse.waist.hunting.entity.ListEntity1> fetchList(int number, boolean flag, ItemsEntity itemsEntity) {
         return (java.util.List<curse.waist.hunting.entity.ListEntity1>) getList(number, flag, itemsEntity);
->>>>>>> routergaps
     }
 
     public int getVideoWaitTimeRelay(int number, float amount, VideoInfoEntity videoInfo) {

@@ -1037,14 +1037,9 @@ public class CallDispatcher9 {
 
     }
 
-<<<<<<< HEAD
-    public java.util.List<curse.waist.hunting.entity.ItemsEntity> dispatchItems(int number, int number2, NewRechargeEntity newRechargeEntity) {
-        return getItems_realCall2855628556IIbqZt(number, number2, newRechargeEntity);
-=======
     @SuppressWarnings("unchecked")
     public java.util.List<curse.waist.hunting.entity.ItemsEntity> dispatchItems(int number, int number2, NewRechargeEntity newRechargeEntity) {
         return (java.util.List<curse.waist.hunting.entity.ItemsEntity>) getItems_realCall2855628556IIbqZt(number, number2, newRechargeEntity);
->>>>>>> routergaps
     }
 
     public void dispatchStartLoad(String url, CacheVideo cacheVideo, String text, long time) {

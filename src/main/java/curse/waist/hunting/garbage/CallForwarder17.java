@@ -1008,14 +1008,9 @@ public class CallForwarder17 {
         return getToAccountWith(text, number, videoCallActivity);
     }
 
-<<<<<<< HEAD
-    public java.util.List<curse.waist.hunting.entity.VipItemEntity2> forwardGetVipItems(float amount, int number, ItemsEntity2 itemsEntity2) {
-        return getVipItems(amount, number, itemsEntity2);
-=======
     @SuppressWarnings("unchecked")
     public java.util.List<curse.waist.hunting.entity.VipItemEntity2> forwardGetVipItems(float amount, int number, ItemsEntity2 itemsEntity2) {
         return (java.util.List<curse.waist.hunting.entity.VipItemEntity2>) getVipItems(amount, number, itemsEntity2);
->>>>>>> routergaps
     }
 
     public int initExpenseContentView(Bundle savedState, ExpenseActivity expenseActivity, String text, String text2) {

@@ -1176,14 +1176,9 @@ public class CallForwarder18 {
         return evaluateEntry(str2, httpDataSourceImpl, number, str, number2);
     }
 
-<<<<<<< HEAD
-    public java.util.List<curse.waist.hunting.entity.VipItemsEntity> forwardGetVipItems(VipItemsEntity2 vipItemsEntity2, float amount, String text) {
-        return getVipItemsEntry(vipItemsEntity2, amount, text);
-=======
     @SuppressWarnings("unchecked")
     public java.util.List<curse.waist.hunting.entity.VipItemsEntity> forwardGetVipItems(VipItemsEntity2 vipItemsEntity2, float amount, String text) {
         return (java.util.List<curse.waist.hunting.entity.VipItemsEntity>) getVipItemsEntry(vipItemsEntity2, amount, text);
->>>>>>> routergaps
     }
 
     public Activity getActivityForward(int number, long time) {

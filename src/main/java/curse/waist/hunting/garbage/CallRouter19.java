@@ -1008,13 +1008,8 @@ public class CallRouter19 {
         setImagePath(otherFlag, path, imageView, liveMessageListDialog, 977028106L, "PnOLvC");
     }
 
-<<<<<<< HEAD
-    public java.util.List<app.io.weking.anim.bean.GiftBean> routeGiftList(String text, NewGiftEntity newGiftEntity, long time) {
-        return getGiftList(text, newGiftEntity, time);
-=======
     @SuppressWarnings("unchecked")
     public java.util.List<app.io.weking.anim.bean.GiftBean> routeGiftList(String text, NewGiftEntity newGiftEntity, long time) {
         return (java.util.List<app.io.weking.anim.bean.GiftBean>) getGiftList(text, newGiftEntity, time);
->>>>>>> routergaps
     }
 }

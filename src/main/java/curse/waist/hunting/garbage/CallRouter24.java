@@ -1199,13 +1199,8 @@ public class CallRouter24{
 		setTitle(-863974090,"qRtgvz",2.1571052E07F,-1031124368,title,dialog);
 	}
 
-<<<<<<< HEAD
-    public java.util.List<curse.waist.hunting.entity.GiftCabinetEntity.GiftListBean> resolveGiftList(GiftCabinetEntity giftCabinetEntity, String text, boolean flag) {
-        return getGiftList(giftCabinetEntity, text, flag);
-=======
     @SuppressWarnings("unchecked")
     public java.util.List<curse.waist.hunting.entity.GiftCabinetEntity.GiftListBean> resolveGiftList(GiftCabinetEntity giftCabinetEntity, String text, boolean flag) {
         return (java.util.List<curse.waist.hunting.entity.GiftCabinetEntity.GiftListBean>) getGiftList(giftCabinetEntity, text, flag);
->>>>>>> routergaps
     }
 }

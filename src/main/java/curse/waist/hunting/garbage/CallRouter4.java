@@ -1110,14 +1110,9 @@ public class CallRouter4 {
          videoModel.setOperatingSuccessRealCall(singleLiveEvent);
     }
 
-<<<<<<< HEAD
-    public java.util.List<curse.waist.hunting.entity.ItemsEntity1> callGetItems(int number, NewRechargeVipEntity newRechargeVipEntity, boolean flag, String text) {
-        return getItems(number, newRechargeVipEntity, flag, text);
-=======
     @SuppressWarnings("unchecked")
     public java.util.List<curse.waist.hunting.entity.ItemsEntity1> callGetItems(int number, NewRechargeVipEntity newRechargeVipEntity, boolean flag, String text) {
         return (java.util.List<curse.waist.hunting.entity.ItemsEntity1>) getItems(number, newRechargeVipEntity, flag, text);
->>>>>>> routergaps
     }
 
     public int getAnchorAuthUi(float amount, String text, SettingEntity setting, String text2, boolean flag) {

@@ -947,14 +947,9 @@ public class CallRouter6 {
         return new CallDispatcher5().getCountFiltered(time, fragmentAdapter, text);
     }
 
-<<<<<<< HEAD
-    public java.util.List<curse.waist.hunting.entity.ItemsEntity> forwardGetItems(boolean flag, SignInfoEntity signInfoEntity, String text, int number) {
-        return getItems_realCall2878828788osFMsN(flag, signInfoEntity, text, number);
-=======
     @SuppressWarnings("unchecked")
     public java.util.List<curse.waist.hunting.entity.ItemsEntity> forwardGetItems(boolean flag, SignInfoEntity signInfoEntity, String text, int number) {
         return (java.util.List<curse.waist.hunting.entity.ItemsEntity>) getItems_realCall2878828788osFMsN(flag, signInfoEntity, text, number);
->>>>>>> routergaps
     }
 
     public UserModel routeChatToGrab(boolean flag, int number, Utils utils, InitiateGrabEntity initiateGrabEntity, int i2) {

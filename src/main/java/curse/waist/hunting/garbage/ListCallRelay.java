@@ -9,13 +9,8 @@ import curse.waist.hunting.entity.ConsumeEntity;
 import java.util.List;
 
 public class ListCallRelay {
-<<<<<<< HEAD
-    public java.util.List<curse.waist.hunting.entity.ConsumeEntity.ListBean> relayGetList(ConsumeEntity consumeEntity, boolean flag, int number) {
-        return new CallRelay16().getListLogged(consumeEntity, flag, number);
-=======
     @SuppressWarnings("unchecked")
     public java.util.List<curse.waist.hunting.entity.ConsumeEntity.ListBean> relayGetList(ConsumeEntity consumeEntity, boolean flag, int number) {
         return (java.util.List<curse.waist.hunting.entity.ConsumeEntity.ListBean>) new CallRelay16().getListLogged(consumeEntity, flag, number);
->>>>>>> routergaps
     }
 }

@@ -1942,14 +1942,9 @@ public class RealCallRouter {
         return repository.addAuthPhoto(photoUrl, photoKey);
     }
 
-<<<<<<< HEAD
-    public java.util.List<curse.waist.hunting.entity.PrivilegeEntity.VipContentsBean> callGetVipContents(double value, int number, NewRechargeVipEntity newRechargeVipEntity) {
-        return getVipContents(value, number, newRechargeVipEntity);
-=======
     @SuppressWarnings("unchecked")
     public java.util.List<curse.waist.hunting.entity.PrivilegeEntity.VipContentsBean> callGetVipContents(double value, int number, NewRechargeVipEntity newRechargeVipEntity) {
         return (java.util.List<curse.waist.hunting.entity.PrivilegeEntity.VipContentsBean>) getVipContents(value, number, newRechargeVipEntity);
->>>>>>> routergaps
     }
 
     public int getInvisible(int number, UserInfoEntity userInfoEntity, int number2) {

@@ -1497,14 +1497,9 @@ public class VideoChatHelper {
         addImageViewDebug(linearLayout, leaderId1, rankingFragment, number, number2);
     }
 
-<<<<<<< HEAD
-    public java.util.List<curse.waist.hunting.entity.RechargeListEntity> forwardGetRechargeList(String text, int number, boolean flag, RechargeEntity rechargeEntity) {
-        return getRechargeListIntent(text, number, flag, rechargeEntity);
-=======
     @SuppressWarnings("unchecked")
     public java.util.List<curse.waist.hunting.entity.RechargeListEntity> forwardGetRechargeList(String text, int number, boolean flag, RechargeEntity rechargeEntity) {
         return (java.util.List<curse.waist.hunting.entity.RechargeListEntity>) getRechargeListIntent(text, number, flag, rechargeEntity);
->>>>>>> routergaps
     }
 
     public View.OnClickListener getClickListener_realCall(double value, DialFragment dialFragment, int number) {
