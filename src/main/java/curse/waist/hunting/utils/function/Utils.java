@@ -301,4 +301,103 @@ public class Utils {
     public static void makeNotificationRealCall(PendingIntent pendingIntent, String title, String text, String channelId, int icon, Bitmap largeIcon) {
         makeNotification(pendingIntent, title, text, channelId, icon, largeIcon);
     }
+
+    /** Shows the badge of the user level tier (1, 2, 6, 10, 20, 30 and up) on imageView. */
+    public static void setUserLevelBack(android.widget.ImageView imageView, int level) {
+        int res = level >= 30 ? curse.waist.hunting.R.drawable.icon_level_thirty
+                : level >= 20 ? curse.waist.hunting.R.drawable.icon_level_twenty
+                : level >= 10 ? curse.waist.hunting.R.drawable.icon_level_ten
+                : level >= 6 ? curse.waist.hunting.R.drawable.icon_level_six
+                : level >= 2 ? curse.waist.hunting.R.drawable.icon_level_two
+                : curse.waist.hunting.R.drawable.icon_level_one;
+        imageView.setImageResource(res);
+    }
+
+    /** Keeps clickId as the statistics' current base click id. */
+    public static void saveClickId(String clickId) {
+        com.event.statistics.save.StatisticsConfig.getInstance().setClickId(clickId);
+    }
+
+    /** The dialog's host: the activity in front, when it can hold fragments. */
+    private static androidx.fragment.app.FragmentActivity frontActivity() {
+        Activity activity = curse.waist.hunting.utils.data.ActivityManager.getActivity();
+        return activity instanceof androidx.fragment.app.FragmentActivity ? (androidx.fragment.app.FragmentActivity) activity : null;
+    }
+
+    /**
+     * Opens the recharge offer the server sent as JSON (data) over the activity in front. flag and
+     * code come from the server's reply; the dialog takes neither.
+     */
+    public static void showRechargeDialog(String data, boolean flag, int code) {
+        androidx.fragment.app.FragmentActivity activity = frontActivity();
+        if (activity == null) return;
+        curse.waist.hunting.ui.dilaog.recharge.RechargeDialog dialog = new curse.waist.hunting.ui.dilaog.recharge.RechargeDialog();
+        dialog.setNewRechargeBean(GsonUtils.getInstance().formJson(data, curse.waist.hunting.entity.NewRechargeEntity.class));
+        dialog.show(activity.getSupportFragmentManager(), "recharge");
+    }
+
+    /** Reads the VIP offer from the server's JSON (data, for reply code code) and opens it. */
+    public static void loadBecomVipDialog(String data, int code) {
+        showBecomVipDialog(GsonUtils.getInstance().formJson(data, curse.waist.hunting.entity.BecomeParentEntity.class), false);
+    }
+
+    /** Opens the VIP offer over the activity in front; flag is passed on by callers, unused here. */
+    public static void showBecomVipDialog(curse.waist.hunting.entity.BecomeParentEntity bean, boolean flag) {
+        androidx.fragment.app.FragmentActivity activity = frontActivity();
+        if (activity == null) return;
+        curse.waist.hunting.ui.dilaog.recharge.VipBecomeDialog dialog = new curse.waist.hunting.ui.dilaog.recharge.VipBecomeDialog();
+        dialog.setBecomeParentBean(bean);
+        dialog.show(activity.getSupportFragmentManager(), "vip_become");
+    }
+
+    /** Payment by web page: mode 1 opens url in the system browser, any other mode in the app. */
+    public static void rechargeH5(Activity activity, String url, int mode) {
+        if (mode == 1) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+        } else {
+            curse.waist.hunting.ui.web.WebPageActivity.toActivity(activity, "", url);
+        }
+    }
+
+    /**
+     * Opens the dialog class named className (of another part of the app) over activity, first
+     * calling its one-argument setter setter with value. Does nothing while that class is absent.
+     */
+    private static void showNamedDialog(androidx.fragment.app.FragmentActivity activity, String className, String setter, Object value) {
+        try {
+            Object dialog = Class.forName(className).getDeclaredConstructor().newInstance();
+            for (java.lang.reflect.Method m : dialog.getClass().getMethods()) {
+                if (m.getName().equals(setter) && m.getParameterTypes().length == 1) {
+                    m.invoke(dialog, value);
+                    break;
+                }
+            }
+            ((androidx.fragment.app.DialogFragment) dialog).show(activity.getSupportFragmentManager(), className);
+        } catch (ReflectiveOperationException e) {
+            savaLog(e);
+        }
+    }
+
+    /** Shows that gift was sent to account (SendGiftDialog); extra is passed by callers, unused. */
+    public static void showGiftSend(androidx.fragment.app.FragmentActivity activity, curse.waist.hunting.entity.GiftItemEntity gift, String account, String extra) {
+        showNamedDialog(activity, "curse.waist.hunting.ui.dilaog.user.SendGiftDialog", "setItemRealCall", gift);
+    }
+
+    /** Opens the love card offer the server sent as JSON (data) over the activity in front. */
+    public static void showAvchatCard(String data, boolean flag) {
+        androidx.fragment.app.FragmentActivity activity = frontActivity();
+        if (activity == null) return;
+        showNamedDialog(activity, "curse.waist.hunting.ui.dilaog.chat.VideoChatCardDialog", "setCardBeanImpl",
+                GsonUtils.getInstance().formJson(data, curse.waist.hunting.entity.VideoChatCardEntity.class));
+    }
+
+    // Names the call relays of garbage/ reach these members by.
+    public static void setUserLevelBack_realCall34273(android.widget.ImageView imageView, int level) { setUserLevelBack(imageView, level); }
+    public static void saveClickIdImpl(String clickId) { saveClickId(clickId); }
+    public static void showRechargeDialogDirect(String data, boolean flag, int code) { showRechargeDialog(data, flag, code); }
+    public static void loadBecomVipDialog_realCall(String data, int code) { loadBecomVipDialog(data, code); }
+    public static void showBecomVipDialogImpl(curse.waist.hunting.entity.BecomeParentEntity bean, boolean flag) { showBecomVipDialog(bean, flag); }
+    public static void rechargeH5RealCall(Activity activity, String url, int mode) { rechargeH5(activity, url, mode); }
+    public static void showAvchatCard_realCall34350(String data, boolean flag) { showAvchatCard(data, flag); }
+    public static void showGiftSend_realCall(androidx.fragment.app.FragmentActivity activity, curse.waist.hunting.entity.GiftItemEntity gift, String account, String extra) { showGiftSend(activity, gift, account, extra); }
 }
