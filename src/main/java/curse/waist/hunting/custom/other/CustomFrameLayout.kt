@@ -145,4 +145,9 @@ class CustomFrameLayout @JvmOverloads constructor(
         fun toUser()
         fun videoPause(dx: Float, dy: Float)
     }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun onTouchEvent_realCall(event: MotionEvent) = handleTouchEvent(event)
+    fun getOrientationImpl(dx: Float, dy: Float) = orientationOf(dx, dy)
+    fun setOnListenerRealCall(onListener: OnListener?) = assignListener(onListener)
 }

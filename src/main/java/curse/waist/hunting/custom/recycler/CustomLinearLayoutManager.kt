@@ -54,4 +54,8 @@ class CustomLinearLayoutManager(
     }
 
 
+
+    // Names the call relays of garbage/ reach these members by.
+    fun setScrollRealCall(scroll: Boolean) = applyScroll(scroll)
+    fun setScroll_realCall(scroll: Boolean) = applyScroll(scroll)
 }

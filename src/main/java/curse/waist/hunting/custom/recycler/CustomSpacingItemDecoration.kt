@@ -60,4 +60,8 @@ class CustomSpacingItemDecoration(private val spanCount : Int,private val spacin
         ApiCallDispatcher().forwardItemOffsets(state, "LugeHW", parent, this, outRect, false, "JszPSk", 1.4066236E09f, view)
     }
 
+
+    // Names the call relays of garbage/ reach these members by.
+    fun getItemOffsetsImpl(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) =
+        applyItemOffsets(outRect, view, parent, state)
 }

@@ -54,4 +54,8 @@ class GridSpacingItemDecoration(private val spanCount: Int, spacing: Int) : Recy
     companion object {
         private const val PIPELINE_KEY = -2105044059
     }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun callGetItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) =
+        applyItemOffsets(outRect, view, parent, state)
 }

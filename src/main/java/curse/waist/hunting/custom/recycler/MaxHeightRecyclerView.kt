@@ -57,4 +57,8 @@ class MaxHeightRecyclerView: RecyclerView {
         RealCallDispatcher5().forwardInitialize(attrs, context, 1192705278L, false, this)
     }
 
+
+    // Names the call relays of garbage/ reach these members by.
+    fun initializeRealCall(context: Context, attrs: AttributeSet?) = applyAttributes(context, attrs)
+    fun initialize_realCall28019(context: Context, attrs: AttributeSet?) = applyAttributes(context, attrs)
 }

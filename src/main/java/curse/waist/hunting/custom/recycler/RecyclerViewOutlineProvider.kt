@@ -36,4 +36,7 @@ class RecyclerViewOutlineProvider(private val mRadius: Float) : ViewOutlineProvi
         private const val FLAG_KEY : Long = 972002349
     }
 
+
+    // Names the call relays of garbage/ reach these members by.
+    fun getOutlineRealCall(view: View, outline: Outline) = applyOutline(view, outline)
 }

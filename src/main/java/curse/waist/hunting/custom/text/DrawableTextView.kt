@@ -194,4 +194,9 @@ class DrawableTextView @JvmOverloads constructor(
         const val RIGHT = 2
         const val BOTTOM = 3
     }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun setDrawableRealCall(@DrawGravity gravity: Int, drawable: Drawable?, width: Int, height: Int) =
+        setDrawableAt(gravity, drawable, width, height)
+    fun translateTextImpl(canvas: Canvas, translationValue: Int) = applyTranslation(canvas, translationValue)
 }

@@ -123,4 +123,9 @@ class RoundCornerTextView : AppCompatTextView {
     fun setNewBackground(drawable: GradientDrawable) {
         SetNewBackgroundCall().setNewBackground(false, this, -2006697168, drawable, "aqpGPb")
     }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun dp2pxRelay(context: Context, dpVal: Float) = dpToPx(context, dpVal)
+    fun setBackGroundRealCall(color: Int) = applyFillColor(color)
+    fun setNewBackgroundRealCall(drawable: GradientDrawable) = storeNewBackground(drawable)
 }

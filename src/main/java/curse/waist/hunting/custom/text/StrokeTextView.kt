@@ -216,4 +216,15 @@ class StrokeTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView
         }
         InnerColorSetRelay().setMInnerColor(false, 4.133424E8f, this, "gkdFrB", "IlIuER", color)
     }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun getMInnerColorRealCall() = getMInnerColorImpl()
+    fun getMInnerColor_realCall() = getMInnerColorImpl()
+    fun getMTextPaint_realCall() = getMTextPaintImpl()
+    fun getOuterColor() = getMOuterColorImpl()
+    fun setMInnerColorRealCall(color: Int) = setMInnerColorImpl(color)
+    fun setMOuterColor_realCall28046(color: Int) = setMOuterColorImpl(color)
+    fun setMTextPaintReal(paint: TextPaint) = setMTextPaintImpl(paint)
+    fun setMTextPaintRealCall(paint: TextPaint) = setMTextPaintImpl(paint)
+    fun setTextColorUseReflectionRealCall(color: Int) = setTextColorUseReflectionImpl(color)
 }

@@ -275,4 +275,14 @@ class ClearControlVideo : StandardGSYVideoPlayer, GSYMediaPlayerListener {
         fun stopAnimation()
     }
 
+
+    // Names the call relays of garbage/ reach these members by.
+    fun getLayoutIdRealCall() = getLayoutIdImpl()
+    fun changeUiToClear_realCall() = changeUiToClearImpl()
+    fun changeUiToCompleteClearRealCall() = changeUiToCompleteClearImpl()
+    fun changeUiToNormalRealCall() = changeUiToNormalImpl()
+    fun changeUiToPauseShowRealCall() = changeUiToPauseShowImpl()
+    fun changeUiToPlayingShowRealCall() = changeUiToPlayingShowImpl()
+    fun changeUiToPrepareingClearRealCall() = changeUiToPrepareingClearImpl()
+    fun setVideoPlayListenerRealCall(videoPlayListener: VideoPlayListener?) = setVideoPlayListenerImpl(videoPlayListener)
 }

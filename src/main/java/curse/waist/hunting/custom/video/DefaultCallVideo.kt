@@ -50,4 +50,7 @@ class DefaultCallVideo : StandardGSYVideoPlayer {
         //不给触摸亮度，如果需要，屏蔽下方代码即可
         mBrightness = false
     }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun getLayoutIdRealCall() = getLayoutIdImpl()
 }

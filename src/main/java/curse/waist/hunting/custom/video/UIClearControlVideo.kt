@@ -139,4 +139,10 @@ class UIClearControlVideo : StandardGSYVideoPlayer {
         println("skpdks|||" + "qiwjdas")
         NContextSetRelay().setNContext(1.0211289E8f, this, "XcAVUG", false, context, "lrHZVP")
     }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun getLayoutIdRealCall() = getLayoutIdImpl()
+    fun getNContextRealCall() = getNContextImpl()
+    fun setNContextRealCall(context: Context?) = setNContextImpl(context)
+    fun touchDoubleUpRealCall(e: MotionEvent) = touchDoubleUpImpl(e)
 }
