@@ -249,11 +249,11 @@ public class Temporary {
     public void set_gameImpl(boolean value) { set_game(value); }
     public void set_guild_vip_realCall(int value) { set_guild_vip(value); }
 
-    // The VIP offer the server last sent; shown from the call-out screens.
-    private curse.waist.hunting.entity.BecomeParentEntity vipBean;
+    // The VIP offer the server last sent (a BecomeParentEntity); shown from the call-out screens.
+    private Object vipBean;
 
-    public curse.waist.hunting.entity.BecomeParentEntity getVipBean() { return vipBean; }
-    public void setVipBean(curse.waist.hunting.entity.BecomeParentEntity vipBean) { this.vipBean = vipBean; }
-    public void setVipBeanImpl(curse.waist.hunting.entity.BecomeParentEntity vipBean) { setVipBean(vipBean); }
-    public curse.waist.hunting.entity.BecomeParentEntity getVipBeanRelay() { return vipBean; }
+    public Object getVipBean() { return vipBean; }
+    public void setVipBean(Object vipBean) { this.vipBean = vipBean; }
+    public void setVipBeanImpl(Object vipBean) { setVipBean(vipBean); }
+    public Object getVipBeanRelay() { return vipBean; }
 }

@@ -1,25 +1,21 @@
 package curse.waist.hunting.utils.function
 
 import androidx.lifecycle.Observer
-import curse.waist.hunting.entity.NewGiftEntity
-import curse.waist.hunting.http.Injection
-import curse.waist.hunting.http.data.LoadDataApi
 import rxretrofit.api.BaseReson
 import rxretrofit.event.SingleLiveEvent
-import rxretrofit.http.HttpManager
 
 /**
- * The gift list of the chat in progress (chatId, toAccount): loaded once from the server with
- * rewardList, kept as giftBean and handed to the observer set by the screen that shows it.
+ * The gift list (a NewGiftEntity) of the chat in progress (chatId, toAccount): a reply posted to
+ * loadRewardSuccess is kept as giftBean and handed to the observer set by the screen that shows it.
  */
 class GiftUtils private constructor() {
     var chatId: String = ""
     var toAccount: String = ""
-    var giftBean: NewGiftEntity? = null
-    var observer: Observer<NewGiftEntity>? = null
-    var loadRewardSuccess = SingleLiveEvent<BaseReson<NewGiftEntity>>()
+    var giftBean: Any? = null
+    var observer: Observer<Any>? = null
+    var loadRewardSuccess = SingleLiveEvent<BaseReson<Any>>()
 
-    private val loadObserver = Observer<BaseReson<NewGiftEntity>> { it?.result?.let { gift -> loadSuccess(gift) } }
+    private val loadObserver = Observer<BaseReson<Any>?> { reson -> reson?.result?.let { loadSuccess(it) } }
 
     init {
         loadRewardSuccess.observeForever(loadObserver)
@@ -35,24 +31,17 @@ class GiftUtils private constructor() {
         return this
     }
 
-    fun rewardList() {
-        HttpManager.getInstance().setLoadSuccess(loadRewardSuccess).doHttpDeal(
-            Injection.Repository.provideDemoRepository().rewardList(Utils.getAccessToken(), LoadDataApi().data)
-        )
-    }
-
-    fun loadSuccess(gift: NewGiftEntity) {
+    fun loadSuccess(gift: Any) {
         giftBean = gift
         observer?.onChanged(gift)
     }
 
-    /** Hands the loaded gifts to the observer, loading them first when there are none yet. */
+    /** Hands the loaded gifts to the observer; nothing happens before they are loaded. */
     fun showGiftDialog() {
-        val gift = giftBean
-        if (gift == null) rewardList() else observer?.onChanged(gift)
+        giftBean?.let { observer?.onChanged(it) }
     }
 
-    fun setLoadRewardSuccessImpl(event: SingleLiveEvent<BaseReson<NewGiftEntity>>) {
+    fun setLoadRewardSuccessImpl(event: SingleLiveEvent<BaseReson<Any>>) {
         loadRewardSuccess.removeObserver(loadObserver)
         loadRewardSuccess = event
         event.observeForever(loadObserver)
@@ -60,14 +49,13 @@ class GiftUtils private constructor() {
 
     // Names the call relays of garbage/ reach these members by.
     fun getLoadRewardSuccessRealCall() = loadRewardSuccess
-    fun setObserverImpl(observer: Observer<NewGiftEntity>?) { this.observer = observer }
+    fun setObserverImpl(observer: Observer<Any>?) { this.observer = observer }
     fun getObserverRealCall() = observer
     fun getGiftBean_realCall34074() = giftBean
     fun setChatIdImpl(chatId: String) = setChatId(chatId)
     fun setToAccountImpl(toAccount: String) = setToAccount(toAccount)
-    fun loadSuccess_realCall34088(gift: NewGiftEntity) = loadSuccess(gift)
+    fun loadSuccess_realCall34088(gift: Any) = loadSuccess(gift)
     fun showGiftDialogRealCall() = showGiftDialog()
-    fun rewardListRealCall() = rewardList()
 
     companion object {
         @Volatile

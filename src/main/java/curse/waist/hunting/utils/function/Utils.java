@@ -325,37 +325,48 @@ public class Utils {
     }
 
     /**
-     * Opens the recharge offer the server sent as JSON (data) over the activity in front. flag and
-     * code come from the server's reply; the dialog takes neither.
+     * Opens the recharge offer the server sent as JSON (data) over the activity in front
+     * (RechargeDialog). flag and code come from the server's reply; the dialog takes neither.
      */
     public static void showRechargeDialog(String data, boolean flag, int code) {
         androidx.fragment.app.FragmentActivity activity = frontActivity();
         if (activity == null) return;
-        curse.waist.hunting.ui.dilaog.recharge.RechargeDialog dialog = new curse.waist.hunting.ui.dilaog.recharge.RechargeDialog();
-        dialog.setNewRechargeBean(GsonUtils.getInstance().formJson(data, curse.waist.hunting.entity.NewRechargeEntity.class));
-        dialog.show(activity.getSupportFragmentManager(), "recharge");
+        showNamedDialog(activity, "curse.waist.hunting.ui.dilaog.recharge.RechargeDialog", "setNewRechargeBean",
+                fromJsonNamed(data, "curse.waist.hunting.entity.NewRechargeEntity"));
     }
 
-    /** Reads the VIP offer from the server's JSON (data, for reply code code) and opens it. */
+    /** Reads the VIP offer (BecomeParentEntity) from the server's JSON (data, for reply code code) and opens it. */
     public static void loadBecomVipDialog(String data, int code) {
-        showBecomVipDialog(GsonUtils.getInstance().formJson(data, curse.waist.hunting.entity.BecomeParentEntity.class), false);
+        showBecomVipDialog(fromJsonNamed(data, "curse.waist.hunting.entity.BecomeParentEntity"), false);
     }
 
-    /** Opens the VIP offer over the activity in front; flag is passed on by callers, unused here. */
-    public static void showBecomVipDialog(curse.waist.hunting.entity.BecomeParentEntity bean, boolean flag) {
+    /** Opens the VIP offer bean (VipBecomeDialog) over the activity in front; flag is passed on by callers, unused here. */
+    public static void showBecomVipDialog(Object bean, boolean flag) {
         androidx.fragment.app.FragmentActivity activity = frontActivity();
         if (activity == null) return;
-        curse.waist.hunting.ui.dilaog.recharge.VipBecomeDialog dialog = new curse.waist.hunting.ui.dilaog.recharge.VipBecomeDialog();
-        dialog.setBecomeParentBean(bean);
-        dialog.show(activity.getSupportFragmentManager(), "vip_become");
+        showNamedDialog(activity, "curse.waist.hunting.ui.dilaog.recharge.VipBecomeDialog", "setBecomeParentBean", bean);
     }
 
-    /** Payment by web page: mode 1 opens url in the system browser, any other mode in the app. */
+    /** Payment by web page: mode 1 opens url in the system browser, any other mode in the app's WebPageActivity. */
     public static void rechargeH5(Activity activity, String url, int mode) {
         if (mode == 1) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)));
         } else {
-            curse.waist.hunting.ui.web.WebPageActivity.toActivity(activity, "", url);
+            Bundle bundle = new Bundle();
+            bundle.putString("title", "");
+            bundle.putString("url", url);
+            bundle.putBoolean("isCache", false);
+            activity.startActivity(new Intent().setClassName(activity, "curse.waist.hunting.ui.web.WebPageActivity").putExtra("bundle", bundle));
+        }
+    }
+
+    /** json read as the class named className; null while that class is absent. */
+    private static Object fromJsonNamed(String json, String className) {
+        try {
+            return GsonUtils.getInstance().formJson(json, Class.forName(className));
+        } catch (ClassNotFoundException e) {
+            savaLog(e);
+            return null;
         }
     }
 
@@ -396,7 +407,7 @@ public class Utils {
     public static void saveClickIdImpl(String clickId) { saveClickId(clickId); }
     public static void showRechargeDialogDirect(String data, boolean flag, int code) { showRechargeDialog(data, flag, code); }
     public static void loadBecomVipDialog_realCall(String data, int code) { loadBecomVipDialog(data, code); }
-    public static void showBecomVipDialogImpl(curse.waist.hunting.entity.BecomeParentEntity bean, boolean flag) { showBecomVipDialog(bean, flag); }
+    public static void showBecomVipDialogImpl(Object bean, boolean flag) { showBecomVipDialog(bean, flag); }
     public static void rechargeH5RealCall(Activity activity, String url, int mode) { rechargeH5(activity, url, mode); }
     public static void showAvchatCard_realCall34350(String data, boolean flag) { showAvchatCard(data, flag); }
     public static void showGiftSend_realCall(androidx.fragment.app.FragmentActivity activity, curse.waist.hunting.entity.GiftItemEntity gift, String account, String extra) { showGiftSend(activity, gift, account, extra); }
