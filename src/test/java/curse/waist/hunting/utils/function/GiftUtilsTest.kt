@@ -1,7 +1,7 @@
 package curse.waist.hunting.utils.function
 
 import android.widget.ImageView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import curse.waist.hunting.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -29,7 +29,7 @@ class GiftUtilsTest {
     /** Level badges go by tier: 5 is still the level-2 badge, 30 and above the top one. */
     @Test
     fun levelBadgeFollowsTiers() {
-        val view = ImageView(ApplicationProvider.getApplicationContext())
+        val view = ImageView(RuntimeEnvironment.getApplication())
         Utils.setUserLevelBack(view, 5)
         assertEquals(R.drawable.icon_level_two, shadowOf(view.drawable).createdFromResId)
         Utils.setUserLevelBack(view, 45)
