@@ -248,4 +248,12 @@ public class Temporary {
     public void setWaitTime_realCall(int value) { setWaitTime(value); }
     public void set_gameImpl(boolean value) { set_game(value); }
     public void set_guild_vip_realCall(int value) { set_guild_vip(value); }
+
+    // The VIP offer the server last sent (a BecomeParentEntity); shown from the call-out screens.
+    private Object vipBean;
+
+    public Object getVipBean() { return vipBean; }
+    public void setVipBean(Object vipBean) { this.vipBean = vipBean; }
+    public void setVipBeanImpl(Object vipBean) { setVipBean(vipBean); }
+    public Object getVipBeanRelay() { return vipBean; }
 }
