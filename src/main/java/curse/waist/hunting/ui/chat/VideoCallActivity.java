@@ -78,7 +78,7 @@ public class VideoCallActivity extends BaseModelActivity<ViewDataBinding, LiveCh
     public void setRunnable(Object p0) { }
     public void resetUid_realCall(Object p0, Object p1) { resetUid(p0, p1); }
     public void deductionFailedRealCall() { }
-    public void removeCallBackRealCall() { }
+    public void removeCallBackRealCall() { removeCallBack(); }
     public void restartHangUpImpl() { }
     public void onRtmpStreamingStateChangedRealCall(Object p0, Object p1, Object p2) { }
     public void startTimeImpl() { }
@@ -99,9 +99,9 @@ public class VideoCallActivity extends BaseModelActivity<ViewDataBinding, LiveCh
     public void onUserJoinedImpl(Object p0, Object p1) { }
     public <T> T getVideoPlayRealCall() { return null; }
     public void anchorDialog_realCall30394() { }
-    public void setWaitrun(Object p0) { }
+    public void setWaitrun(Object p0) { waitrun = (Runnable) p0; }
     public void initPlayRelay() { }
-    public <T> T getTimeRunable() { return null; }
+    public <T> T getTimeRunable() { return (T) timeRunable; }
     public <T> T getVideoFrom() { return null; }
     public <T> T getVipRunableRealCall() { return null; }
     public void onUserOfflineImpl(Object p0, Object p1) { }
@@ -188,7 +188,7 @@ public class VideoCallActivity extends BaseModelActivity<ViewDataBinding, LiveCh
     public void callOUtIntranet() { }
     public void rejectDialogRealCall() { }
     public void getFaceunVisable() { }
-    public void setTimeRunable(Object p0) { }
+    public void setTimeRunable(Object p0) { timeRunable = (Runnable) p0; }
     public void isLinkRealCall() { }
     public void isMyMessage_realCall(Object p0) { }
     public void moreClickImpl() { }
