@@ -11,6 +11,8 @@ import android.os.Looper;
 
 import androidx.databinding.ViewDataBinding;
 
+import kotlin.jvm.functions.Function1;
+
 import com.netease.signaling.model.impl.NERTCVideoCallImpl;
 
 import curse.waist.hunting.ui.base.BaseModelActivity;
@@ -215,37 +217,37 @@ public class VideoCallActivity extends BaseModelActivity<ViewDataBinding, LiveCh
     public int call_type;
     public boolean is_finish;
     public void deduction() { }
-    public static void onVideoCallActionRun(VideoCallActivity activity) { }
-    public static void onAudioFocusChanged(Object p0) { }
-    public static void handleAudioFocusChange(Object p0) { }
-    public static void processAudioFocusChange(Object p0) { }
-    public static void _lambda$YUWGLlaMo9mj5JrGGSbpGhRtQm0(VideoCallActivity activity, Object p1) { }
+    public static void onVideoCallActionRun() { }
+    public static void onAudioFocusChanged(int focusChange) { }
+    public static void handleAudioFocusChange(int focusChange) { }
+    public static void processAudioFocusChange(int focusChange) { }
+    public static void _lambda$YUWGLlaMo9mj5JrGGSbpGhRtQm0(Function1 function, Object value) { function.invoke(value); }
     public static void _lambda$ZCtWCIzJPQB3NK4CoaJC9p_jOzw(VideoCallActivity activity) { }
-    public static void onFunctionObserverAChanged(Object p0, Object p1) { }
-    public static void onFunctionObserverBChanged(Object p0, Object p1) { }
-    public static void onFunctionObserverCChanged(Object p0, Object p1) { }
-    public static void onFunctionObserverDChanged(Object p0, Object p1) { }
-    public static void onFunctionObserverEChanged(Object p0, Object p1) { }
+    public static void onFunctionObserverAChanged(Function1 function, Object value) { function.invoke(value); }
+    public static void onFunctionObserverBChanged(Function1 function, Object value) { function.invoke(value); }
+    public static void onFunctionObserverCChanged(Function1 function, Object value) { function.invoke(value); }
+    public static void onFunctionObserverDChanged(Function1 function, Object value) { function.invoke(value); }
+    public static void onFunctionObserverEChanged(Function1 function, Object value) { function.invoke(value); }
     public static void _lambda$Y0eY1Oh8vwJp4KiYk3Z_zYk3MNo(VideoCallActivity activity, Object p1) { }
-    public static void onListObserverEvent(Object p0, Object p1) { }
-    public static void deliverObservedValue(Object p0, Object p1) { }
+    public static void onListObserverEvent(VideoCallActivity activity, java.util.List list) { }
+    public static void deliverObservedValue(Function1 function, Object value) { function.invoke(value); }
     public static void _lambda$_aiOEX8WAqmOwt29jwGvwuMq6NE(VideoCallActivity activity, Object p1) { }
-    public static void runDeferredTask(Object p0) { }
-    public static void runPendingTask(Object p0) { }
-    public static void _lambda$YrAVo7HOVDquGwIqkwySyrZmxn0(VideoCallActivity activity, Object p1) { }
+    public static void runDeferredTask(VideoCallActivity activity) { activity.removeCallBack(); }
+    public static void runPendingTask(VideoCallActivity activity) { activity.removeCallBack(); }
+    public static void _lambda$YrAVo7HOVDquGwIqkwySyrZmxn0(Function1 function, Object value) { function.invoke(value); }
     public static void _lambda$__WD3_oKQUdSQwrAWPIiLqGs8Rk(VideoCallActivity activity) { }
-    public static void _lambda$_jK9RGxk0pHAZqgW1a5ap_8F6Hc(VideoCallActivity activity, Object p1) { }
+    public static void _lambda$_jK9RGxk0pHAZqgW1a5ap_8F6Hc(Function1 function, Object value) { function.invoke(value); }
     public static void _lambda$4Yl7bdlGMhMnm5UILWDQLt8yuoE(VideoCallActivity activity) { }
     public static void _lambda$4urMM1__OK29lIEAG6cbeRqxd2c(VideoCallActivity activity) { }
-    public static void _lambda$53kybp1YuF3VEnMwQcgfUzAUOEI(VideoCallActivity activity, Object p1) { }
+    public static void _lambda$53kybp1YuF3VEnMwQcgfUzAUOEI(Function1 function, Object value) { function.invoke(value); }
     public static void _lambda$9_gcaet5C5x1GRax60hGt2vgmAA(VideoCallActivity activity, Object p1, Object p2) { }
     public static void _lambda$jGDCd3F7mLSK0PmZEevSAJ25Jvc(VideoCallActivity activity) { }
     public static void _lambda$jsjaA6YEgk891_LWsC_e6WWBRpE(VideoCallActivity activity) { }
     public static void _lambda$mM_cZM9tEGQjM9I59nmT_kS8Vpo(VideoCallActivity activity, Object p1) { }
-    public static void _lambda$nQfUEFcIWGTOoTDTwyIX_HqGggA(VideoCallActivity activity, Object p1) { }
+    public static void _lambda$nQfUEFcIWGTOoTDTwyIX_HqGggA(Function1 function, Object value) { function.invoke(value); }
     public static void _lambda$pNeil0ampDGgThesk1xSShQf2V8(VideoCallActivity activity) { }
     public static void _lambda$pcwdzg3uvr5EVJBxE2b3TTB99ug(VideoCallActivity activity, Object p1) { }
-    public static void _lambda$pprUxWwV0Rle1YPqWMTXaC_Y78o(VideoCallActivity activity, Object p1) { }
+    public static void _lambda$pprUxWwV0Rle1YPqWMTXaC_Y78o(Function1 function, Object value) { function.invoke(value); }
     public static void _lambda$sGbrTWAios3bmDoY_lzXnAWDIFs(VideoCallActivity activity) { }
     public void startCallOther(Object p0, Object p1, Object p2) { }
 }
