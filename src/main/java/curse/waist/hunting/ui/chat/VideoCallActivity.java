@@ -36,7 +36,7 @@ public class VideoCallActivity extends BaseModelActivity<ViewDataBinding, LiveCh
         if (waitrun != null) handler.removeCallbacks(waitrun);
     }
 
-    public Object callOutUser;
+    public curse.waist.hunting.utils.avchat.UserModel callOutUser;
     public void hungUpAndFinish() { hangupVideo(); superFinish(); }
     public void hangupVideo() { removeCallBack(); NERTCVideoCallImpl.sharedInstance().hangup(null); releaseNertc(); }
     public int err;
@@ -157,7 +157,8 @@ public class VideoCallActivity extends BaseModelActivity<ViewDataBinding, LiveCh
     public <T> T getVideoWaitImpl() { return null; }
     public void cancelNertcRealCall() { }
     public void inviteImpl() { }
-    public void clickViewImpl() { }
+    public void clickView() { }
+    public void clickViewImpl() { clickView(); }
     public void grabSuccess_realCall30496(Object p0, Object p1) { }
     public void requestAudioFocusByVideoCallImpl(Object p0) { }
     public void joinChannel_realCall30345() { joinChannel(); }
