@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import com.netease.signaling.model.impl.NERTCVideoCallImpl;
 
 import curse.waist.hunting.ui.base.BaseModelActivity;
+import curse.waist.hunting.ui.base.BaseViewModel;
 
 public class VideoCallActivity extends BaseModelActivity<ViewDataBinding, LiveChatModel> {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -53,10 +54,10 @@ public class VideoCallActivity extends BaseModelActivity<ViewDataBinding, LiveCh
     public void resetUid(Object p0, Object p1) { }
     public void joinChannel() { }
     public void releaseNertc() { NERTCVideoCallImpl.sharedInstance().releaseNertc(); }
-    public <T> T getRunnableImpl() { return null; }
+    public Runnable getRunnableImpl() { return timeRunable; }
     public void sendControl_realCall(Object p0, Object p1) { }
-    public <T> T getChatIdRealCall() { return null; }
-    public <T> T getAudioReco_realCall() { return null; }
+    public String getChatIdRealCall() { return chat_id; }
+    public Runnable getAudioReco_realCall() { return null; }
     public void rejectVideo_realCall() { }
     public void onErrorRealCall(Object p0) { }
     public void set_link_realCall(Object p0) { }
@@ -68,7 +69,7 @@ public class VideoCallActivity extends BaseModelActivity<ViewDataBinding, LiveCh
     public void showTipDialogRealCall() { }
     public void showRejectTipDialog_realCall(Object p0) { }
     public void onBackPressed_realCall30350() { }
-    public <T> T getPriceRealCall() { return null; }
+    public String getPriceRealCall() { return null; }
     public void enableLocalVideoImpl(Object p0) { }
     public void registerNetCallObserverImpl(Object p0) { }
     public void showTipImpl() { }
@@ -87,27 +88,27 @@ public class VideoCallActivity extends BaseModelActivity<ViewDataBinding, LiveCh
     public void startCallOtherImpl(Object p0, Object p1, Object p2) { startCallOther(p0, p1, p2); }
     public void hangupRealCall() { }
     public void setRunnableImpl(Object p0) { setRunnable(p0); }
-    public <T> T initContentViewImpl(Object p0) { return null; }
+    public int initContentViewImpl(Object p0) { return initContentView((Bundle) p0); }
     public void setTimeRunableRealCall(Object p0) { setTimeRunable(p0); }
     public void dismissKeyguardRealCall() { }
     public void insufficientRealCall() { }
-    public <T> T callGetToAccount() { return null; }
+    public String callGetToAccount() { return null; }
     public void acceptVideoSuccess_realCall30404(Object p0) { }
     public void toGrab_realCall30410() { }
     public <T> T videoManagerImpl() { return null; }
-    public <T> T getToAccountImpl() { return null; }
+    public String getToAccountImpl() { return null; }
     public void switchMoreRealCall() { }
     public void setCloseRunableImpl(Object p0) { }
     public void onUserJoinedImpl(Object p0, Object p1) { }
-    public <T> T getVideoPlayRealCall() { return null; }
+    public Runnable getVideoPlayRealCall() { return null; }
     public void anchorDialog_realCall30394() { }
     public void setWaitrun(Object p0) { waitrun = (Runnable) p0; }
     public void initPlayRelay() { }
-    public <T> T getTimeRunable() { return (T) timeRunable; }
-    public <T> T getVideoFrom() { return null; }
-    public <T> T getVipRunableRealCall() { return null; }
+    public Runnable getTimeRunable() { return timeRunable; }
+    public int getVideoFrom() { return 0; }
+    public Runnable getVipRunableRealCall() { return null; }
     public void onUserOfflineImpl(Object p0, Object p1) { }
-    public <T> T getTimeRunableRealCall() { return null; }
+    public Runnable getTimeRunableRealCall() { return timeRunable; }
     public void setfaceVisable(Object p0) { }
     public void cleanInfoView_realCall30335(Object p0) { }
     public void randomLinkInternal(Object p0) { }
@@ -119,12 +120,12 @@ public class VideoCallActivity extends BaseModelActivity<ViewDataBinding, LiveCh
     public void attentionFailed_realCall30429() { }
     public void attentionClickImpl(Object p0) { }
     public void stopDownRelay() { }
-    public <T> T getVideoPlayImpl() { return null; }
+    public Runnable getVideoPlayImpl() { return null; }
     public void onNetworkQualityRealCall(Object p0, Object p1, Object p2) { }
-    public <T> T is_link() { return null; }
+    public boolean is_link() { return false; }
     public <T> T rtcEngineRealCall() { return null; }
     public void initRetc() { }
-    public <T> T getToWyAccountRealCall() { return null; }
+    public String getToWyAccountRealCall() { return null; }
     public void hangupAgoraImpl() { }
     public void setOnClickListenerImpl(Object p0) { }
     public void onAccuracyChanged_realCall30489(Object p0, Object p1) { }
@@ -133,14 +134,14 @@ public class VideoCallActivity extends BaseModelActivity<ViewDataBinding, LiveCh
     public void thirdPartyHangup_realCall30262() { }
     public void onLocalAudioStateChangedImpl(Object p0, Object p1) { }
     public void closeCamare_realCall(Object p0, Object p1) { }
-    public <T> T getVideoWaitReal() { return null; }
+    public Runnable getVideoWaitReal() { return waitrun; }
     public void setWaitrunImpl(Object p0) { setWaitrun(p0); }
     public void cancelVideoRealCall() { }
-    public <T> T getAvatar_realCall() { return null; }
+    public String getAvatar_realCall() { return null; }
     public void toCallend_realCall() { }
     public void systemNotifyRealCall(Object p0) { }
     public void showRewardDialogImpl() { }
-    public <T> T getNickName_realCall30479() { return null; }
+    public String getNickName_realCall30479() { return null; }
     public void initVideoModuleRelay() { }
     public void videoBeforeSuccessRealCall(Object p0) { }
     public void screen_realCall30414(Object p0) { }
@@ -150,11 +151,11 @@ public class VideoCallActivity extends BaseModelActivity<ViewDataBinding, LiveCh
     public void onFirstRemoteVideoFrameRealCall(Object p0, Object p1, Object p2, Object p3) { }
     public void showAnimFragment_realCall30444() { }
     public void hangupSuccessImpl(Object p0) { }
-    public <T> T initViewModel_realCall30508() { return null; }
+    public BaseViewModel initViewModel_realCall30508() { return initViewModel(); }
     public void rejectNertcRealCall() { }
     public void initDataImpl() { }
-    public <T> T getCall_typeInternal() { return null; }
-    public <T> T getVideoWaitImpl() { return null; }
+    public int getCall_typeInternal() { return call_type; }
+    public Runnable getVideoWaitImpl() { return waitrun; }
     public void cancelNertcRealCall() { }
     public void inviteImpl() { }
     public void clickView() { }
@@ -178,7 +179,7 @@ public class VideoCallActivity extends BaseModelActivity<ViewDataBinding, LiveCh
     public void showGift_realCall(Object p0) { }
     public void abandonAudioFocusImpl(Object p0) { }
     public void sendMockMessage() { }
-    public <T> T isRandomReal() { return null; }
+    public boolean isRandomReal() { return false; }
     public void hungUpAndFinishRealCall() { hungUpAndFinish(); }
     public void deductionSuccessImpl(Object p0) { }
     public void getWaitrunImpl() { }
