@@ -1,0 +1,59 @@
+/*
+ * Share sheet (fragment_share): the share reward text and the share link of a ShareEntity. Copy puts
+ * the link on the clipboard, Facebook and save hand the link to the system share sheet.
+ */
+package curse.waist.hunting.ui.dilaog.user
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import curse.waist.hunting.R
+import curse.waist.hunting.databinding.FragmentShareBinding
+import curse.waist.hunting.entity.ShareEntity
+import curse.waist.hunting.ui.base.BaseBindDialog
+
+class SharDialog : BaseBindDialog<FragmentShareBinding>() {
+
+    private var shareBean: ShareEntity? = null
+    private var onClickListener = View.OnClickListener { view -> onViewClick(view) }
+
+    fun setShareBean(shareBean: ShareEntity?) {
+        this.shareBean = shareBean
+    }
+
+    fun getOnClickListener() = onClickListener
+
+    fun setOnClickListener(listener: View.OnClickListener) {
+        onClickListener = listener
+    }
+
+    override fun initContentView() = R.layout.fragment_share
+
+    override fun initView() {
+        binding!!.tvShareJj.text = shareBean?.getMy_diamonds_str()
+        binding!!.tvCopy.setOnClickListener(onClickListener)
+        binding!!.tvFacebook.setOnClickListener(onClickListener)
+        binding!!.tvSave.setOnClickListener(onClickListener)
+    }
+
+    private fun onViewClick(view: View) {
+        val url = shareBean?.getUrl() ?: return
+        if (view.id == R.id.tv_copy) {
+            val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            clipboard.setPrimaryClip(ClipData.newPlainText("share", url))
+        } else {
+            val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url)
+            startActivity(Intent.createChooser(intent, null))
+        }
+        dismissAllowingStateLoss()
+    }
+
+    fun initViewImpl() = initView()
+    fun initContentViewRealCall() = initContentView()
+    fun setShareBeanRelay(shareBean: ShareEntity?) = setShareBean(shareBean)
+    fun getOnClickListener_realCall() = getOnClickListener()
+    fun setOnClickListener_realCall31450(listener: View.OnClickListener) = setOnClickListener(listener)
+    fun setOnClickListenerRealCall(listener: View.OnClickListener) = setOnClickListener(listener)
+}
