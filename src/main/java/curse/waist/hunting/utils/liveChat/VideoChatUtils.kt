@@ -171,13 +171,13 @@ class VideoChatUtils private constructor() {
     fun toAvchatReal(chatEntity: VideoChatEntity) = toAvchat(chatEntity)
 
     companion object {
-        private val singleton by lazy { VideoChatUtils() }
+        private val instance by lazy { VideoChatUtils() }
 
         @JvmStatic
-        fun getSingleton() = singleton
+        fun getSingleton() = instance
 
         @JvmStatic
-        fun getSingletonImpl() = singleton
+        fun getSingletonImpl() = instance
 
         @JvmStatic
         fun videoHangup(request: JsonObject) {

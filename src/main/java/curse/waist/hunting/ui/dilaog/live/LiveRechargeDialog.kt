@@ -115,7 +115,7 @@ class LiveRechargeDialog : BaseBindDialog<DialogLiveRechargeBinding>() {
     }
 
     private fun selectPayType(position: Int) {
-        payTypes.forEachIndexed { i, it -> it.is_check = i == position }
+        payTypes.forEachIndexed { i, type -> type.is_check = i == position }
         goods.clear()
         payTypes.getOrNull(position)?.let {
             payType = it.type
