@@ -82,7 +82,7 @@ class MatchingExplainDialog : BaseBindDialog<DialogGrabTipBinding>() {
         request.setParams("chat_id", chatId ?: "")
         request.setParams("call_id", callId ?: "")
         if (extra != null) request.setParams("extra", extra)
-        return LoadDataApi(request.jsonObject).data
+        return LoadDataApi(request.getJsonObject()).data
     }
 
     fun grabAccept() = grabAccept(chatId)
@@ -93,10 +93,10 @@ class MatchingExplainDialog : BaseBindDialog<DialogGrabTipBinding>() {
         request.setParams("chat_id", chatId)
         val success = SingleLiveEvent<BaseReson<*>>()
         val failed = SingleLiveEvent<BaseReson<*>>()
-        success.observe(this) { videoBefore(request.jsonObject) }
+        success.observe(this) { videoBefore(request.getJsonObject()) }
         acceptGrabFailedObserver?.let { failed.observe(this, it) }
         HttpManager.getInstance().setShowToast(true).setLoadSuccess(success).setLoadFailed(failed)
-            .doHttpDeal(Injection.Repository.provideDemoRepository().grabAccept(Utils.getAccessToken(), LoadDataApi(request.jsonObject).data))
+            .doHttpDeal(Injection.Repository.provideDemoRepository().grabAccept(Utils.getAccessToken(), LoadDataApi(request.getJsonObject()).data))
     }
 
     fun videoBefore(json: JsonObject) {
