@@ -3,7 +3,7 @@
  * wallet/income-log 20 records at a time, with the total at the top; an empty first page shows the
  * empty hint. Bound to WalletModel, whose loadIncomeSuccess carries each page.
  */
-package curse.waist.hunting.ui.dilaog.recharge
+package curse.waist.hunting.ui.wallet
 
 import android.content.ClipData
 import android.content.Intent
