@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Prints how many first-commit source files are compiled and lists those left out (build/compile-excludes.txt)."""
+"""Prints how many source files of src/main/java (first-commit and new) are compiled and lists those left out (build/compile-excludes.txt)."""
 import os
 
 base = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -8,4 +8,4 @@ total = sum(1 for _, _, fs in os.walk(src) for f in fs if f.endswith(('.java', '
 excluded = [l.strip() for l in open(os.path.join(base, 'build', 'compile-excludes.txt')) if l.strip()]
 for f in excluded:
     print('left out:', f)
-print('compiled %d of %d first-commit source files; %d left out' % (total - len(excluded), total, len(excluded)))
+print('compiled %d of %d source files under src/main/java; %d left out' % (total - len(excluded), total, len(excluded)))
