@@ -50,11 +50,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return position >= 0 && position < mData.size() ? mData.get(position) : null;
     }
 
-    public void setNewData(List<T> data) {
-        this.mData = data == null ? new ArrayList<>() : data;
-        notifyDataSetChanged();
-    }
-
     @Override
     public int getItemCount() {
         return mData.size();
