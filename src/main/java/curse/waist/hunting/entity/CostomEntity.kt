@@ -11,6 +11,7 @@ class CostomEntity {
     var chatType: Int = 0
     var isVip: Boolean = false
     var msg: String? = null
+    var type: curse.waist.hunting.utils.data.NIMCallTypeEnum? = null
     var nickname: String? = null
     var chat_id: String? = null
     var beginTime: String? = null

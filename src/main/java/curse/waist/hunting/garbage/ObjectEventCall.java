@@ -9,6 +9,6 @@ import curse.waist.hunting.utils.data.CustomObserver;
 
 public class ObjectEventCall {
     public void onAnyEventRealCall(CustomObserver customObserver, int number, String text, Object objectValue) {
-        customObserver.onEventImpl(objectValue);
+        customObserver.handleEvent(objectValue);
     }
 }

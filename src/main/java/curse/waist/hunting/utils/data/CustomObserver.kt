@@ -77,7 +77,7 @@ class CustomObserver : Observer<Any?> {
      * only when that hand-off branch runs, so a null in either throws NullPointerException at that
      * point rather than on entry.
      */
-    private fun buildCallingNotification(title: String?, data: String?, notiPicUrl: String, session_id: String){
+    private fun buildCallingNotification(title: String?, data: String?, notiPicUrl: String?, session_id: String){
         // Initial state; its hashCode, after the XOR chain below, decides which branch runs on the
         // first pass.
         var state="\u06ec\u06d9\u06e0\u06df\u06d9\u06df\u06ec\u06e5\u06e8\u06e0\u06e7\u06e7\u06e8\u06db\u06da\u06eb\u06d9\u06e1\u06e5\u06e4\u06e7\u06eb\u06da\u06d8\u06da\u06e6\u06d8\u06e0\u06e2\u06db\u06d7\u06e4\u06e1\u06d8\u06da\u06df\u06e4\u06eb\u06e5\u06d9\u06da\u06db\u06d9\u06e8\u06eb\u06e2\u06e7\u06df\u06ec"
@@ -366,11 +366,11 @@ class CustomObserver : Observer<Any?> {
                 // Null or empty content is skipped before any JSON parsing.
                 if (!arg0.content.isNullOrEmpty()) {
                     //状态通知
-                    when (GsonUtils.fromJson(arg0.content, CostomEntity::class.java).type) {
+                    when (curse.waist.hunting.utils.data.GsonUtils.fromJson(arg0.content, CostomEntity::class.java).type) {
                         // Any other type does nothing.
                         NIMCallTypeEnum.call_NOTICE -> {
                             //通话
-                            grabAccept(GsonUtils.fromJson(arg0.content, CostomEntity::class.java))
+                            grabAccept(curse.waist.hunting.utils.data.GsonUtils.fromJson(arg0.content, CostomEntity::class.java))
                         }
                     }
                 }
@@ -441,7 +441,7 @@ class CustomObserver : Observer<Any?> {
         // This activity is read once for the branch checks, while some calls below query
         // ActivityManager again.
         val ac: Activity? = ActivityManager.getActivity()
-        BaseLiveData.getInstance().costomBean.value = costom
+        BaseLiveData.instance.costomBean.value = costom
         // A string template turns a null pictureUrl into the text "null", so url is never left
         // null here.
         Temporary.getInstance()?.url = "${costom.pictureUrl}"
@@ -467,10 +467,10 @@ class CustomObserver : Observer<Any?> {
                     NERTCVideoCall.sharedInstance().channelName = user.getvSdkChannel()
                     NERTCVideoCall.sharedInstance().channelUID = user.getvSdkUid()
                     NERTCVideoCall.sharedInstance().channelToken = user.getvSdkToken()
-                    mUserModel.call_type = user.chat_type
-                    mUserModel.chat_id = user.chat_id
-                    mUserModel.nickname = user.nickname
-                    mUserModel.avatar = user.avatar
+                    mUserModel.call_type = user.getChat_type()
+                    mUserModel.chat_id = user.getChat_id()
+                    mUserModel.nickname = user.getNickname()
+                    mUserModel.avatar = user.getAvatar()
                     mUserModel.videoFrom = 3
                     VideoCallActivity.startCallOther(
                         ActivityManager.getActivity(),
@@ -504,7 +504,7 @@ class CustomObserver : Observer<Any?> {
                 EventBus.getDefault().post(event)
                 // Only gifts with is_big == 1 also get an animation, and it is shown only when a
                 // call screen is in front.
-                if (entity.is_big == 1) {
+                if (entity.isBig == 1.toByte()) {
                     val im = ImEntity()
                     im.nickname = entity.send_name
                     im.avatar = entity.send_avatar
@@ -527,13 +527,13 @@ class CustomObserver : Observer<Any?> {
             10105 -> {
                 // Recharge result
                 val rechargeResBean = GsonUtils.getInstance()!!.formJson(msg, RechargeResBean::class.java)
-                Utils.show("获取到的value" + rechargeResBean.amount + "|货币" + rechargeResBean.currency)
+                Utils.show("获取到的value" + rechargeResBean.getAmount() + "|货币" + rechargeResBean.getCurrency())
                 val bundle = Bundle()
                 bundle.putString(FirebaseAnalytics.Param.METHOD, "purchase")
                 // The amount is stored as a double and the currency as a string, using Firebase's
                 // standard purchase parameters, and the current activity serves as the context.
-                bundle.putDouble(FirebaseAnalytics.Param.VALUE, rechargeResBean.amount)
-                bundle.putString(FirebaseAnalytics.Param.CURRENCY, rechargeResBean.currency)
+                bundle.putDouble(FirebaseAnalytics.Param.VALUE, rechargeResBean.getAmount())
+                bundle.putString(FirebaseAnalytics.Param.CURRENCY, rechargeResBean.getCurrency())
                 FirebaseAnalytics.getInstance(ActivityManager.getActivity())
                     .logEvent(FirebaseAnalytics.Event.PURCHASE, bundle)
                 // An empty EventCoinRecharge is posted only after the analytics event has been
