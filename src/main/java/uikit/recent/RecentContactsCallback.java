@@ -11,16 +11,30 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 public interface RecentContactsCallback {
-    void onUnreadCountChange(int unreadCount);
+    // Each hook does nothing unless the implementing callback overrides it: the session list
+    // passes its hooks on to several small callbacks, each of which handles a few of them.
+    default void onUnreadCountChange(int unreadCount) {
+    }
 
-    void onItemClick(RecentContact recent);
+    default void onItemClick(RecentContact recent) {
+    }
 
-    String getDigestOfAttachment(RecentContact recent, MsgAttachment attachment);
+    /** Preview text for an attachment message; null lets the list use the message content. */
+    default String getDigestOfAttachment(RecentContact recent, MsgAttachment attachment) {
+        return null;
+    }
 
-    String getDigestOfTipMsg(RecentContact recent);
+    /** Preview text for a tip message; null lets the list use the message content. */
+    default String getDigestOfTipMsg(RecentContact recent) {
+        return null;
+    }
 
-    void onItemRemove();
-    void onRecentContactsLoaded();
+    default void onItemRemove() {
+    }
 
-    void initRecentContactsLoaded(Context context);
+    default void onRecentContactsLoaded() {
+    }
+
+    default void initRecentContactsLoaded(Context context) {
+    }
 }

@@ -245,6 +245,15 @@ public final class Hub {
         return Future.success(info);
     }
 
+    /**
+     * What the IM server sends on behalf of the app's server (its push API): the notification
+     * reaches the observers of the account in sessionId, whoever is logged in here.
+     */
+    public synchronized void push(CustomNotification notification) {
+        notification.setTime(System.currentTimeMillis());
+        deliver(CUSTOM, notification.getSessionId(), notification);
+    }
+
     // ---- messages ----
 
     /** Adds the message to the account's history and recent contacts; returns the recent contact. */
@@ -567,6 +576,25 @@ public final class Hub {
         @Override
         public void clearUnreadCount(String account, SessionTypeEnum sessionType) {
             clearUnread(account, sessionType);
+        }
+
+        @Override
+        public void clearAllUnreadCount() {
+            List<Recent> read = new ArrayList<>();
+            synchronized (Hub.this) {
+                if (current == null) {
+                    return;
+                }
+                for (Recent r : account(current).recents.values()) {
+                    if (r.unread != 0) {
+                        r.unread = 0;
+                        read.add(r);
+                    }
+                }
+                if (!read.isEmpty()) {
+                    deliver(RECENT, current, new ArrayList<RecentContact>(read));
+                }
+            }
         }
 
         @Override

@@ -44,6 +44,8 @@ public interface MsgService {
 
     void clearUnreadCount(String account, SessionTypeEnum sessionType);
 
+    void clearAllUnreadCount();
+
     InvocationFuture<Void> sendCustomNotification(CustomNotification notification);
 
     InvocationFuture<Void> sendMessageReceipt(String sessionId, IMMessage message);
