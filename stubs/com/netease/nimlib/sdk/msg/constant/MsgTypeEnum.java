@@ -2,5 +2,5 @@
 package com.netease.nimlib.sdk.msg.constant;
 
 public enum MsgTypeEnum {
-    undef, text, image, audio, custom, robot
+    undef, text, image, audio, custom, robot, tip
 }
