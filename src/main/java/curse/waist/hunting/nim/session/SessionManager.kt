@@ -54,12 +54,12 @@ object SessionManager {
     fun getRobotCustomization_realCall29673(): SessionCustomization = robotCustomization
 
     @JvmStatic
-    fun startP2PSession(context: Context, account: String) {
+    fun startP2PSession(context: Context?, account: String) {
         startP2PSessionImpl(context, account, null)
     }
 
     @JvmStatic
-    fun startP2PSessionImpl(context: Context, account: String, anchor: IMMessage?) {
+    fun startP2PSessionImpl(context: Context?, account: String, anchor: IMMessage?) {
         NimUIKit.startP2PSession(context, account, anchor)
     }
 
@@ -69,13 +69,13 @@ object SessionManager {
     }
 
     @JvmStatic
-    fun startTeamSession(context: Context, tid: String) {
+    fun startTeamSession(context: Context?, tid: String) {
         startTeamSessionImpl(context, tid)
     }
 
     @JvmStatic
     @JvmOverloads
-    fun startTeamSessionImpl(context: Context, tid: String, anchor: IMMessage? = null) {
+    fun startTeamSessionImpl(context: Context?, tid: String, anchor: IMMessage? = null) {
         NimUIKit.startTeamSession(context, tid, anchor)
     }
 

@@ -47,7 +47,7 @@ class SessionListFragment : BaseModelFragment<FragmentSessionListBinding, HomeMo
     /** The chat last tapped. */
     var mRecentContact: RecentContact? = null
     /** Server account and alias of the chat whose alias is being edited. */
-    var userAccount: String? = null
+    var userAccount: String = ""
     var userAlias: String? = null
     var updateDialog: UpdateDialog? = null
     var loadAliasSuccess = SingleLiveEvent<BaseReson<*>>()

@@ -372,6 +372,7 @@ class CustomObserver : Observer<Any?> {
                             //通话
                             grabAccept(curse.waist.hunting.utils.data.GsonUtils.fromJson(arg0.content, CostomEntity::class.java))
                         }
+                        else -> {}
                     }
                 }
             }
