@@ -1029,7 +1029,7 @@ public class CallActionRouter {
     }
 
     public void buildCallingNotificationRealCall(Object objectValue, String session_id, int number, Object objectValue2, CustomObserver customObserver, Object objectValue3, int number2) {
-        customObserver.buildCallingNotificationRealCall(session_id, objectValue, objectValue2, objectValue3);
+        buildCallingNotification((String) objectValue, session_id, number, (String) objectValue2, customObserver, (String) objectValue3, number2);
     }
 
     public void callOnViewClicked(View view, String text, String text2, PrivacyDialogFragment privacyDialogFragment) {

@@ -1078,6 +1078,6 @@ public class CallRelayHelper7 {
     }
 
     public void grabAcceptRealCall(CustomObserver customObserver, int number, String text, Object objectValue) {
-        customObserver.grabAcceptRealCall(objectValue);
+        customObserver.grabAcceptRealCall((CostomEntity) objectValue);
     }
 }
