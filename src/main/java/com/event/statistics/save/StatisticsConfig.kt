@@ -67,7 +67,13 @@ class StatisticsConfig private constructor() {
     var number = 0 //本地最大存储条序
     var time: Long = 0   //服务器时间
     var userAccount = "" //账号
+    @set:JvmName("putClickId")
     var clickId = "" //基础数据id
+
+    // Kotlin and Java callers both set the base click id by this name.
+    fun setClickId(clickId: String) {
+        this.clickId = clickId
+    }
     var extend: String? = "" //基础数据数据
 
     fun initMkv(context: Context) {
@@ -160,7 +166,8 @@ class StatisticsConfig private constructor() {
             })
     }
 
-    fun saveClickAction(pageId: String, clickId: String, remark: String? = "", extend: String? = "") {
+    /** account: the user the click is about (an anchor's card); it goes as the click's extend data. */
+    fun saveClickAction(pageId: String, clickId: String, remark: String? = "", extend: String? = "", account: String? = "") {
         Log.d("TAG", "savePageAction1: $pageId|$clickId|$remark|$extend")
         if (TextUtils.isEmpty(pageId) || TextUtils.isEmpty(clickId)) {
             return
@@ -178,7 +185,7 @@ class StatisticsConfig private constructor() {
             releaseButtonActions()
             list.clear()
         }
-        val eventConfig = EventConfig(clickId, currentTime(), remark, extend)
+        val eventConfig = EventConfig(clickId, currentTime(), remark, if (account.isNullOrEmpty()) extend else account)
         val eventConfigs = ArrayList<EventConfig>()
         eventConfigs.add(eventConfig)
         // Each click becomes its own ClickAction holding a one-element EventConfig list; entries
