@@ -1,5 +1,8 @@
 package curse.waist.hunting.nim.online;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.text.TextUtils;
 
 import com.netease.nimlib.sdk.NIMClient;
@@ -80,6 +83,72 @@ public class OnlineStateEventManager {
 
     public static OnlineState getDisplayOnlineState_realCall29633(Event event) {
         return getOnlineStateFromEventImpl(event);
+    }
+
+    public static boolean enableOnlineStateEvent_realCall29642() {
+        return enable;
+    }
+
+    /** The text shown for a state: the network on a mobile client, with the state name unless simple. */
+    public static String getOnlineClientContent_realCall29637(Context context, OnlineState state, boolean simple) {
+        if (state == null) {
+            return "";
+        }
+        return getMobileOnlineClientStringImpl(context, state, simple, validNetTypeRealCall(state));
+    }
+
+    public static String getOnlineClientContent_realCall29637(boolean simple, Context context, OnlineState state) {
+        return getOnlineClientContent_realCall29637(context, state, simple);
+    }
+
+    public static String getMobileOnlineClientStringImpl(Context context, OnlineState state, boolean simple, boolean withNet) {
+        String net = withNet ? state.getNetState().name().replace("_", "") : "";
+        if (simple) {
+            return net;
+        }
+        return net.isEmpty() ? state.getOnlineState().name() : net + " " + state.getOnlineState().name();
+    }
+
+    /** Subscribes to the account's online state unless that is done already. */
+    public static void checkSubscribe_realCall29640(String account) {
+        if (enable && !TextUtils.isEmpty(account) && !OnlineStateEventCache.hasSubscribedImpl(account)) {
+            OnlineStateEventSubscribe.subscribeOnlineStateEvent(java.util.Collections.singletonList(account), 0);
+        }
+    }
+
+    /** Follows the login status (the online-state events come with it). */
+    public static void registerEventObserver_realCall29625() {
+        registerOnlineStatusObserverRealCall();
+    }
+
+    /** The type of the active network (ConnectivityManager.TYPE_*), -1 without one. */
+    public static int getNetWorkTypeNameRealCall(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info == null ? -1 : info.getType();
+    }
+
+    /** This account's online-state event: the given net and online state as its config. */
+    public static Event buildOnlineStateEventImpl(int netState, int onlineState, boolean syncSelf, boolean broadcastOnline, long expiry) {
+        return new Event(EVENT_TYPE_ONLINE_STATE, 0, NimUIKit.getAccount(), OnlineStateEventConfig.buildConfig(netState, onlineState));
+    }
+
+    /** The network is read when a state is published, so there is nothing to follow in between. */
+    public static void registerNetTypeChangeObserverRealCall() {
+        registerOnlineStatusObserverRealCall();
+    }
+
+    /** This account's state to its subscribers: the in-process IM has no event service, so it is only cached. */
+    public static void publishOnlineStateEvent_realCall29630() {
+        if (!enable || NimUIKit.getAccount() == null) {
+            return;
+        }
+        Event event = buildOnlineStateEventImpl(NetStateCode.Wifi.getValueRealCall(), OnlineStateCode.Online.getValueRealCall(), false, false, 0);
+        OnlineStateEventCache.cacheOnlineState_realCall(event.getPublisherAccount(), getOnlineStateFromEventImpl(event));
+    }
+
+    public static boolean isOnlineRealCall(OnlineState state) {
+        return state != null && state.getOnlineState() != OnlineStateCode.Offline;
     }
 
     /** A state whose network is known. */

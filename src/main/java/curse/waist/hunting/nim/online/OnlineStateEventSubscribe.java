@@ -28,6 +28,10 @@ public class OnlineStateEventSubscribe {
         subscribeAllOnlineStateEventRealCall();
     }
 
+    public static void subscribeAllOnlineStateEvent_realCall29649() {
+        subscribeAllOnlineStateEventRealCall();
+    }
+
     public static void subscribeAllOnlineStateEventRealCall() {
         if (!OnlineStateEventManager.isEnableRelay()) {
             return;

@@ -5,6 +5,7 @@
 package curse.waist.hunting.nim.session
 
 import android.content.Context
+import android.util.SparseArray
 import com.netease.nimlib.sdk.StatusBarNotificationConfig
 
 object NimCache {
@@ -12,6 +13,7 @@ object NimCache {
     private var context: Context? = null
     private var account: String? = null
     private var notificationConfig: StatusBarNotificationConfig? = null
+    private val notifications = SparseArray<Any>()
 
     @JvmStatic
     fun getContext(): Context? = context
@@ -23,6 +25,13 @@ object NimCache {
 
     @JvmStatic
     fun getAccountImpl(): String? = account
+
+    @JvmStatic
+    fun getAccount_realCall29665(): String? = account
+
+    /** The notifications the app has shown, by id. */
+    @JvmStatic
+    fun getNotificationsRealCall(): SparseArray<Any> = notifications
 
     @JvmStatic
     fun setAccount(account: String?) {

@@ -23,6 +23,17 @@ public class ActivityManager implements Application.ActivityLifecycleCallbacks {
         return activity.getClass().getSimpleName();
     }
 
+    /** Records a view of the activity's page in the statistics; returns the page id. */
+    public String savePageAction(Activity activity) {
+        return savePageActionRealCall(activity, getPageId(activity));
+    }
+
+    /** Records a view of the page under the given id; returns the id. */
+    public static String savePageActionRealCall(Activity activity, String pageId) {
+        com.event.statistics.save.StatisticsConfig.getInstance().savePageAction(pageId, "", "");
+        return pageId;
+    }
+
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         App.getAppContext().addActivity(activity);
