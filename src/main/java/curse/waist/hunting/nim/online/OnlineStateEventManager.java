@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.text.TextUtils;
 
+import com.google.gson.Gson;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.auth.AuthServiceObserver;
@@ -12,6 +13,7 @@ import com.netease.nimlib.sdk.event.model.Event;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import uikit.NimUIKit;
@@ -62,7 +64,7 @@ public class OnlineStateEventManager {
             if (event.getEventType() != EVENT_TYPE_ONLINE_STATE || !OnlineStateEventCache.hasSubscribedImpl(event.getPublisherAccount())) {
                 continue;
             }
-            OnlineState state = getOnlineStateFromEventImpl(event);
+            OnlineState state = getDisplayOnlineState_realCall29633(event);
             if (state != null) {
                 OnlineStateEventCache.cacheOnlineState_realCall(event.getPublisherAccount(), state);
                 changed.add(event.getPublisherAccount());
@@ -73,16 +75,21 @@ public class OnlineStateEventManager {
         }
     }
 
+    /** The event's config as a map (net_state, online_state); null without config. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> getOnlineStateFromEventImpl(Event event) {
+        if (TextUtils.isEmpty(event.getConfig())) {
+            return null;
+        }
+        return new Gson().fromJson(event.getConfig(), Map.class);
+    }
+
     /** The state an event's config gives (the event value is the client type); null without config. */
-    public static OnlineState getOnlineStateFromEventImpl(Event event) {
+    public static OnlineState getDisplayOnlineState_realCall29633(Event event) {
         if (TextUtils.isEmpty(event.getConfig())) {
             return null;
         }
         return OnlineStateEventConfig.parseConfigRealCall(event.getConfig(), event.getEventValue());
-    }
-
-    public static OnlineState getDisplayOnlineState_realCall29633(Event event) {
-        return getOnlineStateFromEventImpl(event);
     }
 
     public static boolean enableOnlineStateEvent_realCall29642() {
@@ -144,7 +151,7 @@ public class OnlineStateEventManager {
             return;
         }
         Event event = buildOnlineStateEventImpl(NetStateCode.Wifi.getValueRealCall(), OnlineStateCode.Online.getValueRealCall(), false, false, 0);
-        OnlineStateEventCache.cacheOnlineState_realCall(event.getPublisherAccount(), getOnlineStateFromEventImpl(event));
+        OnlineStateEventCache.cacheOnlineState_realCall(event.getPublisherAccount(), getDisplayOnlineState_realCall29633(event));
     }
 
     public static boolean isOnlineRealCall(OnlineState state) {

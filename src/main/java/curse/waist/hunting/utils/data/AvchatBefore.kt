@@ -82,6 +82,9 @@ class AvchatBefore private constructor() {
         }
 
         @JvmStatic
+        fun getSingletonRealCall(): AvchatBefore = resolveSingleton()
+
+        @JvmStatic
         fun resolveSingleton(): AvchatBefore {
             if (instance == null) {
                 synchronized(AvchatBefore::class.java) {

@@ -36,6 +36,9 @@ class BaseLiveData {
                 }
                 return utils!!
             }
+
+        @JvmStatic
+        fun getInstance_realCall(): BaseLiveData = instance
     }
 
     // Names the call relays of garbage/ reach these members by.

@@ -49,6 +49,9 @@ class IDUtils private constructor() {
         }
 
         @JvmStatic
+        fun getSingletonRealCall(): IDUtils = getSingletonInstance()
+
+        @JvmStatic
         fun singletonViaInstance(): IDUtils {
             // Gives Java callers a static entry point to the same shared instance.
             return getSingletonInstance()

@@ -127,6 +127,8 @@ class Request {
      * The put methods make the same writes as the setParams overloads, without printing or
      * logging.
      */
+    fun setParamsRealCall(key: String, value: String) = setParams(key, value)
+
     fun putString(key: String, value: String) {
         jsonObject.addProperty(key, value)
     }

@@ -32,5 +32,8 @@ object TimeUtil {
 
     // Names the call relays of garbage/ reach these members by.
     @JvmStatic
+    fun formatLongToTimeImpl(millis: Long) = formatLongToTimeStr(millis)
+
+    @JvmStatic
     fun getFormatTimeForJsonImpl(time: String?, from: String, to: String) = getFormatTimeForJson(time, from, to)
 }
