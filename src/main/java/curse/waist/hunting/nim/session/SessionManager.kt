@@ -8,12 +8,16 @@ package curse.waist.hunting.nim.session
 import android.content.Context
 import android.view.View
 import android.widget.PopupMenu
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import org.greenrobot.eventbus.EventBus
 import uikit.NimUIKit
 import uikit.R
 import uikit.event.DeleteMessageEvent
 import uikit.session.SessionCustomization
+import uikit.session.SessionEventListener
+import uikit.session.module.MsgForwardFilter
+import uikit.session.module.MsgRevokeFilter
 import uikit.session.extension.GiftAttachment
 import uikit.session.extension.IncomeAttachment
 import uikit.session.extension.NertcAttachment
@@ -82,6 +86,47 @@ object SessionManager {
     @JvmStatic
     fun initPopuptWindow(context: Context, view: View, sessionId: String) {
         initPopuptWindowRealCall(context, view, sessionId)
+    }
+
+    /** The popup of the options button, with the chat's id as the first argument. */
+    @JvmStatic
+    fun initPopupWindowRealCall(sessionId: String, view: View, context: Context) {
+        initPopuptWindowRealCall(context, view, sessionId)
+    }
+
+    /** The items of a chat's "more" menu: clearing its history. */
+    @JvmStatic
+    fun getMoreMenuItems_realCall(context: Context, sessionId: String, sessionType: SessionTypeEnum): List<String> =
+        listOf(context.getString(R.string.clear_chat_history))
+
+    /** Gifts and calls are not forwarded. */
+    @JvmStatic
+    fun registerMsgForwardFilter_realCall29686() {
+        NimUIKit.setMsgForwardFilter(MsgForwardFilter { message -> message.attachment is GiftAttachment || message.attachment is NertcAttachment })
+    }
+
+    /** Gifts and calls cannot be called back. */
+    @JvmStatic
+    fun registerMsgRevokeFilterRealCall() {
+        NimUIKit.setMsgRevokeFilter(MsgRevokeFilter { message -> message.attachment is GiftAttachment || message.attachment is NertcAttachment })
+    }
+
+    /** The app's paid-message row (regal) in place of a red packet. */
+    @JvmStatic
+    fun registerRedPacketViewHolderRealCall() {
+        NimUIKit.registerMsgItemViewHolder(RegalAttachment::class.java, MsgViewHolderRegal::class.java)
+    }
+
+    /** A tap on a row's avatar opens the chat with that account; a long press does nothing. */
+    @JvmStatic
+    fun setSessionListenerImpl() {
+        NimUIKit.setSessionListener(object : SessionEventListener {
+            override fun onAvatarClicked(context: Context, message: IMMessage) {
+                if (message.fromAccount != NimUIKit.getAccount()) startP2PSession(context, message.fromAccount)
+            }
+
+            override fun onAvatarLongClicked(context: Context, message: IMMessage) {}
+        })
     }
 
     /** A popup at the options button whose item clears this chat's history (MessageFragment does it). */

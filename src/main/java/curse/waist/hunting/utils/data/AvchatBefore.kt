@@ -52,6 +52,8 @@ class AvchatBefore private constructor() {
         return cardBean ?: VideoGiftEntity()
     }
 
+    fun getCardBeanImpl(): VideoGiftEntity? = cardBean
+
     fun storeCardBean(cardBean: VideoGiftEntity?) {
         this.cardBean = cardBean
     }

@@ -80,6 +80,10 @@ class GiftLoadSubcrobe:GiftObservable {
         return getAppContextImpl()
     }
 
+    fun SPgetGiftDataListImpl(value: String): List<GiftBean> = loadGiftDataList(value)
+
+    fun SPsetGiftDataListImpl(value: String, t: Any) = saveGiftDataList(value, t)
+
     fun getAppContextImpl(): Context {
         return App.getAppContext()
     }

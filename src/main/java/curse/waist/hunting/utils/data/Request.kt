@@ -43,6 +43,8 @@ class Request {
         return jsonObject
     }
 
+    fun getJsonObjectRealCall(): JsonObject = fetchJsonObject()
+
     fun fetchJsonObject(): JsonObject {
         return jsonObject
     }
@@ -128,6 +130,8 @@ class Request {
      * logging.
      */
     fun setParamsRealCall(key: String, value: String) = setParams(key, value)
+
+    fun setParamsImpl(key: String, value: Boolean) = setParams(key, value)
 
     fun putString(key: String, value: String) {
         jsonObject.addProperty(key, value)

@@ -26,11 +26,25 @@ object TimeUtil {
         return doGetTwoLength2(seconds / 3600) + ":" + doGetTwoLength2(seconds / 60 % 60) + ":" + doGetTwoLength2(seconds % 60)
     }
 
+    /** The current time in milliseconds. */
+    @JvmStatic
+    fun getTime(): Long = System.currentTimeMillis()
+
+    /** The day of a time in milliseconds, as yyyy-MM-dd. */
+    @JvmStatic
+    fun getYMD(millis: Long): String = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(millis)
+
     /** A number with at least two digits. */
     @JvmStatic
     fun doGetTwoLength2(value: Long): String = if (value < 10) "0$value" else value.toString()
 
     // Names the call relays of garbage/ reach these members by.
+    @JvmStatic
+    fun getTimeRealCall() = getTime()
+
+    @JvmStatic
+    fun getYMDImpl(millis: Long) = getYMD(millis)
+
     @JvmStatic
     fun formatLongToTimeImpl(millis: Long) = formatLongToTimeStr(millis)
 
