@@ -4,8 +4,11 @@
  */
 package curse.waist.hunting.nim.session
 
+import androidx.appcompat.app.AppCompatActivity
 import curse.waist.hunting.entity.VideoChatEntity
 import curse.waist.hunting.utils.avchat.UserModel
+import curse.waist.hunting.utils.data.Request
+import curse.waist.hunting.utils.liveChat.VideoChatUtils
 
 open class Action {
 
@@ -16,7 +19,35 @@ open class Action {
 
     protected var callBack: OnStartAudioVideoCallback? = null
 
+    /** The screen the call starts from and the user called (server account, IM account, name, avatar). */
+    var activity: AppCompatActivity? = null
+    var account: String? = null
+    var wyAccount: String? = null
+    var nickName: String? = null
+    var avatar: String? = null
+
     fun setCallBackInternal(callBack: OnStartAudioVideoCallback?) {
         this.callBack = callBack
     }
+
+    /** A tap on the action: a video call. */
+    open fun onClick() {
+        startAudioVideoCall(1)
+    }
+
+    /**
+     * Checks the call with the server for the user called (video/applyBefore), then applies
+     * (VideoChatUtils applies a video call whatever callType asks); the call data go to the callback.
+     */
+    fun startAudioVideoCall(callType: Int) {
+        val request = Request()
+        request.setParams("account", account ?: "")
+        val utils = VideoChatUtils.getSingleton().setmActivity(activity).setToAccount(account)
+            .setToWyAccount(wyAccount).setNickName(nickName).setAvatar(avatar).setRequestBefor(request.getJsonObject())
+        utils.videoBefore(callBack)
+    }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun onClickRealCall() = onClick()
+    fun startAudioVideoCallInternal(callType: Int) = startAudioVideoCall(callType)
 }
