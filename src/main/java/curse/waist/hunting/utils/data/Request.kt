@@ -19,7 +19,9 @@ class Request {
      * Created once per Request and never reassigned, so all setters and getters share this one
      * object.
      */
-    private val jsonObject: JsonObject = JsonObject()
+    // Kotlin callers read it as request.jsonObject too; on the JVM getJsonObject() is the function below.
+    @get:JvmName("jsonObjectValue")
+    val jsonObject: JsonObject = JsonObject()
 
     /**
      * Prints two lines to standard output, then returns the same instance as fetchJsonObject.
