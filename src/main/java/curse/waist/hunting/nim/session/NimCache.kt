@@ -7,6 +7,7 @@ package curse.waist.hunting.nim.session
 import android.content.Context
 import android.util.SparseArray
 import com.netease.nimlib.sdk.StatusBarNotificationConfig
+import uikit.NimUIKit
 
 object NimCache {
 
@@ -36,6 +37,8 @@ object NimCache {
     @JvmStatic
     fun setAccount(account: String?) {
         this.account = account
+        // The kit's screens (chat, recent contacts, aliases) work for the same account.
+        NimUIKit.setAccount(account)
     }
 
     @JvmStatic
