@@ -44,7 +44,7 @@ import uikit.session.module.list.MsgAdapter;
 /**
  * 聊天消息对应的viewholder基类。管理了时间栏显示和气泡显示
  */
-public abstract class MsgViewHolderBase extends RecyclerViewHolder<BaseMultiItemFetchLoadAdapter, BaseViewHolder, IMMessage> {
+public abstract class MsgViewHolderBase extends RecyclerViewHolder {
     /**
      * Kept as the generic adapter type; getMsgAdapter casts it to MsgAdapter, so building a holder
      * with any other adapter type throws ClassCastException at the first refresh.
@@ -193,6 +193,10 @@ public abstract class MsgViewHolderBase extends RecyclerViewHolder<BaseMultiItem
     }
 
     @Override
+    public void convert(BaseViewHolder holder, Object data, int position, boolean isScrolling) {
+        convert(holder, (IMMessage) data, position, isScrolling);
+    }
+
     public void convert(BaseViewHolder holder, IMMessage data, int position, boolean isScrolling) {
         // Must come before inflate and refresh, which read these fields.
         this.view = holder.getConvertView();

@@ -6,17 +6,19 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binds one kind of item of a multi-type adapter (BaseMultiItemQuickAdapter) to a row: the adapter
  * makes one per row holder and calls convert on every bind.
  */
-public abstract class RecyclerViewHolder<T extends RecyclerView.Adapter, V extends BaseViewHolder, K> {
+// Not generic: the Kotlin row holders extend it without type arguments, and a row's data reaches
+// convert as it is in the adapter's list.
+public abstract class RecyclerViewHolder {
 
-    protected final T adapter;
+    protected final RecyclerView.Adapter adapter;
 
-    public RecyclerViewHolder(T adapter) {
+    public RecyclerViewHolder(RecyclerView.Adapter adapter) {
         this.adapter = adapter;
     }
 
-    public T getAdapter() {
+    public RecyclerView.Adapter getAdapter() {
         return adapter;
     }
 
-    public abstract void convert(V holder, K data, int position, boolean isScrolling);
+    public abstract void convert(BaseViewHolder holder, Object data, int position, boolean isScrolling);
 }
