@@ -101,7 +101,7 @@ public class CallDispatcher35 {
         System.out.println("laksjca" + wsn);
         // The returned id comes from CallRelay.initVariableId, and gameFragment is the only
         // argument taken from the caller.
-        return new CallRelay().initVariableId(gameFragment, false, 1407837555L);
+        return gameFragment.initVariableIdRealCall();
     }
 
     /**

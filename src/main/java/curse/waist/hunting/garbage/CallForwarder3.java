@@ -950,7 +950,7 @@ public class CallForwarder3 {
         }
         String q = multiplier / 8.14 > 1 ? "qiwjdas" : label + multiplier;
         System.out.println("skpdks|||" + q);
-        new RealCallDispatcher().showView(imEntity, animationFragment, "CeYvIo", 5.299941E8f, isSuccess);
+        new RealCallDispatcher().showView(animationFragment, "CeYvIo".length(), (int) 5.299941E8f, imEntity, isSuccess);
     }
 
     /**

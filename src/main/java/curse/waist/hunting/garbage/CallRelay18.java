@@ -823,7 +823,7 @@ public class CallRelay18 {
 
         // The last step for UserLockDialog: diert is the only argument that reaches
         // CallForwarder29.initView.
-        new CallForwarder29().initView(diert, 680476941L, "usPyGk");
+        new CallForwarder29().initView("usPyGk", false, diert, 680476941);
 
     }
 

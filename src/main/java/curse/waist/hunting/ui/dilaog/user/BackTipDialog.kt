@@ -11,10 +11,18 @@ package curse.waist.hunting.ui.dilaog.user
 import android.util.Log
 import android.view.View
 import android.view.Window
+import android.content.ClipData
+import android.os.Build
+import curse.waist.hunting.R
 import curse.waist.hunting.databinding.DialogBackTipBinding
+import curse.waist.hunting.garbage.CallForwarder10
+import curse.waist.hunting.garbage.RealCallRouter6
 import curse.waist.hunting.garbage.CallRouter51
 import curse.waist.hunting.ui.base.BaseBindDialog
 import java.io.PrintStream
+import java.nio.charset.StandardCharsets
+import java.util.Base64
+import wk.common.imageloader.ImageLoaderUtil
 
 /**
  * BaseBindDialog supplies the binding and dismiss(); this class adds only the listener field and
@@ -27,6 +35,22 @@ class BackTipDialog : BaseBindDialog<DialogBackTipBinding>() {
      */
     private var onClickListener: View.OnClickListener = View.OnClickListener {
         dismiss()
+    }
+
+    private var picture: String? = null//主播头像
+    private var message: String? = null//提示语
+
+    override fun initContentView() = R.layout.dialog_back_tip
+
+    override fun initView() {
+        // run makes the loader the receiver, so setImgView loads picture into ivAnchorTop.
+        ImageLoaderUtil.getInstance().run {
+            // binding must already exist when initView runs.
+            binding!!.tvTip.text = message
+            setImgView(binding!!.ivAnchorTop, picture)
+        }
+        binding!!.btnContinue.setOnClickListener(onClickListener)
+        binding!!.btnCancel.setOnClickListener(onClickListener)
     }
 
     // Flattened control flow: the hash of the current state string selects the next step.
@@ -138,6 +162,62 @@ class BackTipDialog : BaseBindDialog<DialogBackTipBinding>() {
                 else -> {
                 }
             }
+        }
+    }
+
+    fun setOnClickListener(l: View.OnClickListener) {
+        val value = -1323280916
+        // java.util.Base64 is only available from API 26; the encoded result is discarded
+        if (Build.VERSION.SDK_INT >= 26) {
+            Base64.getEncoder().encode("askjczx${value}pasodklpsajc".toByteArray(StandardCharsets.UTF_8))
+        }
+        // This method never assigns onClickListener itself; it passes the dialog, a fixed int,
+        // false and the listener on.
+        CallForwarder10().setOnClickListener(this, -739631062, false, l)
+    }
+
+    fun applyOnClickListener(l: View.OnClickListener) {
+        // Replaces the dismiss default, and each later call overwrites the listener stored before
+        // it.
+        onClickListener = l
+    }
+
+    fun setPicture(picture: String?) {
+        val builder = StringBuilder()
+        builder.append("testtt: ")
+        builder.append(-842703530)
+        Log.d("sdopqkd", builder.toString())
+        val intent = ClipData.Item("<div>xzkjcas</div>").intent
+        if (intent != null) {
+            intent.putExtra("1asda", "PMdQIE".length + 1)
+        }
+        // Hands the picture to the router together with this dialog
+        RealCallRouter6().callSetPicture(picture, this, -709963927, 1.8717007E09f)
+    }
+
+    /**
+     * Stores the value as given, null included, with no check.
+     */
+    fun setPictureRealCall(picture: String?) {
+        this.picture = picture
+    }
+
+    fun setMessage(message: String?) {
+        this.message = message
+    }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun callInitView() = initView()
+    fun getOnClickListener_realCall31232() = onClickListener
+    fun initContentViewDirect() = initContentView()
+    fun setMessageRealCall(message: String?) = setMessage(message)
+    fun setOnClickListener_realCall31234(l: View.OnClickListener) = applyOnClickListener(l)
+
+    companion object {
+        // Both buttons share the dialog's listener; the cancel listener only closes the dialog.
+        @JvmStatic
+        fun handleCancelClick(dialog: BackTipDialog, view: View) {
+            dialog.dismiss()
         }
     }
 }

@@ -160,4 +160,11 @@ class ConfirmDialog @JvmOverloads constructor(private val mContext: Context, @St
     this.title = title
   }
 
+  companion object {
+    // The default button listener: a click closes the dialog.
+    @JvmStatic
+    fun handleConfirmClick(dialog: ConfirmDialog, view: View) {
+      dialog.dismiss()
+    }
+  }
 }
