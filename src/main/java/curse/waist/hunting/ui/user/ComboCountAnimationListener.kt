@@ -7,7 +7,7 @@ import android.view.animation.Animation
  * Reacts to the end of an animation by updating the fragment's combo label from countNum2 and
  * replaying animComboBig2Small2 on it; start and repeat do nothing.
  */
-class ComboAnimationListener(private val fragment: AnimationFragment): Animation.AnimationListener {
+class ComboCountAnimationListener(private val fragment: AnimationFragment): Animation.AnimationListener {
     override fun onAnimationRepeat(animation: Animation?) {
     }
 
@@ -23,8 +23,8 @@ class ComboAnimationListener(private val fragment: AnimationFragment): Animation
             fragment.binding!!.smallAnimGiftAnim2.tvContinueAnim.visibility = View.VISIBLE
         }
 
-        fragment.mHandler!!.postDelayed(fragment.runnable2!!, 4000L)
         fragment.mHandler!!.removeCallbacks(fragment.runnable2!!)
+        fragment.mHandler!!.postDelayed(fragment.runnable2!!, 4000L)
 
         if (fragment.isResumed) {
             // With countNum2 at 3 the label reads "X3"; it is rewritten and animated only while
