@@ -98,7 +98,6 @@ class GameListFragment : BaseModelFragment<FragmentChildGameBinding, UserDataMod
     fun initContentView_realCall32720(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) =
         initContentView(inflater, container, savedInstanceState)
     fun initVariableIdImpl() = initVariableId()
-    fun initViewModelImpl() = initViewModel()
     fun initViewModelRealCall() = initViewModel()
     fun loadDataImpl() = loadData()
     fun loadGameImpl() = loadGame()
