@@ -29,12 +29,6 @@ class GameListFragment : BaseModelFragment<FragmentChildGameBinding, UserDataMod
     // A tap on a game cover; the cover's R.id.iv_anchor_back tag is the game
     var onClickListener: View.OnClickListener = GameListFragmentViewClickListener(this)
 
-    fun getOnClickListener() = onClickListener
-
-    fun setOnClickListener(listener: View.OnClickListener) {
-        onClickListener = listener
-    }
-
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) =
         R.layout.fragment_child_game
 
@@ -88,9 +82,11 @@ class GameListFragment : BaseModelFragment<FragmentChildGameBinding, UserDataMod
         dialog.show(childFragmentManager, "game")
     }
 
-    fun getOnClickListenerRealCall() = getOnClickListener()
-    fun getOnClickListener_realCall32729() = getOnClickListener()
-    fun setOnClickListenerImpl(listener: View.OnClickListener) = setOnClickListener(listener)
+    fun getOnClickListenerRealCall() = onClickListener
+    fun getOnClickListener_realCall32729() = onClickListener
+    fun setOnClickListenerImpl(listener: View.OnClickListener) {
+        onClickListener = listener
+    }
     fun initContentViewRelay(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) =
         initContentView(inflater, container, savedInstanceState)
     fun initContentViewRelay(savedInstanceState: Bundle?, container: ViewGroup?, inflater: LayoutInflater?) =

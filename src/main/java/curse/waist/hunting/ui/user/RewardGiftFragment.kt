@@ -178,7 +178,8 @@ class RewardGiftFragment : BaseModelFragment<FragmentGiftBackpackBinding, UserAc
         }
     }
 
-    fun setIs_chat_realCall() = is_chat
+    // The panel is opened from a chat
+    fun setIs_chat_realCall() = setIs_chat(true)
     fun setchatIdImpl(chatId: String?) = setchatId(chatId)
     fun setchatIdRealCall(chatId: String?) = setchatId(chatId)
     fun setvideoIdRealCall(videoId: String?) = setvideoId(videoId)

@@ -46,12 +46,6 @@ class CommonDialog : BaseBindDialog<DialogCommonWordBinding>() {
         this.account = account
     }
 
-    fun getItemClick() = itemClick
-
-    fun setItemClick(itemClick: View.OnClickListener) {
-        this.itemClick = itemClick
-    }
-
     fun getLoadCommonSuccess() = loadCommonSuccess
 
     fun setLoadCommonSuccess(event: SingleLiveEvent<BaseReson<*>>) {
@@ -115,8 +109,10 @@ class CommonDialog : BaseBindDialog<DialogCommonWordBinding>() {
     fun setchatId_realCall31256(chatId: String?) = setchatId(chatId)
     fun setAccount_realCall31250(account: String?) = setAccount(account)
     fun setAccount_realCall31261(account: String?) = setAccount(account)
-    fun getItemClickImpl() = getItemClick()
-    fun setItemClickImpl(itemClick: View.OnClickListener) = setItemClick(itemClick)
+    fun getItemClickImpl() = itemClick
+    fun setItemClickImpl(itemClick: View.OnClickListener) {
+        this.itemClick = itemClick
+    }
     fun getLoadCommonSuccessRealCall() = getLoadCommonSuccess()
     fun getLoadCommonSuccess_realCall31242() = getLoadCommonSuccess()
     fun setLoadCommonSuccessRealCall(event: SingleLiveEvent<BaseReson<*>>) = setLoadCommonSuccess(event)

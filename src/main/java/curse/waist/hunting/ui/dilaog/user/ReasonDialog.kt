@@ -68,12 +68,6 @@ class ReasonDialog : BaseBindDialog<DialogReasonBinding>() {
         this.onClickListener = onClickListener
     }
 
-    fun getItemClick() = itemClick
-
-    fun setItemClick(itemClick: View.OnClickListener) {
-        this.itemClick = itemClick
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.LoadingDialogStyle)
@@ -201,7 +195,9 @@ class ReasonDialog : BaseBindDialog<DialogReasonBinding>() {
     fun wyRemoveBlackRealCall() = wyRemoveBlack()
     fun setClickTypeImpl(clickType: Int) = setClickType(clickType)
     fun initListenerImpl() = initListener()
-    fun setItemClick_realCall(itemClick: View.OnClickListener) = setItemClick(itemClick)
+    fun setItemClick_realCall(itemClick: View.OnClickListener) {
+        this.itemClick = itemClick
+    }
     fun initContentViewRealCall() = initContentView()
     fun initViewRealCall() = initView()
 }

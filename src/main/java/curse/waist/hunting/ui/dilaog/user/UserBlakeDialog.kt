@@ -68,12 +68,6 @@ class UserBlakeDialog : BaseBindDialog<DialogReasonBinding>() {
         this.click = click
     }
 
-    fun getOnClickListener() = onClickListener
-
-    fun setOnClickListener(onClickListener: View.OnClickListener) {
-        this.onClickListener = onClickListener
-    }
-
     fun getReportSuccess() = reportSuccess
 
     fun setReportSuccess(reportSuccess: SingleLiveEvent<BaseReson<Any>>) {
@@ -218,8 +212,10 @@ class UserBlakeDialog : BaseBindDialog<DialogReasonBinding>() {
     fun setwyAccountImpl(wyAccount: String?) = setwyAccount(wyAccount)
     fun setmRecentContactRealCall(recentContact: RecentContact?) = setmRecentContact(recentContact)
     fun setClickImpl(click: View.OnClickListener?) = setClick(click)
-    fun getOnClickListenerImpl() = getOnClickListener()
-    fun setOnClickListener_realCall31540(onClickListener: View.OnClickListener) = setOnClickListener(onClickListener)
+    fun getOnClickListenerImpl() = onClickListener
+    fun setOnClickListener_realCall31540(onClickListener: View.OnClickListener) {
+        this.onClickListener = onClickListener
+    }
     fun getReportSuccessRealCall() = getReportSuccess()
     fun setReportSuccessImpl(reportSuccess: SingleLiveEvent<BaseReson<Any>>) = setReportSuccess(reportSuccess)
     fun setReportSuccessRealCall(reportSuccess: SingleLiveEvent<BaseReson<Any>>) = setReportSuccess(reportSuccess)
