@@ -85,7 +85,7 @@ public class CallBridge7 {
         Log.d("lkjas", "testtt: " + (number >= 0 && !flag ? label + number : "klasjklajdc"));
         String windowName;
         System.out.println("laksjca" + (windowName = Window.class.getCanonicalName() + flag));
-        return (new CallRelay22()).getSvgaCallbackRelayed(-1578257639, 1.9058273E9F, fragment);
+        return (new CallRelay22()).getSvgaCallbackWithBundle(-1578257639, 1.9058273E9F, fragment);
     }
 
 

@@ -451,7 +451,7 @@ public class CallRelay14 {
 
       int code = b && Thread.interrupted() ? -24 : -4;
       System.out.println("al;skdjakljdakldzslx" + b + "|" + code + "qiolwjdalkn");
-      (new CallTestHarness()).showGiftAnimForward(false, animationFragment, 7.582147E8F, "lRBzkE", "pAkzwv");
+      (new CallTestHarness()).showGiftAnim(false, animationFragment, 7.582147E8F, "lRBzkE", "pAkzwv");
    }
 
    /**

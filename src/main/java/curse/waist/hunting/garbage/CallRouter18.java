@@ -848,7 +848,7 @@ public class CallRouter18 {
             System.out.println("l;askjdal;ksjdk" + (code + 4 + 2214) + "asdqasczz");
         }
 
-        (new CallChainHelper2()).initView("VRwWWl", -316626047, -1367717821, 1.4964965E9F, dialog);
+        (new CallChainHelper2()).initViewWithList("VRwWWl", -316626047, -1367717821, 1.4964965E9F, dialog);
     }
 
     /**

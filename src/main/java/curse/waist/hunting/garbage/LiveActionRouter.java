@@ -707,7 +707,7 @@ public class LiveActionRouter {
             System.out.println("l;askjdal;ksjdk" + (code + 4 + 2214) + "asdqasczz");
         }
 
-        (new LiveCallFacade()).setLoadCommonSuccessRelay(dialog, event, false, 1464400275L);
+        (new LiveCallFacade()).setLoadCommonSuccess(dialog, event, false, 1464400275L);
     }
 
     /**
@@ -758,7 +758,7 @@ public class LiveActionRouter {
             Log.d("12das", "testtt: " + adjusted);
         }
 
-        (new LiveCallFacade()).initFragmentRelay(344603025L, "TRxfpl", items, fragment);
+        (new LiveCallFacade()).initFragment(344603025L, "TRxfpl", items, fragment);
     }
 
     /**

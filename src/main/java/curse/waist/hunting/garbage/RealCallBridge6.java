@@ -180,7 +180,7 @@ public class RealCallBridge6 {
             encoder.encode(text.getBytes(StandardCharsets.UTF_8));
         }
 
-        (new RealCallRelay()).initLxGameRelayed(dialog, "KxNJGe", 3.8488346E8F);
+        dialog.initLxGameImpl();
     }
 
     /**

@@ -1370,7 +1370,7 @@ public class RealCallRelay {
     }
 
     public void loadCommonSuccess_realCall31266(String text, CommonDialog commonDialog, int number, BaseReson baseReson) {
-        baseReson.loadCommonSuccess_realCall31266(commonDialog);
+        commonDialog.loadCommonSuccess_realCall31266(baseReson);
     }
 
     public void loadRecharges_realCall(double sdj2, String value, LiveRechargeDialog dialog, String text) {

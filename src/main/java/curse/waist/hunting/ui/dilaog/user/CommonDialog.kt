@@ -119,6 +119,7 @@ class CommonDialog : BaseBindDialog<DialogCommonWordBinding>() {
     fun getLoadCommonObserverImpl() = getLoadCommonObserver()
     fun setLoadCommonObserverRealCall(observer: Observer<BaseReson<*>>) = setLoadCommonObserver(observer)
     fun loadCommonSuccessImpl(reson: BaseReson<*>) = loadCommonSuccess(reson)
+    fun loadCommonSuccess_realCall31266(reson: BaseReson<*>) = loadCommonSuccess(reson)
     fun loadWordSuccess_realCall(bean: CommonWrodBean?) = loadWordSuccess(bean)
     fun initListDataImpl() = initListData()
     fun initListData_realCall31245() = initListData()

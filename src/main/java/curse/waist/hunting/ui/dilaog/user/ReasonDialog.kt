@@ -186,6 +186,7 @@ class ReasonDialog : BaseBindDialog<DialogReasonBinding>() {
     fun initViewImpl() = initView()
     fun setCallbackRealCall(callback: BlackSuccessListener?) = setCallback(callback)
     fun callInitListData() = initListData()
+    fun setDatasRealCall() = initListData()
     fun blackRealCall() = black()
     fun initListenerRealCall() = initListener()
     fun setListenerImpl(listener: View.OnClickListener?) = setListener(listener)
