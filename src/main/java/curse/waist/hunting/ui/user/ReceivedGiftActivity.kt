@@ -150,4 +150,13 @@ class ReceivedGiftActivity : BaseModelActivity<ActivityGiftCabinetBinding, UserD
     }
 
 
+    companion object {
+        // The name over the list, narrowed so that it and the label share one row.
+        @JvmStatic
+        fun postInitDataText(activity: ReceivedGiftActivity, text: String?) {
+            val binding = activity.getBinding() ?: return
+            binding.tvTitle.text = "$text  "
+            binding.tvTitle.maxWidth = binding.llTitle.measuredWidth - binding.tvGiftStr.measuredWidth
+        }
+    }
 }
