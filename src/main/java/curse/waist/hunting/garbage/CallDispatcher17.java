@@ -739,7 +739,7 @@ public class CallDispatcher17 {
     if (Thread.currentThread() == HandlerThread.currentThread()) {
       System.out.println("lqwjldajlsdkj" + text);
     }
-    (new CallRouter32()).routeSetShareBean(false, shareEntity, dialog, -1661388420);
+    (new CallRouter32()).setShareBean(false, shareEntity, dialog, -1661388420);
   }
 
   /**

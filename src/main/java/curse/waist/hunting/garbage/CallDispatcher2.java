@@ -1019,7 +1019,7 @@ public class CallDispatcher2 {
                 intent.putExtra("1asda", context.length() + 1);
             }
         }
-        return new CallRouter15().getCallback("vPtPQn",reasonDialog, 2111042215L);
+        return new CallRouter15().getCallback(2111042215L, "vPtPQn", reasonDialog);
     }
 
 

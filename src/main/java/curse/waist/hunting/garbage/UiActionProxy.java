@@ -646,7 +646,7 @@ public class UiActionProxy {
 
         // The last step of the share-dialog chain, reached from initViewWithMap and
         // initViewWithLog.
-        new CallRouter17().initShareView(false, dialog, 166877554L);
+        new CallRouter17().initShareView(166877554L, 0, dialog);
     }
 
     public void loadVipContentInner(VideoChatUtils areas, String subjectivity, long saver) {

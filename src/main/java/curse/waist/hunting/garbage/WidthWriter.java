@@ -9,6 +9,6 @@ import curse.waist.hunting.ui.dilaog.user.TimePopup;
 
 public class WidthWriter {
     public void writeWidth(Object value, TimePopup timePopup, String text, int number, float amount, int number2) {
-        timePopup.storeWidth(value);
+        timePopup.storeWidth((Integer) value);
     }
 }

@@ -16,7 +16,6 @@ import curse.waist.hunting.entity.GameBannerInfosEntity
 import curse.waist.hunting.entity.GameEntity
 import curse.waist.hunting.http.data.LoadDataApi
 import curse.waist.hunting.ui.base.BaseModelFragment
-import curse.waist.hunting.ui.base.BaseViewModel
 import curse.waist.hunting.ui.data.UserDataModel
 import curse.waist.hunting.ui.dilaog.user.PoPupWebDialog
 import curse.waist.hunting.utils.function.Utils
@@ -34,7 +33,7 @@ class GameListFragment : BaseModelFragment<FragmentChildGameBinding, UserDataMod
 
     override fun initVariableId() = 0
 
-    override fun initViewModel(): BaseViewModel? = null
+    override fun initViewModel(): UserDataModel = createViewModel(this, UserDataModel::class.java)
 
     override fun initData() {
         super.initData()

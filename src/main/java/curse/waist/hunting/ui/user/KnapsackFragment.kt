@@ -23,7 +23,6 @@ import curse.waist.hunting.entity.BackPackEntity
 import curse.waist.hunting.http.Injection
 import curse.waist.hunting.http.data.LoadDataApi
 import curse.waist.hunting.ui.base.BaseModelFragment
-import curse.waist.hunting.ui.base.BaseViewModel
 import curse.waist.hunting.ui.data.UserDataModel
 import curse.waist.hunting.ui.dilaog.user.RewardDialog
 import curse.waist.hunting.utils.function.Utils
@@ -63,7 +62,7 @@ class KnapsackFragment : BaseModelFragment<FragmentGiftBackpackBinding, UserData
 
     override fun initVariableId() = 0
 
-    override fun initViewModel(): BaseViewModel? = null
+    override fun initViewModel(): UserDataModel = createViewModel(this, UserDataModel::class.java)
 
     override fun initData() {
         super.initData()

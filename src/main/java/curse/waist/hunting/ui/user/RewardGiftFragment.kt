@@ -22,12 +22,17 @@ import curse.waist.hunting.databinding.FragmentGiftBackpackBinding
 import curse.waist.hunting.databinding.LiveGiftItemBinding
 import curse.waist.hunting.http.data.LoadDataApi
 import curse.waist.hunting.ui.base.BaseModelFragment
-import curse.waist.hunting.ui.base.BaseViewModel
+import curse.waist.hunting.ui.data.UserDataModel
+import curse.waist.hunting.entity.ShareEntity
+import curse.waist.hunting.http.Injection
+import rxretrofit.api.BaseReson
+import rxretrofit.event.SingleLiveEvent
+import rxretrofit.http.HttpManager
 import curse.waist.hunting.ui.dilaog.user.RewardDialog
 import curse.waist.hunting.utils.function.Utils
 import wk.common.imageloader.ImageLoaderUtil
 
-class RewardGiftFragment : BaseModelFragment<FragmentGiftBackpackBinding, UserActionModel>() {
+class RewardGiftFragment : BaseModelFragment<FragmentGiftBackpackBinding, UserDataModel>() {
 
     private var is_chat = false
     private var chatId: String? = null
@@ -35,6 +40,7 @@ class RewardGiftFragment : BaseModelFragment<FragmentGiftBackpackBinding, UserAc
     private var account: String? = null
     private val giftList = ArrayList<GiftBean>()
     private var selected = -1
+    private val rewardSuccess = SingleLiveEvent<BaseReson<ShareEntity>>()
     // A tap on a gift cell; the cell's tag is the gift's index in giftList
     private var clickListenter = View.OnClickListener { view -> select(view.tag as Int) }
     private var onPageChangeListener: ViewPager.SimpleOnPageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {
@@ -80,7 +86,7 @@ class RewardGiftFragment : BaseModelFragment<FragmentGiftBackpackBinding, UserAc
 
     override fun initVariableId() = 0
 
-    override fun initViewModel(): BaseViewModel? = null
+    override fun initViewModel(): UserDataModel = createViewModel(this, UserDataModel::class.java)
 
     override fun initData() {
         super.initData()
@@ -90,7 +96,7 @@ class RewardGiftFragment : BaseModelFragment<FragmentGiftBackpackBinding, UserAc
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel!!.rewardSuccess.observe(this) { reson ->
+        rewardSuccess.observe(this) { reson ->
             if (reson.code == 0) (parentFragment as? RewardDialog)?.sendSuccess()
         }
     }
@@ -158,7 +164,8 @@ class RewardGiftFragment : BaseModelFragment<FragmentGiftBackpackBinding, UserAc
         if (chatId != null) json.addProperty("chat_id", chatId)
         if (videoId != null) json.addProperty("video_id", videoId)
         json.addProperty("is_chat", if (is_chat) 1 else 0)
-        viewModel!!.rewardGift(LoadDataApi(json).data)
+        HttpManager.getInstance().setLoadSuccess(rewardSuccess).doHttpDeal(
+            Injection.Repository.provideDemoRepository().rewardGift(Utils.getAccessToken(), LoadDataApi(json).data))
     }
 
     private inner class GiftPage(private val from: Int, private val to: Int) : BaseAdapter() {

@@ -63,4 +63,7 @@ class CopyDialog @JvmOverloads constructor(context: Context, @StyleRes themeResI
     fun setListenerRealCall(listener: OnDeleteClickListener?) = setListener(listener)
     fun setTextRealCall(text: String?) = setText(text)
     fun onClick_realCall31275(view: View) = onClick(view)
+
+    // The anchor view is not used: the dialog is shown centred.
+    fun show_realCall(view: View?) = show()
 }

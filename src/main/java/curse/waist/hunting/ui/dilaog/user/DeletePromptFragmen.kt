@@ -45,4 +45,7 @@ class DeletePromptFragmen : BaseBindDialog<FragmentDeletePromptBinding>() {
         this.onClickListener = onClickListener
     }
 
+    // Names the call relays of garbage/ reach these members by.
+    fun initContentViewImpl() = initContentView()
+    fun setOnClickListenerRelay(onClickListener: View.OnClickListener?) = setOnClickListener(onClickListener)
 }

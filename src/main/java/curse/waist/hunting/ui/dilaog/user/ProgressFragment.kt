@@ -80,5 +80,7 @@ class ProgressFragment : BaseBindDialog<ProgrossItemBinding>() {
         }
     }
 
-
+    // Names the call relays of garbage/ reach these members by.
+    fun setProgross_realCall31325(progross: Int) = setProgressValue(progross)
+    fun initContentViewRealCall() = initContentLayout()
 }

@@ -83,4 +83,9 @@ class RankSendGiftDialog(private val mData: LeaderboardGiftEntity): BaseBindDial
     fun setType(type: Int) {
         dialogType = type
     }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun initViewRealCall() = initView()
+    fun initView_realCall31328() = initView()
+    fun setType_realCall(type: Int) = setType(type)
 }

@@ -2,7 +2,7 @@
  * The report / block sheet of a profile or a video (dialog_reason). Tapping a reason reports the
  * account with that reason (video/report); "add to black list" asks for confirmation, then blocks
  * the account on the server (account/opeBlack, type 1) and in the IM black list, and tells the
- * callback; an account already blocked is removed from the IM black list instead.
+ * listener; an account already blocked is removed from the IM black list instead.
  */
 package curse.waist.hunting.ui.dilaog.user
 
@@ -35,8 +35,14 @@ class ReasonDialog : BaseBindDialog<DialogReasonBinding>() {
     private var wyAccount: String? = null
     // What is reported: 1 the account, 2 a video
     private var clickType = 1
-    private var callback: BlackSuccessListener? = null
-    private var listener: View.OnClickListener? = null
+    // Told when the account has been blocked
+    private var listener: BlackSuccessListener? = null
+    // The answer of the IM black list to adding the account
+    private var callback: RequestCallback<Void> = object : RequestCallback<Void> {
+        override fun onSuccess(param: Void?) = blackSuccess()
+        override fun onFailed(code: Int) = blackFailed()
+        override fun onException(exception: Throwable?) = blackFailed()
+    }
     private var onClickListener = View.OnClickListener { view -> onViewClick(view) }
     var itemClick = View.OnClickListener { view -> report(view.tag as Int) }
     private val reasons = ArrayList<String>()
@@ -55,12 +61,11 @@ class ReasonDialog : BaseBindDialog<DialogReasonBinding>() {
 
     fun getCallback() = callback
 
-    fun setCallback(callback: BlackSuccessListener?) {
+    fun setCallback(callback: RequestCallback<Void>) {
         this.callback = callback
     }
 
-    // Called when a reason has been reported
-    fun setListener(listener: View.OnClickListener?) {
+    fun setListener(listener: BlackSuccessListener?) {
         this.listener = listener
     }
 
@@ -118,7 +123,7 @@ class ReasonDialog : BaseBindDialog<DialogReasonBinding>() {
         val success = SingleLiveEvent<BaseReson<Any>>()
         success.observe(this) {
             if (it.code == 0) {
-                listener?.onClick(binding!!.recyclerReason)
+                Utils.show(R.string.report_success)
                 dismissAllowingStateLoss()
             }
         }
@@ -155,11 +160,7 @@ class ReasonDialog : BaseBindDialog<DialogReasonBinding>() {
     }
 
     fun wyBlack() {
-        NIMClient.getService(FriendService::class.java).addToBlackList(wyAccount).setCallback(object : RequestCallback<Void> {
-            override fun onSuccess(param: Void?) = blackSuccess()
-            override fun onFailed(code: Int) = blackFailed()
-            override fun onException(exception: Throwable?) = blackFailed()
-        })
+        NIMClient.getService(FriendService::class.java).addToBlackList(wyAccount).setCallback(callback)
     }
 
     fun wyRemoveBlack() {
@@ -171,7 +172,7 @@ class ReasonDialog : BaseBindDialog<DialogReasonBinding>() {
     }
 
     fun blackSuccess() {
-        callback?.blackSuccess()
+        listener?.blackSuccess()
         dismissAllowingStateLoss()
     }
 
@@ -184,12 +185,12 @@ class ReasonDialog : BaseBindDialog<DialogReasonBinding>() {
     fun setOnClickListenerRealCall(onClickListener: View.OnClickListener) = setOnClickListener(onClickListener)
     fun showConfimDialogRealCall() = showConfimDialog()
     fun initViewImpl() = initView()
-    fun setCallbackRealCall(callback: BlackSuccessListener?) = setCallback(callback)
+    fun setCallbackRealCall(callback: RequestCallback<Void>) = setCallback(callback)
     fun callInitListData() = initListData()
     fun setDatasRealCall() = initListData()
     fun blackRealCall() = black()
     fun initListenerRealCall() = initListener()
-    fun setListenerImpl(listener: View.OnClickListener?) = setListener(listener)
+    fun setListenerImpl(listener: BlackSuccessListener?) = setListener(listener)
     fun blackFailedImpl() = blackFailed()
     fun wyBlackInternal() = wyBlack()
     fun setAccountImpl(account: String?) = setAccount(account)

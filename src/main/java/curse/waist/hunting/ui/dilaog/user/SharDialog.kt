@@ -11,16 +11,23 @@ import android.content.Intent
 import android.view.View
 import curse.waist.hunting.R
 import curse.waist.hunting.databinding.FragmentShareBinding
+import curse.waist.hunting.entity.DynamicShareEntity
 import curse.waist.hunting.entity.ShareEntity
 import curse.waist.hunting.ui.base.BaseBindDialog
 
 class SharDialog : BaseBindDialog<FragmentShareBinding>() {
 
     private var shareBean: ShareEntity? = null
+    // The share plan: its first link is shared when the ShareEntity has none
+    private var dynamicShareBean: DynamicShareEntity? = null
     private var onClickListener = View.OnClickListener { view -> onViewClick(view) }
 
     fun setShareBean(shareBean: ShareEntity?) {
         this.shareBean = shareBean
+    }
+
+    fun setShareBean(shareBean: DynamicShareEntity?) {
+        dynamicShareBean = shareBean
     }
 
     fun getOnClickListener() = onClickListener
@@ -39,7 +46,7 @@ class SharDialog : BaseBindDialog<FragmentShareBinding>() {
     }
 
     private fun onViewClick(view: View) {
-        val url = shareBean?.getUrl() ?: return
+        val url = shareBean?.getUrl() ?: dynamicShareBean?.linkList?.firstOrNull()?.url ?: return
         if (view.id == R.id.tv_copy) {
             val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("share", url))
@@ -53,6 +60,7 @@ class SharDialog : BaseBindDialog<FragmentShareBinding>() {
     fun initViewImpl() = initView()
     fun initContentViewRealCall() = initContentView()
     fun setShareBeanRelay(shareBean: ShareEntity?) = setShareBean(shareBean)
+    fun setShareBeanRelay(shareBean: DynamicShareEntity?) = setShareBean(shareBean)
     fun getOnClickListener_realCall() = getOnClickListener()
     fun setOnClickListener_realCall31450(listener: View.OnClickListener) = setOnClickListener(listener)
     fun setOnClickListenerRealCall(listener: View.OnClickListener) = setOnClickListener(listener)

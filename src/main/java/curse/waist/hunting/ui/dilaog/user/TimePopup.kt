@@ -119,4 +119,9 @@ class TimePopup(context: Context?, content: String) : PopupWindow(context) {
         val offset: Int = if (isText) anchorWidth / 2 else anchorWidth + 40
         showAsDropDown(v, -popupWidth!! / 2 + offset, 0)
     }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun getWidthImpl(): Int? = readStoredWidth()
+    fun setWidthRealCall(width: Int?) = storeWidth(width)
+    fun showImpl(v: View, isText: Boolean) = showAnchored(v, isText)
 }

@@ -111,4 +111,10 @@ class UpdateDialog @JvmOverloads constructor(context: Context, @StyleRes themeRe
     fun setPositionImpl(position: Int) = setPosition(position)
     fun setPositionRealCall(position: Int) = setPosition(position)
     fun setKeyImpl(key: String?) = setKey(key)
+
+    fun setUpdateListenerRealCall(listener: UpdateListener?) = setListener(listener)
+    fun updateListenerRealCall(listener: UpdateListener?) = setListener(listener)
+    fun setKeyRealCall(key: String?) = setKey(key)
+    // The relay hands a value it does not use; the answer is the keyboard runnable.
+    fun runnableRealCall(value: Any?): Runnable = runnable
 }
