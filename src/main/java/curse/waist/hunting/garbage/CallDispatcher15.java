@@ -387,7 +387,7 @@ public class CallDispatcher15 {
 
         RoomActionDispatcher roomActionDispatcher = new RoomActionDispatcher();
 
-        roomActionDispatcher.attentionClick(bol, "PyOGSQ", 554107784L, videoCallActivity);
+        roomActionDispatcher.attentionClick(videoCallActivity, bol, "PyOGSQ", true);
     }
 
     /**

@@ -1,0 +1,281 @@
+package curse.waist.hunting.ui.chat;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.google.gson.JsonObject;
+import com.opensource.svgaplayer.SVGAParser;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.jvm.functions.Function1;
+
+import curse.waist.hunting.R;
+import curse.waist.hunting.databinding.FragmentGrabBinding;
+import curse.waist.hunting.entity.CostomEntity;
+import curse.waist.hunting.entity.InitiateGrabEntity;
+import curse.waist.hunting.entity.RandomGuideEntity;
+import curse.waist.hunting.eventbus.EventLinkRandom;
+import curse.waist.hunting.http.data.LoadDataApi;
+import curse.waist.hunting.ui.base.BaseBindDialog;
+import curse.waist.hunting.ui.base.BaseModelFragment;
+import curse.waist.hunting.ui.dilaog.chat.MatchingCancelDialog;
+import curse.waist.hunting.utils.avchat.UserModel;
+import curse.waist.hunting.utils.function.Utils;
+import rxretrofit.api.BaseReson;
+
+/**
+ * Random match (fragment_grab): the guide (video/random/guide: title, prices, avatars) with the
+ * free / voice / video choices; a choice applies (video/random/apply), then the timer counts the
+ * server's time-out down while a heartbeat runs. A link (EventLinkRandom, notification 10110)
+ * opens the call; a count that runs out cancels the match. Cancel and back ask first
+ * (MatchingCancelDialog).
+ */
+public class UserGrabFragment extends BaseModelFragment<FragmentGrabBinding, LiveChatModel> {
+    public static final int CALL_VIDEO = 1;
+    public static final int CALL_VOICE = 2;
+
+    /** The avatars the SVGA avatar animation shows, by image key. */
+    public HashMap<String, Bitmap> map = new HashMap<>();
+    /** The count-down of a running match. */
+    public Disposable subscription;
+    private Disposable heartbeat;
+    public boolean isLink;
+    public boolean showPopupCancel;
+    private boolean matching;
+    private int callType = CALL_VIDEO;
+    private RandomGuideEntity guide;
+    private SVGAParser svgaParser;
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.fragment_grab;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 0;
+    }
+
+    @Override
+    public void initData() {
+        EventBus.getDefault().register(this);
+        binding.ivBack.setOnClickListener(v -> back());
+        binding.ivCancel.setOnClickListener(v -> showCancel());
+        binding.btnFreeBack.setOnClickListener(v -> grab(CALL_VIDEO));
+        binding.btnVideoBack.setOnClickListener(v -> grab(CALL_VIDEO));
+        binding.btnVoiceBack.setOnClickListener(v -> grab(CALL_VOICE));
+        setMatching(false);
+        initSvga();
+        viewModel.randomGrab(new LoadDataApi().data);
+    }
+
+    @Override
+    public void initViewObservable() {
+        viewModel.getLoadGrab().observe(this, new _$$Lambda$UserGrabFragment$mKuPGd5fl_lwPqkiFuVDFbbD_yA(value -> {
+            loadGuide((BaseReson<?>) value);
+            return kotlin.Unit.INSTANCE;
+        }));
+        viewModel.getRandomGrab().observe(this, new _$$Lambda$UserGrabFragment$mKuPGd5fl_lwPqkiFuVDFbbD_yA(value -> {
+            randomSuccess((BaseReson<?>) value);
+            return kotlin.Unit.INSTANCE;
+        }));
+        viewModel.getRandomFailed().observe(this, new _$$Lambda$UserGrabFragment$mKuPGd5fl_lwPqkiFuVDFbbD_yA(value -> {
+            setMatching(false);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    public static void _lambda$mKuPGd5fl_lwPqkiFuVDFbbD_yA(Function1 function, Object value) {
+        function.invoke(value);
+    }
+
+    /** Posted once the guide is shown: the avatar animation starts. */
+    public static void _lambda$TR5_aSotuzr05qql0LTahbh71G4(UserGrabFragment fragment) {
+        fragment.playAvatarSvga();
+    }
+
+    public void initSvga() {
+        svgaParser = new SVGAParser(requireContext());
+        decodeAsset("grab_back.svga", new SvgaCompletionListener(this));
+    }
+
+    private void decodeAsset(String name, SVGAParser.ParseCompletion completion) {
+        try {
+            InputStream in = requireContext().getAssets().open(name);
+            svgaParser.decodeFromInputStream(in, name, completion, true, null, name);
+        } catch (IOException e) {
+            Utils.savaLog("svga " + name + ": " + e.getMessage());
+        }
+    }
+
+    public void playAvatarSvga() {
+        decodeAsset("grab_avatar.svga", new UserGrabSvgaCallback(this));
+    }
+
+    public void loadGuide(BaseReson<?> reson) {
+        if (reson == null || !(reson.getResult() instanceof RandomGuideEntity) || binding == null) return;
+        guide = (RandomGuideEntity) reson.getResult();
+        binding.tvGrabTitle.setText(guide.getTitle());
+        binding.tvFreeTip.setText(guide.getTips());
+        binding.tvVideoTip.setText(guide.getCallPrice());
+        loadAvatars(guide.getAvatarList());
+    }
+
+    /** The avatars go into map as avatar_0, avatar_1...; once all are in, the animation plays. */
+    private void loadAvatars(List<String> avatars) {
+        if (avatars == null || avatars.isEmpty()) return;
+        final int total = avatars.size();
+        for (int i = 0; i < total; i++) {
+            final String key = "avatar_" + i;
+            Glide.with(this).asBitmap().load(avatars.get(i)).into(new CustomTarget<Bitmap>() {
+                @Override
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                    map.put(key, resource);
+                    if (map.size() == total && binding != null) {
+                        binding.getRoot().post(new _$$Lambda$UserGrabFragment$TR5_aSotuzr05qql0LTahbh71G4(UserGrabFragment.this));
+                    }
+                }
+
+                @Override
+                public void onLoadCleared(@Nullable Drawable placeholder) {
+                }
+            });
+        }
+    }
+
+    /** Applies for a random match of the given call type. */
+    public void grab(int type) {
+        if (matching) return;
+        callType = type;
+        isLink = false;
+        setMatching(true);
+        JsonObject request = new JsonObject();
+        request.addProperty("call_type", type);
+        viewModel.randomApply(new LoadDataApi(request).data);
+    }
+
+    public void randomSuccess(BaseReson<?> reson) {
+        if (reson == null || reson.getCode() != 0 || !(reson.getResult() instanceof InitiateGrabEntity)) {
+            setMatching(false);
+            return;
+        }
+        InitiateGrabEntity entity = (InitiateGrabEntity) reson.getResult();
+        startTime(entity.getTimeOut(), entity.getHeartbeat());
+    }
+
+    /** The count-down of timeOut seconds and the heartbeat every heartbeat seconds. */
+    public void startTime(String timeOut, int heartbeatSeconds) {
+        long seconds;
+        try {
+            seconds = Long.parseLong(timeOut);
+        } catch (NumberFormatException | NullPointerException e) {
+            seconds = 60;
+        }
+        final long total = seconds;
+        Observable.intervalRange(0, total, 0, 1, TimeUnit.SECONDS)
+                .map(tick -> total - 1 - tick)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CountDownObserver(this));
+        if (heartbeatSeconds > 0) {
+            heartbeat = Observable.interval(heartbeatSeconds, TimeUnit.SECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new GrabStartTimeConsumer(this));
+        }
+    }
+
+    public void unsubscribed() {
+        if (subscription != null) subscription.dispose();
+        if (heartbeat != null) heartbeat.dispose();
+    }
+
+    /** Stops the match here and on the server. */
+    public void canclGrab() {
+        unsubscribed();
+        if (matching) viewModel.cancelRandom();
+        setMatching(false);
+    }
+
+    private void setMatching(boolean matching) {
+        this.matching = matching;
+        if (binding == null) return;
+        int during = matching ? View.VISIBLE : View.GONE;
+        binding.tvTimer.setVisibility(during);
+        binding.ivCancel.setVisibility(during);
+        binding.tvTimer.setText("");
+    }
+
+    public void showCancel() {
+        if (!matching || showPopupCancel) return;
+        showPopupCancel = true;
+        MatchingCancelDialog dialog = new MatchingCancelDialog();
+        dialog.setCallType(callType);
+        dialog.setOnClickListener(v -> canclGrab());
+        dialog.setDialogDismissListener(new CancelDismissListener(this));
+        dialog.show(getChildFragmentManager(), "grab_cancel");
+    }
+
+    public void back() {
+        if (matching) {
+            showCancel();
+        } else {
+            requireActivity().finish();
+        }
+    }
+
+    /** A match was made: the call opens with the channel the notification carries. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(EventLinkRandom event) {
+        if (!matching) return;
+        isLink = true;
+        unsubscribed();
+        setMatching(false);
+        CostomEntity costom = event.getCostomBean();
+        UserModel model = new UserModel();
+        model.setChat_id(costom.getChat_id());
+        model.setNickname(costom.getNickname());
+        model.setAvatar(costom.getAvatar());
+        model.setCall_type(callType);
+        model.setImAccid(costom.getSlaveWyAccount());
+        VideoCallActivity.startCallOther(requireActivity(), model, costom.getVSdkChannel());
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        if (matching) canclGrab();
+        super.onDestroyView();
+    }
+
+    // Names the call relays of garbage/ reach these members by.
+    public void canclGrabRealCall() { canclGrab(); }
+    public void cancelClickRealCall() { showCancel(); }
+    public void unsubscribed_realCall30212() { unsubscribed(); }
+    public void initSvga_realCall30218() { initSvga(); }
+    public SVGAParser getSvgaParserRealCall() { return svgaParser; }
+    public SVGAParser getSvgaParser_realCall() { return svgaParser; }
+    public void setSvgaParserImpl(SVGAParser parser) { svgaParser = parser; }
+    public void setSvgaParser_realCall(SVGAParser parser) { svgaParser = parser; }
+    public void randomSuccessRealCall(BaseReson<?> reson) { randomSuccess(reson); }
+}
