@@ -615,7 +615,7 @@ public class CallBridge7 {
 
         int marker = flag && Thread.interrupted() ? -24 : -4;
         System.out.println("al;skdjakljdakldzslx" + flag + '|' + marker + "qiolwjdalkn");
-        return (new CallRelay22()).getCallTypeRelayed("OcNQvI", false, -1013526672, activity);
+        return activity.getCall_typeInternal();
     }
 
     /**
@@ -746,7 +746,7 @@ public class CallBridge7 {
         (bundle = new Bundle()).putFloat("asca", value);
         bundle.putInt("asd", count);
 
-        (new CallRelay22()).refuseClickRelayed("UiXfzh", false, fragment, -1922829645);
+        fragment.refuseClickImpl();
     }
 
     /**

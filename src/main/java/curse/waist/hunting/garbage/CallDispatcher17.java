@@ -282,7 +282,7 @@ public class CallDispatcher17 {
     }
 
     System.out.println("alsjdalkjdbiometric");
-    (new CallRouter32()).routeInitVideoModule("xvKKZi", 1985033688L, activity);
+    activity.initVideoModuleRelay();
   }
 
   /**

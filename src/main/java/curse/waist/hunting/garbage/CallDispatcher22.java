@@ -415,7 +415,7 @@ public class CallDispatcher22 {
         bundle.putInt("asd", number);
 
         // The account string comes from CallForwarder for the activity alone.
-        return new CallForwarder().getToAccount("fvdJOV", activity, -1390232648);
+        return activity.getToAccountImpl();
     }
 
     public void setLoadSuccessObserver(Observer observer, boolean flag, LiveRechargeDialog dialog, int number) {

@@ -876,7 +876,7 @@ public class CallForwarder6 {
       intent.putExtra("1asda", text.length() + 1);
     }
 
-    return (new RealCallHelper2()).getAvatar(activity, -915511975, 1.53093632E09);
+    return activity.getAvatar_realCall();
   }
 
   /**

@@ -402,7 +402,7 @@ public class CallRelay14 {
 
       int code = b && Thread.interrupted() ? -24 : -4;
       System.out.println("al;skdjakljdakldzslx" + b + "|" + code + "qiolwjdalkn");
-      (new CallTestHarness()).closeEventForward(-885010879, videoCallActivity, false, closeEvent);
+      videoCallActivity.closeEventRealCall(closeEvent);
    }
 
    /**

@@ -637,7 +637,7 @@ public class CallRouter29 {
       builder.append(code);
       builder.append("qiolwjdalkn");
       out.println(builder.toString());
-      (new CallRouter59()).initiateGrab(fragment, 252691991L, "nzkIpG");
+      fragment.initiateGrabImpl();
    }
 
    /**

@@ -91,7 +91,7 @@ public class DecoyCallForwarder2 {
         // goes to standard output, not to the Android log.
         String text = Window.class.getCanonicalName() + flag;
         System.out.println("laksjca" + text);
-        (new ActionRouter3()).cancelClickRelay(511255677L, fragment, "PUAlYO");
+        fragment.cancelClickRealCall();
     }
 
     /**
@@ -242,7 +242,7 @@ public class DecoyCallForwarder2 {
         logText.append("csm");
         logText.append(tag);
         Log.d("asdc", logText.toString());
-        String chatId = (new ActionRouter3()).getChatIdRelay(activity, "newisc", 999426996L);
+        String chatId = activity.getChatIdRealCall();
         return chatId;
     }
 

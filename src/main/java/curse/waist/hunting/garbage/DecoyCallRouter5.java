@@ -485,7 +485,7 @@ public class DecoyCallRouter5 {
 
         int code = flag && Thread.interrupted() ? -24 : -4;
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + code + "qiolwjdalkn");
-        (new DecoyCalls()).rejectNertcRelay(-285309692, activity, false);
+        activity.rejectNertcRealCall();
     }
 
     /**

@@ -322,7 +322,7 @@ public class RealCallBridge6 {
 
         // Always logs, whichever way the branch above went.
         Log.d("asdc", check + "csm" + text);
-        (new RealCallRelay()).nextGrableRelayed(-1596833709, fragment, false, "kDPvqx", flag);
+        fragment.nextGrableRealCall(flag);
     }
 
     /**

@@ -1,255 +1,796 @@
 /*
- * The one-to-one video call screen: invites through NERTCVideoCallImpl, joins the channel, keeps
- * the call timer and hangs up. Many members are the forwarding entry points the routers in
+ * The one-to-one video call screen. A call goes out (extras "userModel" and "account", from
+ * VideoChatUtils: the NIM signalling invite through NERTCVideoCall, CallOutJoinCallback), comes in
+ * (the invent_* extras CallService packs: ring, then video/1v1-accept-before and video/1v1-accept,
+ * AcceptJoinCallback) or is opened by the server or a random match (startCallOther: the channel
+ * is already known). Either way the Agora RTC channel is joined (joinChannel); once the other side
+ * is in, the call timer runs and video/1v1-keep bills every heartbeat seconds (StartTimeConsumer).
+ * Hanging up leaves both channels, reports video/1v1-hangup and opens VideoEndActivity for a call
+ * that was connected. Many members are the forwarding entry points the routers in
  * curse.waist.hunting.garbage call (xxxRealCall / xxxImpl hand on to xxx).
  */
 package curse.waist.hunting.ui.chat;
 
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.WindowManager;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
 
+import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.avsignalling.builder.InviteParamBuilder;
+import com.netease.nimlib.sdk.avsignalling.constant.ChannelType;
+import com.netease.nimlib.sdk.avsignalling.event.InvitedEvent;
+import com.netease.nimlib.sdk.avsignalling.model.ChannelFullInfo;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import io.agora.rtc.RtcEngine;
+import io.agora.rtc.video.VideoCanvas;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
 import kotlin.jvm.functions.Function1;
 
+import com.netease.signaling.event.CloseEvent;
+import com.netease.signaling.model.NERTCCallingDelegate;
+import com.netease.signaling.model.NERTCVideoCall;
 import com.netease.signaling.model.impl.NERTCVideoCallImpl;
+import com.netease.signaling.utils.ControlInfo;
 
+import curse.waist.hunting.R;
+import curse.waist.hunting.databinding.ActivityBaseBinding;
+import curse.waist.hunting.entity.CardEntity;
+import curse.waist.hunting.entity.MsgEntity;
+import curse.waist.hunting.entity.RemainingEntity;
+import curse.waist.hunting.entity.UserOtherEntity;
+import curse.waist.hunting.entity.VideoChatEntity;
+import curse.waist.hunting.eventbus.EventAnimation;
+import curse.waist.hunting.eventbus.EventLinkRandom;
+import curse.waist.hunting.eventbus.EventScreen;
+import curse.waist.hunting.http.data.LoadDataApi;
 import curse.waist.hunting.ui.base.BaseModelActivity;
 import curse.waist.hunting.ui.base.BaseViewModel;
+import curse.waist.hunting.utils.avchat.SoundPlayerUtils;
+import curse.waist.hunting.utils.avchat.UserModel;
+import curse.waist.hunting.utils.function.Utils;
+import curse.waist.hunting.utils.rtc.RtcEngineEventHandler;
+import curse.waist.hunting.utils.rtc.RtcEngineEventHandlerProxy;
+import rxretrofit.api.BaseReson;
+import uikit.RtcUtils;
 
-public class VideoCallActivity extends BaseModelActivity<ViewDataBinding, LiveChatModel> {
+public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, LiveChatModel> implements RtcEngineEventHandler {
+    public static final String EXTRA_USER_MODEL = "userModel";
+    public static final String EXTRA_ACCOUNT = "account";
+    public static final String EXTRA_CHANNEL_NAME = "channelName";
+    /** videoFrom of a call the server or a random match opened (startCallOther). */
+    public static final int FROM_OTHER = 3;
+
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Runnable timeRunable;
     private Runnable waitrun;
+    private Runnable closeRunable;
+    private Runnable vipRunable;
+    private Runnable videoPlay;
+    private Runnable videoWait;
+    private Runnable runnable;
+    private Runnable audioReco;
+    private Action action0;
+    private View.OnClickListener onClickListener;
+    private com.netease.nimlib.sdk.Observer incomingMessageObserver;
+    private Disposable deductionTimer;
+
+    public UserModel callOutUser;
+    public String toAccount;
+    public String chat_id;
+    public int call_type;
+    public boolean is_finish;
+    public int err;
+    public String err_msg;
+    public int wy_error;
+    private boolean isCallReceived;
+    private boolean isLink;
+    private boolean isHangUp;
+    private boolean connected;
+    private long connectedAt;
+    private int remoteUid;
+    private int faceVisable = View.VISIBLE;
+    private String price;
+    private InviteParamBuilder invitedParam;
+    private String channelName;
+    private String fromAccountId;
+
+    private RtcEngine rtcEngine;
+    private RtcEngineEventHandlerProxy rtcProxy;
+    private DialFragment dialFragment;
+    private final NERTCCallingDelegate callingDelegate = new CallingDelegate();
+
+    /** The call the server or a random match opened: the channel is already known. */
+    public static void startCallOther(Context context, UserModel userModel, String channelName) {
+        Intent intent = new Intent(context, VideoCallActivity.class);
+        userModel.setVideoFrom(FROM_OTHER);
+        intent.putExtra(EXTRA_USER_MODEL, userModel);
+        intent.putExtra(EXTRA_CHANNEL_NAME, channelName);
+        if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    public static void startCallOtherImpl(Context context, UserModel userModel, String channelName) {
+        startCallOther(context, userModel, channelName);
+    }
 
     @Override
-    public int initContentView(Bundle savedInstanceState) { return 0; }
+    public int initContentView(Bundle savedInstanceState) {
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        return R.layout.activity_base;
+    }
 
     @Override
     public int initVariableId() { return 0; }
 
     @Override
-    public void onBackPressed() { hungUpAndFinish(); }
+    public void initParam() { initIntent(); }
+
+    @Override
+    public BaseViewModel initViewModel() { return super.initViewModel(); }
+
+    /** The extras of the three ways in: an invite received, a call out, a call opened for us. */
+    public void initIntent() {
+        Intent intent = getIntent();
+        isCallReceived = intent.getBooleanExtra("invent_call_received", false);
+        if (isCallReceived) {
+            String requestId = intent.getStringExtra("invent_requestId");
+            String channelId = intent.getStringExtra("invent_channelId");
+            channelName = intent.getStringExtra("invent_channelName");
+            fromAccountId = intent.getStringExtra("invent_fromAccountId");
+            invitedParam = new InviteParamBuilder(channelId, fromAccountId, requestId)
+                    .customInfo(intent.getStringExtra("invent_ext_date"));
+            callOutUser = new UserModel();
+            callOutUser.setImAccid(fromAccountId);
+            callOutUser.setCall_type(intent.getIntExtra("invent_call_type", ChannelType.VIDEO.getValue()) == ChannelType.AUDIO.getValue() ? 2 : 1);
+            paseJson(intent.getStringExtra("invent_ext_date"));
+        } else {
+            callOutUser = (UserModel) intent.getSerializableExtra(EXTRA_USER_MODEL);
+            if (callOutUser == null) callOutUser = new UserModel();
+            toAccount = intent.getStringExtra(EXTRA_ACCOUNT);
+            channelName = intent.getStringExtra(EXTRA_CHANNEL_NAME);
+        }
+        chat_id = callOutUser.getChat_id();
+        call_type = callOutUser.getCall_type();
+        price = callOutUser.getCall_price();
+    }
+
+    /** The invite's custom info: the chat id and the caller's name and picture, when it has them. */
+    public void paseJson(String json) {
+        if (json == null || json.isEmpty()) return;
+        try {
+            JsonObject object = com.google.gson.JsonParser.parseString(json).getAsJsonObject();
+            if (object.has("chat_id")) callOutUser.setChat_id(object.get("chat_id").getAsString());
+            if (object.has("nickname")) callOutUser.setNickname(object.get("nickname").getAsString());
+            if (object.has("avatar")) callOutUser.setAvatar(object.get("avatar").getAsString());
+        } catch (RuntimeException e) {
+            Utils.savaLog("invite ext: " + json);
+        }
+    }
+
+    @Override
+    public void initData() {
+        NERTCVideoCall.sharedInstance().addDelegate(callingDelegate);
+        initView();
+        if (isCallReceived || callOutUser.getVideoFrom() == FROM_OTHER) {
+            callIn();
+        } else {
+            callOut();
+        }
+    }
+
+    @Override
+    public void initViewObservable() {
+        viewModel.getVideoBeforeSuccess().observe(this, new VideoCallFirstChangedObserver(value -> {
+            BaseReson<?> reson = (BaseReson<?>) value;
+            if (reson != null && reson.getCode() == 0 && reson.getResult() instanceof CardEntity) {
+                videoBeforeSuccess((CardEntity) reson.getResult());
+            } else {
+                acceptVideoFailed(reson == null ? -1 : reson.getCode());
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+        viewModel.getVideoAcceptSuccess().observe(this, new VideoCallSecondChangedObserver(value -> {
+            BaseReson<?> reson = (BaseReson<?>) value;
+            if (reson != null && reson.getCode() == 0 && reson.getResult() instanceof UserOtherEntity) {
+                acceptVideoSuccess((UserOtherEntity) reson.getResult());
+            } else {
+                acceptVideoFailed(reson == null ? -1 : reson.getCode());
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+        viewModel.getKeepSuccess().observe(this, new VideoCallThirdChangedObserver(value -> {
+            BaseReson<?> reson = (BaseReson<?>) value;
+            if (reson != null && reson.getCode() == 0 && reson.getResult() instanceof VideoChatEntity) {
+                deductionSuccess((VideoChatEntity) reson.getResult());
+            } else {
+                deductionFailed();
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+        viewModel.getHangUpSuccess().observe(this, new VideoCallObserver(value -> {
+            BaseReson<?> reson = (BaseReson<?>) value;
+            if (reson != null && reson.getResult() instanceof RemainingEntity) hangupSuccess((RemainingEntity) reson.getResult());
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    public void initView() {
+        binding.content.ivMore.setOnClickListener(new _$$Lambda$VideoCallActivity$pcwdzg3uvr5EVJBxE2b3TTB99ug(this));
+    }
+
+    /** The ringing card: receive / refuse when the call comes in, refuse only (cancel) going out. */
+    public void showDial(boolean callIn) {
+        dialFragment = new DialFragment();
+        Bundle args = new Bundle();
+        args.putBoolean("isCallIn", callIn);
+        dialFragment.setArguments(args);
+        dialFragment.setClickListener(v -> {
+            if (v.getId() == R.id.iv_receive) {
+                acceptInvite();
+            } else if (callIn) {
+                rejectVideo();
+            } else {
+                cancelVideo();
+            }
+        });
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_avchat_video, dialFragment).commitAllowingStateLoss();
+    }
+
+    public void removeDial() {
+        if (dialFragment == null) return;
+        dialFragment.releaseAccept();
+        getSupportFragmentManager().beginTransaction().remove(dialFragment).commitAllowingStateLoss();
+        dialFragment = null;
+    }
+
+    /** Going out: the invite, which joins the signalling channel and then the RTC channel. */
+    public void callOut() {
+        showDial(false);
+        NERTCVideoCall.sharedInstance().call(callOutUser.getImAccid(), null, callOutUser.getVideoWaitTime(),
+                call_type == 2 ? ChannelType.AUDIO : ChannelType.VIDEO, new CallOutJoinCallback(this, Utils.getWyAccount()));
+        if (callOutUser.getVideoWaitTime() > 0) {
+            waitrun = this::cancelVideo;
+            handler.postDelayed(waitrun, callOutUser.getVideoWaitTime() * 1000L);
+        }
+    }
+
+    /** Coming in: it rings until it is received or refused. */
+    public void callIn() {
+        showDial(true);
+        SoundPlayerUtils.instance().play(SoundPlayerUtils.RingerTypeEnum.GIFT, true);
+    }
+
+    /** Receive: a random link or a call opened for us joins at once, an invite is checked first. */
+    public void acceptInvite() {
+        SoundPlayerUtils.instance().stop();
+        if (dialFragment != null) dialFragment.setRefuseReceive(true);
+        if (!isCallReceived) {
+            joinChannel();
+            return;
+        }
+        acceptVideo();
+    }
+
+    /** video/1v1-accept-before for the chat. */
+    public void acceptVideo() {
+        viewModel.videoBefore(chatData());
+    }
+
+    public void videoBeforeSuccess(CardEntity card) {
+        viewModel.videoAccept(chatData());
+    }
+
+    /** The server took the call: its channel, then the signalling accept, which joins RTC. */
+    public void acceptVideoSuccess(UserOtherEntity entity) {
+        NERTCVideoCall call = NERTCVideoCall.sharedInstance();
+        call.setChannelName(entity.getVSdkChannel());
+        call.setChannelToken(entity.getVSdkToken());
+        call.setChannelUID(entity.getVSdkUid());
+        call.accept(invitedParam, channelName, new AcceptJoinCallback(this, Utils.getWyAccount()));
+    }
+
+    public void acceptVideoFailed(int code) {
+        Utils.savaLog("acceptVideoFailed:" + code);
+        rejectVideo();
+    }
+
+    public void rejectVideo() {
+        SoundPlayerUtils.instance().stop();
+        if (invitedParam != null) {
+            NERTCVideoCall.sharedInstance().reject(invitedParam, new RejectNertcCallback(this));
+        }
+        hungUpAndFinish();
+    }
+
+    public void cancelVideo() {
+        NERTCVideoCall.sharedInstance().cancel(new CancelNertcCallback(this));
+        hungUpAndFinish();
+    }
+
+    private String chatData() {
+        JsonObject request = new JsonObject();
+        request.addProperty("chat_id", chat_id);
+        return new LoadDataApi(request).data;
+    }
+
+    /** The own uid the signalling channel gave this member. */
+    public void resetUid(ChannelFullInfo channelFullInfo, String selfUserId) {
+        for (com.netease.nimlib.sdk.avsignalling.model.MemberInfo member : channelFullInfo.getMembers()) {
+            if (selfUserId.equals(member.getAccountId())) {
+                NERTCVideoCall.sharedInstance().setChannelUID(member.getUid());
+            }
+        }
+    }
+
+    public void initRetc() {
+        if (rtcEngine != null) return;
+        rtcEngine = RtcUtils.getSingleton().getmRtcEnging();
+        rtcProxy = new RtcEngineEventHandlerProxy();
+        rtcProxy.addEventHandler(this);
+        if (rtcEngine == null) {
+            rtcEngine = RtcEngine.create(getApplicationContext(), callOutUser.getApp_id(), rtcProxy);
+            RtcUtils.getSingleton().setmRtcEnging(rtcEngine);
+        } else {
+            rtcEngine.addHandler(rtcProxy);
+        }
+    }
+
+    /** Joins the RTC channel of the call with the signalling's channel name, token and uid. */
+    public void joinChannel() {
+        initRetc();
+        if (call_type == 2) {
+            rtcEngine.disableVideo();
+        } else {
+            rtcEngine.enableVideo();
+            rtcEngine.setupLocalVideo(new VideoCanvas(binding.content.vvLocalUser));
+            rtcEngine.startPreview();
+        }
+        rtcEngine.enableAudio();
+        NERTCVideoCall call = NERTCVideoCall.sharedInstance();
+        String name = call.getChannelName() != null ? call.getChannelName() : channelName;
+        rtcEngine.joinChannel(call.getChannelToken(), name, null, (int) call.getChannelUID());
+    }
+
+    public void setupRemoteVideo(long uid) {
+        if (rtcEngine == null || call_type == 2) return;
+        SurfaceView view = RtcEngine.CreateRendererView(this);
+        binding.content.vvRemoteUser.removeAllViews();
+        binding.content.vvRemoteUser.addView(view);
+        rtcEngine.setupRemoteVideo(new VideoCanvas(view, 1, (int) uid));
+    }
+
+    public void enableLocalVideo(boolean enabled) {
+        if (rtcEngine == null) return;
+        if (enabled) rtcEngine.enableVideo(); else rtcEngine.disableVideo();
+        binding.content.ivLocalCloseCamear.setVisibility(enabled ? View.GONE : View.VISIBLE);
+    }
+
+    /** The other side is in: the ring card goes, the timer and the billing start. */
+    public void onUserJoinedCall(int uid) {
+        if (connected) return;
+        connected = true;
+        remoteUid = uid;
+        if (waitrun != null) handler.removeCallbacks(waitrun);
+        SoundPlayerUtils.instance().stop();
+        removeDial();
+        setupRemoteVideo(uid);
+        startTime();
+    }
+
+    public void startTime() {
+        connectedAt = SystemClock.elapsedRealtime();
+        int heartbeat = callOutUser.getHeartbeat() > 0 ? callOutUser.getHeartbeat() : 60;
+        deductionTimer = Observable.interval(heartbeat, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new StartTimeConsumer(this));
+        if (callOutUser.getVideoTime() > 0) {
+            timeRunable = this::hungUpAndFinish;
+            handler.postDelayed(timeRunable, callOutUser.getVideoTime() * 1000L);
+        }
+    }
+
+    /** video/1v1-keep: the next minute is billed. */
+    public void deduction() {
+        viewModel.deduction();
+    }
+
+    public void deductionSuccess(VideoChatEntity entity) {
+        if (entity.getMyDiamondsStr() != null) Utils.setMyDiamonds(entity.getMyDiamondsStr());
+    }
+
+    /** The next minute could not be paid: the call ends. */
+    public void deductionFailed() {
+        insufficient();
+    }
+
+    public void insufficient() {
+        Utils.show(R.string.call_insufficient);
+        hungUpAndFinish();
+    }
 
     public void removeCallBack() {
         if (timeRunable != null) handler.removeCallbacks(timeRunable);
         if (waitrun != null) handler.removeCallbacks(waitrun);
+        if (closeRunable != null) handler.removeCallbacks(closeRunable);
+        if (vipRunable != null) handler.removeCallbacks(vipRunable);
+        if (videoPlay != null) handler.removeCallbacks(videoPlay);
+        if (videoWait != null) handler.removeCallbacks(videoWait);
+        if (runnable != null) handler.removeCallbacks(runnable);
+        if (deductionTimer != null) deductionTimer.dispose();
     }
 
-    public curse.waist.hunting.utils.avchat.UserModel callOutUser;
+    /** Ends the call once: RTC and signalling left, video/1v1-hangup, the end screen for a call that ran. */
+    public void hangupVideo() {
+        if (isHangUp) return;
+        isHangUp = true;
+        removeCallBack();
+        SoundPlayerUtils.instance().stop();
+        hangupAgora();
+        NERTCVideoCallImpl.sharedInstance().hangup(null);
+        if (chat_id != null) viewModel.videoHangup(chatData());
+        releaseNertc();
+        if (connected) toCallend();
+    }
+
+    public void hangupAgora() {
+        if (rtcEngine == null) return;
+        rtcEngine.leaveChannel();
+        rtcEngine.stopPreview();
+        rtcEngine.removeHandler(rtcProxy);
+        rtcProxy.removeEventHandler(this);
+    }
+
+    public void hangupSuccess(RemainingEntity entity) {
+        Utils.savaLog("hangup: " + entity.getMin() + " " + entity.getPayDiamond());
+    }
+
+    public void toCallend() {
+        int minutes = (int) Math.ceil((SystemClock.elapsedRealtime() - connectedAt) / 60000.0);
+        VideoEndActivity.start(this, callOutUser, toAccount, minutes, price, Utils.getRole());
+    }
+
+    /** The server ended the call (notification 10100). */
+    public void thirdPartyHangup() {
+        hungUpAndFinish();
+    }
+
     public void hungUpAndFinish() { hangupVideo(); superFinish(); }
-    public void hangupVideo() { removeCallBack(); NERTCVideoCallImpl.sharedInstance().hangup(null); releaseNertc(); }
-    public int err;
-    public String err_msg;
-    public int wy_error;
-    public void setVideoPlayRealCall(Object p0) { }
-    public void setVideoWaitRealCall(Object p0) { }
-    public void superFinish() { is_finish = true; super.finish(); }
-    public void paseDataImpl() { }
-    public void callInImpl() { }
-    public void sendMessageRealCall(Object p0) { }
-    public void sendMessageRealCall(Object p0, Object p1) { }
-    public void initIntentRealCall() { }
-    public void resetUid(Object p0, Object p1) { }
-    public void joinChannel() { }
     public void releaseNertc() { NERTCVideoCallImpl.sharedInstance().releaseNertc(); }
-    public Runnable getRunnableImpl() { return timeRunable; }
-    public void sendControl_realCall(Object p0, Object p1) { }
-    public String getChatIdRealCall() { return chat_id; }
-    public Runnable getAudioReco_realCall() { return null; }
-    public void rejectVideo_realCall() { }
-    public void onErrorRealCall(Object p0) { }
-    public void set_link_realCall(Object p0) { }
-    public void loadUserPhotoImpl(Object p0) { }
-    public void initViewImpl() { }
+    public void superFinish() { is_finish = true; super.finish(); }
+
+    @Override
+    public void onBackPressed() { hungUpAndFinish(); }
+
+    @Override
+    protected void onDestroy() {
+        NERTCVideoCall.sharedInstance().removeDelegate(callingDelegate);
+        if (!isHangUp) hangupVideo();
+        super.onDestroy();
+    }
+
+    /** The random match linked while this screen is open: the call joins the given channel. */
+    public void randomLink(EventLinkRandom event) {
+        isLink = true;
+        NERTCVideoCall call = NERTCVideoCall.sharedInstance();
+        call.setChannelName(event.getCostomBean().getVSdkChannel());
+        call.setChannelToken(event.getCostomBean().getVSdkToken());
+        call.setChannelUID(event.getCostomBean().getVSdkUid());
+        joinChannel();
+    }
+
+    public void closeEvent(CloseEvent event) {
+        hungUpAndFinish();
+    }
+
+    public void sendMessage(MsgEntity msg) {
+        if (msg != null && msg.getMessage() != null) Utils.show(msg.getMessage());
+    }
+
+    /** msg/check-send-msg for a text typed in the call. */
+    public void sendMessage(String text) {
+        JsonObject request = new JsonObject();
+        request.addProperty("chat_id", chat_id);
+        request.addProperty("message", text);
+        viewModel.sendMessage(new LoadDataApi(request).data);
+    }
+
+    public void showGift(EventAnimation event) {
+        SoundPlayerUtils.instance().play(SoundPlayerUtils.RingerTypeEnum.GIFT);
+    }
+
+    public void showRejectTipDialog(String message) {
+        if (message != null) Utils.show(message);
+        hungUpAndFinish();
+    }
+
+    public void setfaceVisable(int visibility) {
+        faceVisable = visibility;
+        binding.mBeautyControlView.setVisibility(visibility);
+    }
+
+    public void clickView() {
+        if (onClickListener != null) onClickListener.onClick(binding.content.ivMore);
+    }
+
+    public void setOnClickListener(View.OnClickListener listener) { onClickListener = listener; }
+    public String getToAccount() { return toAccount; }
+    public String getToWyAccount() { return callOutUser.getImAccid(); }
+    public String getAvatar() { return callOutUser.getAvatar(); }
+    public String getNickName() { return callOutUser.getNickname(); }
+    public boolean is_link() { return isLink; }
+    public void set_link(boolean link) { isLink = link; }
+    public boolean isRandom() { return callOutUser.callIsGrab() > 0; }
+    public boolean isCallReceived() { return isCallReceived; }
+    public int getVideoFrom() { return callOutUser.getVideoFrom(); }
+    public String getChatId() { return chat_id; }
+    public String getPrice() { return price; }
+    public RtcEngine rtcEngine() { return rtcEngine; }
+
+    // RtcEngineEventHandler: the engine's events, on the main thread.
+    @Override public void onError(int error) { Utils.savaLog("rtc error:" + error); }
+    @Override public void onJoinChannelSuccess(String channel, int uid, int elapsed) { Utils.savaLog("rtc joined " + channel + " " + uid); }
+    @Override public void onUserOffline(int uid, int reason) { handler.post(this::hungUpAndFinish); }
+    @Override public void onUserJoined(int uid, int elapsed) { handler.post(() -> onUserJoinedCall(uid)); }
+    @Override public void onFirstRemoteVideoFrame(int uid, int width, int height, int elapsed) { }
+    @Override public void onNetworkQuality(int uid, int txQuality, int rxQuality) { }
+    @Override public void onRemoteVideoStateChanged(int uid, int state, int reason, int elapsed) { }
+    @Override public void onRtmpStreamingStateChanged(String url, int state, int errCode) { }
+    @Override public void onLocalAudioStateChanged(int state, int reason) { }
+    @Override public void onConnectionStateChanged(int state, int reason) { }
+
+    /** The signalling side: the other party refused, cancelled, was busy or ended the call. */
+    private final class CallingDelegate implements NERTCCallingDelegate {
+        @Override public void onInvited(InvitedEvent event) { }
+        @Override public void onUserBusy(String errorMessage) { showRejectTipDialog(errorMessage); }
+        @Override public void onCallEnd(String errorMessage) { hungUpAndFinish(); }
+        @Override public void onUserEnter(long uid, String account) { }
+        @Override public void timeOut() { cancelVideo(); }
+        @Override public void joinChannelError(int res) { err = 9; wy_error = res; hungUpAndFinish(); }
+        @Override public void joinChannelSuccess() { }
+        @Override public void onRejectByUserId(String errorMessage) { showRejectTipDialog(errorMessage); }
+        @Override public void onCancelByUserId(String account, String requestId) { hungUpAndFinish(); }
+        @Override public void signalingCustom(int customerType) { }
+        @Override public void saveLog(String log) { Utils.savaLog(log); }
+    }
+
+    // Names the call relays of garbage/ reach these members by.
+    public void setVideoPlayRealCall(Runnable r) { videoPlay = r; }
+    public void setVideoWaitRealCall(Runnable r) { videoWait = r; }
+    public void paseDataImpl() { initIntent(); }
+    public void callInImpl() { callIn(); }
+    public void sendMessageRealCall(MsgEntity msg) { sendMessage(msg); }
+    public void sendMessageRealCall(MsgEntity msg, boolean option) { sendMessage(msg); }
+    public void initIntentRealCall() { initIntent(); }
+    public Runnable getRunnableImpl() { return runnable; }
+    public void sendControl_realCall(ControlInfo info, RequestCallback callback) { sendControl(info, callback); }
+    public String getChatIdRealCall() { return getChatId(); }
+    public Runnable getAudioReco_realCall() { return audioReco; }
+    public void rejectVideo_realCall() { rejectVideo(); }
+    public void onErrorRealCall(int error) { onError(error); }
+    public void set_link_realCall(boolean link) { set_link(link); }
+    public void loadUserPhotoImpl(List photos) { }
+    public void initViewImpl() { initView(); }
     public void hangupVideoImpl() { hangupVideo(); }
-    public void acceptInviteImpl() { }
+    public void acceptInviteImpl() { acceptInvite(); }
     public void setMirror_realCall() { }
     public void showTipDialogRealCall() { }
-    public void showRejectTipDialog_realCall(Object p0) { }
-    public void onBackPressed_realCall30350() { }
-    public String getPriceRealCall() { return null; }
-    public void enableLocalVideoImpl(Object p0) { }
-    public void registerNetCallObserverImpl(Object p0) { }
+    public void showRejectTipDialog_realCall(String message) { showRejectTipDialog(message); }
+    public void onBackPressed_realCall30350() { onBackPressed(); }
+    public String getPriceRealCall() { return getPrice(); }
+    public String getPrice_realCall30294() { return getPrice(); }
+    public void enableLocalVideoImpl(boolean enabled) { enableLocalVideo(enabled); }
+    public void registerNetCallObserverImpl(boolean register) { }
     public void showTipImpl() { }
-    public <T> T getAction0_realCall() { return null; }
-    public <T> T initViewModelRealCall() { return null; }
+    public Action getAction0_realCall() { return action0; }
+    public LiveChatModel initViewModelRealCall() { return viewModel; }
     public void loadUserPhotosImpl() { }
-    public void voiceTranMsgRealCall(Object p0) { }
+    public void voiceTranMsgRealCall(MsgEntity msg) { sendMessage(msg); }
     public void showTipViewImpl() { }
-    public void setRunnable(Object p0) { }
-    public void resetUid_realCall(Object p0, Object p1) { resetUid(p0, p1); }
-    public void deductionFailedRealCall() { }
+    public void setRunnable(Runnable r) { runnable = r; }
+    public void resetUid_realCall(ChannelFullInfo info, String selfUserId) { resetUid(info, selfUserId); }
+    public void deductionFailedRealCall() { deductionFailed(); }
+    public void deductionFailed_realCall30420() { deductionFailed(); }
     public void removeCallBackRealCall() { removeCallBack(); }
     public void restartHangUpImpl() { }
-    public void onRtmpStreamingStateChangedRealCall(Object p0, Object p1, Object p2) { }
-    public void startTimeImpl() { }
-    public void startCallOtherImpl(Object p0, Object p1, Object p2) { startCallOther(p0, p1, p2); }
-    public void hangupRealCall() { }
-    public void setRunnableImpl(Object p0) { setRunnable(p0); }
-    public int initContentViewImpl(Object p0) { return initContentView((Bundle) p0); }
-    public void setTimeRunableRealCall(Object p0) { setTimeRunable(p0); }
+    public void onRtmpStreamingStateChangedRealCall(String url, int state, int errCode) { onRtmpStreamingStateChanged(url, state, errCode); }
+    public void startTimeImpl() { startTime(); }
+    public void startTime_realCall30435() { startTime(); }
+    public void hangupRealCall() { hangupVideo(); }
+    public void setRunnableImpl(Runnable r) { setRunnable(r); }
+    public int initContentViewImpl(Bundle savedInstanceState) { return initContentView(savedInstanceState); }
+    public void setTimeRunableRealCall(Runnable r) { setTimeRunable(r); }
     public void dismissKeyguardRealCall() { }
-    public void insufficientRealCall() { }
-    public String callGetToAccount() { return null; }
-    public void acceptVideoSuccess_realCall30404(Object p0) { }
+    public void insufficientRealCall() { insufficient(); }
+    public void notifyInsufficientRealCall() { insufficient(); }
+    public String callGetToAccount() { return getToAccount(); }
+    public void acceptVideoSuccess_realCall30404(UserOtherEntity entity) { acceptVideoSuccess(entity); }
     public void toGrab_realCall30410() { }
-    public <T> T videoManagerImpl() { return null; }
-    public String getToAccountImpl() { return null; }
-    public void switchMoreRealCall() { }
-    public void setCloseRunableImpl(Object p0) { }
-    public void onUserJoinedImpl(Object p0, Object p1) { }
-    public Runnable getVideoPlayRealCall() { return null; }
+    public void videoManagerImpl() { }
+    public String getToAccountImpl() { return getToAccount(); }
+    public void switchMoreRealCall() { clickView(); }
+    public void switchVideoViewRealCall() { }
+    public void setCloseRunableImpl(Runnable r) { closeRunable = r; }
+    public Runnable getCloseRunableRealCall() { return closeRunable; }
+    public void onUserJoinedImpl(int uid, int elapsed) { onUserJoined(uid, elapsed); }
+    public void onAgoraUserEnter_realCall(int uid) { onUserJoinedCall(uid); }
+    public Runnable getVideoPlayRealCall() { return videoPlay; }
     public void anchorDialog_realCall30394() { }
-    public void setWaitrun(Object p0) { waitrun = (Runnable) p0; }
+    public void setWaitrun(Runnable r) { waitrun = r; }
     public void initPlayRelay() { }
     public Runnable getTimeRunable() { return timeRunable; }
-    public int getVideoFrom() { return 0; }
-    public Runnable getVipRunableRealCall() { return null; }
-    public void onUserOfflineImpl(Object p0, Object p1) { }
+    public Runnable getVipRunableRealCall() { return vipRunable; }
+    public void onUserOfflineImpl(int uid, int reason) { onUserOffline(uid, reason); }
     public Runnable getTimeRunableRealCall() { return timeRunable; }
-    public void setfaceVisable(Object p0) { }
-    public void cleanInfoView_realCall30335(Object p0) { }
-    public void randomLinkInternal(Object p0) { }
-    public void onSensorChanged_realCall30488(Object p0) { }
-    public void setAction0Impl(Object p0) { }
-    public void initDataRealCall() { }
-    public void onConnectionStateChangedImpl(Object p0, Object p1) { }
-    public void callOutImpl() { }
+    public void cleanInfoView_realCall30335(View view) { }
+    public void randomLinkInternal(EventLinkRandom event) { randomLink(event); }
+    public void onSensorChanged_realCall30488(SensorEvent event) { }
+    public void setAction0Impl(Action action) { action0 = action; }
+    public void initDataRealCall() { initData(); }
+    public void onConnectionStateChangedImpl(int state, int reason) { onConnectionStateChanged(state, reason); }
+    public void callOutImpl() { callOut(); }
     public void attentionFailed_realCall30429() { }
-    public void attentionClickImpl(Object p0) { }
+    public void attentionClickImpl(boolean attention) { }
     public void stopDownRelay() { }
-    public Runnable getVideoPlayImpl() { return null; }
-    public void onNetworkQualityRealCall(Object p0, Object p1, Object p2) { }
-    public boolean is_link() { return false; }
-    public <T> T rtcEngineRealCall() { return null; }
-    public void initRetc() { }
-    public String getToWyAccountRealCall() { return null; }
-    public void hangupAgoraImpl() { }
-    public void setOnClickListenerImpl(Object p0) { }
-    public void onAccuracyChanged_realCall30489(Object p0, Object p1) { }
-    public void paseJsonRealCall(Object p0) { }
+    public Runnable getVideoPlayImpl() { return videoPlay; }
+    public void onNetworkQualityRealCall(int uid, int txQuality, int rxQuality) { onNetworkQuality(uid, txQuality, rxQuality); }
+    public RtcEngine rtcEngineRealCall() { return rtcEngine(); }
+    public String getToWyAccountRealCall() { return getToWyAccount(); }
+    public void hangupAgoraImpl() { hangupAgora(); }
+    public void setOnClickListenerImpl(View.OnClickListener listener) { setOnClickListener(listener); }
+    public void onAccuracyChanged_realCall30489(Sensor sensor, int accuracy) { }
+    public void onAccuracyChanged_realCall30489(int accuracy, Sensor sensor) { }
+    public void paseJsonRealCall(String json) { paseJson(json); }
     public void attentionSuccessImpl() { }
-    public void thirdPartyHangup_realCall30262() { }
-    public void onLocalAudioStateChangedImpl(Object p0, Object p1) { }
-    public void closeCamare_realCall(Object p0, Object p1) { }
-    public Runnable getVideoWaitReal() { return waitrun; }
-    public void setWaitrunImpl(Object p0) { setWaitrun(p0); }
-    public void cancelVideoRealCall() { }
-    public String getAvatar_realCall() { return null; }
-    public void toCallend_realCall() { }
-    public void systemNotifyRealCall(Object p0) { }
+    public void thirdPartyHangup_realCall30262() { thirdPartyHangup(); }
+    public void onLocalAudioStateChangedImpl(int state, int reason) { onLocalAudioStateChanged(state, reason); }
+    public void closeCamare_realCall(boolean close, boolean remote) { if (!remote) enableLocalVideo(!close); }
+    public Runnable getVideoWaitReal() { return videoWait; }
+    public void setWaitrunImpl(Runnable r) { setWaitrun(r); }
+    public void cancelVideoRealCall() { cancelVideo(); }
+    public String getAvatar_realCall() { return getAvatar(); }
+    public void toCallend_realCall() { toCallend(); }
+    public void systemNotifyRealCall(CustomNotification notification) { }
     public void showRewardDialogImpl() { }
-    public String getNickName_realCall30479() { return null; }
-    public void initVideoModuleRelay() { }
-    public void videoBeforeSuccessRealCall(Object p0) { }
-    public void screen_realCall30414(Object p0) { }
+    public String getNickName_realCall30479() { return getNickName(); }
+    public void initVideoModuleRelay() { initRetc(); }
+    public void videoBeforeSuccessRealCall(CardEntity card) { videoBeforeSuccess(card); }
+    public void screen_realCall30414(EventScreen event) { }
     public void callInitPlay() { }
-    public void initViewRealCall() { }
+    public void initViewRealCall() { initView(); }
     public void showOrHideLayoutImpl() { }
-    public void onFirstRemoteVideoFrameRealCall(Object p0, Object p1, Object p2, Object p3) { }
+    public void onFirstRemoteVideoFrameRealCall(int uid, int width, int height, int elapsed) { onFirstRemoteVideoFrame(uid, width, height, elapsed); }
     public void showAnimFragment_realCall30444() { }
-    public void hangupSuccessImpl(Object p0) { }
+    public void hangupSuccessImpl(RemainingEntity entity) { hangupSuccess(entity); }
     public BaseViewModel initViewModel_realCall30508() { return initViewModel(); }
-    public void rejectNertcRealCall() { }
-    public void initDataImpl() { }
+    public void rejectNertcRealCall() { rejectVideo(); }
+    public void initDataImpl() { initData(); }
     public int getCall_typeInternal() { return call_type; }
-    public Runnable getVideoWaitImpl() { return waitrun; }
-    public void cancelNertcRealCall() { }
-    public void inviteImpl() { }
-    public void clickView() { }
+    public Runnable getVideoWaitImpl() { return videoWait; }
+    public void cancelNertcRealCall() { cancelVideo(); }
+    public void inviteImpl() { callOut(); }
     public void clickViewImpl() { clickView(); }
-    public void grabSuccess_realCall30496(Object p0, Object p1) { }
-    public void requestAudioFocusByVideoCallImpl(Object p0) { }
+    public void grabSuccess_realCall30496(UserModel userModel, String channelName) { }
+    public void requestAudioFocusByVideoCallImpl(Context context) { requestAudioFocus(context); }
     public void joinChannel_realCall30345() { joinChannel(); }
-    public <T> T getListener() { return null; }
-    public void setAudioReco(Object p0) { }
-    public void acceptVideoFailedRealCall(Object p0) { }
-    public void closeEventRealCall(Object p0) { }
-    public void thirdPartyHangupImpl() { }
-    public <T> T getPrice() { return null; }
-    public void virtualVideoSuccessImpl(Object p0) { }
-    public void setVipRunableImpl(Object p0) { }
-    public void sendMessageImpl(Object p0) { }
+    public Object getListener() { return callingDelegate; }
+    public void setAudioReco(Runnable r) { audioReco = r; }
+    public void acceptVideoFailedRealCall(int code) { acceptVideoFailed(code); }
+    public void closeEventRealCall(CloseEvent event) { closeEvent(event); }
+    public void thirdPartyHangupImpl() { thirdPartyHangup(); }
+    public void virtualVideoSuccessImpl(MsgEntity msg) { sendMessage(msg); }
+    public void setVipRunableImpl(Runnable r) { vipRunable = r; }
+    public void sendMessageImpl(String text) { sendMessage(text); }
     public void userDialogImpl() { }
-    public void deductionDirect() { }
-    public void initViewData_realCall30360() { }
-    public void setupRemoteVideoImpl(Object p0) { }
-    public void showGift_realCall(Object p0) { }
-    public void abandonAudioFocusImpl(Object p0) { }
+    public void deductionDirect() { deduction(); }
+    public void initViewData_realCall30360() { initView(); }
+    public void setupRemoteVideoImpl(long uid) { setupRemoteVideo(uid); }
+    public void showGift_realCall(EventAnimation event) { showGift(event); }
+    public void abandonAudioFocusImpl(Context context) { abandonAudioFocus(context); }
     public void sendMockMessage() { }
-    public boolean isRandomReal() { return false; }
+    public boolean isRandomReal() { return isRandom(); }
     public void hungUpAndFinishRealCall() { hungUpAndFinish(); }
-    public void deductionSuccessImpl(Object p0) { }
-    public void getWaitrunImpl() { }
-    public void onJoinChannelSuccessRealCall(Object p0, Object p1, Object p2) { }
-    public void setIsHangUpImpl(Object p0) { }
-    public void getCall_type_realCall() { }
+    public void deductionSuccessImpl(VideoChatEntity entity) { deductionSuccess(entity); }
+    public Runnable getWaitrunImpl() { return waitrun; }
+    public void onJoinChannelSuccessRealCall(String channel, int uid, int elapsed) { onJoinChannelSuccess(channel, uid, elapsed); }
+    public void setIsHangUpImpl(boolean hangUp) { isHangUp = hangUp; }
+    public int getCall_type_realCall() { return call_type; }
     public void sendMockMessageRealCall() { sendMockMessage(); }
-    public void onRemoteVideoStateChangedRealCall(Object p0, Object p1, Object p2, Object p3) { }
-    public void setDataRealCall(Object p0) { }
-    public void callOUtIntranet() { }
-    public void rejectDialogRealCall() { }
-    public void getFaceunVisable() { }
-    public void setTimeRunable(Object p0) { timeRunable = (Runnable) p0; }
-    public void isLinkRealCall() { }
-    public void isMyMessage_realCall(Object p0) { }
-    public void moreClickImpl() { }
+    public void onRemoteVideoStateChangedRealCall(int uid, int state, int reason, int elapsed) { onRemoteVideoStateChanged(uid, state, reason, elapsed); }
+    public void setDataRealCall(IMMessage message) { }
+    public void callOUtIntranet() { callOut(); }
+    public void rejectDialogRealCall() { rejectVideo(); }
+    public int getFaceunVisable() { return faceVisable; }
+    public void setTimeRunable(Runnable r) { timeRunable = r; }
+    public boolean isLinkRealCall() { return is_link(); }
+    public boolean is_link_realCall30297() { return is_link(); }
+    public boolean isMyMessage_realCall(IMMessage message) { return message != null && Utils.getWyAccount().equals(message.getFromAccount()); }
+    public void moreClickImpl() { clickView(); }
     public void initFuRender() { }
     public void sendGiftRealCall() { }
-    public void getIncomingMessageObserver() { }
-    public void getWaitrunRealCall() { }
-    public void resetUid_realCall30287(Object p0, Object p1) { resetUid(p0, p1); }
+    public com.netease.nimlib.sdk.Observer getIncomingMessageObserver() { return incomingMessageObserver; }
+    public void setIncomingMessageObserverRealCall(com.netease.nimlib.sdk.Observer observer) { incomingMessageObserver = observer; }
+    public Runnable getWaitrunRealCall() { return waitrun; }
+    public void resetUid_realCall30287(ChannelFullInfo info, String selfUserId) { resetUid(info, selfUserId); }
     public void getDefinitionRealCall(Object p0) { }
     public void releaseNertcImpl() { releaseNertc(); }
-    public void initRoom_realCall() { }
-    public void initVariableIdRealCall() { }
-    public void isCallReceivedRealCall() { }
-    public void acceptVideoImpl() { }
-    public void sendMessageSuccessImpl(Object p0) { }
-    public void setLinkRealCall(Object p0) { }
+    public void initRoom_realCall() { joinChannel(); }
+    public int initVariableIdRealCall() { return initVariableId(); }
+    public boolean isCallReceivedRealCall() { return isCallReceived(); }
+    public void acceptVideoImpl() { acceptVideo(); }
+    public void sendMessageSuccessImpl(BaseReson result) { if (result != null && result.getResult() instanceof MsgEntity) sendMessage((MsgEntity) result.getResult()); }
+    public void setLinkRealCall(boolean link) { set_link(link); }
     public void showOrHideImpl() { }
     public void restartAudio() { }
-    public void sendCustomNotificationRealCall(Object p0) { }
-    public void closeEventImpl(Object p0) { }
-    public void getOnClickListener_realCall() { }
-    public void getRunnable_realCall() { }
-    public String chat_id;
-    public int call_type;
-    public boolean is_finish;
-    public void deduction() { }
+    public void sendCustomNotificationRealCall(String content) { }
+    public void closeEventImpl(CloseEvent event) { closeEvent(event); }
+    public View.OnClickListener getOnClickListener_realCall() { return onClickListener; }
+    public Runnable getRunnable_realCall() { return runnable; }
+    public void showCancelDialogRealCall() { cancelVideo(); }
+
+    public void sendControl(ControlInfo info, RequestCallback callback) { }
+
+    public void requestAudioFocus(Context context) {
+        AudioManager manager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        if (manager != null) manager.requestAudioFocus(VideoCallAudioFocusListener.INSTANCE, AudioManager.STREAM_VOICE_CALL, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
+    }
+
+    public void abandonAudioFocus(Context context) {
+        AudioManager manager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        if (manager != null) manager.abandonAudioFocus(VideoCallAudioFocusListener.INSTANCE);
+    }
+
+    // Static entry points of the listener, observer and lambda adapters of this screen.
     public static void onVideoCallActionRun() { }
-    public static void onAudioFocusChanged(int focusChange) { }
-    public static void handleAudioFocusChange(int focusChange) { }
-    public static void processAudioFocusChange(int focusChange) { }
+    public static void onAudioFocusChanged(int focusChange) { Utils.savaLog("audio focus:" + focusChange); }
+    public static void handleAudioFocusChange(int focusChange) { onAudioFocusChanged(focusChange); }
+    public static void processAudioFocusChange(int focusChange) { onAudioFocusChanged(focusChange); }
     public static void _lambda$YUWGLlaMo9mj5JrGGSbpGhRtQm0(Function1 function, Object value) { function.invoke(value); }
-    public static void _lambda$ZCtWCIzJPQB3NK4CoaJC9p_jOzw(VideoCallActivity activity) { }
+    public static void _lambda$ZCtWCIzJPQB3NK4CoaJC9p_jOzw(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void onFunctionObserverAChanged(Function1 function, Object value) { function.invoke(value); }
     public static void onFunctionObserverBChanged(Function1 function, Object value) { function.invoke(value); }
     public static void onFunctionObserverCChanged(Function1 function, Object value) { function.invoke(value); }
     public static void onFunctionObserverDChanged(Function1 function, Object value) { function.invoke(value); }
     public static void onFunctionObserverEChanged(Function1 function, Object value) { function.invoke(value); }
-    public static void _lambda$Y0eY1Oh8vwJp4KiYk3Z_zYk3MNo(VideoCallActivity activity, Object p1) { }
-    public static void onListObserverEvent(VideoCallActivity activity, java.util.List list) { }
+    public static void _lambda$Y0eY1Oh8vwJp4KiYk3Z_zYk3MNo(VideoCallActivity activity, Integer value) { }
+    public static void onListObserverEvent(VideoCallActivity activity, List list) { }
     public static void deliverObservedValue(Function1 function, Object value) { function.invoke(value); }
-    public static void _lambda$_aiOEX8WAqmOwt29jwGvwuMq6NE(VideoCallActivity activity, Object p1) { }
+    public static void _lambda$_aiOEX8WAqmOwt29jwGvwuMq6NE(VideoCallActivity activity, MediaPlayer mediaPlayer) { mediaPlayer.start(); }
     public static void runDeferredTask(VideoCallActivity activity) { activity.removeCallBack(); }
     public static void runPendingTask(VideoCallActivity activity) { activity.removeCallBack(); }
     public static void _lambda$YrAVo7HOVDquGwIqkwySyrZmxn0(Function1 function, Object value) { function.invoke(value); }
-    public static void _lambda$__WD3_oKQUdSQwrAWPIiLqGs8Rk(VideoCallActivity activity) { }
+    public static void _lambda$__WD3_oKQUdSQwrAWPIiLqGs8Rk(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void _lambda$_jK9RGxk0pHAZqgW1a5ap_8F6Hc(Function1 function, Object value) { function.invoke(value); }
-    public static void _lambda$4Yl7bdlGMhMnm5UILWDQLt8yuoE(VideoCallActivity activity) { }
-    public static void _lambda$4urMM1__OK29lIEAG6cbeRqxd2c(VideoCallActivity activity) { }
+    public static void _lambda$4Yl7bdlGMhMnm5UILWDQLt8yuoE(VideoCallActivity activity) { activity.hungUpAndFinish(); }
+    public static void _lambda$4urMM1__OK29lIEAG6cbeRqxd2c(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void _lambda$53kybp1YuF3VEnMwQcgfUzAUOEI(Function1 function, Object value) { function.invoke(value); }
-    public static void _lambda$9_gcaet5C5x1GRax60hGt2vgmAA(VideoCallActivity activity, Object p1, Object p2) { }
-    public static void _lambda$jGDCd3F7mLSK0PmZEevSAJ25Jvc(VideoCallActivity activity) { }
-    public static void _lambda$jsjaA6YEgk891_LWsC_e6WWBRpE(VideoCallActivity activity) { }
-    public static void _lambda$mM_cZM9tEGQjM9I59nmT_kS8Vpo(VideoCallActivity activity, Object p1) { }
+    public static void _lambda$9_gcaet5C5x1GRax60hGt2vgmAA(VideoCallActivity activity, List list, boolean all) { if (all) activity.joinChannel(); }
+    public static void _lambda$jGDCd3F7mLSK0PmZEevSAJ25Jvc(VideoCallActivity activity) { activity.hungUpAndFinish(); }
+    public static void _lambda$jsjaA6YEgk891_LWsC_e6WWBRpE(VideoCallActivity activity) { activity.hungUpAndFinish(); }
+    public static void _lambda$mM_cZM9tEGQjM9I59nmT_kS8Vpo(VideoCallActivity activity, MediaPlayer mediaPlayer) { mediaPlayer.seekTo(0); }
     public static void _lambda$nQfUEFcIWGTOoTDTwyIX_HqGggA(Function1 function, Object value) { function.invoke(value); }
-    public static void _lambda$pNeil0ampDGgThesk1xSShQf2V8(VideoCallActivity activity) { }
-    public static void _lambda$pcwdzg3uvr5EVJBxE2b3TTB99ug(VideoCallActivity activity, Object p1) { }
+    public static void _lambda$pNeil0ampDGgThesk1xSShQf2V8(VideoCallActivity activity) { activity.hungUpAndFinish(); }
+    public static void _lambda$pcwdzg3uvr5EVJBxE2b3TTB99ug(VideoCallActivity activity, View view) { activity.clickView(); }
     public static void _lambda$pprUxWwV0Rle1YPqWMTXaC_Y78o(Function1 function, Object value) { function.invoke(value); }
-    public static void _lambda$sGbrTWAios3bmDoY_lzXnAWDIFs(VideoCallActivity activity) { }
-    public void startCallOther(Object p0, Object p1, Object p2) { }
+    public static void _lambda$sGbrTWAios3bmDoY_lzXnAWDIFs(VideoCallActivity activity) { activity.hungUpAndFinish(); }
 }
