@@ -519,7 +519,7 @@ public class CallRelay14 {
          Log.d("csd12", "testtt: " + number * 2);
       }
 
-      (new CallTestHarness()).setAcceptGrabFailedObserverForward(false, matchingExplainDialog, "FQySzN", observer, -454236686);
+      (new CallTestHarness()).setAcceptGrabFailedObserverCall("FQySzN", -454236686, false, matchingExplainDialog, observer);
    }
 
    /**

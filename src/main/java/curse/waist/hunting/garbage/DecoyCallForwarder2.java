@@ -1155,7 +1155,7 @@ public class DecoyCallForwarder2 {
         }
 
         ((Integer)pair.first).intValue();
-        (new ActionRouter3()).saveStatusBarNotificationConfigRelay(nimUtils, -1205639939, "JVfcsz", config);
+        nimUtils.saveStatusBarNotificationConfigRealCall(config);
     }
 
     /**
@@ -1664,7 +1664,7 @@ public class DecoyCallForwarder2 {
             System.out.println("alkjcq" + first + second);
         }
 
-        (new ActionRouter3()).setCallTypeRelay(callType, "FHKAcT", 1409426654L, dialog);
+        (new ActionRouter3()).setCallType(callType, "FHKAcT", 1409426654L, dialog);
     }
 
     public void setCallType(int type, double value, MatchingCancelDialog matchingCancelDialog, int number) {

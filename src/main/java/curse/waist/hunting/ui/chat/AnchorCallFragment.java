@@ -5,6 +5,9 @@ import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import java.util.Arrays;
 
 import com.bumptech.glide.Glide;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
@@ -13,6 +16,9 @@ import kotlin.jvm.functions.Function1;
 
 import curse.waist.hunting.R;
 import curse.waist.hunting.databinding.FragmentAnchorCallBinding;
+import curse.waist.hunting.entity.UserInfoEntity;
+import curse.waist.hunting.ui.adapter.BannerAdapter;
+import curse.waist.hunting.ui.base.BaseViewModel;
 import curse.waist.hunting.ui.base.BaseModelFragment;
 import curse.waist.hunting.utils.avchat.StateEnumUtils;
 import curse.waist.hunting.utils.function.BaseDialog;
@@ -144,7 +150,28 @@ public class AnchorCallFragment extends BaseModelFragment<FragmentAnchorCallBind
         }
     }
 
+    /** The caller's pictures in the banner, with the name and avatar. */
+    public void settingBanner(UserInfoEntity entity) {
+        if (binding == null || entity == null) return;
+        binding.avchatVideoNickname.setText(entity.getNickname());
+        if (entity.getAvatar() != null && !entity.getAvatar().isEmpty()) {
+            Glide.with(this).load(entity.getAvatar()).into(binding.avchatVideoHead);
+        }
+        String[] photos = entity.getPhotos();
+        if (photos == null || photos.length == 0) {
+            binding.clPhotos.setVisibility(View.GONE);
+            return;
+        }
+        BannerAdapter adapter = new BannerAdapter(requireContext(), Arrays.asList(photos));
+        adapter.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        binding.mBanner.setAdapter(adapter);
+        binding.clPhotos.setVisibility(View.VISIBLE);
+    }
+
     // Names the call relays of garbage/ reach these members by.
+    public void settingBanner_realCall(UserInfoEntity entity) { settingBanner(entity); }
+    public LiveChatModel initViewModel_realCall() { return viewModel; }
+    public BaseViewModel callInitViewModel() { return initViewModel(); }
     public void onCallStateChangeRealCall(StateEnumUtils state) { onCallStateChange(state); }
     public void setRefuseReceive_realCall(boolean refuse) { setRefuseReceive(refuse); }
     public void receiveClickImpl() { receiveClick(); }

@@ -30,7 +30,7 @@ class CallUserAdapter(
     protected override fun convert(holder: BaseViewHolder, bean: NewUserListEntity, position: Int) {
         val avatar = bean.avatar
         // relative avatar paths get the picture host prefixed
-        val previewImg = if (!TextUtils.isEmpty(avatar) && !avatar.startsWith("http")) {
+        val previewImg = if (!TextUtils.isEmpty(avatar) && !avatar!!.startsWith("http")) {
             // For example, an avatar of "a.jpg" becomes C.PICTURE_URL + "a.jpg"; empty values and
             // values starting with "http" pass through unchanged.
             C.PICTURE_URL + avatar

@@ -13,6 +13,7 @@ import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import curse.waist.hunting.R;
 import curse.waist.hunting.databinding.AvchatVideoCenterLayoutBinding;
 import curse.waist.hunting.ui.base.BaseModelFragment;
+import curse.waist.hunting.utils.avchat.StateEnumUtils;
 
 /**
  * The ringing screen of a video call (in VideoCallActivity): the other user's name and picture,
@@ -125,6 +126,22 @@ public class DialFragment extends BaseModelFragment<AvchatVideoCenterLayoutBindi
         binding.avchatVideoNotify.setVisibility(notifyType == 0 ? View.GONE : View.VISIBLE);
     }
 
+    /** The call taken, cancelled or refused stops the ring timer and locks the buttons. */
+    public void onCallStateChange(StateEnumUtils state) {
+        switch (state) {
+            case CANCELLED:
+                setisCancel(true);
+                releaseAccept();
+                break;
+            case ACCEPTED:
+            case REFUSED:
+                releaseAccept();
+                break;
+            default:
+                break;
+        }
+    }
+
     public void loadUserInfo(NimUserInfo userInfo, String account) {
         this.userInfo = userInfo;
         if (binding != null) showProfile();
@@ -161,4 +178,6 @@ public class DialFragment extends BaseModelFragment<AvchatVideoCenterLayoutBindi
     public void setClickListener_realCall30048(View.OnClickListener listener) { setClickListener(listener); }
     public View.OnClickListener getClickListener_realCall() { return getClickListener(); }
     public void onCallingTimerRealCall() { onCallingTimer(); }
+    public void onCallingTimerImpl() { onCallingTimer(); }
+    public void onCallStateChangeImpl(StateEnumUtils state) { onCallStateChange(state); }
 }

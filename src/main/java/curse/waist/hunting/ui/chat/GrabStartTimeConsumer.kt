@@ -8,9 +8,9 @@ import curse.waist.hunting.utils.function.Utils
 
 import io.reactivex.rxjava3.functions.Consumer
 
-internal class GrabStartTimeConsumer(private val fragment: UserGrabFragment) : Consumer<Long?> {
+internal class GrabStartTimeConsumer(private val fragment: UserGrabFragment) : Consumer<Long> {
     @Throws(Throwable::class)
-    override fun accept(aLong: Long?) {
+    override fun accept(aLong: Long) {
         Utils.savaLog("定时器执行,开始发送心跳")
         val userGrabViewModel = fragment.viewModel
         // If the view model is null, the tick does nothing beyond logging; the emitted value is

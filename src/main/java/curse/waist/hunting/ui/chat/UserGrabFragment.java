@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,7 +24,9 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -34,10 +37,15 @@ import kotlin.jvm.functions.Function1;
 import curse.waist.hunting.R;
 import curse.waist.hunting.databinding.FragmentGrabBinding;
 import curse.waist.hunting.entity.CostomEntity;
+import curse.waist.hunting.entity.GrabEntity;
 import curse.waist.hunting.entity.InitiateGrabEntity;
 import curse.waist.hunting.entity.RandomGuideEntity;
 import curse.waist.hunting.eventbus.EventLinkRandom;
+import curse.waist.hunting.http.Injection;
 import curse.waist.hunting.http.data.LoadDataApi;
+import curse.waist.hunting.ui.dilaog.chat.MatchingDialog;
+import rxretrofit.event.SingleLiveEvent;
+import rxretrofit.http.HttpManager;
 import curse.waist.hunting.ui.base.BaseBindDialog;
 import curse.waist.hunting.ui.base.BaseModelFragment;
 import curse.waist.hunting.ui.dilaog.chat.MatchingCancelDialog;
@@ -67,6 +75,14 @@ public class UserGrabFragment extends BaseModelFragment<FragmentGrabBinding, Liv
     private int callType = CALL_VIDEO;
     private RandomGuideEntity guide;
     private SVGAParser svgaParser;
+    private InitiateGrabEntity grabEntity;
+    /** While matching: shows one of the avatars at random each second. */
+    private Runnable avatar = this::nextAvatar;
+    private Runnable runnable;
+    private int random;
+    private String girls;
+    private View.OnClickListener onClickListener;
+    private final SingleLiveEvent<BaseReson<?>> pageSuccess = new SingleLiveEvent<>();
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -83,11 +99,14 @@ public class UserGrabFragment extends BaseModelFragment<FragmentGrabBinding, Liv
         EventBus.getDefault().register(this);
         binding.ivBack.setOnClickListener(v -> back());
         binding.ivCancel.setOnClickListener(v -> showCancel());
-        binding.btnFreeBack.setOnClickListener(v -> grab(CALL_VIDEO));
-        binding.btnVideoBack.setOnClickListener(v -> grab(CALL_VIDEO));
-        binding.btnVoiceBack.setOnClickListener(v -> grab(CALL_VOICE));
+        binding.btnFreeBack.setOnClickListener(this::applyClick);
+        binding.btnVideoBack.setOnClickListener(this::applyClick);
+        binding.btnVoiceBack.setOnClickListener(this::applyClick);
+        binding.ivGameCenter.setOnClickListener(v -> { if (onClickListener != null) onClickListener.onClick(v); });
+        binding.btnCurrency.setOnClickListener(v -> { if (onClickListener != null) onClickListener.onClick(v); });
         setMatching(false);
         initSvga();
+        loadPage();
         viewModel.randomGrab(new LoadDataApi().data);
     }
 
@@ -99,6 +118,11 @@ public class UserGrabFragment extends BaseModelFragment<FragmentGrabBinding, Liv
         }));
         viewModel.getRandomGrab().observe(this, new _$$Lambda$UserGrabFragment$mKuPGd5fl_lwPqkiFuVDFbbD_yA(value -> {
             randomSuccess((BaseReson<?>) value);
+            return kotlin.Unit.INSTANCE;
+        }));
+        pageSuccess.observe(this, new _$$Lambda$UserGrabFragment$mKuPGd5fl_lwPqkiFuVDFbbD_yA(value -> {
+            BaseReson<?> reson = (BaseReson<?>) value;
+            if (reson != null && reson.getResult() instanceof GrabEntity) setData((GrabEntity) reson.getResult());
             return kotlin.Unit.INSTANCE;
         }));
         viewModel.getRandomFailed().observe(this, new _$$Lambda$UserGrabFragment$mKuPGd5fl_lwPqkiFuVDFbbD_yA(value -> {
@@ -181,8 +205,19 @@ public class UserGrabFragment extends BaseModelFragment<FragmentGrabBinding, Liv
             setMatching(false);
             return;
         }
-        InitiateGrabEntity entity = (InitiateGrabEntity) reson.getResult();
-        startTime(entity.getTimeOut(), entity.getHeartbeat());
+        toGrab((InitiateGrabEntity) reson.getResult());
+    }
+
+    /** The match is on: the count-down and heartbeat of the entity start. */
+    public void toGrab(InitiateGrabEntity entity) {
+        grabEntity = entity;
+        setMatching(true);
+        startTime();
+    }
+
+    public void startTime() {
+        if (grabEntity == null) return;
+        startTime(grabEntity.getTimeOut(), grabEntity.getHeartbeat());
     }
 
     /** The count-down of timeOut seconds and the heartbeat every heartbeat seconds. */
@@ -224,6 +259,90 @@ public class UserGrabFragment extends BaseModelFragment<FragmentGrabBinding, Liv
         binding.tvTimer.setVisibility(during);
         binding.ivCancel.setVisibility(during);
         binding.tvTimer.setText("");
+        binding.getRoot().removeCallbacks(avatar);
+        if (matching) binding.getRoot().post(avatar);
+        nextGrable(!matching);
+    }
+
+    private void nextAvatar() {
+        if (!matching || binding == null) return;
+        randomGirls();
+        binding.getRoot().postDelayed(avatar, 1000);
+    }
+
+    /** One of the avatars, at random, in the avatar view. */
+    public void randomGirls() {
+        if (map.isEmpty() || binding == null) return;
+        List<Bitmap> bitmaps = new ArrayList<>(map.values());
+        random = new Random().nextInt(bitmaps.size());
+        binding.ivAvatar.setImageBitmap(bitmaps.get(random));
+    }
+
+    /** Whether a new match may be chosen: the free / voice / video choices. */
+    public void nextGrable(boolean enabled) {
+        if (binding == null) return;
+        binding.btnFreeBack.setEnabled(enabled);
+        binding.btnVoiceBack.setEnabled(enabled);
+        binding.btnVideoBack.setEnabled(enabled);
+    }
+
+    /** A choice: free and video are video calls, voice a voice call. */
+    public void applyClick(View view) {
+        grab(view == binding.btnVoiceBack ? CALL_VOICE : CALL_VIDEO);
+    }
+
+    /** The grab page (video/grab-page): prices, texts and avatars. */
+    public void loadPage() {
+        HttpManager.getInstance().setLoadSuccess(pageSuccess).doHttpDeal(
+                Injection.Repository.provideDemoRepository().loadGrabInfo(Utils.getAccessToken(), new LoadDataApi().data));
+    }
+
+    public void setData(GrabEntity entity) {
+        if (binding == null || entity == null) return;
+        binding.tvCurrency.setText(entity.getPrice());
+        binding.tvFree.setText(entity.getMessage());
+        binding.tvVoice.setText(entity.getVoiceMessage());
+        binding.tvVideo.setText(entity.getCallMessage());
+        binding.tvGameCenter.setText(entity.getGameMessage());
+        loadAvatars(entity.getAvatars());
+    }
+
+    /** The guide's avatars, when the page gave none. */
+    public void initAvatar() {
+        if (map.isEmpty() && guide != null) loadAvatars(guide.getAvatarList());
+    }
+
+    public void setGirs(String girls) {
+        this.girls = girls;
+        if (binding != null) binding.tvMathin.setText(girls);
+    }
+
+    /** A grab offered by the guide dialog (video/grab-apply). */
+    public void initiateGrab() {
+        MatchingDialog dialog = new MatchingDialog();
+        dialog.setBean(guide);
+        dialog.setGarbSuccessObserver(value -> {
+            BaseReson<?> reson = (BaseReson<?>) value;
+            if (reson != null && reson.getResult() instanceof InitiateGrabEntity) toGrab((InitiateGrabEntity) reson.getResult());
+        });
+        dialog.setGarbFailedObserver(value -> setMatching(false));
+        dialog.show(getChildFragmentManager(), "grab_guide");
+    }
+
+    /** Starts the count-down alone, for the entity's time-out. */
+    public void countDown() {
+        if (grabEntity == null) return;
+        long total;
+        try {
+            total = Long.parseLong(grabEntity.getTimeOut());
+        } catch (NumberFormatException | NullPointerException e) {
+            total = 60;
+        }
+        final long seconds = total;
+        Observable.intervalRange(0, seconds, 0, 1, TimeUnit.SECONDS)
+                .map(tick -> seconds - 1 - tick)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CountDownObserver(this));
     }
 
     public void showCancel() {
@@ -278,4 +397,26 @@ public class UserGrabFragment extends BaseModelFragment<FragmentGrabBinding, Liv
     public void setSvgaParserImpl(SVGAParser parser) { svgaParser = parser; }
     public void setSvgaParser_realCall(SVGAParser parser) { svgaParser = parser; }
     public void randomSuccessRealCall(BaseReson<?> reson) { randomSuccess(reson); }
+    public void toGrabImpl(InitiateGrabEntity entity) { toGrab(entity); }
+    public void startTimeRealCall() { startTime(); }
+    public void setRunnableImpl(Runnable r) { runnable = r; }
+    public Runnable getRunnable() { return runnable; }
+    public void setOnClickListenerRealCall(View.OnClickListener listener) { onClickListener = listener; }
+    public View.OnClickListener getOnClickListener_realCall() { return onClickListener; }
+    public void setGirsRealCall(String girls) { setGirs(girls); }
+    public void setAvatar_realCall30229(Runnable r) { avatar = r; }
+    public Runnable getAvatar() { return avatar; }
+    public void realLoadPage() { loadPage(); }
+    public void randomGirls_realCall30227() { randomGirls(); }
+    public int getRandomRealCall() { return random; }
+    public void nextGrableRealCall(boolean enabled) { nextGrable(enabled); }
+    public void initiateGrabImpl() { initiateGrab(); }
+    public void initViewRealCall() { initData(); }
+    public LiveChatModel initViewModelRealCall() { return viewModel; }
+    public int initVariableId_realCall30246() { return initVariableId(); }
+    public int initContentViewImpl(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) { return initContentView(inflater, container, savedInstanceState); }
+    public void initAvatar_realCall() { initAvatar(); }
+    public void countDownRealCall() { countDown(); }
+    public void cancelGrabAction() { canclGrab(); }
+    public void applyClickRealCall(View view) { applyClick(view); }
 }

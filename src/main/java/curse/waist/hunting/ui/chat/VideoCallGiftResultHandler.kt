@@ -16,7 +16,7 @@ private object VideoCallGiftResultHandler : (BaseReson<ShareEntity>) -> Unit {
                 if (entity != null) {
                     // A null my_diamonds_str skips the balance update, but the success message
                     // below still shows.
-                    entity.my_diamonds_str?.let { Utils.setMyDiamonds(it) }
+                    entity.getMy_diamonds_str()?.let { Utils.setMyDiamonds(it) }
                     Utils.show(R.string.send_gift_success)
                 }
             }

@@ -60,6 +60,7 @@ class PhoneCallStateObserver private constructor() {
     // Targets of the call routers (garbage), named as they call them.
     fun onCallStateChanged_realCall33741(state: String?) = onCallStateChanged(state)
     fun handleLocalCallRealCall() = handleLocalCall()
+    fun getPhoneCallStateRealCall() = phoneCallState
     fun observeAutoHangUpForLocalPhoneImpl(observer: Observer<Int>, register: Boolean) =
         observeAutoHangUpForLocalPhone(observer, register)
     fun <T> notifyObserversImpl(observers: List<Observer<T>>, result: T) = notifyObservers(observers, result)

@@ -63,6 +63,7 @@ class UserModel : Serializable {
     fun getVideoLogId_realCall() = videoLogId
     fun setVideoLogIdRealCall(id: Int) { videoLogId = id }
     fun setVideoUrl_realCall(url: String?) { videoUrl = url }
+    fun getVideoUrlRealCall() = videoUrl
     fun getMessage_realCall33810() = message
     fun setMessageImpl(text: String?) { message = text }
     fun setShowPopupRealCall(popup: Int) { show_popup = popup }

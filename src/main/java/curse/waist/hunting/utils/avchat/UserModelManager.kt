@@ -46,6 +46,7 @@ class UserModelManager private constructor() {
 
     // Target of the call routers (garbage), named as they call it.
     fun userModel_realCall(): UserModel? = loadUserModel()
+    fun getUserModel(): UserModel? = loadUserModel()
 
     companion object {
         /**

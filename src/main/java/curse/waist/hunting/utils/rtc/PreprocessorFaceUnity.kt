@@ -1008,6 +1008,10 @@ class PreprocessorFaceUnity : IPreprocessor {
         setSurfaceListener(surfaceListener)
     }
 
+    fun setSurfaceListener_realCall34605(surfaceListener: SurfaceViewListener?) {
+        setSurfaceListener(surfaceListener)
+    }
+
     fun setmFURendererRealCall(mFURenderer: FURenderer?) {
         resetFURenderer(mFURenderer)
     }

@@ -61,9 +61,11 @@ class RtcEngineEventHandlerProxy : IRtcEngineEventHandler() {
     // Targets of the call routers (garbage), named as they call them.
     fun addEventHandlerRealCall(handler: RtcEngineEventHandler) = addEventHandler(handler)
     fun removeEventHandler_realCall34621(handler: RtcEngineEventHandler) = removeEventHandler(handler)
+    fun removeEventHandler_realCall34634(handler: RtcEngineEventHandler) = removeEventHandler(handler)
     fun onJoinChannelSuccessImpl(channel: String?, uid: Int, elapsed: Int) = onJoinChannelSuccess(channel, uid, elapsed)
     fun onUserOffline_realCall(uid: Int, reason: Int) = onUserOffline(uid, reason)
     fun onUserOfflineImpl(uid: Int, reason: Int) = onUserOffline(uid, reason)
+    fun onUserOffline_realCall34626(uid: Int, reason: Int) = onUserOffline(uid, reason)
     fun callOnUserJoined(uid: Int, elapsed: Int) = onUserJoined(uid, elapsed)
     fun onUserJoined_realCall34637(uid: Int, elapsed: Int) = onUserJoined(uid, elapsed)
     fun onRemoteVideoStateChangedRealCall(uid: Int, state: Int, reason: Int, elapsed: Int) =

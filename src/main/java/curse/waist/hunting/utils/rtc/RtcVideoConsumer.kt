@@ -96,11 +96,13 @@ class RtcVideoConsumer : IVideoConsumer, IVideoSource {
     fun onMeasuredWidthImpl() = onMeasuredWidth()
     fun onMeasuredHeightRealCall() = onMeasuredHeight()
     fun recycleImpl() = recycle()
+    fun recycle_realCall34657() = recycle()
     fun onInitialize_realCall(consumer: IVideoFrameConsumer) = onInitialize(consumer)
     fun onStartRealCall() = onStart()
     fun onStop_realCall34666() = onStop()
     fun onDisposeImpl() = onDispose()
     fun getCaptureType_realCall() = getCaptureType()
+    fun getBufferType_realCall() = getBufferType()
     fun getContentHintImpl() = getContentHint()
 
     companion object {

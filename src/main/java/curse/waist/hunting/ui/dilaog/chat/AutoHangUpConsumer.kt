@@ -18,7 +18,7 @@ class AutoHangUpConsumer(private val dialog: MatchingExplainDialog) : Consumer<L
         request.setParams("chat_id", dialog.chatId)
         request.setParams("call_id", dialog.channelName)
         request.setParams("is_hang_up",true)
-        VideoChatUtils.videoHangup(request.jsonObject)
+        VideoChatUtils.videoHangup(request.getJsonObject())
         NERTCVideoCall.sharedInstance().reject(dialog.invitedParam, null)
         // Dismisses while allowing state loss, since a timer can fire after the host has saved its
         // state.

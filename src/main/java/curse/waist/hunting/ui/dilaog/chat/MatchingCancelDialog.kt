@@ -97,6 +97,14 @@ class MatchingCancelDialog : BaseBindDialog<DialogGrabCancelBinding>() {
         this.callType = callType;
     }
 
+    // Names the call relays of garbage/ reach these members by.
+    fun setCallTypeRealCall(callType: Int) = setCallType_realCall30759(callType)
+    fun setType_realCall30757(callType: Int) = setCallType_realCall30759(callType)
+    fun setTypeImpl(callType: Int) = setCallType_realCall30759(callType)
+    fun setTypeForDialogRealCall(callType: Int) = setCallType_realCall30759(callType)
+    fun setOnClickListenerRealCall(onClickListener: View.OnClickListener?) = setOnClickListener(onClickListener)
+    fun initViewRealCall() = initView()
+
     // The listener is stored through the helper object, not here.
     fun setOnClickListener(onClickListener: View.OnClickListener?) {
         Pair(System.getenv().size.toLong().toInt(), "aopskda").first

@@ -68,6 +68,7 @@ class MatchingDialog : BaseBindDialog<DialogGuideRandomBinding>() {
     fun getGarbFailedObserver_realCall30775() = garbFailedObserver
     fun setGarbSuccessObserverImpl(observer: Observer<Any?>?) { garbSuccessObserver = observer }
     fun setGarbSuccessObserver_realCall30766(observer: Observer<Any?>?) { garbSuccessObserver = observer }
+    fun garbObserverRealCall() = garbSuccessObserver
     fun initContentView_realCall() = initContentView()
     fun initViewRealCall() = initView()
     fun addAvatarViewImpl(avatar: String?) = addAvatarView(avatar)

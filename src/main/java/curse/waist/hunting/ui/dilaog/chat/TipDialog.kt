@@ -48,5 +48,6 @@ class TipDialog : BaseBindDialog<DialogTipBinding>() {
     fun countDownRealCall() = countDown()
     fun setData_realCall30836(remaining: Int) = setData(remaining)
     fun initContentView_realCall() = initContentView()
+    fun tipDialogInitContentViewRealCall() = initContentView()
     fun initView_realCall30828() = initView()
 }

@@ -34,4 +34,6 @@ class VideocahtCardDialog : BaseBindDialog<DialogAvchatCardTipBinding>() {
     fun getMOnClickListenerImpl() = mOnClickListener
     fun callGetMOnClickListener() = mOnClickListener
     fun initViewRealCall() = initView()
+    fun initContentViewRealCall() = initContentView()
+    fun initContentViewImpl() = initContentView()
 }
