@@ -28,6 +28,7 @@ import android.view.WindowManager;
 import androidx.lifecycle.Observer;
 
 import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.avsignalling.builder.InviteParamBuilder;
 import com.netease.nimlib.sdk.avsignalling.constant.ChannelType;
@@ -35,6 +36,8 @@ import com.netease.nimlib.sdk.avsignalling.event.InvitedEvent;
 import com.netease.nimlib.sdk.avsignalling.model.ChannelFullInfo;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.uinfo.UserService;
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -118,6 +121,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     private RtcEngine rtcEngine;
     private RtcEngineEventHandlerProxy rtcProxy;
     private DialFragment dialFragment;
+    private androidx.fragment.app.Fragment ringFragment;
     private final NERTCCallingDelegate callingDelegate = new CallingDelegate();
 
     /** The call the server or a random match opened: the channel is already known. */
@@ -145,9 +149,6 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
 
     @Override
     public void initParam() { initIntent(); }
-
-    @Override
-    public BaseViewModel initViewModel() { return super.initViewModel(); }
 
     /** The extras of the three ways in: an invite received, a call out, a call opened for us. */
     public void initIntent() {
@@ -239,29 +240,67 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
         binding.content.ivMore.setOnClickListener(new _$$Lambda$VideoCallActivity$pcwdzg3uvr5EVJBxE2b3TTB99ug(this));
     }
 
-    /** The ringing card: receive / refuse when the call comes in, refuse only (cancel) going out. */
+    /**
+     * The ringing card. Going out: DialFragment with cancel only. Coming in: an anchor gets
+     * AnchorCallFragment, a call opened for the user by the server AnswerFragment, any other
+     * DialFragment with receive and refuse.
+     */
     public void showDial(boolean callIn) {
-        dialFragment = new DialFragment();
-        Bundle args = new Bundle();
-        args.putBoolean("isCallIn", callIn);
-        dialFragment.setArguments(args);
-        dialFragment.setClickListener(v -> {
+        View.OnClickListener listener = v -> {
             if (v.getId() == R.id.iv_receive) {
                 acceptInvite();
+            } else if (v.getId() == R.id.iv_blur_switch) {
+                setfaceVisable(faceVisable == View.VISIBLE ? View.GONE : View.VISIBLE);
             } else if (callIn) {
                 rejectVideo();
             } else {
                 cancelVideo();
             }
-        });
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_avchat_video, dialFragment).commitAllowingStateLoss();
+        };
+        androidx.fragment.app.Fragment fragment;
+        if (callIn && Utils.getRole()) {
+            AnchorCallFragment anchorCall = new AnchorCallFragment();
+            anchorCall.setOnClickListener(listener);
+            fragment = anchorCall;
+        } else if (callIn && callOutUser.getVideoFrom() == FROM_OTHER) {
+            AnswerFragment answer = new AnswerFragment();
+            answer.setClickListener(listener);
+            fragment = answer;
+        } else {
+            dialFragment = new DialFragment();
+            Bundle args = new Bundle();
+            args.putBoolean("isCallIn", callIn);
+            dialFragment.setArguments(args);
+            dialFragment.setClickListener(listener);
+            fragment = dialFragment;
+        }
+        ringFragment = fragment;
+        loadUserInfo();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_avchat_video, fragment).commitAllowingStateLoss();
+    }
+
+    /** The other party's IM profile (name, picture) for the ringing card. */
+    public void loadUserInfo() {
+        String account = callOutUser.getImAccid();
+        if (account == null) return;
+        NimUserInfo info = NIMClient.getService(UserService.class).getUserInfo(account);
+        if (info == null) return;
+        if (ringFragment instanceof DialFragment) ((DialFragment) ringFragment).loadUserInfo(info, account);
+        if (ringFragment instanceof AnchorCallFragment) ((AnchorCallFragment) ringFragment).loadUserInfo(info);
+        if (ringFragment instanceof AnswerFragment) ((AnswerFragment) ringFragment).loadUserInfo(info);
     }
 
     public void removeDial() {
-        if (dialFragment == null) return;
-        dialFragment.releaseAccept();
-        getSupportFragmentManager().beginTransaction().remove(dialFragment).commitAllowingStateLoss();
+        if (dialFragment != null) dialFragment.releaseAccept();
+        if (ringFragment == null) return;
+        getSupportFragmentManager().beginTransaction().remove(ringFragment).commitAllowingStateLoss();
+        ringFragment = null;
         dialFragment = null;
+    }
+
+    /** The random match screen, in its own frame. */
+    public void toGrab() {
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_avchat_grab, new UserGrabFragment()).commitAllowingStateLoss();
     }
 
     /** Going out: the invite, which joins the signalling channel and then the RTC channel. */
@@ -285,6 +324,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public void acceptInvite() {
         SoundPlayerUtils.instance().stop();
         if (dialFragment != null) dialFragment.setRefuseReceive(true);
+        if (ringFragment instanceof AnchorCallFragment) ((AnchorCallFragment) ringFragment).setRefuseReceive(true);
         if (!isCallReceived) {
             joinChannel();
             return;
@@ -589,7 +629,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public void rejectVideo_realCall() { rejectVideo(); }
     public void onErrorRealCall(int error) { onError(error); }
     public void set_link_realCall(boolean link) { set_link(link); }
-    public void loadUserPhotoImpl(List photos) { }
+    public void loadUserPhotoImpl(List photos) { loadUserInfo(); }
     public void initViewImpl() { initView(); }
     public void hangupVideoImpl() { hangupVideo(); }
     public void acceptInviteImpl() { acceptInvite(); }
@@ -625,7 +665,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public void notifyInsufficientRealCall() { insufficient(); }
     public String callGetToAccount() { return getToAccount(); }
     public void acceptVideoSuccess_realCall30404(UserOtherEntity entity) { acceptVideoSuccess(entity); }
-    public void toGrab_realCall30410() { }
+    public void toGrab_realCall30410() { toGrab(); }
     public void videoManagerImpl() { }
     public String getToAccountImpl() { return getToAccount(); }
     public void switchMoreRealCall() { clickView(); }
