@@ -96,7 +96,7 @@ public class UserGrabFragment extends BaseModelFragment<FragmentGrabBinding, Liv
 
     @Override
     public void initData() {
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         binding.ivBack.setOnClickListener(v -> back());
         binding.ivCancel.setOnClickListener(v -> showCancel());
         binding.btnFreeBack.setOnClickListener(this::applyClick);
