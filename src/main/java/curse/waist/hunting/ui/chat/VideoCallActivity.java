@@ -27,6 +27,7 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.Observer;
 
+import com.bumptech.glide.Glide;
 import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
@@ -58,6 +59,7 @@ import com.netease.signaling.utils.ControlInfo;
 
 import curse.waist.hunting.R;
 import curse.waist.hunting.databinding.ActivityBaseBinding;
+import curse.waist.hunting.databinding.AvchatCallingLayoutBinding;
 import curse.waist.hunting.entity.CardEntity;
 import curse.waist.hunting.entity.MsgEntity;
 import curse.waist.hunting.entity.RemainingEntity;
@@ -121,6 +123,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     private RtcEngine rtcEngine;
     private RtcEngineEventHandlerProxy rtcProxy;
     private DialFragment dialFragment;
+    private AvchatCallingLayoutBinding calling;
     private androidx.fragment.app.Fragment ringFragment;
     private final NERTCCallingDelegate callingDelegate = new CallingDelegate();
 
@@ -435,7 +438,20 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
         SoundPlayerUtils.instance().stop();
         removeDial();
         setupRemoteVideo(uid);
+        showCalling();
         startTime();
+    }
+
+    /** The in-call controls (avchat_calling_layout): the other party, the call time, hang up. */
+    public void showCalling() {
+        calling = AvchatCallingLayoutBinding.inflate(getLayoutInflater(), binding.fragmentAvchatCalling, true);
+        calling.tvNickName.setText(callOutUser.getNickname());
+        if (callOutUser.getAvatar() != null && !callOutUser.getAvatar().isEmpty()) {
+            Glide.with(this).load(callOutUser.getAvatar()).into(calling.ivAvatar);
+        }
+        calling.avchatVideoTime.setBase(SystemClock.elapsedRealtime());
+        calling.avchatVideoTime.start();
+        calling.ivHangUp.setOnClickListener(v -> hungUpAndFinish());
     }
 
     public void startTime() {
@@ -485,6 +501,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
         if (isHangUp) return;
         isHangUp = true;
         removeCallBack();
+        if (calling != null) calling.avchatVideoTime.stop();
         SoundPlayerUtils.instance().stop();
         hangupAgora();
         NERTCVideoCallImpl.sharedInstance().hangup(null);
