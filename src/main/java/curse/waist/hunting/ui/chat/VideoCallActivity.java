@@ -253,7 +253,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
             if (v.getId() == R.id.iv_receive) {
                 acceptInvite();
             } else if (v.getId() == R.id.iv_blur_switch) {
-                setfaceVisable(faceVisable == View.VISIBLE ? View.GONE : View.VISIBLE);
+                switchBlur();
             } else if (callIn) {
                 rejectVideo();
             } else {
@@ -584,6 +584,12 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public void setfaceVisable(int visibility) {
         faceVisable = visibility;
         binding.mBeautyControlView.setVisibility(visibility);
+    }
+
+    /** The blur over the own picture, on or off. */
+    public void switchBlur() {
+        View blur = binding.content.ivBlurLocal;
+        blur.setVisibility(blur.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     public void clickView() {
