@@ -60,6 +60,7 @@ import com.netease.signaling.utils.ControlInfo;
 import curse.waist.hunting.R;
 import curse.waist.hunting.databinding.ActivityBaseBinding;
 import curse.waist.hunting.databinding.AvchatCallingLayoutBinding;
+import curse.waist.hunting.databinding.AvchatMessageItemBinding;
 import curse.waist.hunting.entity.CardEntity;
 import curse.waist.hunting.entity.MsgEntity;
 import curse.waist.hunting.entity.RemainingEntity;
@@ -124,6 +125,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     private RtcEngineEventHandlerProxy rtcProxy;
     private DialFragment dialFragment;
     private AvchatCallingLayoutBinding calling;
+    private final List<MsgEntity> messages = new java.util.ArrayList<>();
     private androidx.fragment.app.Fragment ringFragment;
     private final NERTCCallingDelegate callingDelegate = new CallingDelegate();
 
@@ -230,6 +232,10 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
             } else {
                 deductionFailed();
             }
+            return kotlin.Unit.INSTANCE;
+        }));
+        viewModel.getSendMessage().observe(this, new VideoCallFunctionObserverA(value -> {
+            sendMessageSuccessImpl((BaseReson) value);
             return kotlin.Unit.INSTANCE;
         }));
         viewModel.getHangUpSuccess().observe(this, new VideoCallObserver(value -> {
@@ -560,8 +566,49 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
         hungUpAndFinish();
     }
 
+    /** A message of the call (sent, received or translated) in the in-call message list. */
     public void sendMessage(MsgEntity msg) {
-        if (msg != null && msg.getMessage() != null) Utils.show(msg.getMessage());
+        if (msg == null || msg.getMessage() == null) return;
+        messages.add(msg);
+        if (calling == null) return;
+        if (calling.recyclerMessage.getAdapter() == null) {
+            calling.recyclerMessage.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+            calling.recyclerMessage.setAdapter(new MessageAdapter(messages));
+        }
+        calling.recyclerMessage.getAdapter().notifyItemInserted(messages.size() - 1);
+        calling.recyclerMessage.scrollToPosition(messages.size() - 1);
+    }
+
+    /** The rows of avchat_message_item: the text and, when there is one, its translation. */
+    private static final class MessageAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<MessageAdapter.Holder> {
+        private final List<MsgEntity> list;
+
+        MessageAdapter(List<MsgEntity> list) { this.list = list; }
+
+        @Override
+        public Holder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+            return new Holder(AvchatMessageItemBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(Holder holder, int position) {
+            MsgEntity msg = list.get(position);
+            holder.item.btnContent.setText(msg.getMessage());
+            holder.item.btnTran.setText(msg.getTran_message());
+            holder.item.btnTran.setVisibility(msg.getTran_message() == null || msg.getTran_message().isEmpty() ? View.GONE : View.VISIBLE);
+        }
+
+        @Override
+        public int getItemCount() { return list.size(); }
+
+        static final class Holder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+            final AvchatMessageItemBinding item;
+
+            Holder(AvchatMessageItemBinding item) {
+                super(item.getRoot());
+                this.item = item;
+            }
+        }
     }
 
     /** msg/check-send-msg for a text typed in the call. */
