@@ -376,6 +376,7 @@ public class UserGrabFragment extends BaseModelFragment<FragmentGrabBinding, Liv
         model.setNickname(costom.getNickname());
         model.setAvatar(costom.getAvatar());
         model.setCall_type(callType);
+        model.set_grab_realCall(1);
         model.setImAccid(costom.getSlaveWyAccount());
         VideoCallActivity.startCallOther(requireActivity(), model, costom.getVSdkChannel());
     }

@@ -198,7 +198,11 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public void initData() {
         NERTCVideoCall.sharedInstance().addDelegate(callingDelegate);
         initView();
-        if (isCallReceived || callOutUser.getVideoFrom() == FROM_OTHER) {
+        if (callOutUser.getVideoFrom() == FROM_OTHER && isRandom()) {
+            // a random match both sides already agreed to: no ringing
+            isLink = true;
+            joinChannel();
+        } else if (isCallReceived || callOutUser.getVideoFrom() == FROM_OTHER) {
             callIn();
         } else {
             callOut();
