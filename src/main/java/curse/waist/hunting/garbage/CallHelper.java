@@ -4913,7 +4913,7 @@ public  void setTabsEntry(String s,float f,List list,HomePlayFragment homePlayFr
         }
         String bugSign = "testtt: " + list.size() * 3;
         Log.d("sdopqkd", bugSign);
-        new CallRouter4().nextGrable(-1544141832,"RWTlNY",ins,fragment);
+        new CallRouter4().nextGrable(ins, "RWTlNY", fragment, "RWTlNY");
     }
 
     /**

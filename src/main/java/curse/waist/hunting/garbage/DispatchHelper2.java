@@ -185,8 +185,7 @@ public class DispatchHelper2 {
         // interrupted.
         int result = flag && Thread.interrupted() ? -24 : -4;
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + result + "qiolwjdalkn");
-        new CallHelper()
-                .setCancel(cancel, false, -969783232, anchorCallFragment);
+        anchorCallFragment.setCancel(cancel);
     }
 
     /**

@@ -116,6 +116,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     private long connectedAt;
     private int remoteUid;
     private int faceVisable = View.VISIBLE;
+    private int definition;
     private String price;
     private InviteParamBuilder invitedParam;
     private String channelName;
@@ -834,7 +835,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public void setDataRealCall(IMMessage message) { }
     public void callOUtIntranet() { callOut(); }
     public void rejectDialogRealCall() { rejectVideo(); }
-    public int getFaceunVisable() { return faceVisable; }
+    public boolean getFaceunVisable() { return faceVisable == View.VISIBLE; }
     public void setTimeRunable(Runnable r) { timeRunable = r; }
     public boolean isLinkRealCall() { return is_link(); }
     public boolean is_link_realCall30297() { return is_link(); }
@@ -846,7 +847,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public void setIncomingMessageObserverRealCall(com.netease.nimlib.sdk.Observer observer) { incomingMessageObserver = observer; }
     public Runnable getWaitrunRealCall() { return waitrun; }
     public void resetUid_realCall30287(ChannelFullInfo info, String selfUserId) { resetUid(info, selfUserId); }
-    public void getDefinitionRealCall(Object p0) { }
+    public int getDefinitionRealCall(int definition) { return getDefinition(definition); }
     public void releaseNertcImpl() { releaseNertc(); }
     public void initRoom_realCall() { joinChannel(); }
     public int initVariableIdRealCall() { return initVariableId(); }
@@ -863,6 +864,12 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public void showCancelDialogRealCall() { cancelVideo(); }
 
     public void sendControl(ControlInfo info, RequestCallback callback) { }
+
+    /** The definition (resolution) the video is sent with; the one chosen is kept. */
+    public int getDefinition(int definition) {
+        this.definition = definition;
+        return definition;
+    }
 
     public void requestAudioFocus(Context context) {
         AudioManager manager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);

@@ -69,6 +69,11 @@ class SoundPlayerUtils private constructor() {
         play(type, false)
     }
 
+    /** The sound of the type with this ordinal. */
+    fun play(type: Int) {
+        play(RingerTypeEnum.values()[type])
+    }
+
     /** Stops what plays and loads the sound of type (the phone's notification sound); loop repeats it. */
     fun play(type: RingerTypeEnum, loop: Boolean) {
         val ctx = context ?: return
