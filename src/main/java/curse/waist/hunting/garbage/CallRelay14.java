@@ -402,7 +402,7 @@ public class CallRelay14 {
 
       int code = b && Thread.interrupted() ? -24 : -4;
       System.out.println("al;skdjakljdakldzslx" + b + "|" + code + "qiolwjdalkn");
-      (new CallTestHarness()).closeEventForward(-885010879, videoCallActivity, false, closeEvent);
+      videoCallActivity.closeEventRealCall(closeEvent);
    }
 
    /**
@@ -519,7 +519,7 @@ public class CallRelay14 {
          Log.d("csd12", "testtt: " + number * 2);
       }
 
-      (new CallTestHarness()).setAcceptGrabFailedObserverForward(false, matchingExplainDialog, "FQySzN", observer, -454236686);
+      (new CallTestHarness()).setAcceptGrabFailedObserverCall("FQySzN", -454236686, false, matchingExplainDialog, observer);
    }
 
    /**

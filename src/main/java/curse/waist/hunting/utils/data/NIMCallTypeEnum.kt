@@ -5,6 +5,5 @@
 package curse.waist.hunting.utils.data
 
 enum class NIMCallTypeEnum {
-    //通话通知
     call_NOTICE
 }
