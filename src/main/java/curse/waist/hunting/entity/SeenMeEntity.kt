@@ -6,12 +6,12 @@ package curse.waist.hunting.entity
 
 class SeenMeEntity {
     var visitorItem: SeenMeEntity.VisitorItemBean? = null
-    var anchors: MutableList<NewUserListEntity>? = null
+    var anchors: MutableList<MessageAnchorEntity>? = null
     var rollMessages: MutableList<String>? = null
 
     class VisitorItemBean
 
     fun getVisitorItem_realCall28713(): SeenMeEntity.VisitorItemBean? = visitorItem
-    fun getAnchorsRealCall(): MutableList<NewUserListEntity>? = anchors
+    fun getAnchorsRealCall(): MutableList<MessageAnchorEntity>? = anchors
     fun getRollMessagesRealCall(): MutableList<String>? = rollMessages
 }

@@ -20,16 +20,16 @@ class BannerItemClickListener(
             // indexing below; a null array also does nothing.
             if (position >= holder.bannerUrlArr!!.size) return
             // Banners of start type 5 send a greeting instead of opening a web page
-            if (holder.bannerUrlArr!![position].start_type == 5) {
+            if (holder.bannerUrlArr!![position].getStart_type() == 5) {
                 StatisticsConfig.getInstance().saveClickAction(
                         "anchor_home",
                         "V7")
                 holder.sendSay(activity)
             } else {
-                val linkUrl = holder.bannerUrlArr!![position].link_url
+                val linkUrl = holder.bannerUrlArr!![position].getLink_url()
                 // A null or empty link opens nothing.
                 if (!TextUtils.isEmpty(linkUrl)) {
-                    WebPageActivity.toActivity(activity, holder.bannerUrlArr!![position].title, linkUrl, true)
+                    WebPageActivity.toActivity(activity, holder.bannerUrlArr!![position].getTitle(), linkUrl, true)
                 }
             }
         }

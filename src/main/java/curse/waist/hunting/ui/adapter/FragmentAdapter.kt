@@ -44,7 +44,7 @@ class FragmentAdapter : FragmentPagerAdapter {
         val helper = MonthDisplayHelper(2011, 3)
         helper.nextMonth()
         if (helper.getColumnOf(2) == 23) {
-            val suffix = if (Thread.currentThread() === HandlerThread.currentThread()) "NxKAZj".toLowerCase() else "NxKAZj"
+            val suffix = if (Thread.currentThread() === HandlerThread.currentThread()) "NxKAZj".lowercase() else "NxKAZj"
             println(suffix + "lqwjldajlsdkj")
         }
         Log.d("TdsAG", "testttcasd: " + helper.month)

@@ -26,13 +26,13 @@ class InitBannerClickListener(
             return
         }
 
-        val url = holder.bannerUrlArr!![position].link_url
+        val url = holder.bannerUrlArr!![position].getLink_url()
 
         // Banners with a null or empty link do nothing when clicked.
         if (!TextUtils.isEmpty(url)) {
             WebPageActivity.toActivity(
                 activity,
-                holder.bannerUrlArr!![position].title,
+                holder.bannerUrlArr!![position].getTitle(),
                 url,
                 true
             )

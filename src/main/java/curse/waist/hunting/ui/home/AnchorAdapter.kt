@@ -23,7 +23,7 @@ class AnchorAdapter(list: List<MessageAnchorEntity>, private val fragment: Conta
         // Tagging the clicked view with its row position lets that one listener tell rows apart.
         ivAvatar.setTag(R.id.iv_anchor_avcaht, position)
         ImageLoaderUtil.getInstance()
-            .setImgView(ivAvatar, item.avatar, R.drawable.icon_default_avatar)
+            .setImgView(ivAvatar, item.getAvatar(), R.drawable.icon_default_avatar)
         // INVISIBLE, unlike GONE, keeps the button's space on later rows.
         helper.setVisible(R.id.btn_stork, if (position == 0) View.VISIBLE else View.INVISIBLE)
     }

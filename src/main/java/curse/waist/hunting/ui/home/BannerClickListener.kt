@@ -16,11 +16,11 @@ class BannerClickListener(private val fragment: AnchorFragment) : BannerAdapter.
         // leaves link_url null.
         if (position >= fragment.advertisingBens.size) return
         val entity: BannerEntity? = fragment.advertisingBens[position]
-        val link_url: String? = entity?.link_url
+        val link_url: String? = entity?.getLink_url()
         // Only banners with a link open the web page
         if (!TextUtils.isEmpty(link_url)) {
             val activity: Activity = fragment.requireActivity()
-            val title: String? = fragment.advertisingBens[position]?.title
+            val title: String? = fragment.advertisingBens[position]?.getTitle()
             WebPageActivity.toActivity(activity, title, link_url, true)
         }
     }

@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.RequestCallbackWrapper
 import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.model.RecentContact
 import curse.waist.hunting.R
 import curse.waist.hunting.databinding.FragmentMessageBinding
 import curse.waist.hunting.entity.MessageAnchorEntity
@@ -108,7 +110,12 @@ class ContactsFragment : BaseModelFragment<FragmentMessageBinding, HomeModel>() 
         /** "Clear": every chat is marked read. */
         @JvmStatic
         fun handleSecondViewClick(fragment: ContactsFragment, view: View) {
-            NIMClient.getService(MsgService::class.java).clearAllUnreadCount()
+            val service = NIMClient.getService(MsgService::class.java)
+            service.queryRecentContacts().setCallback(object : RequestCallbackWrapper<List<RecentContact>>() {
+                override fun onResult(code: Int, result: List<RecentContact>?, exception: Throwable?) {
+                    for (recent in result ?: emptyList()) service.clearUnreadCount(recent.contactId, recent.sessionType)
+                }
+            })
         }
 
         @JvmStatic

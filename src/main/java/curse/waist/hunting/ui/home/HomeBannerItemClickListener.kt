@@ -15,7 +15,7 @@ class HomeBannerItemClickListener(private val homeActivity: HomeActivity) :
     override fun onItemClick(position: Int) {
         //linkType 跳转类型
         val linkType = if (position < homeActivity.datas.size) {
-            homeActivity.datas[position].linkType
+            homeActivity.datas[position].getLinkType()
         } else
             0
         // Types other than 1, 3 and 6 are ignored.
@@ -24,13 +24,13 @@ class HomeBannerItemClickListener(private val homeActivity: HomeActivity) :
                 // Opens the entry's linkUrl with an empty title.
                 toActivity(
                     this@HomeBannerItemClickListener.homeActivity, "", //标题
-                    homeActivity.datas[position].linkUrl, //链接
+                    homeActivity.datas[position].getLinkUrl(), //链接
                     true
                 )
             }
             3 -> homeActivity.toGame()
             // Passes the tapped entry's firstChargeDTO to the dialog.
-            6 -> homeActivity.showFirstChargeDialog(homeActivity.datas[position].firstChargeDTO)
+            6 -> homeActivity.showFirstChargeDialog(homeActivity.datas[position].getFirstChargeDTO())
         }
     }
 }

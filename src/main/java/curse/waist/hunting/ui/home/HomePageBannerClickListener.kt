@@ -18,12 +18,12 @@ class HomePageBannerClickListener internal constructor(private val activity: Hom
         }
         val item = activity.datas[position]
         // Link types other than 1, 3 and 6 do nothing.
-        when(item.linkType){
+        when(item.getLinkType()){
             1->{
-                WebPageActivity.toActivity(activity, "", item.linkUrl, true)
+                WebPageActivity.toActivity(activity, "", item.getLinkUrl(), true)
             }
             3->{
-                activity.showFirstChargeDialog(item.firstChargeDTO)
+                activity.showFirstChargeDialog(item.getFirstChargeDTO())
             }
             6->{
                 activity.toGame()

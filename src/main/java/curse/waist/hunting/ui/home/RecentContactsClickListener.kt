@@ -6,6 +6,8 @@
  */
 package curse.waist.hunting.ui.home
 
+import android.content.Context
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment
 import com.event.statistics.save.StatisticsConfig
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.RecentContact
@@ -43,4 +45,12 @@ class RecentContactsClickListener(private val fragment: SessionListFragment) : R
             }
         }
     }
+
+    // The other events of the recent-contacts list are not handled here.
+    override fun onUnreadCountChange(unreadCount: Int) {}
+    override fun getDigestOfAttachment(recent: RecentContact, attachment: MsgAttachment): String? = null
+    override fun getDigestOfTipMsg(recent: RecentContact): String? = null
+    override fun onItemRemove() {}
+    override fun onRecentContactsLoaded() {}
+    override fun initRecentContactsLoaded(context: Context) {}
 }

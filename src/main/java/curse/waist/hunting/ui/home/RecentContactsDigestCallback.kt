@@ -4,6 +4,7 @@
  */
 package curse.waist.hunting.ui.home
 
+import android.content.Context
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment
 import com.netease.nimlib.sdk.msg.model.RecentContact
 import curse.waist.hunting.R
@@ -26,4 +27,12 @@ class RecentContactsDigestCallback internal constructor(
         is NertcAttachment -> fragment.getString(R.string.call_message)
         else -> null
     }
+
+    // The other events of the recent-contacts list are not handled here.
+    override fun onUnreadCountChange(unreadCount: Int) {}
+    override fun onItemClick(recent: RecentContact) {}
+    override fun getDigestOfTipMsg(recent: RecentContact): String? = null
+    override fun onItemRemove() {}
+    override fun onRecentContactsLoaded() {}
+    override fun initRecentContactsLoaded(context: Context) {}
 }

@@ -4,6 +4,8 @@
  */
 package curse.waist.hunting.ui.home
 
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment
+import com.netease.nimlib.sdk.msg.model.RecentContact
 import android.content.Context
 
 import uikit.recent.RecentContactsCallback
@@ -19,4 +21,12 @@ class RecentContactsListener(private val fragment: SessionListFragment) : Recent
             fragment.callback!!.initRecentContactsLoaded()
         }
     }
+
+    // The other events of the recent-contacts list are not handled here.
+    override fun onUnreadCountChange(unreadCount: Int) {}
+    override fun onItemClick(recent: RecentContact) {}
+    override fun getDigestOfAttachment(recent: RecentContact, attachment: MsgAttachment): String? = null
+    override fun getDigestOfTipMsg(recent: RecentContact): String? = null
+    override fun onItemRemove() {}
+    override fun onRecentContactsLoaded() {}
 }

@@ -47,8 +47,8 @@ class SayChildAdapter(private val fragment: SayChildFragment, list: List<SayUser
         val userTags = bean.getUser_tags()
         if (userTags?.isEmpty() == false) {
             // Only the first tag is shown; a null or empty tag list clears the title instead.
-            val name: String = userTags.get(0).getName()
-            val color: String = userTags.get(0).getColor()
+            val name: String? = userTags.get(0).getName()
+            val color: String? = userTags.get(0).getColor()
             vh.setText(R.id.tv_tag_title, name)
             // Color.parseColor throws on malformed strings, so a bad tag color falls back to
             // fragment.textcolor.

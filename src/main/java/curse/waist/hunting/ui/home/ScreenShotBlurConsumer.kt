@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.functions.Consumer
 
 import jp.wasabeef.blurry.Blurry
 
-class ScreenShotBlurConsumer(private val fragment: AnchorListFragment) : Consumer<Bitmap> {
+class ScreenShotBlurConsumer(private val fragment: AnchorListFragment) : Consumer<Bitmap?> {
 
     override fun accept(it: Bitmap?) {
         if (it != null) {

@@ -1,5 +1,7 @@
 package curse.waist.hunting.ui.home
 
+import android.content.Context
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.model.IMMessage
@@ -34,4 +36,12 @@ class `SessionListFragment$addRecentContactsFragment$1` : RecentContactsCallback
             "null"
         } else map["content"] as String
     }
+
+    // The other events of the recent-contacts list are not handled here.
+    override fun onUnreadCountChange(unreadCount: Int) {}
+    override fun onItemClick(recent: RecentContact) {}
+    override fun getDigestOfAttachment(recent: RecentContact, attachment: MsgAttachment): String? = null
+    override fun onItemRemove() {}
+    override fun onRecentContactsLoaded() {}
+    override fun initRecentContactsLoaded(context: Context) {}
 }
