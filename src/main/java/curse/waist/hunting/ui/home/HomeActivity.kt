@@ -99,7 +99,7 @@ class HomeActivity : BaseModelActivity<ActivityHomeBinding, HomeModel>() {
 
     fun showFirstChargeDialog(entity: FirstChargeEntity?) {
         val dialog = FirstRechargeDialog()
-        dialog.initData(entity)
+        dialog.setTitle(entity?.getTitleImpl())
         dialog.show(supportFragmentManager, "first_charge")
     }
 

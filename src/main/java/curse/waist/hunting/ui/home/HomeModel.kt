@@ -73,7 +73,6 @@ class HomeModel(application: Application) : BaseViewModel(application) {
     fun loadNoticeImpl() = loadNotice()
     fun getLoadSignImpl() = loadSign
     fun callLoadSign() = loadSign()
-    fun getLoadHome() = loadHome
     fun setLoadHome_realCall31948(value: SingleLiveEvent<BaseReson<*>>) { loadHome = value }
     fun loadHomePageImpl(data: String) = loadHomePage(data)
     fun getLoadProduct_realCall() = loadProduct

@@ -63,7 +63,7 @@ class HomePageActivity : BaseModelActivity<ActivityHomeBinding, HomeModel>() {
     var disposable: Disposable? = null
     var fragments: MutableList<Fragment> = ArrayList()
     var mRecentContact: RecentContact? = null
-    var unread = 0
+    private var unread = 0
     private var appUpdateManager: AppUpdateManager? = null
     private val statusObserver = HomePageActivityStatusObserver(this)
 
@@ -146,7 +146,7 @@ class HomePageActivity : BaseModelActivity<ActivityHomeBinding, HomeModel>() {
 
     fun showFirstChargeDialog(entity: FirstChargeEntity?) {
         val dialog = FirstRechargeDialog()
-        dialog.initData(entity)
+        dialog.setTitle(entity?.getTitleImpl())
         dialog.show(supportFragmentManager, "first_charge")
     }
 

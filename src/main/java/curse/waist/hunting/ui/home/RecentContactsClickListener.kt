@@ -36,11 +36,11 @@ class RecentContactsClickListener(private val fragment: SessionListFragment) : R
                 }
                 // Runs after the host activity has received the contact and its unread count. If
                 // the host is neither home activity, the session still opens.
-                SessionManager.startP2PSession(fragment.getActivity(), recent.contactId)
+                SessionManager.startP2PSession(fragment.getActivity()!!, recent.contactId)
                 // Only P2P taps log a click action; team sessions log nothing.
                 StatisticsConfig.getInstance().saveClickAction("message_home", "MS1")
             }
-            SessionTypeEnum.Team -> SessionManager.startTeamSession(fragment.getActivity(), recent.contactId)
+            SessionTypeEnum.Team -> SessionManager.startTeamSession(fragment.getActivity()!!, recent.contactId)
             else -> {
             }
         }

@@ -113,7 +113,6 @@ class SayChildFragment : BaseModelFragment<FragmentAnchorChildBinding, HomeModel
     fun doRefresh() = refreshList()
 
     // Names the call relays of garbage/ reach these members by.
-    fun setItemClick(listener: View.OnClickListener) { itemClick = listener }
 
     companion object {
         private const val PAGE = 20

@@ -12,9 +12,9 @@ import io.reactivex.rxjava3.functions.Consumer
 
 import jp.wasabeef.blurry.Blurry
 
-class ScreenShotBlurConsumer(private val fragment: AnchorListFragment) : Consumer<Bitmap?> {
+class ScreenShotBlurConsumer(private val fragment: AnchorListFragment) : Consumer<Bitmap> {
 
-    override fun accept(it: Bitmap?) {
+    override fun accept(it: Bitmap) {
         if (it != null) {
             Blurry.with(App.appContext).radius(20).sampling(4)
                 .from(it)
