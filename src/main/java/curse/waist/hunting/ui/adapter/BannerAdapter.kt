@@ -60,6 +60,7 @@ class BannerAdapter(private val context: Context, data: List<String>? = null) :
     }
 
     // Names the call relays of garbage/ reach these members by.
+    fun getOnBannerItemClickListenerForAdapterRealCall() = onBannerItemClickListener
     fun setDataImpl(list: List<String>?) = setDatas(list)
     fun getDataDirect() = getData()
     fun setScaleTypeImpl(scaleType: ImageView.ScaleType) = setScaleType(scaleType)

@@ -184,6 +184,7 @@ class CardPagerAdapter(context: Context) : PagerAdapter(), CardAdapter {
     }
 
     // Names the call relays of garbage/ reach these members by.
+    fun getItemCount() = count
     fun addCardItemRealCall(datas: MutableList<DynamicShareEntity.ListBean>) = addCardItem(datas)
     fun destroyItem_realCall29714(container: ViewGroup, position: Int, obj: Any) = destroyItem(container, position, obj)
     fun getCardViewAtRealCall(position: Int) = getCardViewAt(position)

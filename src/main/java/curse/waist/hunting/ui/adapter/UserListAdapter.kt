@@ -36,6 +36,7 @@ class UserListAdapter(recyclerView: RecyclerView?, data: List<NewUserListEntity>
     override fun getItemKey(item: NewUserListEntity?): String = item?.account ?: ""
 
     // Names the call relays of garbage/ reach these members by.
+    fun setAdapterClickListenerRealCall(listener: View.OnClickListener?) { onClickListener = listener }
     fun getViewTypeImpl(item: NewUserListEntity?) = getViewType(item)
     fun getViewTypeRealCall(item: NewUserListEntity?) = getViewType(item)
     fun getLayoutIdImpl() = layoutId

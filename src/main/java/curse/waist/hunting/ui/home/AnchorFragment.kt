@@ -1,5 +1,10 @@
 package curse.waist.hunting.ui.home
 
+import curse.waist.hunting.eventbus.EventRestart
+import curse.waist.hunting.eventbus.EventRefreshReport
+import curse.waist.hunting.entity.InitiateGrabEntity
+import curse.waist.hunting.entity.GrabEntity
+import com.hjq.toast.Toaster
 import android.Manifest
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -101,6 +106,84 @@ class AnchorFragment : BaseModelFragment<FragmentAnchorParentBinding, LiveChatMo
         fragment?.refresh()
     }
 
+    // The tab's other actions (the call relays of garbage/ reach them).
+    private var runnable: Runnable? = null
+    private var runnable2: Runnable? = null
+
+    fun getRunnable() = runnable
+    fun setRunnable(runnable: Runnable?) { this.runnable = runnable }
+    fun getRunnable2() = runnable2
+    fun setRunnable2(runnable: Runnable?) { runnable2 = runnable }
+    fun getFragmentRunnable() = runnable
+
+    /** The banners (config/advertisement) again. */
+    fun getConfig() = loadBanner()
+    fun getConfigForFragment() = loadBanner()
+    fun setData() = loadBanner()
+
+    fun refreshView() = refreshAnchor()
+    fun refreshEvent(event: EventRefreshReport?) = refreshAnchor()
+    fun signInfoEvent(event: EventRestart?) = refreshAnchor()
+
+    fun startLiveClick() = startActivity(StartLiveActivity::class.java)
+
+    /** A random video match. */
+    fun initiateGrab() = randomClick(1)
+
+    fun loadSuccess(entity: GrabEntity?) {
+        val message = entity?.message
+        if (!message.isNullOrEmpty()) Toaster.show(message)
+    }
+
+    fun randomSuccess(entity: InitiateGrabEntity?) {
+        randomType = 0
+    }
+
+    /** The simulated call comes after the set delay (runnable); stopping takes it back. */
+    fun showAntiCall() {
+        val task = runnable ?: return
+        view?.postDelayed(task, ANTI_CALL_DELAY)
+    }
+
+    fun stopAntiCall() {
+        runnable?.let { view?.removeCallbacks(it) }
+    }
+
+    fun pause() = videoPause()
+    fun videoPause() = fragment?.videoPause()
+    fun videoResume() = fragment?.videoResume()
+
+    fun getRunnableImpl() = getRunnable()
+    fun getRunnableRealCall() = getRunnable()
+    fun setRunnableImpl(runnable: Runnable?) = setRunnable(runnable)
+    fun setRunnableRealCall(runnable: Runnable?) = setRunnable(runnable)
+    fun getRunnable2Impl() = getRunnable2()
+    fun setRunnable2RealCall(runnable: Runnable?) = setRunnable2(runnable)
+    fun getFragmentRunnableRealCall() = getFragmentRunnable()
+    fun getConfigRealCall() = getConfig()
+    fun getConfigForFragmentRealCall() = getConfigForFragment()
+    fun refreshViewDirect() = refreshView()
+    fun refreshViewRealCall() = refreshView()
+    fun realRefreshEvent(event: EventRefreshReport?) = refreshEvent(event)
+    fun refreshEventImpl(event: EventRefreshReport?) = refreshEvent(event)
+    fun signInfoEventReal(event: EventRestart?) = signInfoEvent(event)
+    fun signInfoEventRealCall(event: EventRestart?) = signInfoEvent(event)
+    fun startLiveClickImpl() = startLiveClick()
+    fun initiateGrab_realCall() = initiateGrab()
+    fun loadSuccessImpl(entity: GrabEntity?) = loadSuccess(entity)
+    fun randomSuccessRealCall(entity: InitiateGrabEntity?) = randomSuccess(entity)
+    fun showAntiCallRealCall() = showAntiCall()
+    fun stopAntiCallRealCall() = stopAntiCall()
+    fun pauseRealCall() = pause()
+    fun videoPauseImpl() = videoPause()
+    fun videoPauseRealCall() = videoPause()
+    fun videoResumeRealCall() = videoResume()
+    fun videoResume_realCall31593() = videoResume()
+    fun initContentViewImpl(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = initContentView(inflater, container, savedInstanceState)
+    fun initData_realCall() = initData()
+    fun callInitViewModel() = initViewModel()
+    fun initViewModel_realCall() = initViewModel()
+
     // Names the call relays of garbage/ reach these members by.
     fun loadBannerSuccessImpl(banners: List<BannerEntity?>?) = loadBannerSuccess(banners)
     fun initTopBannerImpl() = initTopBanner()
@@ -113,6 +196,8 @@ class AnchorFragment : BaseModelFragment<FragmentAnchorParentBinding, LiveChatMo
     fun doSetOnClickListener(listener: View.OnClickListener) { onClickListener = listener }
 
     companion object {
+        private const val ANTI_CALL_DELAY = 30_000L
+
         @JvmStatic
         fun handleClick(fragment: AnchorFragment, view: View) {
             when (view.id) {

@@ -1,5 +1,6 @@
 package curse.waist.hunting.ui.home
 
+import uikit.event.EnterLiveEvent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
@@ -147,6 +148,90 @@ class AnchorListFragment : BaseModelFragment<FragmentUserListBinding, LiveChatMo
         index = 0
         loadAnchor(index)
     }
+
+    // The list's other actions (the call relays of garbage/ reach them).
+    private var runnable: Runnable? = null
+    private var initRunable: Runnable? = null
+    private var mCardView: View? = null
+    private var onScrollListener: RecyclerView.OnScrollListener? = null
+    private var remainmonery: String? = null
+
+    fun getRunnable() = runnable
+    fun setRunnable(runnable: Runnable?) { this.runnable = runnable }
+    fun getInitRunable() = initRunable
+    fun setInitRunable(runnable: Runnable?) { initRunable = runnable }
+    fun getMCardView() = mCardView
+    fun setMCardView(view: View?) { mCardView = view }
+    fun getOnScrollListener() = onScrollListener
+
+    fun setOnScrollListener(listener: RecyclerView.OnScrollListener?) {
+        onScrollListener?.let { binding!!.popularRecyclerView.removeOnScrollListener(it) }
+        onScrollListener = listener
+        listener?.let { binding!!.popularRecyclerView.addOnScrollListener(it) }
+    }
+
+    fun getRemainmonery() = remainmonery
+    fun setRemainmonery(money: String?) { remainmonery = money }
+    fun getResultId() = index
+
+    fun init() = initViews()
+    fun initHeader() = visable(isScreet)
+    fun initListData() = adapter?.notifyDataSetChanged()
+    fun getConfig() = loadAnchor(0)
+    fun loadAnchors() = loadAnchor(index)
+    fun loadLive() = refresh()
+    fun refreshList() = refresh()
+    fun refreshLsit() = refresh()
+    fun resreshAnchor() = refresh()
+    fun enterLive(event: EnterLiveEvent?) = refresh()
+
+    /** The blurred picture of the list over it, for a user without VIP. */
+    fun screenShot() {
+        Observable.fromSupplier(AnchorListFragmentSupplier(this) as Supplier<Bitmap>)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(ScreenShotBlurConsumer(this), ScreenShotErrorLogger)
+    }
+
+    fun showTipView() = visable(true)
+
+    /** The list stops and goes on with the page (the anchor cards hold no player of their own). */
+    fun videoPause() {
+        binding?.popularRecyclerView?.stopScroll()
+    }
+
+    fun videoResume() {
+        adapter?.notifyDataSetChanged()
+    }
+
+    fun getRunnableImpl() = getRunnable()
+    fun setRunnableRealCall(runnable: Runnable?) = setRunnable(runnable)
+    fun getInitRunableReal() = getInitRunable()
+    fun setInitRunableImpl(runnable: Runnable?) = setInitRunable(runnable)
+    fun getMCardViewImpl() = getMCardView()
+    fun getMCardView_realCall() = getMCardView()
+    fun setMCardViewImpl(view: View?) = setMCardView(view)
+    fun getOnScrollListenerImpl() = getOnScrollListener()
+    fun setOnScrollListenerImpl(listener: RecyclerView.OnScrollListener?) = setOnScrollListener(listener)
+    fun getRemainmoneryImpl() = getRemainmonery()
+    fun getRemainmoneryRealCall() = getRemainmonery()
+    fun setRemainmoneryImpl(money: String?) = setRemainmonery(money)
+    fun setRemainmoneryRealCall(money: String?) = setRemainmonery(money)
+    fun getResultIdImpl() = getResultId()
+    fun getConfigImpl() = getConfig()
+    fun initHeader_realCall() = initHeader()
+    fun initListDataRealCall() = initListData()
+    fun loadAnchors_realCall31674() = loadAnchors()
+    fun loadLiveImpl() = loadLive()
+    fun refreshListRealCall() = refreshList()
+    fun refreshLsitImpl() = refreshLsit()
+    fun refreshLsitRealCall() = refreshLsit()
+    fun resreshAnchorRealCall() = resreshAnchor()
+    fun resreshAnchor_realCall31669() = resreshAnchor()
+    fun enterLiveRealCall(event: EnterLiveEvent?) = enterLive(event)
+    fun screenShotRealCall() = screenShot()
+    fun showTipViewRealCall() = showTipView()
+    fun videoResumeRealCall() = videoResume()
+    fun initContentView_realCall(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = initContentView(inflater, container, savedInstanceState)
 
     // Names the call relays of garbage/ reach these members by.
     fun loadAnchorImpl(index: Int) = loadAnchor(index)

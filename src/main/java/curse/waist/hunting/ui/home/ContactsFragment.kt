@@ -1,5 +1,8 @@
 package curse.waist.hunting.ui.home
 
+import wk.common.imageloader.ImageLoaderUtil
+import uikit.recent.InitRecentContactsCallback
+import android.widget.ImageView
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -85,6 +88,43 @@ class ContactsFragment : BaseModelFragment<FragmentMessageBinding, HomeModel>() 
     }
 
     // Names the call relays of garbage/ reach these members by.
+    var callback: InitRecentContactsCallback? = null
+
+    /** The anchors for you, from a list the caller gives. */
+    fun initListData(anchors: List<*>?) {
+        list.clear()
+        anchors?.filterIsInstance<MessageAnchorEntity>()?.let { list.addAll(it) }
+        adapter?.notifyDataSetChanged()
+        binding!!.tvGirl.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
+    }
+
+    fun contactsList(anchors: List<*>?) = initListData(anchors)
+
+    fun addRightImage(anchors: List<*>?, show: Boolean) {
+        if (show) initListData(anchors)
+    }
+
+    fun onViewClick(view: View) = handleFirstViewClick(this, view)
+
+    fun setImagePath(imageView: ImageView, path: String?, avatar: Boolean) {
+        if (avatar) ImageLoaderUtil.getInstance().setImgView(imageView, path, R.drawable.icon_default_avatar)
+        else ImageLoaderUtil.getInstance().setImgView(imageView, path)
+    }
+
+    fun getCallbackImpl() = callback
+    fun setCallbackImpl(callback: InitRecentContactsCallback?) { this.callback = callback }
+    fun setCallbackRealCall(callback: InitRecentContactsCallback?) { this.callback = callback }
+    fun initListDataImpl(anchors: List<*>?) = initListData(anchors)
+    fun contactsListRealCall(anchors: List<*>?) = contactsList(anchors)
+    fun addRightImageRelay(anchors: List<*>?, show: Boolean) = addRightImage(anchors, show)
+    fun addRightImage_realCall(anchors: List<*>?, show: Boolean) = addRightImage(anchors, show)
+    fun onViewClickRealCall(view: View) = onViewClick(view)
+    fun setImagePathImpl(imageView: ImageView, path: String?, avatar: Boolean) = setImagePath(imageView, path, avatar)
+    fun setImagePathImpl(imageView: ImageView, avatar: Boolean, path: String?) = setImagePath(imageView, path, avatar)
+    fun setImagePathImpl(path: String?, avatar: Boolean, imageView: ImageView) = setImagePath(imageView, path, avatar)
+    fun setImagePathRealCall(imageView: ImageView, path: String?, avatar: Boolean) = setImagePath(imageView, path, avatar)
+    fun initContentViewImpl(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = initContentView(inflater, container, savedInstanceState)
+    fun initViewModel_realCall() = initViewModel()
     fun addRealCall(line: String) = add(line)
     fun initViews_realCall31716() = initViews()
     fun setDataImpl(entity: SeenMeEntity?) = setData(entity)
@@ -117,6 +157,13 @@ class ContactsFragment : BaseModelFragment<FragmentMessageBinding, HomeModel>() 
                 }
             })
         }
+
+        /** Pull again: the anchors for you and the rolling lines. */
+        @JvmStatic
+        fun handleThirdViewClick(fragment: ContactsFragment, view: View) = fragment.onRefresh()
+
+        @JvmStatic
+        fun handleFourthViewClick(fragment: ContactsFragment, view: View) = handleSecondViewClick(fragment, view)
 
         @JvmStatic
         fun observeViewModel(callback: Function1<Any?, Any?>, value: Any?) = callback.invoke(value)

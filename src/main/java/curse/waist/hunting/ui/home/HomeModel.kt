@@ -68,6 +68,8 @@ class HomeModel(application: Application) : BaseViewModel(application) {
     }
 
     // Names the call relays of garbage/ reach these members by.
+    fun getLoadGiftSuccessRealCall() = loadGiftSuccess
+    fun setLoadSignRealCall(value: SingleLiveEvent<BaseReson<*>>) { loadSign = value }
     fun setLoadNoticeImpl(value: SingleLiveEvent<BaseReson<*>>) { loadNotice = value }
     fun getLoadNoticeRealCall() = loadNotice
     fun loadNoticeImpl() = loadNotice()

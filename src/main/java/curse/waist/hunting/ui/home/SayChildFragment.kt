@@ -113,6 +113,57 @@ class SayChildFragment : BaseModelFragment<FragmentAnchorChildBinding, HomeModel
     fun doRefresh() = refreshList()
 
     // Names the call relays of garbage/ reach these members by.
+    private var linkword: String? = null
+
+    fun getLinkword() = linkword
+    fun setLinkword(word: String?) { linkword = word }
+
+    /** The VIP prompt under the list, with the link word the answer gave. */
+    fun setAuthorityTielt() {
+        binding!!.itemContent.tvNollTitle.text = linkword
+    }
+
+    fun needVipShow() {
+        setAuthorityTielt()
+        binding!!.itemContent.tvNollTitle.visibility = View.VISIBLE
+    }
+
+    fun initViews() {
+        if (adapter == null) initList()
+    }
+
+    fun initListData() = initViews()
+    fun initListener() = binding!!.itemContent.mSwipeRefreshLayout.setOnRefreshLoadMoreListener(SayChildFragmentInitListener(this))
+    fun refresh() = refreshList()
+
+    fun loadSuccessRealCall(page: List<*>?) {
+        if (index == 0) datas.clear()
+        page?.filterIsInstance<SayUserEntity>()?.let { datas.addAll(it) }
+        adapter?.notifyDataSetChanged()
+    }
+
+    fun getLinkwordImpl() = getLinkword()
+    fun getLinkword_realCall32157() = getLinkword()
+    fun setLinkwordImpl(word: String?) = setLinkword(word)
+    fun setLinkwordRealCall(word: String?) = setLinkword(word)
+    fun setAuthorityTieltReal() = setAuthorityTielt()
+    fun setAuthorityTielt_realCall() = setAuthorityTielt()
+    fun needVipShowRealCall() = needVipShow()
+    fun initViewsRealCall() = initViews()
+    fun initViews_realCall() = initViews()
+    fun initListData_realCall32169() = initListData()
+    fun initListener_realCall32164() = initListener()
+    fun getItemClickImpl() = itemClick
+    fun initContentViewRealCall(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = initContentView(inflater, container, savedInstanceState)
+    fun initContentView_realCall32173(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = initContentView(inflater, container, savedInstanceState)
+    fun initData_realCall() = initData()
+    fun initData_realCall32166() = initData()
+    fun initVariableIdRealCall() = initVariableId()
+    fun refreshListImpl() = refreshList()
+    fun refreshList_realCall() = refreshList()
+    fun setItemClickImpl(listener: View.OnClickListener) { itemClick = listener }
+    fun setItemClick_realCall(listener: View.OnClickListener) { itemClick = listener }
+    fun initViewModelRealCall() = initViewModel()
 
     companion object {
         private const val PAGE = 20

@@ -46,6 +46,25 @@ class SayParentFragment : BaseModelFragment<FragmentSayParentBinding, HomeModel>
     }
 
     // Names the call relays of garbage/ reach these members by.
+    /** The greeting the user wrote (edit_greet). */
+    fun getGreetData(): String = binding!!.editGreet.text.toString()
+
+    fun init() = initListener()
+
+    /** The greet list again from the start. */
+    fun refresh() {
+        for (fragment in fragments) if (fragment is SayChildFragment && fragment.isAdded) fragment.refreshList()
+    }
+
+    fun refreshDate() = refresh()
+    fun setData() = setFragment()
+    fun init_realCall() = init()
+    fun refreshRealCall() = refresh()
+    fun refreshDateRealCall() = refreshDate()
+    fun setDataInternal() = setData()
+    fun setOnClickListener_realCall(listener: View.OnClickListener) { onClickListener = listener }
+    fun initContentView_realCall32202(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = initContentView(inflater, container, savedInstanceState)
+    fun initVariableIdRealCall() = initVariableId()
     fun setFragmentImpl() = setFragment()
     fun initListenerImpl() = initListener()
     fun getOnClickListenerRealCall() = onClickListener

@@ -57,6 +57,12 @@ class SigninDialog : BaseBindDialog<DialogSignChatBinding>() {
     }
 
     // Names the call relays of garbage/ reach these members by.
+    fun initContentViewRealCall() = initContentView()
+
+    /** The share row at the bottom, until the check-in has been shared. */
+    fun showShareBottom() {
+        binding!!.viewBottom.visibility = if (isShareSuccess) View.GONE else View.VISIBLE
+    }
     fun siginRealCall() = sigin()
     fun initDate_realCall30897() = initDate()
     fun setSignInfoRealCall(info: SignInfoEntity?) { signInfo = info }

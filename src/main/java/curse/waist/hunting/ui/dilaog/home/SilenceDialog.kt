@@ -40,6 +40,7 @@ class SilenceDialog : BaseBindDialog<DialogSilenceBinding>() {
     }
 
     // Names the call relays of garbage/ reach these members by.
+    fun silenceViewRealCall() = initView()
     fun setUpdateAppImpl(update: UpdateAppEntity?) = setUpdateApp(update)
     fun initViewImpl() = initView()
     fun initContentViewImpl() = initContentView()
