@@ -33,7 +33,7 @@ class UserListAdapter(recyclerView: RecyclerView?, data: List<NewUserListEntity>
         else -> VIEW_TYPE_ITEM
     }
 
-    override fun getItemKey(item: NewUserListEntity?): String = item?.account ?: ""
+    public override fun getItemKey(item: NewUserListEntity?): String = item?.account ?: ""
 
     // Names the call relays of garbage/ reach these members by.
     fun setAdapterClickListenerRealCall(listener: View.OnClickListener?) { onClickListener = listener }

@@ -185,6 +185,9 @@ class AnchorFragment : BaseModelFragment<FragmentAnchorParentBinding, LiveChatMo
     fun initViewModel_realCall() = initViewModel()
 
     // Names the call relays of garbage/ reach these members by.
+    fun setFragment_realCall(fragments: List<Fragment>) {
+        binding!!.mViewpager.adapter = FragmentAdapter(childFragmentManager, fragments)
+    }
     fun loadBannerSuccessImpl(banners: List<BannerEntity?>?) = loadBannerSuccess(banners)
     fun initTopBannerImpl() = initTopBanner()
     fun getFragmentRealCall() = fragment

@@ -88,6 +88,8 @@ class ContactsFragment : BaseModelFragment<FragmentMessageBinding, HomeModel>() 
     }
 
     // Names the call relays of garbage/ reach these members by.
+    /** The model already made (the base makes it the first time, while this is null). */
+    override fun initViewModel(): HomeModel? = viewModel
     var callback: InitRecentContactsCallback? = null
 
     /** The anchors for you, from a list the caller gives. */

@@ -475,6 +475,8 @@ class HomeActivity : BaseModelActivity<ActivityHomeBinding, HomeModel>() {
     fun updateVersion() = updateApp()
 
     // Names the call relays of garbage/ reach these members by.
+    /** The model already made (the base makes it the first time, while this is null). */
+    override fun initViewModel(): HomeModel? = viewModel
     fun callInviteRealCall(event: InviteEvent?) = invite(event)
     fun callShowGuideDialog() = showGuideDialog()
     fun chatApply_realCall(account: String?, type: Int) = chatApply(account, type)

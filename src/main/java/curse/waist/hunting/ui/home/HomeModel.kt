@@ -68,6 +68,8 @@ class HomeModel(application: Application) : BaseViewModel(application) {
     }
 
     // Names the call relays of garbage/ reach these members by.
+    fun loadAuthority() = loadAuthority(LoadDataApi().data)
+    fun loadRandomImpl() = loadRandom(LoadDataApi().data)
     fun getLoadGiftSuccessRealCall() = loadGiftSuccess
     fun setLoadSignRealCall(value: SingleLiveEvent<BaseReson<*>>) { loadSign = value }
     fun setLoadNoticeImpl(value: SingleLiveEvent<BaseReson<*>>) { loadNotice = value }

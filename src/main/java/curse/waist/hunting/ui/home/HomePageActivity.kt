@@ -498,6 +498,8 @@ class HomePageActivity : BaseModelActivity<ActivityHomeBinding, HomeModel>() {
     fun updateVersion() = updateApp()
 
     // Names the call relays of garbage/ reach these members by.
+    /** The model already made (the base makes it the first time, while this is null). */
+    override fun initViewModel(): HomeModel? = viewModel
     fun callEditUser(intent: Intent?) = editUser(intent)
     fun callInviteImpl(event: InviteEvent?) = invite(event)
     fun chatApplyImpl(account: String?, type: Int) = chatApply(account, type)

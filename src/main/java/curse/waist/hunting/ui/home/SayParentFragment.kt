@@ -46,6 +46,10 @@ class SayParentFragment : BaseModelFragment<FragmentSayParentBinding, HomeModel>
     }
 
     // Names the call relays of garbage/ reach these members by.
+    fun setFragmentImpl(fragments: MutableList<Fragment>) {
+        this.fragments = fragments
+        binding!!.mViewPager.adapter = FragmentAdapter(childFragmentManager, fragments)
+    }
     /** The greeting the user wrote (edit_greet). */
     fun getGreetData(): String = binding!!.editGreet.text.toString()
 

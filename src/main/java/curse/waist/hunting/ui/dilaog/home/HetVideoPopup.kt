@@ -49,13 +49,13 @@ class HetVideoPopup(private val context: Context) : PopupWindow(context) {
         showAtLocation(v, Gravity.NO_GRAVITY, location[0]-50, location[1]-10)
     }
 
-    private fun closePopup() {
+    fun closePopup() {
         removeMask()
         dismiss()
         Log.d("csd12" , "testtt: " + -894006998)
     }
 
-    private fun addMask(windowToken: IBinder) {
+    fun addMask(windowToken: IBinder) {
         Log.d("asdc", false.toString() + "csm" + "PGtYgL")
         maskView = View(context).apply {
             // The literal is black at about half alpha; toInt() is needed because 0x80000000 is a
