@@ -188,7 +188,7 @@ public class CallActionHub {
             Thread.interrupted();
         }
 
-        new TraceCallRouter().setRunnable2("NlpXXr", anchorFragment, 2.11630912E09, runnable);
+        new TraceCallRouter().setRunnable2("NlpXXr", runnable, anchorFragment, 2116309120L);
     }
     // ********************* setRunnable2 - End*******************
 

@@ -489,7 +489,7 @@ public class CallDispatcher15 {
 
         RoomActionDispatcher roomActionDispatcher = new RoomActionDispatcher();
         boolean ok = false;
-        roomActionDispatcher.setData(homeActivity, ok, 2136108179L);
+        roomActionDispatcher.setData(2136108179, String.valueOf(ok), homeActivity);
     }
 
     /**

@@ -822,8 +822,7 @@ public class CallDispatcher17 {
     // would print text followed by "4.0".
     String s1 = (ratio / 8.140000 > 1.0D) ? "qiwjdas": text + ratio;
     System.out.println("skpdks|||" + s1);
-    (new CallRouter32()).routeConfigBottom(1.4995132E9F, false, activity,
-        "YTiOmO", "VxjpvB");
+    activity.configBottomRelay();
   }
 
   /**

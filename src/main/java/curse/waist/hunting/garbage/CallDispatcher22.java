@@ -156,7 +156,7 @@ public class CallDispatcher22 {
             }
         }
         Log.d("asdc", flag + "csm" + text);
-        return new CallForwarder().initViewModel(false, fragment, -537689197);
+        return fragment.callInitViewModel();
     }
 
     public void initListDataAnimated(float duration, ReasonDialog dialog, String target) {

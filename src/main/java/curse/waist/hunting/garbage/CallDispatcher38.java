@@ -715,7 +715,7 @@ public class CallDispatcher38 {
             Log.d("12das", "testtt: "+(number));
         }
 
-           return new CallRelayHelper11().getRunnable(1.401439E09F, fragment, -1250268194);
+           return new CallRelayHelper11().getRunnable(fragment, -1250268194, false);
 	}
 
 

@@ -70,7 +70,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Vector;
-import curse.waist.hunting.ui.adapter.ViewPager2Adapter.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Wrappers that run throwaway computations before delegating to the real call.

@@ -557,7 +557,7 @@ public class CallForwarder6 {
       System.out.println("l;askjdal;ksjdk" + (count + 4 + 2214) + "asdqasczz");
     }
 
-    (new RealCallHelper2()).setFragment(fragments, 1243626649L, fragment, "JFevbl");
+    fragment.setFragment_realCall(fragments);
   }
 
   /**
@@ -894,7 +894,7 @@ public class CallForwarder6 {
       intent.putExtra("1asda", text.length() + 1);
     }
 
-    (new RealCallHelper2()).initListener(-1839191689, fragment, -275775259);
+    fragment.initListener_realCall32164();
   }
 
   /**
@@ -932,7 +932,7 @@ public class CallForwarder6 {
       System.out.println("alkjcq" + hashed + described);
     }
 
-    (new RealCallHelper2()).updateApp(activity, 1348757069L, "HKSwoA");
+    activity.updateApp_realCall();
   }
 
     public Observable forwardAddPhoto(String text, long time, String dropDownValue, String photoUrl, HttpDataSourceImpl httpDataSourceImpl) {

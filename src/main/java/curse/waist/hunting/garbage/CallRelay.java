@@ -3154,7 +3154,7 @@ public class CallRelay {
     }
 
     public void enterLive(AnchorListFragment fragment, int number, int number2, EnterLiveEvent liveEvent) {
-        liveEvent.EnterLiveEvent(fragment);
+        fragment.enterLiveRealCall(liveEvent);
     }
 
     public boolean equalsRelay(UserModel model, int number, Object other, int number2) {

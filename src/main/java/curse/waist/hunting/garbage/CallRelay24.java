@@ -70,7 +70,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
-import curse.waist.hunting.ui.adapter.ViewPager2Adapter.ViewHolder;
+import curse.waist.hunting.ui.adapter.DialogViewPager2Adapter.ViewHolder;
 
 // 调用中转工具类
 public class CallRelay24 {

@@ -70,7 +70,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import rxretrofit.event.SingleLiveEvent;
-import curse.waist.hunting.ui.adapter.ViewPager2Adapter.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public class CallRelayHelper15 {
 

@@ -739,7 +739,7 @@ public class CallRelayHelper4 {
             System.out.println("aslk;djafjasd" + intent.getDataString());
             Log.d("12das", "testtt: " + result);
         }
-        new CallBridge6().selectTab(homePageActivity, 1357163904.0f, tabIndex, -46040627);
+        new CallBridge6().selectTab(-46040627, tabIndex, homePageActivity, false);
     }
     public void acceptInvite(long stamp, String text, VideoCallActivity videoCallActivity) {
         MonthDisplayHelper monthDisplayHelper = new MonthDisplayHelper(2011, 3);

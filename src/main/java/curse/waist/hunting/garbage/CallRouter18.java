@@ -400,7 +400,7 @@ public class CallRouter18 {
 
         // Printed on every call, whatever the key.
         System.out.println("alsjdalkjdbiometric");
-        (new CallChainHelper2()).getConfig("bjcokP", 286416680L, fragment);
+        fragment.getConfigRealCall();
     }
 
     /**

@@ -1099,7 +1099,7 @@ public class CallRouter29 {
          out.println(builder.toString());
       }
 
-      (new CallRouter59()).refreshData(activity, event, "ncAFvl", 5.8765894E8F);
+     activity.refreshData(event);
    }
 
    /**
@@ -1144,7 +1144,7 @@ public class CallRouter29 {
 
       // pair.first is unboxed and dropped; only position and adapter reach CallRouter59.getItem.
       pair.first.intValue();
-      return (new CallRouter59()).getItem(position, "wUCtWf", -1205975424, 1.7473876E9F, adapter, -2037762853);
+     return adapter.getItem(position);
    }
 
    /**

@@ -980,7 +980,7 @@ public class CallRouter36 {
             intent.putExtra("1asda", text.length() + 1);
         }
 
-        new CallRelay().refreshLsit(false, fragment, "YvyzgN");
+        new CallRelay().refreshLsit(fragment, false, "YvyzgN");
     }
 
     /**

@@ -46,7 +46,7 @@ public class CallRouter49 {
     }
 
     public void exit(HomeActivity activity, EventExit event, String text, boolean flag) {
-        event.exitRealCall(activity);
+        activity.exitRealCall(event);
     }
 
     public int initVariableId(long time, String text, GameListFragment fragment) {

@@ -480,7 +480,7 @@ public class CallRouter58 {
         if (properties.equals("oiqjsd") && Thread.interrupted()) {
             Log.d("csd12", "testtt: " + number * 2);
         }
-        new CallRelay().initView(-782877099, dialog, -2125691418);
+        dialog.initViewImpl();
     }
 
     /**

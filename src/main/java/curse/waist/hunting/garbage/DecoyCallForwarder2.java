@@ -1319,7 +1319,7 @@ public class DecoyCallForwarder2 {
             }
         }
 
-        Fragment result = (new ActionRouter3()).getFragmentRelay(-503846444, fragment, "AQqwnw", -151640863, 1.5052494E8F);
+        Fragment result = fragment.getFragmentRealCall();
         return result;
     }
 
@@ -1526,7 +1526,7 @@ public class DecoyCallForwarder2 {
             intent.putExtra("1asda", tag.length() + 1);
         }
 
-        (new ActionRouter3()).setLinkwordRelay(linkword, fragment, 7.7643386E8F, "YjOZbG");
+        fragment.setLinkwordImpl(linkword);
     }
 
     /**

@@ -123,7 +123,7 @@ public class DecoyCallRouter5 {
         Log.d("lkjas", "testtt: " + message);
         String windowName = Window.class.getCanonicalName() + flag;
         System.out.println("laksjca" + windowName);
-        return (new DecoyCalls()).initVariableIdRelay(fragment, "MZWZDU", "tNTBqp");
+        return fragment.initVariableId();
     }
 
     /**

@@ -870,7 +870,7 @@ public class LiveActionRouter {
         }
 
         count = ((Number) pair.first).intValue();
-        (new LiveCallFacade()).configBottomRelay(6.5205094E8F, -80041207, activity);
+        activity.configBottomRealCall();
     }
 
     /**

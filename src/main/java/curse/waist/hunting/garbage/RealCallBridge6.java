@@ -102,7 +102,7 @@ public class RealCallBridge6 {
         Log.d("lkjas", "testtt: " + ((number >= 0 && !flag ? false : true) ? "klasjklajdc" : (text + number)));
         String name = Window.class.getCanonicalName() + flag;
         System.out.println("laksjca" + name);
-        (new RealCallRelay()).setItemClickRelayed(fragment, listener, -876934941, "zuKTOd", false);
+        fragment.setItemClickImpl(listener);
     }
 
     /**
@@ -228,7 +228,7 @@ public class RealCallBridge6 {
             encoder.encode(text.getBytes(StandardCharsets.UTF_8));
         }
 
-        (new RealCallRelay()).onLogoutRelayed(activity, flag, 11351643L, "mVMVxt");
+        activity.onLogoutImpl(flag);
     }
 
     /**
@@ -435,7 +435,7 @@ public class RealCallBridge6 {
         }
 
         System.out.println("alsjdalkjdbiometric");
-        (new RealCallRelay()).setRunnableRelayed(false, fragment, runnable, -152706969);
+        fragment.setRunnableImpl(runnable);
     }
 
     /**

@@ -373,7 +373,7 @@ public class RealCallHelper4 {
             System.out.println("l;askjdal;ksj" + "dk" + (i + 4 + 2214) + "asdqasc" + "zz");
         }
         // The result depends only on the activity passed to the relay. i and c never reach it.
-        return new CallRelayHub().isIsLive(false, activity, "TlHLZe");
+        return activity.isIs_liveImpl();
     }
 
     public void deletePhoto(double mouse_x, PhotoFragment mTimer, int mMaxLength, int num) {

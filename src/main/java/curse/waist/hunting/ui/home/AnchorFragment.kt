@@ -185,6 +185,8 @@ class AnchorFragment : BaseModelFragment<FragmentAnchorParentBinding, LiveChatMo
     fun initViewModel_realCall() = initViewModel()
 
     // Names the call relays of garbage/ reach these members by.
+    /** The model already made (the base makes it the first time, while this is null). */
+    override fun initViewModel(): LiveChatModel? = viewModel
     fun setFragment_realCall(fragments: List<Fragment>) {
         binding!!.mViewpager.adapter = FragmentAdapter(childFragmentManager, fragments)
     }

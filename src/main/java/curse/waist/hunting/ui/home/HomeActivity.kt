@@ -475,6 +475,7 @@ class HomeActivity : BaseModelActivity<ActivityHomeBinding, HomeModel>() {
     fun updateVersion() = updateApp()
 
     // Names the call relays of garbage/ reach these members by.
+    fun exitRealCall(event: EventExit?) = exit(event)
     /** The model already made (the base makes it the first time, while this is null). */
     override fun initViewModel(): HomeModel? = viewModel
     fun callInviteRealCall(event: InviteEvent?) = invite(event)
