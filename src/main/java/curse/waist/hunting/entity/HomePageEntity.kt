@@ -5,7 +5,7 @@
 package curse.waist.hunting.entity
 
 class HomePageEntity {
-    var bottomRightHandButtons: MutableList<IndexTabsEntity>? = null
+    var bottomRightHandButtons: MutableList<HomePageChildEntity>? = null
 
-    fun getBottomRightHandButtonsImpl(): MutableList<IndexTabsEntity>? = bottomRightHandButtons
+    fun getBottomRightHandButtonsImpl(): MutableList<HomePageChildEntity>? = bottomRightHandButtons
 }

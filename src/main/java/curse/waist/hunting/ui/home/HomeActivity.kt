@@ -111,7 +111,10 @@ class HomeActivity : BaseModelActivity<ActivityHomeBinding, HomeModel>() {
         initListener()
         EventBus.getDefault().register(this)
         doRegisterObservers(true)
+        viewModel!!.loadNotice()
+        viewModel!!.loadSign()
         viewModel!!.loadBigGift()
+        homeData()
         appUpdateManager = AppUpdateManagerFactory.create(this)
         appUpdateManager!!.registerListener(RunInstallStateListener(this))
         appUpdateManager!!.appUpdateInfo.addOnSuccessListener(RunStartListener(this))
@@ -121,6 +124,11 @@ class HomeActivity : BaseModelActivity<ActivityHomeBinding, HomeModel>() {
     override fun initViewObservable() {
         super.initViewObservable()
         viewModel!!.sendMessage.observe(this, RunSendMessageObserver(this))
+        viewModel!!.loadNotice.observe(this, RunInitViewObservable { p1: Any? -> loadNoticeSuccess((p1 as BaseReson<*>?)?.result as NoticeEntity?) })
+        viewModel!!.loadSign.observe(this, RunInitViewObservable { p1: Any? -> loadSignInfoSuccess((p1 as BaseReson<*>?)?.result as SignInfoEntity?) })
+        viewModel!!.loadHome.observe(this, RunInitViewObservable { p1: Any? -> loadHomeSuccess((p1 as BaseReson<*>?)?.result as HomePageEntity?) })
+        viewModel!!.loadAuthority.observe(this, RunInitViewObservable { p1: Any? -> loadAuthoritySuccess((p1 as BaseReson<*>?)?.result as AuthorityEntity?) })
+        viewModel!!.loadRandom.observe(this, RunInitViewObservable { p1: Any? -> loadRandomGuide((p1 as BaseReson<*>?)?.result as RandomGuideEntity?) })
         viewModel!!.loadGiftSuccess.observe(this, `_$$Lambda$HomeActivity$YsW5UkyL7_Cfk7jfbH4A9yYQS3E`.INSTANCE)
     }
 
@@ -238,9 +246,10 @@ class HomeActivity : BaseModelActivity<ActivityHomeBinding, HomeModel>() {
 
     fun setData() = homeData()
 
-    /** The buttons of the bottom bar the answer gives; the bar shows once they are known. */
+    /** The buttons at the bottom right (mBanner) the answer gives: web page, game or first charge. */
     fun loadHomeSuccess(entity: HomePageEntity?) {
-        if (entity?.bottomRightHandButtons != null) configBottom()
+        datas.clear()
+        entity?.bottomRightHandButtons?.let { datas.addAll(it) }
         initBanner()
     }
 

@@ -112,6 +112,7 @@ class HomePageActivity : BaseModelActivity<ActivityHomeBinding, HomeModel>() {
         viewModel!!.loadNotice()
         viewModel!!.loadSign()
         viewModel!!.loadBigGift()
+        homeData()
         checkUpdate()
         if (App.getAppContext().inviteId != null) binding!!.root.post(DispatchCountDown(this))
     }
@@ -122,6 +123,9 @@ class HomePageActivity : BaseModelActivity<ActivityHomeBinding, HomeModel>() {
         viewModel!!.loadSign.observe(this, DispatchInitViewObservableSecond { p1: Any? -> loadSignInfoSuccess((p1 as BaseReson<*>?)?.result as SignInfoEntity?) })
         viewModel!!.sendMessage.observe(this, DispatchResponse(this))
         viewModel!!.loadGiftSuccess.observe(this, HomePageActivityObserver.INSTANCE)
+        viewModel!!.loadHome.observe(this, DispatchInitViewObservable { p1: Any? -> loadHomeSuccess((p1 as BaseReson<*>?)?.result as HomePageEntity?) })
+        viewModel!!.loadAuthority.observe(this, DispatchInitViewObservable { p1: Any? -> loadAuthoritySuccess((p1 as BaseReson<*>?)?.result as AuthorityEntity?) })
+        viewModel!!.loadRandom.observe(this, DispatchInitViewObservable { p1: Any? -> loadRandomGuide((p1 as BaseReson<*>?)?.result as RandomGuideEntity?) })
     }
 
     fun initListener() {
@@ -261,9 +265,10 @@ class HomePageActivity : BaseModelActivity<ActivityHomeBinding, HomeModel>() {
 
     fun setData() = homeData()
 
-    /** The buttons of the bottom bar the answer gives; the bar shows once they are known. */
+    /** The buttons at the bottom right (mBanner) the answer gives: web page, game or first charge. */
     fun loadHomeSuccess(entity: HomePageEntity?) {
-        if (entity?.bottomRightHandButtons != null) configBottom()
+        datas.clear()
+        entity?.bottomRightHandButtons?.let { datas.addAll(it) }
         initBanner()
     }
 
