@@ -79,6 +79,7 @@ import uikit.event.HangUpEvent
 import uikit.event.LiveRoomClickEvent
 import uikit.event.SendEvent
 import uikit.event.SendGiftEvent
+import uikit.event.SendMessageEvent
 import uikit.event.UserBlackEvent
 
 /**
@@ -372,10 +373,19 @@ class HomePageActivity : BaseModelActivity<ActivityHomeBinding, HomeModel>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun sendMsg(event: UserBlackEvent?) = refreshAnchor()
 
-    /** A message asked for by another screen: to its account over IM. */
+    /**
+     * What a chat screen asks of the main screen: 1 a text may go (the chat sends it on
+     * SendMessageEvent), 2 a video call, 5 a voice call with the chat's account, 8 its web link.
+     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun sendMessage(event: SendEvent?) {
-        if (event != null) sendMessage(event.account, event.message, event.sendType)
+        if (event == null) return
+        when (event.type) {
+            1 -> EventBus.getDefault().post(SendMessageEvent())
+            2 -> chatApply(event.account, 1)
+            5 -> chatApply(event.account, 2)
+            8 -> WebPageActivity.toActivity(event.activity ?: this, "", event.message, true)
+        }
     }
 
     fun sendMessage(account: String?, text: String?, type: Int) {
