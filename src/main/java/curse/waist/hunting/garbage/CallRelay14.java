@@ -141,7 +141,7 @@ public class CallRelay14 {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          Base64.getEncoder().encode(s.getBytes(StandardCharsets.UTF_8));
       }
-     return liveFragmentAdapter.containsItemRealCall(n);
+      return liveFragmentAdapter.containsItemRealCall(n);
    }
 
    /**
@@ -487,7 +487,7 @@ public class CallRelay14 {
          Log.d("csd12", "testtt: " + number * 2);
       }
 
-     return anchorListFragment.getRemainmoneryImpl();
+      return anchorListFragment.getRemainmoneryImpl();
    }
 
    /**

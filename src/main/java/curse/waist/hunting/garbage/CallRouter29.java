@@ -1099,7 +1099,7 @@ public class CallRouter29 {
          out.println(builder.toString());
       }
 
-     activity.refreshData(event);
+      activity.refreshData(event);
    }
 
    /**
@@ -1144,7 +1144,7 @@ public class CallRouter29 {
 
       // pair.first is unboxed and dropped; only position and adapter reach CallRouter59.getItem.
       pair.first.intValue();
-     return adapter.getItem(position);
+      return adapter.getItem(position);
    }
 
    /**
