@@ -33,9 +33,10 @@ class UserListAdapter(recyclerView: RecyclerView?, data: List<NewUserListEntity>
         else -> VIEW_TYPE_ITEM
     }
 
-    override fun getItemKey(item: NewUserListEntity?): String = item?.account ?: ""
+    public override fun getItemKey(item: NewUserListEntity?): String = item?.account ?: ""
 
     // Names the call relays of garbage/ reach these members by.
+    fun setAdapterClickListenerRealCall(listener: View.OnClickListener?) { onClickListener = listener }
     fun getViewTypeImpl(item: NewUserListEntity?) = getViewType(item)
     fun getViewTypeRealCall(item: NewUserListEntity?) = getViewType(item)
     fun getLayoutIdImpl() = layoutId

@@ -1,5 +1,8 @@
 package curse.waist.hunting.ui.home
 
+import wk.common.imageloader.ImageLoaderUtil
+import uikit.recent.InitRecentContactsCallback
+import android.widget.ImageView
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,7 +10,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.RequestCallbackWrapper
 import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.model.RecentContact
 import curse.waist.hunting.R
 import curse.waist.hunting.databinding.FragmentMessageBinding
 import curse.waist.hunting.entity.MessageAnchorEntity
@@ -83,6 +88,45 @@ class ContactsFragment : BaseModelFragment<FragmentMessageBinding, HomeModel>() 
     }
 
     // Names the call relays of garbage/ reach these members by.
+    /** The model already made (the base makes it the first time, while this is null). */
+    override fun initViewModel(): HomeModel? = viewModel
+    var callback: InitRecentContactsCallback? = null
+
+    /** The anchors for you, from a list the caller gives. */
+    fun initListData(anchors: List<*>?) {
+        list.clear()
+        anchors?.filterIsInstance<MessageAnchorEntity>()?.let { list.addAll(it) }
+        adapter?.notifyDataSetChanged()
+        binding!!.tvGirl.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
+    }
+
+    fun contactsList(anchors: List<*>?) = initListData(anchors)
+
+    fun addRightImage(anchors: List<*>?, show: Boolean) {
+        if (show) initListData(anchors)
+    }
+
+    fun onViewClick(view: View) = handleFirstViewClick(this, view)
+
+    fun setImagePath(imageView: ImageView, path: String?, avatar: Boolean) {
+        if (avatar) ImageLoaderUtil.getInstance().setImgView(imageView, path, R.drawable.icon_default_avatar)
+        else ImageLoaderUtil.getInstance().setImgView(imageView, path)
+    }
+
+    fun getCallbackImpl() = callback
+    fun setCallbackImpl(callback: InitRecentContactsCallback?) { this.callback = callback }
+    fun setCallbackRealCall(callback: InitRecentContactsCallback?) { this.callback = callback }
+    fun initListDataImpl(anchors: List<*>?) = initListData(anchors)
+    fun contactsListRealCall(anchors: List<*>?) = contactsList(anchors)
+    fun addRightImageRelay(anchors: List<*>?, show: Boolean) = addRightImage(anchors, show)
+    fun addRightImage_realCall(anchors: List<*>?, show: Boolean) = addRightImage(anchors, show)
+    fun onViewClickRealCall(view: View) = onViewClick(view)
+    fun setImagePathImpl(imageView: ImageView, path: String?, avatar: Boolean) = setImagePath(imageView, path, avatar)
+    fun setImagePathImpl(imageView: ImageView, avatar: Boolean, path: String?) = setImagePath(imageView, path, avatar)
+    fun setImagePathImpl(path: String?, avatar: Boolean, imageView: ImageView) = setImagePath(imageView, path, avatar)
+    fun setImagePathRealCall(imageView: ImageView, path: String?, avatar: Boolean) = setImagePath(imageView, path, avatar)
+    fun initContentViewImpl(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = initContentView(inflater, container, savedInstanceState)
+    fun initViewModel_realCall() = initViewModel()
     fun addRealCall(line: String) = add(line)
     fun initViews_realCall31716() = initViews()
     fun setDataImpl(entity: SeenMeEntity?) = setData(entity)
@@ -108,8 +152,20 @@ class ContactsFragment : BaseModelFragment<FragmentMessageBinding, HomeModel>() 
         /** "Clear": every chat is marked read. */
         @JvmStatic
         fun handleSecondViewClick(fragment: ContactsFragment, view: View) {
-            NIMClient.getService(MsgService::class.java).clearAllUnreadCount()
+            val service = NIMClient.getService(MsgService::class.java)
+            service.queryRecentContacts().setCallback(object : RequestCallbackWrapper<List<RecentContact>>() {
+                override fun onResult(code: Int, result: List<RecentContact>?, exception: Throwable?) {
+                    for (recent in result ?: emptyList()) service.clearUnreadCount(recent.contactId, recent.sessionType)
+                }
+            })
         }
+
+        /** Pull again: the anchors for you and the rolling lines. */
+        @JvmStatic
+        fun handleThirdViewClick(fragment: ContactsFragment, view: View) = fragment.onRefresh()
+
+        @JvmStatic
+        fun handleFourthViewClick(fragment: ContactsFragment, view: View) = handleSecondViewClick(fragment, view)
 
         @JvmStatic
         fun observeViewModel(callback: Function1<Any?, Any?>, value: Any?) = callback.invoke(value)

@@ -68,12 +68,15 @@ class HomeModel(application: Application) : BaseViewModel(application) {
     }
 
     // Names the call relays of garbage/ reach these members by.
+    fun loadAuthority() = loadAuthority(LoadDataApi().data)
+    fun loadRandomImpl() = loadRandom(LoadDataApi().data)
+    fun getLoadGiftSuccessRealCall() = loadGiftSuccess
+    fun setLoadSignRealCall(value: SingleLiveEvent<BaseReson<*>>) { loadSign = value }
     fun setLoadNoticeImpl(value: SingleLiveEvent<BaseReson<*>>) { loadNotice = value }
     fun getLoadNoticeRealCall() = loadNotice
     fun loadNoticeImpl() = loadNotice()
     fun getLoadSignImpl() = loadSign
     fun callLoadSign() = loadSign()
-    fun getLoadHome() = loadHome
     fun setLoadHome_realCall31948(value: SingleLiveEvent<BaseReson<*>>) { loadHome = value }
     fun loadHomePageImpl(data: String) = loadHomePage(data)
     fun getLoadProduct_realCall() = loadProduct

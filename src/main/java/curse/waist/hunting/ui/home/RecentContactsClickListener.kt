@@ -6,6 +6,8 @@
  */
 package curse.waist.hunting.ui.home
 
+import android.content.Context
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment
 import com.event.statistics.save.StatisticsConfig
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.RecentContact
@@ -34,13 +36,21 @@ class RecentContactsClickListener(private val fragment: SessionListFragment) : R
                 }
                 // Runs after the host activity has received the contact and its unread count. If
                 // the host is neither home activity, the session still opens.
-                SessionManager.startP2PSession(fragment.getActivity(), recent.contactId)
+                SessionManager.startP2PSession(fragment.getActivity()!!, recent.contactId)
                 // Only P2P taps log a click action; team sessions log nothing.
                 StatisticsConfig.getInstance().saveClickAction("message_home", "MS1")
             }
-            SessionTypeEnum.Team -> SessionManager.startTeamSession(fragment.getActivity(), recent.contactId)
+            SessionTypeEnum.Team -> SessionManager.startTeamSession(fragment.getActivity()!!, recent.contactId)
             else -> {
             }
         }
     }
+
+    // The other events of the recent-contacts list are not handled here.
+    override fun onUnreadCountChange(unreadCount: Int) {}
+    override fun getDigestOfAttachment(recent: RecentContact, attachment: MsgAttachment): String? = null
+    override fun getDigestOfTipMsg(recent: RecentContact): String? = null
+    override fun onItemRemove() {}
+    override fun onRecentContactsLoaded() {}
+    override fun initRecentContactsLoaded(context: Context) {}
 }

@@ -14,7 +14,7 @@ import jp.wasabeef.blurry.Blurry
 
 class ScreenShotBlurConsumer(private val fragment: AnchorListFragment) : Consumer<Bitmap> {
 
-    override fun accept(it: Bitmap?) {
+    override fun accept(it: Bitmap) {
         if (it != null) {
             Blurry.with(App.appContext).radius(20).sampling(4)
                 .from(it)
