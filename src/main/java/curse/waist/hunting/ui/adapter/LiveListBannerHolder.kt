@@ -16,7 +16,7 @@ import uikit.common.ui.recyclerview.holder.RecyclerViewHolder
  * The banner row of the live list (live_banner_list_item): the banners the row's bannerData holds;
  * a tap opens the banner's link (InitBannerClickListener). The card hides while there are none.
  */
-class LiveListBannerHolder(adapter: BaseQuickAdapter<*, *>) : RecyclerViewHolder<RecyclerView.Adapter<*>, BaseViewHolder, Any?>(adapter as RecyclerView.Adapter<*>) {
+class LiveListBannerHolder(adapter: BaseQuickAdapter<*, *>) : RecyclerViewHolder(adapter as RecyclerView.Adapter<*>) {
     var bannerUrlArr: List<BannerEntity>? = null
     private var initialized = false
 

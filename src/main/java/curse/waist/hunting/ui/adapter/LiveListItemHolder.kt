@@ -22,7 +22,7 @@ import uikit.common.ui.recyclerview.holder.BaseViewHolder
 import uikit.common.ui.recyclerview.holder.RecyclerViewHolder
 import wk.common.imageloader.ImageLoaderUtil
 
-class LiveListItemHolder(adapter: BaseQuickAdapter<*, *>) : RecyclerViewHolder<RecyclerView.Adapter<*>, BaseViewHolder, Any?>(adapter as RecyclerView.Adapter<*>), View.OnClickListener {
+class LiveListItemHolder(adapter: BaseQuickAdapter<*, *>) : RecyclerViewHolder(adapter as RecyclerView.Adapter<*>), View.OnClickListener {
     /**
      * Gradient pair for tag 1 ("Follow"); the p pair below serves tag 2 ("Popular").
      */

@@ -21,7 +21,7 @@ import uikit.common.ui.recyclerview.holder.RecyclerViewHolder
 /**
  * The adapter cast throws if the adapter is not also a RecyclerView.Adapter.
  */
-class UserButtonHolder(adapter: BaseQuickAdapter<*, *>) : RecyclerViewHolder<RecyclerView.Adapter<*>, BaseViewHolder, Any?>(adapter as RecyclerView.Adapter<*>) {
+class UserButtonHolder(adapter: BaseQuickAdapter<*, *>) : RecyclerViewHolder(adapter as RecyclerView.Adapter<*>) {
 
     fun convert(holder: BaseViewHolder, entity: NewUserListEntity?, position: Int, isScrolling: Boolean) {
         println(PointF().run {

@@ -18,7 +18,7 @@ import uikit.common.ui.recyclerview.holder.RecyclerViewHolder
  * BannerLayout inside the row's card. A banner of start_type 5 leads to the greet tab (sendSay),
  * the others open their link (BannerItemClickListener).
  */
-class UserListBannerHolder(adapter: BaseQuickAdapter<*, *>) : RecyclerViewHolder<RecyclerView.Adapter<*>, BaseViewHolder, Any?>(adapter as RecyclerView.Adapter<*>) {
+class UserListBannerHolder(adapter: BaseQuickAdapter<*, *>) : RecyclerViewHolder(adapter as RecyclerView.Adapter<*>) {
     var bannerUrlArr: List<BannerEntity>? = null
     private var bannerLayout: BannerLayout? = null
 

@@ -17,7 +17,7 @@ import wk.common.imageloader.ImageLoaderUtil
  * state, the photo strip, and the greet / video buttons, whose taps go to the adapter's
  * onClickListener with the row's position as tag (the card itself too).
  */
-class UserListViewHolder(adapter: BaseQuickAdapter<*, *>) : RecyclerViewHolder<RecyclerView.Adapter<*>, BaseViewHolder, Any?>(adapter as RecyclerView.Adapter<*>) {
+class UserListViewHolder(adapter: BaseQuickAdapter<*, *>) : RecyclerViewHolder(adapter as RecyclerView.Adapter<*>) {
     var layoutId: Int = R.layout.list_user_item
     var activity: Activity? = null
     var width: Int = 0
