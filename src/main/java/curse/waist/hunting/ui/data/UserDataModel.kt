@@ -92,6 +92,9 @@ class UserDataModel(application: Application) : BaseViewModel(application) {
     // account/user-info: the card of one account
     fun loadUserInfo(data: String) = post(loadUserSuccess, repository().userInfo(Utils.getAccessToken(), data))
 
+    // account/my-info: the signed-in account (the me tab)
+    fun loadMyInfo() = post(loadInfoSuccess, repository().loadInfo(Utils.getAccessToken(), body()))
+
     // xliao/account/others-info: the profile page of an anchor
     fun loadAnchorInfo(data: String) = post(loadAnchorSuccess, repository().userProfile(Utils.getAccessToken(), data))
 

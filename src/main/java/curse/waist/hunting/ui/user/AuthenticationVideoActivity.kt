@@ -1,0 +1,219 @@
+/*
+ * The certification photo (activity_approve_video): a Camera2 preview of the front camera on the
+ * texture view; take grabs one JPEG through an ImageReader (onFrameAvailable, written to a file and
+ * shown), cancel goes back to the preview, ok uploads the photo (UploadManager, upload/aws) and
+ * saves it with account/add-auth-photo; the answer (onStateChanged) closes the screen.
+ */
+package curse.waist.hunting.ui.user
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.graphics.ImageFormat
+import android.graphics.SurfaceTexture
+import android.hardware.camera2.CameraCaptureSession
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraDevice
+import android.hardware.camera2.CameraManager
+import android.hardware.camera2.CaptureRequest
+import android.media.ImageReader
+import android.os.Bundle
+import android.os.Handler
+import android.os.HandlerThread
+import android.os.Looper
+import android.view.Surface
+import android.view.TextureView
+import android.view.View
+import com.google.gson.JsonObject
+import com.hjq.permissions.XXPermissions
+import curse.waist.hunting.R
+import curse.waist.hunting.databinding.ActivityApproveVideoBinding
+import curse.waist.hunting.http.data.LoadDataApi
+import curse.waist.hunting.ui.base.BaseModelActivity
+import curse.waist.hunting.utils.function.UploadManager
+import curse.waist.hunting.utils.function.Utils
+import rxretrofit.api.BaseReson
+import java.io.File
+import java.io.FileOutputStream
+
+class AuthenticationVideoActivity : BaseModelActivity<ActivityApproveVideoBinding, UserActionModel>() {
+
+    var mCameraDevice: CameraDevice? = null
+    var cameraCaptureSession: CameraCaptureSession? = null
+    var childHandler: Handler? = null
+    private var mainHandler: Handler? = null
+    private var mCameraID: String = CameraCharacteristics.LENS_FACING_FRONT.toString()
+    private var imageReader: ImageReader? = null
+    private var file: File? = null
+    private var onClickListener: View.OnClickListener = AuthenticationVideoViewClickListener(this)
+    private var listener: UploadManager.UploadProgressListener = object : UploadManager.UploadProgressListener {
+        override fun onStart() = showDialog()
+        override fun onProgress(progress: Int) {}
+        override fun onSuccess(uploadFilePath: String, fullPath: String) {
+            dismissDialog()
+            val json = JsonObject()
+            json.addProperty("url", uploadFilePath)
+            viewModel!!.addAuthSuccess(LoadDataApi(json).data)
+        }
+        override fun onError() = dismissDialog()
+    }
+
+    override fun initContentView(savedInstanceState: Bundle?) = R.layout.activity_approve_video
+
+    override fun initVariableId() = 0
+
+    override fun initData() {
+        super.initData()
+        binding!!.tvTitle.tvBaseTitle.setLeftImageViewClickListener { finish() }
+        initListener()
+        setView(false)
+        XXPermissions.with(this).permission(Manifest.permission.CAMERA).request(CameraPermissionCallback(this))
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        viewModel!!.addAuthSuccess.observe(this, StateObserver { reson: Any? ->
+            val result = reson as BaseReson<*>
+            if (result.code == 0) finish() else Utils.show(result.msg)
+        })
+    }
+
+    fun initListener() {
+        binding!!.ivPicturesTake.setOnClickListener(onClickListener)
+        binding!!.ivPicturesOk.setOnClickListener(onClickListener)
+        binding!!.ivPicturesCancel.setOnClickListener(onClickListener)
+    }
+
+    // Preview shown (false) or the photo taken with ok / cancel (true).
+    fun setView(taken: Boolean) {
+        val b = binding!!
+        b.ivPicture.visibility = isVisable(taken)
+        b.ivPicturesOk.visibility = isVisable(taken)
+        b.ivPicturesCancel.visibility = isVisable(taken)
+        b.ivPicturesTake.visibility = isVisable(!taken)
+    }
+
+    fun isVisable(show: Boolean) = if (show) View.VISIBLE else View.GONE
+
+    fun initCamera() {
+        val thread = HandlerThread("Camera2")
+        thread.start()
+        childHandler = Handler(thread.looper)
+        mainHandler = Handler(Looper.getMainLooper())
+        val manager = getSystemService(Context.CAMERA_SERVICE) as CameraManager
+        for (id in manager.cameraIdList) {
+            if (manager.getCameraCharacteristics(id).get(CameraCharacteristics.LENS_FACING) == CameraCharacteristics.LENS_FACING_FRONT) {
+                mCameraID = id
+            }
+        }
+        imageReader = ImageReader.newInstance(720, 1280, ImageFormat.JPEG, 1)
+        imageReader!!.setOnImageAvailableListener(ImageAvailableListener(this), mainHandler)
+        val texture = binding!!.mSurfaceView
+        if (texture.isAvailable) openCamera(manager)
+        else texture.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
+            override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) = openCamera(manager)
+            override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {}
+            override fun onSurfaceTextureDestroyed(surface: SurfaceTexture) = true
+            override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {}
+        }
+    }
+
+    @SuppressLint("MissingPermission")
+    private fun openCamera(manager: CameraManager) {
+        manager.openCamera(mCameraID, object : CameraDevice.StateCallback() {
+            override fun onOpened(camera: CameraDevice) {
+                mCameraDevice = camera
+                preview()
+            }
+
+            override fun onDisconnected(camera: CameraDevice) {
+                camera.close()
+                mCameraDevice = null
+            }
+
+            override fun onError(camera: CameraDevice, error: Int) {
+                camera.close()
+                mCameraDevice = null
+                finish()
+            }
+        }, mainHandler)
+    }
+
+    fun preview() {
+        val camera = mCameraDevice ?: return
+        val surface = Surface(binding!!.mSurfaceView.surfaceTexture)
+        val builder = camera.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW)
+        builder.addTarget(surface)
+        @Suppress("DEPRECATION")
+        camera.createCaptureSession(listOf(surface, imageReader!!.surface), PreviewSessionCallback(this, builder), childHandler)
+    }
+
+    fun takepicture() {
+        val camera = mCameraDevice ?: return
+        val builder = camera.createCaptureRequest(CameraDevice.TEMPLATE_STILL_CAPTURE)
+        builder.addTarget(imageReader!!.surface)
+        builder.set(CaptureRequest.JPEG_ORIENTATION, 270)
+        cameraCaptureSession?.capture(builder.build(), null, childHandler)
+    }
+
+    fun writeToFile(bytes: ByteArray) {
+        val file = File(externalCacheDir, "auth_" + System.currentTimeMillis() + ".jpg")
+        FileOutputStream(file).use { it.write(bytes) }
+        this.file = file
+        binding!!.ivPicture.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
+        setView(true)
+    }
+
+    fun upload() {
+        val file = file ?: return
+        UploadManager.getSingleton().setType(1).setFile(file).setProgressListener(listener).initUpload()
+    }
+
+    override fun onDestroy() {
+        cameraCaptureSession?.close()
+        mCameraDevice?.close()
+        imageReader?.close()
+        childHandler?.looper?.quitSafely()
+        super.onDestroy()
+    }
+
+    fun getMCameraID() = mCameraID
+    fun setMCameraID(id: String) { mCameraID = id }
+    fun getOnClickListener() = onClickListener
+    fun setOnClickListener(listener: View.OnClickListener) { onClickListener = listener }
+    fun getListener() = listener
+    fun setListener(listener: UploadManager.UploadProgressListener) { this.listener = listener }
+
+    companion object {
+        @JvmStatic
+        fun onViewClicked(activity: AuthenticationVideoActivity, view: View) {
+            when (view.id) {
+                R.id.iv_pictures_take -> activity.takepicture()
+                R.id.iv_pictures_cancel -> activity.setView(false)
+                R.id.iv_pictures_ok -> activity.upload()
+            }
+        }
+
+        @JvmStatic
+        fun onCameraListReady(activity: AuthenticationVideoActivity, list: List<*>, allGranted: Boolean) {
+            if (allGranted) activity.initCamera()
+        }
+
+        // One JPEG frame: its bytes to the photo file.
+        @JvmStatic
+        fun onFrameAvailable(activity: AuthenticationVideoActivity, reader: ImageReader) {
+            val image = reader.acquireNextImage() ?: return
+            val buffer = image.planes[0].buffer
+            val bytes = ByteArray(buffer.remaining())
+            buffer.get(bytes)
+            image.close()
+            activity.writeToFile(bytes)
+        }
+
+        @JvmStatic
+        fun onStateChanged(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) {
+            function.invoke(value)
+        }
+    }
+}
