@@ -9,7 +9,7 @@ import curse.waist.hunting.ui.user.EditUserActivity;
 import curse.waist.hunting.utils.function.UploadManager;
 
 public class SetListenerDelegate {
-    public void setListenerRealCall(EditUserActivity editUserActivity, UploadManager listener, String text, double value) {
+    public void setListenerRealCall(EditUserActivity editUserActivity, UploadManager.UploadProgressListener listener, String text, double value) {
         editUserActivity.setListener_realCall32683(listener);
     }
 }

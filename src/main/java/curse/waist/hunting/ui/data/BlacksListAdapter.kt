@@ -24,12 +24,12 @@ class BlacksListAdapter(private val activity: BlacksActivity, list: List<BlackEn
         val imageView = holder.getView<ImageView>(R.id.iv_avatar)
         // An avatar without "http" gets C.PICTURE_URL prefixed; a null or empty one passes through
         // unchanged, so the loader falls back to icon_default_avatar.
-        val avatar = bean.avatar
+        val avatar = bean.getAvatar()
         // 相对路径补全图片服务器地址
         val url = if (!TextUtils.isEmpty(avatar) && !avatar!!.contains("http")) C.PICTURE_URL + avatar else avatar
         //头像
         ImageLoaderUtil.getInstance().setHalfRoundImgView(imageView, url, R.drawable.icon_default_avatar)
-        holder.setText(R.id.tv_nick_name, bean.nickname)
+        holder.setText(R.id.tv_nick_name, bean.getNickname())
         // Set on every bind, so a recycled row always shows the button.
         holder.setVisible(R.id.btn_move_out, true)
         //将黑名单移出

@@ -206,13 +206,13 @@ class UserFragment : BaseModelFragment<FragmentUserBinding, UserDataModel>() {
             b.tvRecentNum -> startActivity(SeesActivity::class.java)
             b.tvOpenVip -> startActivity(VipActivity::class.java)
             b.tvRecharge, b.ivRechargeBack -> startActivity(BuyActivity::class.java)
-            b.tvAnchorIncome -> openLink(userInfo?.anchorIncomeLinkUrl, b.tvAnchorIncome.leftString ?: "")
+            b.tvAnchorIncome -> openLink(userInfo?.anchorIncomeLinkUrl, "")
             b.tvAnchorApprove, b.btnJoin -> anchorClick()
             b.tvMyAlbum -> startActivity(AlbumActivity::class.java)
             b.tvMyPurse -> startActivity(WalletActivity::class.java)
-            b.tvMyAnchor -> openLink(userInfo?.myAnchorLinkUrl, b.tvMyAnchor.leftString ?: "")
+            b.tvMyAnchor -> openLink(userInfo?.myAnchorLinkUrl, "")
             b.tvMyBad -> startActivity(KnapsackActivity::class.java)
-            b.tvTaskCenter -> openLink(userInfo?.taskLinkUrl, b.tvTaskCenter.leftString ?: "")
+            b.tvTaskCenter -> openLink(userInfo?.taskLinkUrl, "")
             b.tvGameCenter -> startActivity(GameActivity::class.java)
             b.tvOnlineService -> {
                 val account = NimUIKit.getOnline_service_wy_account()
@@ -221,7 +221,7 @@ class UserFragment : BaseModelFragment<FragmentUserBinding, UserDataModel>() {
                     SessionManager.startP2PSession(requireContext(), account)
                 }
             }
-            b.tvShareInvitation -> openLink(userInfo?.sharePlanLinkUrl, b.tvShareInvitation.leftString ?: "")
+            b.tvShareInvitation -> openLink(userInfo?.sharePlanLinkUrl, "")
             b.tvAboutPlatform -> startActivity(PolicyActivity::class.java)
             b.tvSetting -> startActivity(SettingActivity::class.java)
         }
@@ -244,7 +244,10 @@ class UserFragment : BaseModelFragment<FragmentUserBinding, UserDataModel>() {
 
         @JvmStatic
         fun onAvatarClick(fragment: UserFragment, view: View) {
-            fragment.startActivity(EditUserActivity::class.java)
+            val bundle = Bundle()
+            bundle.putString("nickName", fragment.userInfo?.nickname)
+            bundle.putString("url", fragment.userInfo?.avatar)
+            fragment.startActivity(EditUserActivity::class.java, bundle)
         }
 
         // The confirm of the do-not-disturb dialog.

@@ -235,13 +235,13 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
             tags.add(tag)
         }
         binding!!.tvGags.visibility = if (tags.isEmpty()) View.GONE else View.VISIBLE
-        binding!!.mTagFlowLayout.adapter = object : com.zhy.view.flowlayout.TagAdapter<TagEntity>(tags) {
+        binding!!.mTagFlowLayout.setAdapter(object : com.zhy.view.flowlayout.TagAdapter<TagEntity>(tags) {
             override fun getView(parent: com.zhy.view.flowlayout.FlowLayout, position: Int, t: TagEntity): View {
                 val view = layoutInflater.inflate(R.layout.tag_item, parent, false) as android.widget.TextView
                 view.text = t.name
                 return view
             }
-        }
+        })
     }
 
     private fun showTip() {

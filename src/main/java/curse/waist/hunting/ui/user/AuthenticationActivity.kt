@@ -81,7 +81,7 @@ class AuthenticationActivity : BaseModelActivity<ActivityAnchorApproveBinding, U
         })
         viewModel!!.loadPhotoSuccess.observe(this, ForwardObserver { reson: Any? ->
             @Suppress("UNCHECKED_CAST")
-            loadPhotoSuccess((reson as BaseReson<List<MyPhotoEntity>>).result ?: emptyList())
+            loadPhotoSuccess((reson as BaseReson<List<MyPhotoEntity>>).result ?: emptyList<MyPhotoEntity>())
         })
         viewModel!!.savePhotoSuccess.observe(this, ForwardObserver2 { _: Any? -> viewModel!!.loadPhoto() })
         viewModel!!.deletePhotoSuccess.observe(this, ForwardViewObservable6 { _: Any? -> deleteSuccess() })

@@ -1,6 +1,6 @@
 /*
  * The certification photo (activity_approve_video): a Camera2 preview of the front camera on the
- * texture view; take grabs one JPEG through an ImageReader (onFrameAvailable, written to a file and
+ * surface view; take grabs one JPEG through an ImageReader (onFrameAvailable, written to a file and
  * shown), cancel goes back to the preview, ok uploads the photo (UploadManager, upload/aws) and
  * saves it with account/add-auth-photo; the answer (onStateChanged) closes the screen.
  */
@@ -11,7 +11,6 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.graphics.ImageFormat
-import android.graphics.SurfaceTexture
 import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraDevice
@@ -22,8 +21,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.HandlerThread
 import android.os.Looper
-import android.view.Surface
-import android.view.TextureView
+import android.view.SurfaceHolder
 import android.view.View
 import com.google.gson.JsonObject
 import com.hjq.permissions.XXPermissions
@@ -109,14 +107,13 @@ class AuthenticationVideoActivity : BaseModelActivity<ActivityApproveVideoBindin
         }
         imageReader = ImageReader.newInstance(720, 1280, ImageFormat.JPEG, 1)
         imageReader!!.setOnImageAvailableListener(ImageAvailableListener(this), mainHandler)
-        val texture = binding!!.mSurfaceView
-        if (texture.isAvailable) openCamera(manager)
-        else texture.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
-            override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) = openCamera(manager)
-            override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {}
-            override fun onSurfaceTextureDestroyed(surface: SurfaceTexture) = true
-            override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {}
-        }
+        val holder = binding!!.mSurfaceView.holder
+        if (holder.surface != null && holder.surface.isValid) openCamera(manager)
+        else holder.addCallback(object : SurfaceHolder.Callback {
+            override fun surfaceCreated(holder: SurfaceHolder) = openCamera(manager)
+            override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {}
+            override fun surfaceDestroyed(holder: SurfaceHolder) {}
+        })
     }
 
     @SuppressLint("MissingPermission")
@@ -142,7 +139,7 @@ class AuthenticationVideoActivity : BaseModelActivity<ActivityApproveVideoBindin
 
     fun preview() {
         val camera = mCameraDevice ?: return
-        val surface = Surface(binding!!.mSurfaceView.surfaceTexture)
+        val surface = binding!!.mSurfaceView.holder.surface
         val builder = camera.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW)
         builder.addTarget(surface)
         @Suppress("DEPRECATION")

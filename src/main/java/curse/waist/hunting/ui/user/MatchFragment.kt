@@ -67,7 +67,6 @@ class MatchFragment : BaseModelFragment<FragmentMatchBinding, HomeModel>() {
     fun randomGrab_realCall() = randomGrab()
     fun randomGrab_realCall32826() = randomGrab()
     fun initViewModelRealCall() = initViewModel()
-    fun initViewModelImpl() = initViewModel()
     fun initVariableIdRealCall() = initVariableId()
     fun doInitContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) =
         initContentView(inflater, container, savedInstanceState)

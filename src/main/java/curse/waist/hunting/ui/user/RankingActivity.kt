@@ -428,9 +428,9 @@ class RankingActivity : BaseModelActivity<ActivityRankingBinding, UserDataModel>
         CallForwarder().setStatusBarColor(false, "rahlUj", "VefNTA", 7.516136E08f, color, this)
     }
 
-    // Ignores the given colour and resets the image instead.
+    // The end of the CallForwarder chain: the base sets the colour.
     fun setStatusBarColorInternal(color: Int) {
-        super.setImage(0)
+        super.setStatusBarColor(color)
     }
 
     fun getTipsBean() = tipsBean

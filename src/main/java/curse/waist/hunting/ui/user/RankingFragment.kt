@@ -122,7 +122,6 @@ class RankingFragment : BaseModelFragment<FragmentRankingBinding, UserDataModel>
     fun setOnClickListenerImpl(listener: View.OnClickListener) { onClickListener = listener }
     fun loadDateImpl() = loadDate()
     fun onRefreshImpl() = onRefresh()
-    fun initViewModelImpl() = initViewModel()
     fun initViewModel_realCall32933() = initViewModel()
     fun initRankImpl(list: List<*>) = initRank(list)
     fun initVariableIdRealCall() = initVariableId()

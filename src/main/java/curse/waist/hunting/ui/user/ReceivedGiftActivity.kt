@@ -77,7 +77,7 @@ class ReceivedGiftActivity : BaseModelActivity<ActivityGiftCabinetBinding, UserD
         initListData()
 
         //查看别人的礼物
-        viewModel?.giftCabinet(LoadDataApi(request.jsonObject).getData())
+        viewModel?.giftCabinet(LoadDataApi(request.getJsonObject()).getData())
 
 
         // Measured widths are still 0 before layout, so the cap is set in a post callback.
@@ -118,8 +118,8 @@ class ReceivedGiftActivity : BaseModelActivity<ActivityGiftCabinetBinding, UserD
     private fun loadDataSuccess(bean: GiftCabinetEntity?) {
 
         // The observer passes only a non-null result, so bean!! holds on that path.
-        if (bean!!.gift_list != null) {
-            val result = bean.gift_list
+        if (bean!!.getGift_list() != null) {
+            val result = bean.getGift_list()
             if (result != null) {
                 datas.addAll(result)
             }
@@ -127,12 +127,12 @@ class ReceivedGiftActivity : BaseModelActivity<ActivityGiftCabinetBinding, UserD
         // A new layout manager and adapter are built over the now larger datas instead of reusing
         // the current adapter.
         initListData()
-        val count = String.format(getString(R.string.gift_count),bean.total_num)
+        val count = String.format(getString(R.string.gift_count),bean.getTotal_num())
         binding!!.tvGiftCount.text = count
 
         // The count text and total_num as a string go to KeywordUtil with approve_line_color, so
         // that number is the keyword looked for inside the count text.
-        KeywordUtil.matcherSearchContent(resources.getColor(R.color.approve_line_color), count, bean.total_num.toString())
+        KeywordUtil.matcherSearchContent(resources.getColor(R.color.approve_line_color), count, bean.getTotal_num().toString())
     }
 
 

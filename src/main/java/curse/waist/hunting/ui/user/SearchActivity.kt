@@ -40,8 +40,8 @@ class SearchActivity : BaseModelActivity<ActivitySearchUserBinding, UserDataMode
     override fun initData() {
         super.initData()
         adapter = SearchAdapter(this, datas)
-        binding!!.itemContent.popularRecyclerView.layoutManager = LinearLayoutManager(this)
-        binding!!.itemContent.popularRecyclerView.adapter = adapter
+        binding!!.itemContent!!.popularRecyclerView.layoutManager = LinearLayoutManager(this)
+        binding!!.itemContent!!.popularRecyclerView.adapter = adapter
         binding!!.tvCancel.setOnClickListener { finish() }
         binding!!.editSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -73,7 +73,7 @@ class SearchActivity : BaseModelActivity<ActivitySearchUserBinding, UserDataMode
         reson.result?.let { datas.addAll(it) }
         adapter!!.notifyDataSetChanged()
         binding!!.tvRecommend.visibility = if (recommend) View.VISIBLE else View.GONE
-        binding!!.itemContent.tvNollTitle.visibility = if (datas.isEmpty()) View.VISIBLE else View.GONE
+        binding!!.itemContent!!.tvNollTitle.visibility = if (datas.isEmpty()) View.VISIBLE else View.GONE
     }
 
     private fun follow(position: Int) {

@@ -100,7 +100,7 @@ class UserInfoActivity : BaseModelActivity<ActivityUserInfoBinding, UserDataMode
     fun addUserTag(layout: LinearLayout, list: List<TagEntity>) {
         val b = binding!!
         b.tvNoLable.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
-        b.mTagFlowLayout.adapter = UserInfoTagAdapter(this, list)
+        b.mTagFlowLayout.setAdapter(UserInfoTagAdapter(this, list))
         layout.visibility = View.VISIBLE
     }
 
