@@ -780,7 +780,7 @@ public class CallDispatcher30 {
         }
         Log.d("sdopqkd", "testtt: " + (list.size() * 3));
         // Opens the activity for this leaderboard entry through the fragment, after the log line.
-        fragment.toActivity(leaderboardEntity);
+        fragment.toActivity_realCall32957(leaderboardEntity);
     }
 
     public SingleLiveEvent getVipPayInfoWithIntent(String text, VipBecomeDialog dialog, boolean flag, int count) {

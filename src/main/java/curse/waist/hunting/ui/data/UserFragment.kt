@@ -17,7 +17,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
+import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.google.gson.reflect.TypeToken
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.uinfo.UserService
@@ -102,7 +104,7 @@ class UserFragment : BaseModelFragment<FragmentUserBinding, UserDataModel>() {
 
     fun loadSuccess(entity: UserInfoEntity) {
         userInfo = entity
-        savaData(entity)
+        saveInfo(entity)
         val b = binding ?: return
         setName(entity.nickname)
         setImage(entity.avatar)
@@ -117,16 +119,22 @@ class UserFragment : BaseModelFragment<FragmentUserBinding, UserDataModel>() {
         b.tvRecentNum.text = entity.visitorNum.toString()
         b.tvCurrency.text = entity.diamondStr
         b.sbDisturb.isChecked = entity.online_reminder == 1
-        loadUserInfo(entity.wyAccount)
+        entity.wyAccount?.let { loadUserInfo(listOf(it)) }
         b.root.post(webRunable)
     }
 
     // Keeps what the other screens read of the own account.
-    fun savaData(entity: UserInfoEntity) {
+    private fun saveInfo(entity: UserInfoEntity) {
         Utils.setVip(entity.is_vip)
         entity.diamondStr?.let { Utils.setMyDiamonds(it) }
-        WebCacheUtils.getInstance().addUrl(entity.taskLinkUrl)
-        WebCacheUtils.getInstance().addUrl(entity.sharePlanLinkUrl)
+        savaData(Gson().toJson(listOf(entity.taskLinkUrl, entity.sharePlanLinkUrl).filterNotNull()))
+    }
+
+    // The links of the tab (a JSON array of urls) for the web cache (onRunnableRun loads them).
+    fun savaData(data: String): List<String> {
+        val urls: List<String> = Gson().fromJson(data, object : TypeToken<List<String>>() {}.type) ?: emptyList()
+        urls.forEach { WebCacheUtils.getInstance().addUrl(it) }
+        return urls
     }
 
     fun setName(name: String?) {
@@ -139,11 +147,10 @@ class UserFragment : BaseModelFragment<FragmentUserBinding, UserDataModel>() {
         Glide.with(this).load(avatar).into(b.leftIconIV)
     }
 
-    // The NIM card of the account; UserInfoCallback hands it to checkData.
-    fun loadUserInfo(account: String?) {
-        if (TextUtils.isEmpty(account)) return
+    // The NIM cards of the accounts; UserInfoCallback hands them to checkData.
+    fun loadUserInfo(accounts: List<String>) {
         @Suppress("UNCHECKED_CAST")
-        NIMClient.getService(UserService::class.java).fetchUserInfo(listOf(account!!))
+        NIMClient.getService(UserService::class.java).fetchUserInfo(accounts)
             .setCallback(UserInfoCallback(this) as RequestCallback<List<NimUserInfo>>)
     }
 
@@ -237,6 +244,52 @@ class UserFragment : BaseModelFragment<FragmentUserBinding, UserDataModel>() {
     fun setWebRunable(runnable: Runnable) { webRunable = runnable }
     fun getIndex() = index
     fun setIndex(index: Int) { this.index = index }
+
+    fun loadData() {
+        viewModel?.loadMyInfo()
+    }
+
+    // The account is locked: the server's warning.
+    fun showUserLock() {
+        val context = context ?: return
+        val dialog = ConfirmDialog(context)
+        dialog.setMessage(userInfo?.warnMessage)
+        dialog.setCancelVisible(View.GONE)
+        dialog.show()
+    }
+
+    // Names the routers of garbage/ call.
+    fun doInitViewModel() = viewModel
+    fun initViewModelRealCall() = initViewModel()
+    fun initVariableIdImpl() = initVariableId()
+    fun initContentViewImpl(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
+        initContentView(inflater, container, savedInstanceState)
+    fun initViewRealCall() = initView()
+    fun loadDataRealCall() = loadData()
+    fun loadSuccess_realCall(entity: UserInfoEntity) = loadSuccess(entity)
+    fun loadUserInfoImpl(accounts: List<String>) = loadUserInfo(accounts)
+    fun checkDataRealCall(result: List<NimUserInfo>?) = checkData(result)
+    fun savaDataRealCall(data: String) = savaData(data)
+    fun setNameImpl(name: String?) = setName(name)
+    fun setImageImpl(avatar: String?) = setImage(avatar)
+    fun showUpdateDisturbDialog_realCall() = showUpdateDisturbDialog()
+    fun showDisturbDialogImpl() = showDisturbDialog()
+    fun showUserLockRelay() = showUserLock()
+    fun anchorClickImpl() = anchorClick()
+    fun getOnClickListenerImpl() = onClickListener
+    fun setOnClickListenerRealCall(listener: View.OnClickListener) = setOnClickListener(listener)
+    fun setOnClickListener_realCall(listener: View.OnClickListener) = setOnClickListener(listener)
+    fun getUpdateClickImpl() = updateClick
+    fun setUpdateClick_realCall(listener: View.OnClickListener) = setUpdateClick(listener)
+    fun getDialogClickRealCall() = dialogClick
+    fun getDialogClick_realCall30735() = dialogClick
+    fun setDialogClick_realCall(listener: View.OnClickListener) = setDialogClick(listener)
+    fun getWebRunableRealCall() = webRunable
+    fun setWebRunable_realCall(runnable: Runnable) = setWebRunable(runnable)
+    fun getIndexImpl() = index
+    fun getIndex_realCall30713() = index
+    fun setIndexImpl(index: Int) = setIndex(index)
+    fun setIndexRealCall(index: Int) = setIndex(index)
 
     companion object {
         @JvmStatic

@@ -9,6 +9,7 @@ package curse.waist.hunting.ui.user
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.ImageFormat
 import android.hardware.camera2.CameraCaptureSession
@@ -65,7 +66,7 @@ class AuthenticationVideoActivity : BaseModelActivity<ActivityApproveVideoBindin
         super.initData()
         binding!!.tvTitle.tvBaseTitle.setLeftImageViewClickListener { finish() }
         initListener()
-        setView(false)
+        isVisable(false)
         XXPermissions.with(this).permission(Manifest.permission.CAMERA).request(CameraPermissionCallback(this))
     }
 
@@ -83,16 +84,20 @@ class AuthenticationVideoActivity : BaseModelActivity<ActivityApproveVideoBindin
         binding!!.ivPicturesCancel.setOnClickListener(onClickListener)
     }
 
-    // Preview shown (false) or the photo taken with ok / cancel (true).
-    fun setView(taken: Boolean) {
+    // The photo taken with ok / cancel (true) or the preview with take (false).
+    fun isVisable(taken: Boolean) {
         val b = binding!!
-        b.ivPicture.visibility = isVisable(taken)
-        b.ivPicturesOk.visibility = isVisable(taken)
-        b.ivPicturesCancel.visibility = isVisable(taken)
-        b.ivPicturesTake.visibility = isVisable(!taken)
+        val shown = if (taken) View.VISIBLE else View.GONE
+        b.ivPicture.visibility = shown
+        b.ivPicturesOk.visibility = shown
+        b.ivPicturesCancel.visibility = shown
+        b.ivPicturesTake.visibility = if (taken) View.GONE else View.VISIBLE
     }
 
-    fun isVisable(show: Boolean) = if (show) View.VISIBLE else View.GONE
+    fun setView(bitmap: Bitmap) {
+        binding!!.ivPicture.setImageBitmap(bitmap)
+        isVisable(true)
+    }
 
     fun initCamera() {
         val thread = HandlerThread("Camera2")
@@ -154,12 +159,10 @@ class AuthenticationVideoActivity : BaseModelActivity<ActivityApproveVideoBindin
         cameraCaptureSession?.capture(builder.build(), null, childHandler)
     }
 
-    fun writeToFile(bytes: ByteArray) {
+    fun writeToFile(bitmap: Bitmap) {
         val file = File(externalCacheDir, "auth_" + System.currentTimeMillis() + ".jpg")
-        FileOutputStream(file).use { it.write(bytes) }
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         this.file = file
-        binding!!.ivPicture.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
-        setView(true)
     }
 
     fun upload() {
@@ -182,12 +185,30 @@ class AuthenticationVideoActivity : BaseModelActivity<ActivityApproveVideoBindin
     fun getListener() = listener
     fun setListener(listener: UploadManager.UploadProgressListener) { this.listener = listener }
 
+    // Names the routers of garbage/ call.
+    fun initCamera_realCall() = initCamera()
+    fun initListenerRealCall() = initListener()
+    fun initVariableIdImpl() = initVariableId()
+    fun initViewModelRealCall() = viewModel
+    fun initViewModel_realCall() = initViewModel()
+    fun isVisableImpl(taken: Boolean) = isVisable(taken)
+    fun setViewRealCall(bitmap: Bitmap) = setView(bitmap)
+    fun writeToFileImpl(bitmap: Bitmap) = writeToFile(bitmap)
+    fun takepictureRealCall() = takepicture()
+    fun getMCameraIDRealCall() = mCameraID
+    fun setMCameraIDImpl(id: String) = setMCameraID(id)
+    fun setMCameraIDRealCall(id: String) = setMCameraID(id)
+    fun getOnClickListenerRealCall() = onClickListener
+    fun setOnClickListenerImpl(listener: View.OnClickListener) = setOnClickListener(listener)
+    fun getListenerRealCall() = listener
+    fun setListenerRealCall(listener: UploadManager.UploadProgressListener) = setListener(listener)
+
     companion object {
         @JvmStatic
         fun onViewClicked(activity: AuthenticationVideoActivity, view: View) {
             when (view.id) {
                 R.id.iv_pictures_take -> activity.takepicture()
-                R.id.iv_pictures_cancel -> activity.setView(false)
+                R.id.iv_pictures_cancel -> activity.isVisable(false)
                 R.id.iv_pictures_ok -> activity.upload()
             }
         }
@@ -205,7 +226,9 @@ class AuthenticationVideoActivity : BaseModelActivity<ActivityApproveVideoBindin
             val bytes = ByteArray(buffer.remaining())
             buffer.get(bytes)
             image.close()
-            activity.writeToFile(bytes)
+            val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+            activity.setView(bitmap)
+            activity.writeToFile(bitmap)
         }
 
         @JvmStatic

@@ -64,7 +64,7 @@ class SettingActivity : BaseModelActivity<ActivitySettingBinding, UserActionMode
         super.initData()
         initView()
         initListener()
-        CacheSizeThread(this).start()
+        getCacheSize()
     }
 
     override fun initViewObservable() {
@@ -142,6 +142,11 @@ class SettingActivity : BaseModelActivity<ActivitySettingBinding, UserActionMode
 
     fun showClearDialog() = showConfirm(getString(R.string.setting_clear_tip), true)
 
+    // Measures the cache (CacheSizeThread posts runnable when done).
+    fun getCacheSize() {
+        CacheSizeThread(this).start()
+    }
+
     fun clearCache() {
         ClearCacheThread(this).start()
     }
@@ -181,6 +186,46 @@ class SettingActivity : BaseModelActivity<ActivitySettingBinding, UserActionMode
     fun setTvMessage(textView: TextView?) { tvMessage = textView }
     fun getIvCaveat() = ivCaveat
     fun setIvCaveat(imageView: ImageView?) { ivCaveat = imageView }
+
+    // Names the routers of garbage/ call.
+    fun initContentViewImpl(savedInstanceState: Bundle?) = initContentView(savedInstanceState)
+    fun initVariableId_realCall33078() = initVariableId()
+    fun initView_realCall33054() = initView()
+    fun callInitListener() = initListener()
+    fun initListenerImpl() = initListener()
+    fun resumeImpl() = resume()
+    fun resume_realCall() = resume()
+    fun settingDrawableImpl() = settingDrawable()
+    fun findViewRealCall(view: View) = findView(view)
+    fun findViewImpl(view: View) = findView(view)
+    fun showClearDialogRealCall() = showClearDialog()
+    fun showClearDialogImpl() = showClearDialog()
+    fun showOutDialog_realCall() = showOutDialog()
+    fun clearCacheRealCall() = clearCache()
+    fun getCacheSize_realCall() = getCacheSize()
+    fun getCacheSize_realCall33026() = getCacheSize()
+    fun getCacheSizeImpl() = getCacheSize()
+    fun getRunnableImpl() = runnable
+    fun getRunnableInternal() = runnable
+    fun setRunnableRealCall(runnable: Runnable) { this.runnable = runnable }
+    fun getToastRunableImpl() = toastRunable
+    fun setToastRunable_realCall33041(runnable: Runnable) { toastRunable = runnable }
+    fun setToastRunableImpl(runnable: Runnable) { toastRunable = runnable }
+    fun setToastRunnableRealCall(runnable: Runnable) { toastRunable = runnable }
+    fun getOnClickListenerDirect() = onClickListener
+    fun getOnClickListener_realCall() = onClickListener
+    fun setOnClickListenerRealCall(listener: View.OnClickListener) = setOnClickListener(listener)
+    fun setOnClickListener_realCall(listener: View.OnClickListener) = setOnClickListener(listener)
+    fun setOnClickListener_realCall33036(listener: View.OnClickListener) = setOnClickListener(listener)
+    fun getItemClickRealCall() = itemClick
+    fun setItemClickRealCall(listener: View.OnClickListener) = setItemClick(listener)
+    fun setItemClickImpl(listener: View.OnClickListener) = setItemClick(listener)
+    fun getTvMessage_realCall33018() = tvMessage
+    fun getTvMessage_realCall33047() = tvMessage
+    fun setTvMessage_realCall(textView: TextView?) = setTvMessage(textView)
+    fun setTvMessageRealCall(textView: TextView?) = setTvMessage(textView)
+    fun setIvCaveatRealCall(imageView: ImageView?) = setIvCaveat(imageView)
+    fun setIvCaveatImpl(imageView: ImageView?) = setIvCaveat(imageView)
 
     companion object {
         @JvmStatic

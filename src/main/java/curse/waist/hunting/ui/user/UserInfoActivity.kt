@@ -2,7 +2,7 @@
  * The card of another account (activity_user_info), opened with its "account" in the bundle: photo
  * banner, nickname, city, detail line, tags (TagFlowLayout with UserInfoTagAdapter, "no label" when
  * there are none), and the buttons back, chat (NIM P2P session), video call (VideoChatUtils) and
- * send gift. Data from account/user-info (UserDataModel.loadUserSuccess).
+ * send gift. Data from xliao/account/others-info (UserDataModel.loadAnchorSuccess, a UserEntity).
  */
 package curse.waist.hunting.ui.user
 
@@ -16,7 +16,7 @@ import com.google.gson.JsonObject
 import curse.waist.hunting.R
 import curse.waist.hunting.databinding.ActivityUserInfoBinding
 import curse.waist.hunting.entity.TagEntity
-import curse.waist.hunting.entity.UserInfoEntity
+import curse.waist.hunting.entity.UserEntity
 import curse.waist.hunting.http.data.LoadDataApi
 import curse.waist.hunting.nim.session.SessionManager
 import curse.waist.hunting.ui.adapter.BannerAdapter
@@ -32,7 +32,7 @@ class UserInfoActivity : BaseModelActivity<ActivityUserInfoBinding, UserDataMode
     var textColor: Int = Color.parseColor("#FF5C8A")
     var backColor: Int = Color.parseColor("#1AFF5C8A")
     private var account: String? = null
-    private var userInfo: UserInfoEntity? = null
+    private var userInfo: UserEntity? = null
     private val tags = ArrayList<TagEntity>()
     private var onClickListener: View.OnClickListener = UserInfoClickListener(this)
 
@@ -43,17 +43,17 @@ class UserInfoActivity : BaseModelActivity<ActivityUserInfoBinding, UserDataMode
     override fun initData() {
         super.initData()
         setStatusBarColor(Color.TRANSPARENT)
-        account = Utils.getString(intent, "account")
+        account = getData("account")
         initView()
         initListener()
-        getData(account)
+        loadUserInfo(account)
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel!!.loadUserSuccess.observe(this, UserInfoObserver { reson: Any? ->
+        viewModel!!.loadAnchorSuccess.observe(this, UserInfoObserver { reson: Any? ->
             @Suppress("UNCHECKED_CAST")
-            (reson as BaseReson<UserInfoEntity>).let { if (it.code == 0 && it.result != null) setTagBeanData(it.result!!) }
+            (reson as BaseReson<UserEntity>).let { if (it.code == 0 && it.result != null) loadSuccess(it.result!!) }
         })
     }
 
@@ -68,16 +68,22 @@ class UserInfoActivity : BaseModelActivity<ActivityUserInfoBinding, UserDataMode
         }
     }
 
-    // account/user-info of the account
-    fun getData(account: String?) {
+    // The extra of the intent under key.
+    fun getData(key: String): String = Utils.getString(intent, key)
+
+    // xliao/account/others-info of the account
+    fun loadUserInfo(account: String?) {
         val json = JsonObject()
         json.addProperty("account", account)
-        viewModel!!.loadUserInfo(LoadDataApi(json).data)
+        viewModel!!.loadAnchorInfo(LoadDataApi(json).data)
     }
 
-    fun setTagBeanData(entity: UserInfoEntity) {
+    fun loadSuccess(entity: UserEntity) {
         userInfo = entity
-        viewModel!!.getUserInfo().set(entity)
+        setTagBeanData(entity)
+    }
+
+    fun setTagBeanData(entity: UserEntity) {
         val b = binding!!
         b.tvNickName.text = entity.nickname
         b.tvCity.text = entity.city
@@ -86,14 +92,9 @@ class UserInfoActivity : BaseModelActivity<ActivityUserInfoBinding, UserDataMode
         initTagListData()
     }
 
-    // The tags of the account: the comma separated tag field.
     fun initTagListData() {
         tags.clear()
-        userInfo?.tag?.split(",")?.filter { it.isNotBlank() }?.forEach {
-            val tag = TagEntity()
-            tag.name = it.trim()
-            tags.add(tag)
-        }
+        userInfo?.userTags?.let { tags.addAll(it) }
         addUserTag(binding!!.linearParent, tags)
     }
 
@@ -105,14 +106,14 @@ class UserInfoActivity : BaseModelActivity<ActivityUserInfoBinding, UserDataMode
     }
 
     fun chatApply() {
-        val wyAccount = userInfo?.wyAccount
+        val wyAccount = userInfo?.wy_account
         if (!TextUtils.isEmpty(wyAccount)) SessionManager.startP2PSession(this, wyAccount!!)
     }
 
     fun videoApply() {
         val info = userInfo ?: return
         VideoChatUtils.getSingleton().setmActivity(this).setNickName(info.nickname).setAvatar(info.avatar)
-            .setToAccount(info.account).setToWyAccount(info.wyAccount).videoBefore()
+            .setToAccount(info.account).setToWyAccount(info.wy_account).videoBefore()
     }
 
     // The gift dialog (RewardDialog) for the account.
@@ -122,6 +123,27 @@ class UserInfoActivity : BaseModelActivity<ActivityUserInfoBinding, UserDataMode
 
     fun getOnClickListener() = onClickListener
     fun setOnClickListener(listener: View.OnClickListener) { onClickListener = listener }
+
+    // Names the routers of garbage/ call.
+    fun initListenerImpl() = initListener()
+    fun initListener_realCall33174() = initListener()
+    fun initTagListDataRealCall() = initTagListData()
+    fun setTagBeanDataRealCall(entity: UserEntity) = setTagBeanData(entity)
+    fun loadSuccessRealCall(entity: UserEntity) = loadSuccess(entity)
+    fun initContentView_realCall(savedInstanceState: Bundle?) = initContentView(savedInstanceState)
+    fun initViewImpl() = initView()
+    fun initViewRealCall() = initView()
+    fun initVariableIdImpl() = initVariableId()
+    fun showRewardDialogRealCall() = showRewardDialog()
+    fun setStatusBarColorImpl(color: Int) = setStatusBarColor(color)
+    fun setUserInfoClickListenerRealCall(listener: View.OnClickListener) = setOnClickListener(listener)
+    fun setOnClickListenerImpl(listener: View.OnClickListener) = setOnClickListener(listener)
+    fun setOnClickListener_realCall33189(listener: View.OnClickListener) = setOnClickListener(listener)
+    fun getOnClickListenerDirect() = onClickListener
+    fun getUserInfoOnClickListenerRealCall() = onClickListener
+    fun getData_realCall(key: String) = getData(key)
+    fun chatApply_realCall() = chatApply()
+    fun addUserTagRealCall(layout: LinearLayout, list: List<TagEntity>) = addUserTag(layout, list)
 
     companion object {
         @JvmStatic
