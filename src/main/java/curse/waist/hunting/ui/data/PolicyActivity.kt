@@ -42,4 +42,12 @@ class PolicyActivity : BaseModelActivity<ActivityPlatformBinding, HomeModel>() {
         getBinding()!!.tvPolicy.setOnClickListener(onClickListener)
         getBinding()!!.tvTitle.tvBaseTitle.setCenterString(getString(R.string.about_platform))
     }
+
+    companion object {
+        // The click of PolicyActivityClickListener: the link's document.
+        @JvmStatic
+        fun onAgreeClick(activity: PolicyActivity, view: View) {
+            activity.onClickListener.onClick(view)
+        }
+    }
 }

@@ -35,6 +35,9 @@ class LookPicturesActivity : BaseModelActivity<ActivityPreviewBinding, UserDataM
         // saved state is used as the layout id, unchanged.
         return CallRelayHelper12().relayInitContentView("lRZDnj", this,savedInstanceState, false)
     }
+    fun initContentViewRealCall(bundle: Bundle?) = initContentViewReal(bundle)
+    fun initContentView_realCall32811(bundle: Bundle?) = initContentViewReal(bundle)
+
     fun initContentViewReal(bundle: Bundle?): Int {
         // Gives the preview layout directly.
         return R.layout.activity_preview

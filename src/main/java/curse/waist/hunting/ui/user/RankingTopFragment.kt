@@ -303,4 +303,18 @@ class RankingTopFragment : BaseModelFragment<FragmentRankingTopBinding, HomeMode
     fun getOnClickListenerImpl() = onClickListener
     fun setPostTypeRealCall(postType: Int) = setPostType(postType)
     fun setPostTypeReal(postType: Int) = setPostType(postType)
+
+    companion object {
+        // Redraws the podium.
+        @JvmStatic
+        fun onRefreshClick(fragment: RankingTopFragment, view: View) {
+            fragment.setHeaderView_realCall32952()
+        }
+
+        // A podium place: the anchor of that entry.
+        @JvmStatic
+        fun onTabClick(fragment: RankingTopFragment, view: View) {
+            fragment.onClickListener.onClick(view)
+        }
+    }
 }

@@ -150,4 +150,12 @@ class ReceivedGiftActivity : BaseModelActivity<ActivityGiftCabinetBinding, UserD
     }
 
 
+
+    companion object {
+        // The title text, set once the view is laid out (ReceivedGiftActivityPostInitRunnable).
+        @JvmStatic
+        fun postInitDataText(activity: ReceivedGiftActivity, text: String) {
+            activity.binding!!.tvGiftStr.text = text
+        }
+    }
 }
