@@ -224,6 +224,7 @@ class SettingActivity : BaseModelActivity<ActivitySettingBinding, UserActionMode
     fun getTvMessage_realCall33047() = tvMessage
     fun setTvMessage_realCall(textView: TextView?) = setTvMessage(textView)
     fun setTvMessageRealCall(textView: TextView?) = setTvMessage(textView)
+    fun getIvCaveatRealCall() = ivCaveat
     fun setIvCaveatRealCall(imageView: ImageView?) = setIvCaveat(imageView)
     fun setIvCaveatImpl(imageView: ImageView?) = setIvCaveat(imageView)
 
