@@ -59,6 +59,8 @@ class UserFragment : BaseModelFragment<FragmentUserBinding, UserDataModel>() {
     private var dialogClick: View.OnClickListener = UserFragmentTapListener(this)
     private var webRunable: Runnable = UserFragmentRunnable.INSTANCE
     private var disturbDialog: ConfirmDialog? = null
+    // Set while the switch is changed by the code, not by the user.
+    private var settingSwitch = false
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = R.layout.fragment_user
 
@@ -80,7 +82,7 @@ class UserFragment : BaseModelFragment<FragmentUserBinding, UserDataModel>() {
             if ((reson as BaseReson<*>).code == 0) userInfo?.online_reminder = if (binding!!.sbDisturb.isChecked) 1 else 0
         })
         actionModel!!.disturbFailed.observe(this, UserFragmentObserver { _: Any? ->
-            binding!!.sbDisturb.isChecked = userInfo?.online_reminder == 1
+            setDisturbChecked(userInfo?.online_reminder == 1)
         })
     }
 
@@ -118,7 +120,7 @@ class UserFragment : BaseModelFragment<FragmentUserBinding, UserDataModel>() {
         b.tvAttentionNum.text = entity.follows
         b.tvRecentNum.text = entity.visitorNum.toString()
         b.tvCurrency.text = entity.diamondStr
-        b.sbDisturb.isChecked = entity.online_reminder == 1
+        setDisturbChecked(entity.online_reminder == 1)
         entity.wyAccount?.let { loadUserInfo(listOf(it)) }
         b.root.post(webRunable)
     }
@@ -173,11 +175,17 @@ class UserFragment : BaseModelFragment<FragmentUserBinding, UserDataModel>() {
         dialog.setConfirmClick(dialogClick)
         dialog.setCancelClick(View.OnClickListener {
             dialog.dismiss()
-            binding!!.sbDisturb.isChecked = !binding!!.sbDisturb.isChecked
+            setDisturbChecked(!binding!!.sbDisturb.isChecked)
         })
         dialog.setCancelable(false)
         disturbDialog = dialog
         dialog.show()
+    }
+
+    private fun setDisturbChecked(checked: Boolean) {
+        settingSwitch = true
+        binding!!.sbDisturb.isChecked = checked
+        settingSwitch = false
     }
 
     fun showUpdateDisturbDialog() {
@@ -312,7 +320,7 @@ class UserFragment : BaseModelFragment<FragmentUserBinding, UserDataModel>() {
 
         @JvmStatic
         fun onSwitchChanged(fragment: UserFragment, button: SwitchButton, checked: Boolean) {
-            if (!button.isPressed) return
+            if (fragment.settingSwitch) return
             fragment.showUpdateDisturbDialog()
         }
 

@@ -54,6 +54,8 @@ class SettingActivity : BaseModelActivity<ActivitySettingBinding, UserActionMode
     private var ivCaveat: ImageView? = null
     private var dialog: Dialog? = null
     private var clearDialog = false
+    // Set while a switch is put back by the code after a failed request.
+    private var settingSwitch = false
     private val screenSuccess = SingleLiveEvent<BaseReson<ConfigEntity>>()
 
     override fun initContentView(savedInstanceState: Bundle?) = R.layout.activity_setting
@@ -73,7 +75,9 @@ class SettingActivity : BaseModelActivity<ActivitySettingBinding, UserActionMode
             if ((reson as BaseReson<*>).code == 0) logout()
         })
         viewModel!!.disturbFailed.observe(this, SettingChangeObserver { _: Any? ->
+            settingSwitch = true
             binding!!.sbDisturb.isChecked = !binding!!.sbDisturb.isChecked
+            settingSwitch = false
         })
         screenSuccess.observe(this, SettingUpdateObserver { reson: Any? ->
             @Suppress("UNCHECKED_CAST")
@@ -263,6 +267,7 @@ class SettingActivity : BaseModelActivity<ActivitySettingBinding, UserActionMode
 
         @JvmStatic
         fun onNotifySwitchToggled(activity: SettingActivity, switchButton: SwitchButton, isChecked: Boolean) {
+            if (activity.settingSwitch) return
             activity.postSwitch("disturb", isChecked)
         }
 
