@@ -108,6 +108,9 @@ class UserDataModel(application: Application) : BaseViewModel(application) {
 
     fun deletePhoto(data: String) = post(deletePhotoSuccess, repository().deletePhoto(Utils.getAccessToken(), data))
 
+    // account/photo-cover: the photo in data becomes the cover; the album reloads on savePhotoSuccess
+    fun settingConver(data: String) = post(savePhotoSuccess, repository().settingConver(Utils.getAccessToken(), data))
+
     // video/user-videos of the account in data
 
     fun loadMyVideo(data: String) = post(loadMyVideoSuccess, repository().userVideo(Utils.getAccessToken(), data))
