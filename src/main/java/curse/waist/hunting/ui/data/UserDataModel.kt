@@ -92,6 +92,9 @@ class UserDataModel(application: Application) : BaseViewModel(application) {
     // account/user-info: the card of one account
     fun loadUserInfo(data: String) = post(loadUserSuccess, repository().userInfo(Utils.getAccessToken(), data))
 
+    // account/my-info: the signed-in account (the me tab)
+    fun loadMyInfo() = post(loadInfoSuccess, repository().loadInfo(Utils.getAccessToken(), body()))
+
     // xliao/account/others-info: the profile page of an anchor
     fun loadAnchorInfo(data: String) = post(loadAnchorSuccess, repository().userProfile(Utils.getAccessToken(), data))
 
@@ -104,6 +107,9 @@ class UserDataModel(application: Application) : BaseViewModel(application) {
     fun savePhoto(data: String) = post(savePhotoSuccess, repository().addPhoto(Utils.getAccessToken(), data))
 
     fun deletePhoto(data: String) = post(deletePhotoSuccess, repository().deletePhoto(Utils.getAccessToken(), data))
+
+    // account/photo-cover: the photo in data becomes the cover; the album reloads on savePhotoSuccess
+    fun settingConver(data: String) = post(savePhotoSuccess, repository().settingConver(Utils.getAccessToken(), data))
 
     // video/user-videos of the account in data
 
