@@ -221,7 +221,7 @@ public class RealCallDispatcher5 {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", f);
         bundle.putInt("asd", i);
-        expenseActivity.initListData();
+        expenseActivity.initListData_realCall33511();
     }
 
     /**

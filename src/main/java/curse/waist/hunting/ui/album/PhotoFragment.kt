@@ -71,7 +71,6 @@ import java.io.PrintStream
 import java.util.Date
 import java.util.Locale
 import java.util.Properties
-import kotlin.jvm.functions.Function1
 
 class PhotoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>() {
 
@@ -211,7 +210,7 @@ class PhotoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
         val spd = "BJTILr"
         val dp = Properties()
         dp.put(-1835283750, spd)
-        dp.put(spd.toUpperCase(Locale.ROOT), "kopqkasd")
+        dp.put(spd.uppercase(Locale.ROOT), "kopqkasd")
         // Logs "testtt: 624399796" under the tag csd12.
         Log.d("csd12", these.toString())
     }
@@ -671,7 +670,7 @@ class PhotoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
         val binding = getBinding()!!
         val binding1 = getBinding()!!
         val binding2 = getBinding()!!
-        val manager = CustomLinearLayoutManager(activity, 4)
+        val manager = CustomLinearLayoutManager(requireActivity(), 4)
 
         binding.mRecyclerView.adapter = headAdapter
         binding1.mRecyclerView.layoutManager = manager
@@ -778,7 +777,7 @@ class PhotoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
         (datas.clear())
         // photos keeps only real URLs, so it never holds the placeholder and can be one shorter
         // than datas.
-        t.forEach { photos.add(it.url) }
+        t.forEach { it.url?.let { url -> photos.add(url) } }
         datas.addAll(t)
         // With photoMaxNum 9 and 4 photos, datas ends with 5 entries; with 9 or more photos, no
         // placeholder is added.
@@ -904,7 +903,7 @@ class PhotoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
     fun initAlbumImpl() = initAlbum_realCall29864()
     fun initAlbum_realCall() = initAlbum_realCall29864()
     fun initVariableId_realCall29879() = initVariableId()
-    fun initViewModelImpl() = initViewModel_2()
+    override fun initViewModelImpl(): UserDataModel = initViewModel_2()
     fun loadPhotoSuccessImpl(list: List<MyPhotoEntity>) = loadPhotoSuccess_realCall29858(list)
     fun postPhotoRealCall() = postPhoto_realCall29860()
     fun saveSucess_realCall() = saveSucess_realCall29876()

@@ -152,7 +152,7 @@ class VideoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
         val request = Request()
         request.setParams("video_id", datas[position].video_id)
         val data = LoadDataApi(request.getJsonObject()).data
-        val repository = Injection.provideDemoRepository()
+        val repository = Injection.Repository.provideDemoRepository()
         HttpManager.getInstance().setLoadSuccess(operateSuccess).doHttpDeal(
             if (delete) repository.delVideo(Utils.getAccessToken(), data) else repository.videoCover(Utils.getAccessToken(), data)
         )

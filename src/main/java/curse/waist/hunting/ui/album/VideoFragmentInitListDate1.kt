@@ -9,12 +9,17 @@ import com.quick.adapter.BaseViewHolder
 import curse.waist.hunting.entity.VideoBeanEntity
 
 // Adapter for the album video list.
-class `VideoFragment$initListDate$1` : BaseQuickAdapter<Any?, BaseViewHolder> {
+class `VideoFragment$initListDate$1` : BaseQuickAdapter<Any?, BaseViewHolder>() {
 
     // Passes the untyped item on to the VideoBeanEntity overload.
     public override fun convert(holder: BaseViewHolder, item: Any?, position: Int) {
         // A null item passes through as null, while any non-VideoBeanEntity item throws
         // ClassCastException here.
         convert(holder, item as VideoBeanEntity?, position)
+    }
+
+    // The typed row binding: rows are bound as the quick adapter binds them.
+    fun convert(holder: BaseViewHolder, item: VideoBeanEntity?, position: Int) {
+        super.convert(holder, item, position)
     }
 }

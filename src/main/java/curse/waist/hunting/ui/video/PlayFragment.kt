@@ -109,7 +109,7 @@ class PlayFragment : BaseModelFragment<ActivityBasePlayBinding, VideoModel>() {
         } else {
             loadVideo()
         }
-        binding!!.ivPraise.post(PaseIntentRunnable(this))
+        binding!!.ivPraise.post(PlayFragmentPaseIntentRunnable(`PlayFragment$paseIntent$1`(this)))
     }
 
     fun loadVideo() {
@@ -209,7 +209,7 @@ class PlayFragment : BaseModelFragment<ActivityBasePlayBinding, VideoModel>() {
         request.setParams("video_id", list[positon].video_id)
         request.setParams("reason", reason)
         HttpManager.getInstance().setLoadSuccess(reportSuccess).doHttpDeal(
-            Injection.provideDemoRepository().reportVideo(Utils.getAccessToken(), LoadDataApi(request.getJsonObject()).data)
+            Injection.Repository.provideDemoRepository().reportVideo(Utils.getAccessToken(), LoadDataApi(request.getJsonObject()).data)
         )
     }
 

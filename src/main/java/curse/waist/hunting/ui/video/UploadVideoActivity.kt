@@ -100,7 +100,7 @@ class UploadVideoActivity : BaseModelActivity<ActivityUploadVideoBinding, BaseVi
         request.setParams("cover", coverUrl!!)
         request.setParams("title", binding!!.editVideoTitle.text.toString())
         HttpManager.getInstance().setLoadSuccess(addSuccess).doHttpDeal(
-            Injection.provideDemoRepository().addVideo(Utils.getAccessToken(), LoadDataApi(request.getJsonObject()).data)
+            Injection.Repository.provideDemoRepository().addVideo(Utils.getAccessToken(), LoadDataApi(request.getJsonObject()).data)
         )
     }
 

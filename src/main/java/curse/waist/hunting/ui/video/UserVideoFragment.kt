@@ -214,7 +214,7 @@ class UserVideoFragment : BaseModelFragment<FragmentUserVideoBinding, VideoModel
         val model = viewModel as VideoModel?
         if (model != null) {
             val request = Request()
-            request.setParams("account", account)
+            request.setParams("account", account ?: "")
             request.setParams("index", index)
             // Asks for a fixed page of 500 entries.
             request.setParams("count", 500)
@@ -225,7 +225,7 @@ class UserVideoFragment : BaseModelFragment<FragmentUserVideoBinding, VideoModel
     fun initListener() {
 
         //流行视频，热门视频
-        val manager = CustomLinearLayoutManager(activity, 2)
+        val manager = CustomLinearLayoutManager(requireActivity(), 2)
         binding!!.popularRecyclerView.layoutManager = manager
         // Scrolling is disabled when shown inside the anchor page
         manager.setScroll(activity !is AnchorActivity)

@@ -26,29 +26,29 @@ class VideoModel(application: Application) : BaseViewModel(application) {
     /** One page of the video feed. */
     fun loadVideo(data: String) {
         HttpManager.getInstance().setLoadSuccess(loadSuccess)
-            .doHttpDeal(Injection.provideDemoRepository().videoList(Utils.getAccessToken(), data))
+            .doHttpDeal(Injection.Repository.provideDemoRepository().videoList(Utils.getAccessToken(), data))
     }
 
     /** The videos of one account. */
     fun loadUserVideo(data: String) {
         HttpManager.getInstance().setLoadSuccess(loadVideoSuccess)
-            .doHttpDeal(Injection.provideDemoRepository().userVideo(Utils.getAccessToken(), data))
+            .doHttpDeal(Injection.Repository.provideDemoRepository().userVideo(Utils.getAccessToken(), data))
     }
 
     fun loadDetail(data: String) {
         HttpManager.getInstance().setLoadSuccess(loadDetailSuccess)
-            .doHttpDeal(Injection.provideDemoRepository().videoPlay(Utils.getAccessToken(), data))
+            .doHttpDeal(Injection.Repository.provideDemoRepository().videoPlay(Utils.getAccessToken(), data))
     }
 
     /** The detail, handed to observer instead of loadDetailSuccess. */
     fun loadDetail(data: String, observer: DisposableObserver<BaseReson<VideoDetailEntity>>) {
         HttpManager.getInstance()
-            .doHttpDeal(Injection.provideDemoRepository().videoPlay(Utils.getAccessToken(), data), observer)
+            .doHttpDeal(Injection.Repository.provideDemoRepository().videoPlay(Utils.getAccessToken(), data), observer)
     }
 
     fun videoOperating(data: String) {
         HttpManager.getInstance().setLoadSuccess(operatingSuccess)
-            .doHttpDeal(Injection.provideDemoRepository().videoOperating(Utils.getAccessToken(), data))
+            .doHttpDeal(Injection.Repository.provideDemoRepository().videoOperating(Utils.getAccessToken(), data))
     }
 
     // The names the routers forward to.

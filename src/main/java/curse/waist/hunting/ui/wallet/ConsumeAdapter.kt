@@ -18,7 +18,7 @@ class ConsumeAdapter(list: List<ConsumeEntity.ListBean>) : BaseQuickAdapter<Cons
         val time = bean.time
         // Reparses the record's time from the compact yyyyMMddHHmmss pattern into yyyy-MM-dd
         // HH:mm:ss before it is shown.
-        var timeRender = TimeUtil.getFormatTimeForJson(time,"yyyyMMddHHmmss","yyyy-MM-dd HH:mm:ss")
+        var timeRender = TimeUtil.getFormatTimeForJson(time.toString(),"yyyyMMddHHmmss","yyyy-MM-dd HH:mm:ss")
         holder.setText(R.id.consumer_time,timeRender)
         val imageView = holder.getView<ImageView>(R.id.iv_avatar)
         // Loads the avatar URL into iv_avatar, with icon_default_avatar given as the default

@@ -124,7 +124,7 @@ class ExpenseActivity : BaseModelActivity<ActivityHeartCurrencyBinding, WalletMo
         RealCallDispatcher5().apply {
             // The labeled this is needed because inside apply the plain this is the dispatcher,
             // not the activity.
-            dispatch(this@ExpenseActivity, "ktEeJk", false)
+            initListData(this@ExpenseActivity, "ktEeJk", false)
         }
         // The message string is built before Log.d is called, even when debug output is not shown.
         Log.d("lkjas", buildString {
@@ -437,7 +437,7 @@ class ExpenseActivity : BaseModelActivity<ActivityHeartCurrencyBinding, WalletMo
 		request.setParams("index", index)
 		// The count is always 20; only the index changes between calls.
 		request.setParams("count", 20)
-		model?.expenditureDetails(LoadDataApi(request.jsonObject).data)
+		model?.expenditureDetails(LoadDataApi(request.getJsonObject()).data)
 	}
     // --- from ExpenseActivity.10.kt
 
@@ -450,11 +450,11 @@ class ExpenseActivity : BaseModelActivity<ActivityHeartCurrencyBinding, WalletMo
         if (index == 0) {
             list.clear()
         }
-        if (entity?.list == null) {
+        if (entity?.getList() == null) {
             return
         }
-        list.addAll(entity.list)
-        val size = entity.list.size
+        list.addAll(entity.getList()!!)
+        val size = entity.getList()!!.size
         val refresh = getBinding()!!.itemContent.mSwipeRefreshLayout
         // A page with 0 records stops further loading; any page with records turns it back on.
         refresh.setNoMoreData(size <= 0)

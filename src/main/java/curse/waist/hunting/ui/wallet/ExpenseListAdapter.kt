@@ -37,6 +37,6 @@ class ExpenseListAdapter(data: List<ConsumeEntity.ListBean>?) : BaseQuickAdapter
         // less is shown unchanged.
         holder.setText(R.id.tv_currency, if (Utils.loadPriceForStr(bean.price_str) > 0.0f) "-" + bean.price_str else "" + bean.price_str)
         // Rewrites the compact yyyyMMddHHmmss timestamp into dashed date and colon-separated time.
-        holder.setText(R.id.tv_currency_time, TimeUtil.getFormatTimeForJson(bean.time, "yyyyMMddHHmmss", "yyyy-MM-dd HH:mm:ss"))
+        holder.setText(R.id.tv_currency_time, TimeUtil.getFormatTimeForJson(bean.time.toString(), "yyyyMMddHHmmss", "yyyy-MM-dd HH:mm:ss"))
     }
 }

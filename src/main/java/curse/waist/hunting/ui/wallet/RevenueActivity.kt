@@ -272,7 +272,7 @@ class RevenueActivity : BaseModelActivity<ActivityConsumerDetailsBinding, Wallet
      */
     fun loadSuccess_realCall33538(entity: ConsumeEntity?) {
         // A null entity throws here.
-        val total: CharSequence? = entity!!.total
+        val total: CharSequence? = entity!!.getTotal()
         (binding!! as ActivityConsumerDetailsBinding).tvConsumerPrice.text = total
         // A null or empty total hides both the price and its title.
         if (TextUtils.isEmpty(total)) {
@@ -280,10 +280,10 @@ class RevenueActivity : BaseModelActivity<ActivityConsumerDetailsBinding, Wallet
             (binding!! as ActivityConsumerDetailsBinding).tvConsumerTitle.visibility = View.GONE
         }
         // Returning here skips the no-more-data update and the adapter refresh.
-        if (entity.list == null) {
+        if (entity.getList() == null) {
             return
         }
-        val size = entity.list.size
+        val size = entity.getList()!!.size
         if (size > 0) {
             (binding!! as ActivityConsumerDetailsBinding).popularRecyclerView.visibility = View.VISIBLE
             (binding!! as ActivityConsumerDetailsBinding).tvNollTitle.visibility = View.GONE
@@ -291,7 +291,7 @@ class RevenueActivity : BaseModelActivity<ActivityConsumerDetailsBinding, Wallet
             if (index == 0) {
                 list.clear()
             }
-            list.addAll(entity.list)
+            list.addAll(entity.getList()!!)
             initListData()
         } else {
             (binding!! as ActivityConsumerDetailsBinding).tvNollTitle.visibility =

@@ -198,8 +198,8 @@ if (isAsynchronous) arg2 = 6
     private fun loadSuccessObserver(): Observer<BaseReson<PayEntity>> = Observer {
         // Any other code, or a null result, is ignored silently.
         if (it.code == 0 && it.result != null) {
-            helper!!.setmOrderID((it.result as PayEntity?)?.product_id)
-            helper!!.setmSku((it.result as PayEntity?)?.order_sn)
+            helper!!.setmOrderID((it.result as PayEntity?)?.getProduct_id())
+            helper!!.setmSku((it.result as PayEntity?)?.getOrder_sn())
             helper!!.recharge()
         }
     }
@@ -620,14 +620,14 @@ if (isAsynchronous) arg2 = 6
         }
         //数据赋值
         var isNotVip = false
-        if (!TextUtils.isEmpty(firstChargeBean!!.pic)) {
+        if (!TextUtils.isEmpty(firstChargeBean!!.getPic())) {
             GlideApp.with(requireActivity())
-                .load(firstChargeBean!!.pic)
+                .load(firstChargeBean!!.getPic())
                 .dontAnimate()
                 .into(binding!!.ivBackground)
         } else {
             // No picture: the background depends on the VIP state
-            isNotVip = !firstChargeBean!!.is_vip
+            isNotVip = !firstChargeBean!!.is_vip()
             binding!!.ivBackground.setImageResource(
                 if (isNotVip) R.drawable.recharge_back else R.drawable.vip_back_tips
             )
@@ -635,7 +635,7 @@ if (isAsynchronous) arg2 = 6
         binding!!.ivPop.visibility = if (isNotVip) View.GONE else View.VISIBLE
 
         //这里表示首冲数据已经返回了
-        val firstRechargeObj = firstChargeBean!!.textContent
+        val firstRechargeObj = firstChargeBean!!.getTextContent()
         if (firstRechargeObj == null) {
             dismissAllowingStateLoss()
             return
@@ -673,7 +673,7 @@ if (isAsynchronous) arg2 = 6
     fun loadGoldImpl() {
         // The response arrives through loadGoldSuccess.
         HttpManager.getInstance().setLoadSuccess(loadGoldSuccess).doHttpDeal(
-            Injection.provideDemoRepository().myGold(
+            Injection.Repository.provideDemoRepository().myGold(
                 Utils.getAccessToken(),
                 LoadDataApi().data
             )
@@ -730,10 +730,10 @@ if (isAsynchronous) arg2 = 6
         // loadVipPayInfo, while false sends recharge_id=5 to loadPayInfo.
         val observable: Observable<BaseReson<PayEntity>> = if (flag) {
             Injection.Repository.provideDemoRepository()
-                .loadVipPayInfo(Utils.getAccessToken(), LoadDataApi(request.jsonObject).data)
+                .loadVipPayInfo(Utils.getAccessToken(), LoadDataApi(request.getJsonObject()).data)
         } else {
             Injection.Repository.provideDemoRepository()
-                .loadPayInfo(Utils.getAccessToken(), LoadDataApi(request.jsonObject).data)
+                .loadPayInfo(Utils.getAccessToken(), LoadDataApi(request.getJsonObject()).data)
         }
         HttpManager.getInstance()
             .setLoadSuccess(loadSuccess)

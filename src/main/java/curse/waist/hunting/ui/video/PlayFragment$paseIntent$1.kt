@@ -1,0 +1,15 @@
+/*
+ * The object paseIntent hands to ivPraise through PlayFragmentPaseIntentRunnable: once the view is
+ * laid out, onDestroyRun does the fragment's post-layout work (PaseIntentRunnable).
+ */
+package curse.waist.hunting.ui.video
+
+class `PlayFragment$paseIntent$1`(val fragment: PlayFragment) {
+
+    companion object {
+        @JvmStatic
+        fun onDestroyRun(listener: `PlayFragment$paseIntent$1`) {
+            PaseIntentRunnable(listener.fragment).run()
+        }
+    }
+}
