@@ -158,6 +158,44 @@ class VideoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
         )
     }
 
+    // The names the routers of garbage/ call.
+    fun initContentViewImpl(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
+        initContentView(inflater, container, savedInstanceState)
+    fun initVariableId_realCall() = initVariableId()
+    fun initViewModelRealCall() = initViewModel()
+    fun initViewModelRelay() = initViewModel()
+    fun initListDate_realCall() = initListDate()
+    fun loadVideoDirect() = loadVideo()
+    fun loadVideo_realCall() = loadVideo()
+    fun loadVideos_realCall(entity: MyVideoEntity?) = loadVideos(entity)
+    fun loadVideos_realCall29902(entity: MyVideoEntity?) = loadVideos(entity)
+    fun setFootViewImpl() = setFootView()
+    fun setFootView_realCall29886() = setFootView()
+    fun scrollToImpl() = scrollTo()
+    fun scrollTo_realCall29898() = scrollTo()
+    fun scrollTo_realCall29919() = scrollTo()
+    fun onRestart_realCall() = onRestart()
+    fun onRestart_realCall29904() = onRestart()
+    fun getVideoNumRealCall() = getVideoNum()
+    fun isDialogImpl() = isDialog()
+    fun isDialogRealCall() = isDialog()
+    fun addVideoRealCall() = addVideo()
+    fun toSelectVideoImpl() = toSelectVideo()
+    fun toSelectVideoRealCall() = toSelectVideo()
+    fun showSettingDialogImpl() = showSettingDialog()
+    fun showSettingDialogRealCall() = showSettingDialog()
+    fun findViewSetting_realCall29893(view: View) = findViewSetting(view)
+    fun findViewSetting_realCall29914(view: View) = findViewSetting(view)
+    fun showDesleteAlertImpl(position: Int) = showDesleteAlert(position)
+    fun getItemClickImpl() = itemClick
+    fun getItemClickRealCall() = itemClick
+    fun setItemClickImpl(listener: View.OnClickListener) { itemClick = listener }
+    fun setItemClick_realCall29895(listener: View.OnClickListener) { itemClick = listener }
+    fun getOnLongClickListenerImpl() = onLongClickListener
+    fun getOnLongClickListenerRealCall() = onLongClickListener
+    fun setOnLongClickListener_realCall(listener: View.OnLongClickListener) { onLongClickListener = listener }
+    fun setOnLongClickListener_realCall29888(listener: View.OnLongClickListener) { onLongClickListener = listener }
+
     companion object {
         private const val REQUEST_VIDEO = 103
 

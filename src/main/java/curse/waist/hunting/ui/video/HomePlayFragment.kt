@@ -96,6 +96,9 @@ class HomePlayFragment : BaseModelFragment<FragmentHomePlayBinding, BaseViewMode
 
     // The names the routers forward to.
     fun getTabsImpl() = getTabs()
+    fun getTabsRealCall() = getTabs()
+    fun initContentViewRealCall(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
+        initContentView(inflater, container, savedInstanceState)
     fun setTabsImpl(list: MutableList<IndexTabsEntity>) = setTabs(list)
     fun stopVideoImpl() = stopVideo()
     fun setDataImpl() = initDate()

@@ -1,6 +1,17 @@
 package curse.waist.hunting.ui.video
 
 import android.content.DialogInterface
+import android.graphics.drawable.Drawable
+import android.view.animation.Animation
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
+import curse.waist.hunting.custom.other.CustomFrameLayout
+import curse.waist.hunting.entity.MsgEntity
+import curse.waist.hunting.entity.VideoDetailEntity
+import curse.waist.hunting.eventbus.EventRefresh
+import curse.waist.hunting.ui.dilaog.recharge.RechargeDialog
+import curse.waist.hunting.utils.liveChat.VideoChatUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -68,6 +79,7 @@ class PlayFragment : BaseModelFragment<ActivityBasePlayBinding, VideoModel>() {
         viewModel!!.loadSuccess.observe(this, PlayFragmentFirstObserver { setDate((it as BaseReson<List<VideoBeanEntity>>).result) })
         viewModel!!.operatingSuccess.observe(this, PlayFragmentSecondObserver { likeSucess() })
         reportSuccess.observe(this, PlayFragmentThirdObserver { reportSucess() })
+        saySuccess.observe(this, Observer { sayHelloSuccessImpl(it?.result) })
     }
 
     private fun initListData() {
@@ -135,6 +147,7 @@ class PlayFragment : BaseModelFragment<ActivityBasePlayBinding, VideoModel>() {
         binding!!.videoItemPlayer.setUp(video.videoUrl, true, video.video_title)
         binding!!.videoItemPlayer.setLooping(true)
         binding!!.videoItemPlayer.startPlayLogic()
+        playing = true
         if (type != 10 && position >= list.size - 2) {
             preloading()
         }
@@ -159,10 +172,12 @@ class PlayFragment : BaseModelFragment<ActivityBasePlayBinding, VideoModel>() {
 
     fun stopVideo() {
         binding!!.videoItemPlayer.onVideoPause()
+        playing = false
     }
 
     fun startVideo() {
         binding!!.videoItemPlayer.onVideoResume()
+        playing = true
     }
 
     /** Pull to refresh: the feed from its first page. */
@@ -225,6 +240,190 @@ class PlayFragment : BaseModelFragment<ActivityBasePlayBinding, VideoModel>() {
     override fun onDestroyView() {
         binding?.videoItemPlayer?.release()
         super.onDestroyView()
+    }
+
+    // --- state and members the routers of garbage/ reach this fragment by
+
+    /** The account of the video author in view (set from the row or its detail). */
+    var userAccount: String? = null
+    var itemClick: View.OnClickListener? = null
+    var onListener: CustomFrameLayout.OnListener? = null
+    var onScrollListener: RecyclerView.OnScrollListener? = null
+    var viewListener: Animation.AnimationListener? = null
+    var loadVideoDetail: Runnable? = null
+    var vidoPlay: Runnable? = null
+    var status = 0
+    /** Whether the player was last started (play / resume) rather than paused. */
+    private var playing = false
+    private var detail: VideoDetailEntity? = null
+    private val saySuccess = SingleLiveEvent<BaseReson<MsgEntity>>()
+
+    private fun current(): VideoBeanEntity? = list.getOrNull(positon)
+
+    fun isPlay(): Boolean = playing
+    fun isPlayRealCall() = isPlay()
+    fun isPlayRelay(play: Boolean, position: Int) { if (play) play(position) else stopVideo() }
+    fun isPrice(): Boolean = current()?.let { Utils.loadPriceForStr(it.price_str) > 0f } ?: false
+    fun isPriceRealCall() = isPrice()
+
+    /** A priced video not bought yet asks for coins (the recharge dialog); else it plays. */
+    fun isPayImpl() {
+        val video = current() ?: return
+        if (isPrice() && !video.is_buy) showRechargeDialogRealCall() else play(positon)
+    }
+
+    fun getUserAccountImpl(): String? = userAccount
+    fun setUserAccount(account: String?) { userAccount = account }
+    fun setUserAccountImpl(account: String?) = setUserAccount(account)
+    fun setPlayUserAccountRealCall(account: String?) = setUserAccount(account)
+    fun getItemClickRealCall() = itemClick
+    fun setItemClickRealCall(listener: View.OnClickListener?) { itemClick = listener }
+    fun getOnListener() = onListener
+    fun setOnListenerImpl(listener: CustomFrameLayout.OnListener?) { onListener = listener }
+    fun getOnScrollListenerCall() = onScrollListener
+    fun setOnScrollListenerRealCall(listener: RecyclerView.OnScrollListener?) {
+        onScrollListener = listener
+        listener?.let { binding?.recyclerPlay?.addOnScrollListener(it) }
+    }
+    fun getViewListenerImpl() = viewListener
+    fun setViewListenerDirect(listener: Animation.AnimationListener?) { viewListener = listener }
+    fun getLoadVideoDetail() = loadVideoDetail
+    fun setLoadVideoDetailImpl(action: Runnable?) { loadVideoDetail = action }
+    fun setLoadVideoDetail_realCall33307(action: Runnable?) = setLoadVideoDetailImpl(action)
+    fun getVidoPlayRealCall() = vidoPlay
+    fun setVidoPlayImpl(action: Runnable?) { vidoPlay = action }
+    fun setStatus_realCall33313(value: Int) { status = value }
+    fun updatePlayStatusRealCall(value: Int) {
+        status = value
+        if (value == 0) stopVideo() else startVideo()
+    }
+
+    /** The coin icon of a priced row. */
+    fun getVideoGoldRealCall(): Drawable? = ContextCompat.getDrawable(requireContext(), R.drawable.video_norbg)
+    fun getVideoGoldRelay() = getVideoGoldRealCall()
+
+    fun getViewByPosition_realCall33329(position: Int, viewId: Int): View? =
+        binding?.recyclerPlay?.layoutManager?.findViewByPosition(position)?.findViewById(viewId)
+
+    fun initContentViewImpl(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
+        initContentView(inflater, container, savedInstanceState)
+    fun initVariableIdRealCall() = initVariableId()
+    fun initViewModel_realCall() = initViewModel()
+    fun initListDataImpl() = initListData()
+    fun initViewDataRealCall() = initData()
+    fun paseIntentRealCall() = paseIntent()
+    fun paseIntentRelay() = paseIntent()
+    fun loadVideoRealCall() = loadVideo()
+    fun setDateImpl(date: EventDate?) {
+        @Suppress("UNCHECKED_CAST")
+        setDate(date?.list as List<VideoBeanEntity>?)
+    }
+    fun loadSuccess_realCall33326(videos: List<*>?) {
+        @Suppress("UNCHECKED_CAST")
+        setDate(videos as List<VideoBeanEntity>?)
+    }
+    fun playListRealCall() = onRePlay()
+    fun playImpl(url: String?) {
+        val index = list.indexOfFirst { it.videoUrl == url }
+        if (index >= 0) play(index)
+    }
+    fun cachePlay(url: String?) {
+        binding!!.videoItemPlayer.setUp(url, true, current()?.video_title)
+        binding!!.videoItemPlayer.startPlayLogic()
+    }
+    fun cachePlay_realCall33258(url: String?) = cachePlay(url)
+    fun releasPlayImpl(position: Int) = releasPlay(position)
+    fun onRePlayInternal() = onRePlay()
+    fun startVideoImpl() = startVideo()
+    fun stopVideoImpl() = stopVideo()
+    fun breadRealCall() = bread()
+    fun refreshImpl() = refresh()
+    fun refreshVideoRealCall() = refresh()
+    fun refreshDataImpl(event: EventRefresh?) = refresh()
+    fun likeClickImpl() = likeClick()
+    fun likeClick_realCall33356() = likeClick()
+    fun videoOperaImpl() = likeClick()
+
+    /** The dislike of the row in view (video/operating type 2). */
+    fun disLikeClick_realCall() {
+        val video = current() ?: return
+        val request = Request()
+        request.setParams("video_id", video.video_id)
+        request.setParams("type", 2)
+        viewModel!!.videoOperating(LoadDataApi(request.getJsonObject()).data)
+    }
+    fun setDisLikeData(dislike: Boolean) {
+        val video = current() ?: return
+        video.is_dislike = dislike
+        adapter?.notifyItemChanged(positon)
+    }
+    fun disLikeSucessImpl() = setDisLikeData(true)
+    fun setLikeData_realCall(liked: Boolean) {
+        val video = current() ?: return
+        video.is_like = liked
+        adapter?.notifyItemChanged(positon)
+    }
+
+    /** The praise heart over the player. */
+    fun likeAnimationImpl() {
+        val praise = binding!!.ivPraise
+        praise.visibility = View.VISIBLE
+        praise.animate().scaleX(1.3f).scaleY(1.3f).setDuration(300).withEndAction { stopAnimationRealCall() }.start()
+    }
+    fun stopAnimationRealCall() {
+        val praise = binding?.ivPraise ?: return
+        praise.animate().cancel()
+        praise.scaleX = 1f
+        praise.scaleY = 1f
+        praise.visibility = View.GONE
+    }
+
+    fun showReasonDialogImpl() = showReasonDialog()
+    fun callDialogDismis() { reportDialog?.dismiss() }
+    fun reportVideoRealCall(reason: String) = reprotVideo(reason)
+    fun reprotVideo_realCall33341(reason: String) = reprotVideo(reason)
+    fun reportSucessRealCall() = reportSucess()
+    fun showReprotSuccessDialogDirect() = reportSucess()
+    fun onViewClickedRealCall() = showReasonDialog()
+
+    /** The detail of the video in view (video/play): author account and follow state. */
+    fun getSucessRealCall(entity: VideoDetailEntity?) {
+        detail = entity
+        userAccount = entity?.getAccount()
+    }
+    fun getFaile_realCall33315(code: Int) { Utils.show("code: $code") }
+    fun attentSucessRealCall() { Utils.show("Followed") }
+
+    fun showRechargeDialogRealCall() {
+        RechargeDialog().show(childFragmentManager, "recharge")
+    }
+
+    /** A video call to the author of the video in view. */
+    fun chatApplyRealCall() {
+        val video = current() ?: return
+        VideoChatUtils.getSingleton().setmActivity(activity as AppCompatActivity?)
+            .setToAccount(video.account).setToWyAccount(video.wy_account)
+            .setNickName(video.nickname).setAvatar(video.avatar_low).videoBefore()
+    }
+    fun chatApply_realCall33336() = chatApplyRealCall()
+    fun showAvchatDialogRealCall() = chatApplyRealCall()
+
+    /** Says hello to the author of the video in view. */
+    fun sendSayRealCall(text: String?) {
+        val video = current() ?: return
+        val request = Request()
+        request.setParams("account", video.account ?: "")
+        request.setParams("message", text ?: "")
+        HttpManager.getInstance().setLoadSuccess(saySuccess).doHttpDeal(
+            Injection.Repository.provideDemoRepository().sayHellow(Utils.getAccessToken(), LoadDataApi(request.getJsonObject()).data)
+        )
+    }
+    fun sayHelloSuccessImpl(msg: MsgEntity?) { msg?.tipMessage?.let { Utils.show(it) } }
+
+    /** Opens the player screen on the listed videos at position. */
+    fun toActivityImpl(position: Int) {
+        EventBus.getDefault().postSticky(EventDate(list, 10))
+        VideoPlayActivity.toActivity(activity, position, 10)
     }
 
     companion object {

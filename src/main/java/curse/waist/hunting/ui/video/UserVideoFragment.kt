@@ -603,6 +603,8 @@ class UserVideoFragment : BaseModelFragment<FragmentUserVideoBinding, VideoModel
         initData(0)
     }
 
+    fun refreshDataRealCall(refresh: EventRefresh, extra: Any?) = refreshData(refresh)
+
 
     fun setItemClick(listener: View.OnClickListener) {
         val date = Date()

@@ -43,6 +43,7 @@ class VideoPlayActivity : BaseModelActivity<ActivityVideoPlayBinding, BaseViewMo
     fun initContentView_realCall(savedInstanceState: Bundle?) = initContentView(savedInstanceState)
     fun getAccount_realCall33418() = getAccount()
     fun onRestoreInstanceState_realCall33420(savedInstanceState: Bundle) = onRestoreInstanceState(savedInstanceState)
+    fun restoreStateRealCall(savedInstanceState: Bundle) = onRestoreInstanceState(savedInstanceState)
     fun onBackPressedRealCall() = onBackPressed()
 
     companion object {

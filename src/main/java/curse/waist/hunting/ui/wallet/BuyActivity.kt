@@ -156,4 +156,9 @@ class BuyActivity : BaseModelActivity<ActivityRechargeBinding, WalletModel>() {
     fun onBackPressed_realCall() = onBackPressed()
     fun initContentViewDirect(savedInstanceState: Bundle?) = initContentView(savedInstanceState)
     fun initViewModel_realCall33490() = initViewModel()
+    fun initBuyContentViewRealCall(savedInstanceState: Bundle?) = initContentView(savedInstanceState)
+    fun setDatas_realCall() = loadRecharge()
+    fun loadRechargeSuccessRealCall(entity: RechargeEntity?) {
+        viewModel?.loadRechargeSuccess?.value = BaseReson<RechargeEntity>().apply { code = 0; result = entity }
+    }
 }

@@ -483,4 +483,5 @@ class ExpenseActivity : BaseModelActivity<ActivityHeartCurrencyBinding, WalletMo
     fun loadDataRealCall(index: Int) = loadData_realCall33509(index)
     fun loadDataImpl(index: Int) = loadData_realCall33509(index)
     fun loadSuccessRealCall(entity: ConsumeEntity?) = loadSuccess_realCall33511(entity)
+    fun loadSuccess_realCall33498(entity: ConsumeEntity?) = loadSuccess_realCall33511(entity)
 }

@@ -44,6 +44,7 @@ class VipActivity : BaseModelActivity<ActivityMemberCenterBinding, WalletModel>(
     val ivPoints = mutableListOf<ImageView?>()
     private val list = mutableListOf<VipItemsEntity>()
     private var countDown: Disposable? = null
+    private var message: String? = null
 
     companion object {
         @JvmStatic
@@ -116,6 +117,8 @@ class VipActivity : BaseModelActivity<ActivityMemberCenterBinding, WalletModel>(
     // The plans arrive as vipItemsV2; the list rows read them as VipItemsEntity.
     fun loadDataSuccess(entity: PrivilegeEntity) {
         binding!!.tvVipPlatform.text = entity.vip_surplus_days
+        message = entity.message
+        initProtocol()
         list.clear()
         val plans = GsonUtils.getInstance()!!.toJson(entity.vipItemsV2 ?: emptyList<Any>())
         list.addAll(GsonUtils.getInstance()!!.formJson<List<VipItemsEntity>>(plans, object : TypeToken<List<VipItemsEntity>>() {}.type))
@@ -180,5 +183,23 @@ class VipActivity : BaseModelActivity<ActivityMemberCenterBinding, WalletModel>(
     fun initViewModelRealCall() = initViewModel()
     fun initVariableIdRealCall() = initVariableId()
     fun setStatusBarColorImpl(color: Int) = setStatusBarColor(color)
+    fun statusBarColorRealCall(color: Int) = setStatusBarColor(color)
+    fun addPositionImpl(position: Int) = addPosition(position)
+    fun initProtocolImpl() = initProtocol()
+    fun initVipProtocolRealCall() = initProtocol()
+
+    /** Shows privilege page position and marks its dot. */
+    fun addPosition(position: Int) {
+        if (position !in 0 until size) return
+        ivPoints.forEachIndexed { index, point ->
+            point?.setImageResource(if (index == position) R.drawable.vip_round_selected else R.drawable.vip_round_normal)
+        }
+        binding!!.recyclerPrivilege.setCurrentItem(position)
+    }
+
+    /** The membership terms under the plans: the message of the VIP page. */
+    fun initProtocol() {
+        binding!!.tvVipPackage.text = message ?: ""
+    }
     fun onBackPressedImpl() = onBackPressed()
 }

@@ -73,4 +73,5 @@ class WalletActivity : BaseModelActivity<ActivityWalletBinding, WalletModel>() {
     fun initViewModelRealCall() = initViewModel()
     fun initVariableIdRealCall() = initVariableId()
     fun initContentViewRealCall(savedInstanceState: Bundle?) = initContentView(savedInstanceState)
+    fun initWalletContentViewRealCall(savedInstanceState: Bundle?) = initContentView(savedInstanceState)
 }

@@ -77,6 +77,17 @@ class WalletModel(application: Application) : BaseViewModel(application) {
     }
 
     fun loadGold_realCall33634() = loadGold()
+    // wallet/my-withdraw: the withdrawals of an anchor
+    fun anthorWithDrawDetail(data: String) {
+        HttpManager.getInstance().setLoadSuccess(loadWithSuccess)
+            .doHttpDeal(repository.anthorWithDrawDetail(Utils.getAccessToken(), data))
+    }
+
+    fun anthorWithDrawDetail_realCall33647(data: String) = anthorWithDrawDetail(data)
+    @Suppress("UNCHECKED_CAST")
+    fun setLoadRechargeSuccessRealCall(e: SingleLiveEvent<*>) { loadRechargeSuccess = e as SingleLiveEvent<BaseReson<RechargeEntity>> }
+    @Suppress("UNCHECKED_CAST")
+    fun applyRechargeFailureRealCall(e: SingleLiveEvent<*>) { loadRechargeDialogFailed = e as SingleLiveEvent<BaseReson<Any>> }
     fun loadRechargesImpl(data: String) = loadRecharges(data)
     fun loadPayInfo_realCall33638(data: String) = loadPayInfo(data)
     fun loadVipPayInfoImpl(data: String) = loadVipPayInfo(data)

@@ -114,6 +114,7 @@ class FirstRechargeDialog : BaseBindDialog<DialogFirstRechargeBinding>() {
     fun setLoadPayInfoImpl(event: SingleLiveEvent<BaseReson<String>>) { loadPayInfo = event }
     fun setLoadPayInfoRealCall(event: SingleLiveEvent<BaseReson<String>>) { loadPayInfo = event }
     fun initView_realCall31158() = initView()
+    fun loadPaySuccessImpl(pay: PayEntity?) = loadPaySuccess(BaseReson<PayEntity>().apply { code = 0; result = pay })
     fun initContentViewImpl() = initContentView()
     fun initContentViewRealCall() = initContentView()
     fun rechargeClick_realCall31127(item: ListEntity1) = rechargeClick(item)

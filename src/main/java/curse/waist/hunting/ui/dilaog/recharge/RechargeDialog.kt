@@ -111,6 +111,11 @@ class RechargeDialog : BaseBindDialog<DialogRechargeNewBinding>() {
 
     fun getItemClick_realCall31171() = itemClick
     fun setItemClickRealCall(listener: View.OnClickListener) { itemClick = listener }
+    fun getRechargeItemClickImpl() = itemClick
+    fun setRechargeItemClickRealCall(listener: View.OnClickListener) { itemClick = listener }
+    fun initContentViewRealCall() = initContentView()
+    fun initViewImpl() = initView()
+    fun initView_realCall() = initView()
     fun setNewRechargeBeanRealCall(bean: NewRechargeEntity?) = setNewRechargeBean(bean)
     fun dismisDialogRealCall() = dismisDialog()
     fun setDatasImpl() = setDatas()

@@ -16,6 +16,7 @@ import com.google.gson.reflect.TypeToken
 import curse.waist.hunting.R
 import curse.waist.hunting.databinding.DialogVipBecomeBinding
 import curse.waist.hunting.entity.BecomeParentEntity
+import curse.waist.hunting.entity.BecomeVipEntity
 import curse.waist.hunting.entity.PayEntity
 import curse.waist.hunting.entity.VipItemEntity2
 import curse.waist.hunting.http.Injection
@@ -171,5 +172,8 @@ class VipBecomeDialog : BaseBindDialog<DialogVipBecomeBinding>() {
     fun initContentViewRealCall() = initContentView()
     fun initRealCall() = init()
     fun initPayListDataImpl() = initPayListData()
+    fun setItemBeanXXRealCall() = initPayListData()
+    fun setRechargeBeanRealCall(entity: BecomeVipEntity?) =
+        setBecomeParentBean(BecomeParentEntity().apply { dialogVipTextV2 = entity; code = entity?.code ?: 0 })
     fun loadPayInfoRealCall(itemId: Int) = loadPayInfo(itemId)
 }
