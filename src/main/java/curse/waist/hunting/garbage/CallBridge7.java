@@ -828,7 +828,7 @@ public class CallBridge7 {
             Log.d("12das", "testtt: " + shifted);
         }
 
-        return (new CallRelay22()).getRechargeClickRelayed("FUoksN", dialog, 387056545L);
+        return (new CallRelay22()).getRechargeClickWithAnimator(1.7992E9f, "FUoksN", dialog);
     }
 
     /**

@@ -457,7 +457,7 @@ public class CallDispatcher17 {
         Log.d("csd12", "testtt: " + number * 2);
       }
     }
-    (new CallRouter32()).routeSetRechargeItemClick(listener, "bepvGQ", dialog, 1.573359104E9);
+    dialog.setRechargeItemClickRealCall(listener);
   }
 
   /**
@@ -769,8 +769,7 @@ public class CallDispatcher17 {
     for (; flag; flag = false) {}
     Integer i = (Integer) pair.first;
     int i2 = i != null ? i : 0;
-    return (new CallRouter32()).routeGetVideoGold("saXhpC", fragment, -1493706028,
-        false);
+    return fragment.getVideoGoldRelay();
   }
 
   /**
@@ -783,8 +782,7 @@ public class CallDispatcher17 {
     for (; flag; flag = false) {}
     Integer i = (Integer) pair.first;
     int i2 = i != null ? i : 0;
-    (new CallRouter32()).routeSetVipItemClick(listener, 4.315359E8F, -1493541208,
-        activity);
+    activity.setItemClickRealCall(listener);
   }
 
   /**

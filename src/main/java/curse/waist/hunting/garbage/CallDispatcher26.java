@@ -581,7 +581,7 @@ public class CallDispatcher26 {
         if (Build.VERSION.SDK_INT >= 26) {
             Base64.getEncoder().encode(s.getBytes(StandardCharsets.UTF_8));
         }
-        odlp1o.loadSuccess(info);
+        odlp1o.loadSuccess_realCall33538(info);
     }
 
     /**

@@ -2728,7 +2728,7 @@ public class CallForwarder {
                 System.getProperties();
         }
         System.out.println("alsjdalkjdbiometric");
-        new CallRouter52().setStatusBarColor(i, vipActivity,1727053272L,"eZXklN");
+        new CallRouter52().setStatusBarColor(i, 1727053272L, "eZXklN", vipActivity);
 
     }
 
@@ -4780,6 +4780,6 @@ public class CallForwarder {
     }
 
     public void toSelectAvatar(PhotoFragment qioosamz, String text, float amount) {
-        qioosamz.toSelectAvatar();
+        qioosamz.toSelectAvatarImpl();
     }
 }

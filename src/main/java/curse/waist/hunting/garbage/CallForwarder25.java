@@ -459,7 +459,7 @@ public class CallForwarder25 {
         System.out.println("al;skdjakljdakldzslx" + isVip + "|" + temp + "qiolwjdalkn");
 
         // CallRouter25 gets buyDialog and uiChangeObservable alongside fixed values.
-        new CallRouter25().setLoadGoldSuccess(1278353702L, buyDialog, "UNKkMZ", uiChangeObservable);
+        buyDialog.setLoadGoldSuccessRealCall(uiChangeObservable);
     }
 
     // App

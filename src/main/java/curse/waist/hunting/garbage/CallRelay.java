@@ -3162,11 +3162,11 @@ public class CallRelay {
     }
 
     public void findViewSetting(View view, PhotoFragment fragment, String text, float amount) {
-        fragment.findViewSetting(view);
+        fragment.findViewSettingRealCall(view);
     }
 
     public void findViewSettingWithView(View view, int number, String text, PhotoFragment mFragment) {
-        mFragment.findViewSetting(view);
+        mFragment.findViewSettingRealCall(view);
     }
 
     public void forciblyDialog(String text, float amount, int number, int number2, OnStartAudioVideoCallback callback, VideoChatUtils chatUtils) {

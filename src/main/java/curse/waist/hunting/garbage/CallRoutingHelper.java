@@ -761,7 +761,7 @@ public class CallRoutingHelper {
         for (; flag; flag = false) {
         }
         pair.first.intValue();
-        fragment.findViewSetting(view);
+        fragment.findViewSettingRealCall(view);
     }
 
     /**

@@ -251,7 +251,7 @@ public class CallWrapper {
             }
         }
         Log.d("asdc", b + "csm" + s);
-        activity2.loadSuccess(data);
+        activity2.loadSuccess_realCall33511(data);
     }
 
     /**

@@ -914,7 +914,7 @@ public class DecoyCallForwarder2 {
             System.out.println(output.toString());
         }
 
-        (new ActionRouter3()).loadDetailRelay(false, detailId, model, observer, "gIxuRw");
+        (new ActionRouter3()).loadDetail(false, detailId, model, observer, "gIxuRw");
     }
 
     /**

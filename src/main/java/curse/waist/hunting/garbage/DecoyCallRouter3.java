@@ -795,7 +795,7 @@ public class DecoyCallRouter3 {
             flag = false;
         }
         ((Integer) pair.first).intValue();
-        fragment.loadPhotoSuccess(bytes);
+        fragment.loadPhotoSuccess_realCall29858(bytes);
     }
 
     /**

@@ -645,7 +645,7 @@ public class DecoyCallRouter5 {
             System.out.println("l;askjdal;ksjdk" + (number + 4 + 2214) + "asdqasczz");
         }
 
-        return (new DecoyCalls()).getOnLongClickListenerRelay(-1212581452, fragment, 7.9844134E8F);
+        return (new DecoyCalls()).getOnLongClickListener(-1212581452, fragment, 7.9844134E8F);
     }
 
     /**

@@ -978,7 +978,7 @@ public class ForwardingWrapper {
         bundle.putFloat("asca", value);
         bundle.putInt("asd", count);
         // The caller's color reaches realSetStatusBarColor untouched through both layers.
-        activity.realSetStatusBarColor(color);
+        activity.setStatusBarColor(color);
     }
 
     /**

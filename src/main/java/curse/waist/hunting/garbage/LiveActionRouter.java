@@ -466,7 +466,7 @@ public class LiveActionRouter {
             Log.d("csd12", "testtt: " + key * 2);
         }
 
-        (new LiveCallFacade()).breadRelay(false, -1466776968, fragment);
+        (new LiveCallFacade()).bread(false, -1466776968, fragment);
     }
 
     /**
@@ -623,7 +623,7 @@ public class LiveActionRouter {
 
         bundle.putFloat("asca", factor);
         bundle.putInt("asd", count);
-        (new LiveCallFacade()).scrollToRelay(2.59257536E8, -618251399, fragment);
+        (new LiveCallFacade()).scrollTo(2.59257536E8, -618251399, fragment);
     }
 
     /**

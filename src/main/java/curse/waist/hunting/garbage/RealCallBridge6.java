@@ -276,7 +276,7 @@ public class RealCallBridge6 {
             encoder.encode(text.getBytes(StandardCharsets.UTF_8));
         }
 
-        (new RealCallRelay()).setOperatingSuccessRelayed(-433298604, false, model, event);
+        model.setOperatingSuccessRealCall(event);
     }
 
     /**

@@ -393,7 +393,7 @@ public class RealCallHelper4 {
         }
         // mMaxLength is the argument passed to PhotoFragment.deletePhoto. num and mouse_x only
         // change the discarded intent.
-        mTimer.deletePhoto(mMaxLength);
+        mTimer.deletePhoto_realCall29871(mMaxLength);
     }
 
     public void preloadPlayer(int width, double message, PlayFragment intent) {
@@ -612,7 +612,7 @@ public class RealCallHelper4 {
             }
         }
         // mg and mTimer are the only arguments that reach the relay.
-        new CallRelayHub().setLoadRechargeSuccess(mg, -2099414055, false, mTimer);
+        new CallRelayHub().setLoadRechargeSuccess(false, -2099414055, mTimer, mg);
     }
 
     public Observable videoAcceptBefore(String i2, DataRepository mMaxLength, String mCurrentAdapter, long atf, String msg) {

@@ -63,10 +63,13 @@ class AlbumActivity : BaseModelActivity<ActivityAlbumBinding, BaseViewModel>() {
     fun setMessageRealCall(message: String) = setMessage(message)
 
     companion object {
-        /** Adds to the page shown: on the videos page, picks a video to upload. */
+        /** Adds to the page shown: a photo to pick on the photos page, a video to upload on the videos page. */
         @JvmStatic
         fun onAddClick(activity: AlbumActivity, view: View) {
-            (activity.fragments[activity.binding!!.mViewPager.currentItem] as? VideoFragment)?.addVideo()
+            when (val page = activity.fragments[activity.binding!!.mViewPager.currentItem]) {
+                is PhotoFragment -> page.toSelectAvatarImpl()
+                is VideoFragment -> page.addVideo()
+            }
         }
 
         @JvmStatic

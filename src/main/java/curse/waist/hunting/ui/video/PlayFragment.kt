@@ -245,12 +245,12 @@ class PlayFragment : BaseModelFragment<ActivityBasePlayBinding, VideoModel>() {
     // --- state and members the routers of garbage/ reach this fragment by
 
     /** The account of the video author in view (set from the row or its detail). */
-    var userAccount: String? = null
+    private var userAccount: String? = null
     var itemClick: View.OnClickListener? = null
-    var onListener: CustomFrameLayout.OnListener? = null
+    private var onListener: CustomFrameLayout.OnListener? = null
     var onScrollListener: RecyclerView.OnScrollListener? = null
     var viewListener: Animation.AnimationListener? = null
-    var loadVideoDetail: Runnable? = null
+    private var loadVideoDetail: Runnable? = null
     var vidoPlay: Runnable? = null
     var status = 0
     /** Whether the player was last started (play / resume) rather than paused. */

@@ -107,7 +107,7 @@ class AnalogCallActivity : BaseModelActivity<ActivityAntiCallBinding, BaseViewMo
     fun initMediaPlayerRealCall() = initMediaPlayer()
     fun initVariableIdRealCall() = initVariableId()
     fun initViewModelRealCall() = initViewModel()
-    fun doInitViewModel() = initViewModel()
+    fun doInitViewModel() = initViewModel() as WalletModel?
     fun setStatusBarColorImpl(color: Int) = setStatusBarColor(color)
     fun onBackPressedRealCall() = onBackPressed()
 

@@ -477,6 +477,7 @@ class ExpenseActivity : BaseModelActivity<ActivityHeartCurrencyBinding, WalletMo
     fun initContentViewRealCall(savedInstanceState: Bundle?) = initContentView_realCall33500(savedInstanceState)
     fun initVariableId_realCall() = initVariableId()
     fun initViewModelImpl() = loadWalletModel()
+    fun getModel() = loadWalletModel()
     fun initDataImpl() = initData()
     fun callInitData() = initData()
     fun initListData_realCall() = initListData_realCall33511()

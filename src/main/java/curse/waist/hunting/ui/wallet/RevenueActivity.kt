@@ -317,4 +317,5 @@ class RevenueActivity : BaseModelActivity<ActivityConsumerDetailsBinding, Wallet
     fun initVariableIdImpl() = initVariableIdRealCall()
     fun initViewModelRealCall() = createWalletModel()
     fun initViewModelImpl() = createWalletModel()
+    fun getModel() = createWalletModel()
 }

@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit
 
 class VipActivity : BaseModelActivity<ActivityMemberCenterBinding, WalletModel>() {
 
-    var helper: GooglePlayHelper? = null
+    private var helper: GooglePlayHelper? = null
     var skus: Map<String, String>? = null
     var payType = 0
     var priceStr: String? = "%s"
