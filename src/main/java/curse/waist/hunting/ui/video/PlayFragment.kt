@@ -298,8 +298,10 @@ class PlayFragment : BaseModelFragment<ActivityBasePlayBinding, VideoModel>() {
         if (value == 0) stopVideo() else startVideo()
     }
 
-    /** The coin icon of a priced row. */
-    fun getVideoGoldRealCall(): Drawable? = ContextCompat.getDrawable(requireContext(), R.drawable.video_norbg)
+    /** The coin icon of a priced row, sized for setCompoundDrawables. */
+    fun getVideoGoldRealCall(): Drawable? = ContextCompat.getDrawable(requireContext(), R.drawable.icon_m_gold)?.apply {
+        setBounds(0, 0, intrinsicWidth, intrinsicHeight)
+    }
     fun getVideoGoldRelay() = getVideoGoldRealCall()
 
     fun getViewByPosition_realCall33329(position: Int, viewId: Int): View? =
