@@ -594,7 +594,7 @@ public class CallNoiseHelper {
             System.out.println("l;askjdal;ksjdk" + (num1 + 4 + 2214) + "asdqasczz");
         }
 
-          return new CallForwarder().initVariableId(-1421603570, userVideoFragment, -1339207799);
+          return new CallForwarder21().initVariableId(-1421603570, userVideoFragment, -1339207799);
     }
 
 
