@@ -11,6 +11,7 @@ import curse.waist.hunting.entity.MsgEntity
 import curse.waist.hunting.entity.VideoDetailEntity
 import curse.waist.hunting.eventbus.EventRefresh
 import curse.waist.hunting.ui.dilaog.recharge.RechargeDialog
+import curse.waist.hunting.ui.dilaog.user.ReasonDialog
 import curse.waist.hunting.utils.liveChat.VideoChatUtils
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -210,13 +211,14 @@ class PlayFragment : BaseModelFragment<ActivityBasePlayBinding, VideoModel>() {
         adapter?.notifyItemChanged(positon)
     }
 
+    /** The report / block sheet for the author of the video in view; a block reloads the feed. */
     fun showReasonDialog() {
-        val reasons = arrayOf("Pornography", "Violence", "Fraud", "Other")
-        reportDialog = AlertDialog.Builder(requireActivity())
-            .setItems(reasons) { _, which -> reprotVideo(reasons[which]) }
-            .create()
-        reportDialog!!.setOnDismissListener(PlayFragmentReportDismissListener(this))
-        reportDialog!!.show()
+        val video = current() ?: return
+        val dialog = ReasonDialog()
+        dialog.setAccount(video.account)
+        dialog.setWyAccount(video.wy_account)
+        dialog.setCallback(PlayReasonListener(this))
+        dialog.show(childFragmentManager, "reason")
     }
 
     fun reprotVideo(reason: String) {
@@ -228,8 +230,14 @@ class PlayFragment : BaseModelFragment<ActivityBasePlayBinding, VideoModel>() {
         )
     }
 
+    /** The report was taken: a notice, closed with OK. */
     fun reportSucess() {
-        Utils.show("Reported")
+        reportDialog = AlertDialog.Builder(requireActivity())
+            .setMessage("Reported")
+            .setPositiveButton(android.R.string.ok, null)
+            .create()
+        reportDialog!!.setOnDismissListener(PlayFragmentReportDismissListener(this))
+        reportDialog!!.show()
     }
 
     override fun onPause() {
