@@ -37,6 +37,7 @@ import curse.waist.hunting.ui.base.BaseModelFragment
 import curse.waist.hunting.utils.data.Request
 import curse.waist.hunting.utils.function.Utils
 import org.greenrobot.eventbus.EventBus
+import wk.common.imageloader.ImageLoaderUtil
 import rxretrofit.api.BaseReson
 import rxretrofit.event.SingleLiveEvent
 import rxretrofit.http.HttpManager
@@ -92,6 +93,13 @@ class PlayFragment : BaseModelFragment<ActivityBasePlayBinding, VideoModel>() {
                 holder.getView<View>(R.id.iv_like).isSelected = item.is_like
                 holder.setOnClickListener(R.id.iv_like, position, PlayFragmentItemClickListener(this@PlayFragment))
                 holder.setOnClickListener(R.id.iv_more, position, PlayFragmentSecondClickListener(this@PlayFragment))
+                ImageLoaderUtil.getInstance().setImgView(holder.getView(R.id.iv_avatar), item.avatar_low, R.drawable.icon_default_avatar)
+                // A priced video shows its price; the chat button calls the author, the message
+                // button says hello.
+                holder.setVisible(R.id.video_price, Utils.loadPriceForStr(item.price_str) > 0f)
+                holder.setText(R.id.video_price, item.price_str ?: "")
+                holder.setOnClickListener(R.id.line_video_chat, position, View.OnClickListener { chatApplyRealCall() })
+                holder.setOnClickListener(R.id.iv_message, position, View.OnClickListener { sendSayRealCall(null) })
             }
         }
         binding!!.recyclerPlay.layoutManager = LinearLayoutManager(activity)
@@ -423,7 +431,7 @@ class PlayFragment : BaseModelFragment<ActivityBasePlayBinding, VideoModel>() {
         val video = current() ?: return
         val request = Request()
         request.setParams("account", video.account ?: "")
-        request.setParams("message", text ?: "")
+        text?.let { request.setParams("message", it) }
         HttpManager.getInstance().setLoadSuccess(saySuccess).doHttpDeal(
             Injection.Repository.provideDemoRepository().sayHellow(Utils.getAccessToken(), LoadDataApi(request.getJsonObject()).data)
         )
