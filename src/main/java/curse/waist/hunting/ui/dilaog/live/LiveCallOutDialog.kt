@@ -211,11 +211,11 @@ class LiveCallOutDialog() : BaseBindDialog<ViewDataBinding>() {
     private fun initReceiverInfo(bean: AudienceEntity) {
         if (binding == null || binding !is DialogLiveViewerCallBinding) return
         val mImageLoaderUtil = ImageLoaderUtil.getInstance()
-        (binding as DialogLiveViewerCallBinding).tvUserLevel.text = bean.level.toString()
-        Utils.setUserLevelBack((binding as DialogLiveViewerCallBinding).ivUserLevel, bean.level)
-        (binding as DialogLiveViewerCallBinding).tvNickName.text = bean.nickname
-        mImageLoaderUtil.setImgView((binding as DialogLiveViewerCallBinding).ivAvatar, bean.avatar, R.drawable.icon_default_avatar)
-        uikit.Utils.setAvatarFrame((binding as DialogLiveViewerCallBinding).ivAvatarFrame, bean.level);
+        (binding as DialogLiveViewerCallBinding).tvUserLevel.text = bean.getLevel().toString()
+        Utils.setUserLevelBack((binding as DialogLiveViewerCallBinding).ivUserLevel, bean.getLevel())
+        (binding as DialogLiveViewerCallBinding).tvNickName.text = bean.getNickname()
+        mImageLoaderUtil.setImgView((binding as DialogLiveViewerCallBinding).ivAvatar, bean.getAvatar(), R.drawable.icon_default_avatar)
+        uikit.Utils.setAvatarFrame((binding as DialogLiveViewerCallBinding).ivAvatarFrame, bean.getLevel());
         val priceRes = if (Utils.getRole()) R.string.income_price else R.string.cost_coins
         (binding as DialogLiveViewerCallBinding).tvPrice.text = getString(priceRes, mChatBean?.avchat1v1Price_str)
     }
@@ -254,11 +254,11 @@ class LiveCallOutDialog() : BaseBindDialog<ViewDataBinding>() {
         }
         hangupNum++
         var request: Request = Request()
-        request.setParams("chat_id", chatId)
+        request.setParams("chat_id", chatId.orEmpty())
         request.setParams("is_hang_up", isHangUp)
         request.setParams("err", err)
         var id: String? = mChatBean?.vSdkChannel
-        request.setParams("call_id", id)
+        request.setParams("call_id", id.orEmpty())
         videoHangup(request.getJsonObject())
     }
 

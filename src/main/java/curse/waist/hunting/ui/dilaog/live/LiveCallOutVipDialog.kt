@@ -5,12 +5,20 @@
 package curse.waist.hunting.ui.dilaog.live
 
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import curse.waist.hunting.ui.base.BaseBindDialog
 import curse.waist.hunting.utils.data.Temporary
 import curse.waist.hunting.utils.function.Utils
 
 class LiveCallOutVipDialog : BaseBindDialog<ViewDataBinding>() {
+    // No layout of its own: there is no view to build.
+    override fun initContentView(): Int = 0
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The !! throws if Temporary has no instance yet.

@@ -19,7 +19,7 @@ import wk.common.imageloader.ImageLoaderUtil
 class LiveGiftRankAdapter(
     private  val dialog: LiveGiftRankDialog,
     recyclerView: RecyclerView?, list: MutableList<LeaderboardEntity>?
-) : BaseQuickAdapter<LeaderboardEntity>(
+) : BaseQuickAdapter<LeaderboardEntity, BaseViewHolder>(
     recyclerView,
     R.layout.live_gift_rank_item,
     list

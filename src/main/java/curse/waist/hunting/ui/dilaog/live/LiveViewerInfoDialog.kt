@@ -33,7 +33,7 @@ class LiveViewerInfoDialog : BaseBindDialog<DialogLiveUserInfoBinding>() {
      */
     override fun initView() {
         // "At him" is only offered for other viewers, not for the current user
-        if (mData!!.account != Utils.getAccount()) {
+        if (mData!!.getAccount() != Utils.getAccount()) {
             val content = KeywordUtil.matcherSearchContent(
                 requireContext().resources.getColor(R.color.notice_text_color),
                 getString(R.string.at_him),
@@ -96,10 +96,10 @@ class LiveViewerInfoDialog : BaseBindDialog<DialogLiveUserInfoBinding>() {
             return
         }
         ImageLoaderUtil.getInstance()
-            .setImgView(binding!!.ivAvatar, bean.avatar, R.drawable.icon_default_avatar)
-        Utils.setUserLevelBack(binding!!.ivLevel, bean.level)
-        binding!!.tvUserLevel.text = bean.level.toString()
-        binding!!.tvNickname.text = bean.nickname
+            .setImgView(binding!!.ivAvatar, bean.getAvatar(), R.drawable.icon_default_avatar)
+        Utils.setUserLevelBack(binding!!.ivLevel, bean.getLevel())
+        binding!!.tvUserLevel.text = bean.getLevel().toString()
+        binding!!.tvNickname.text = bean.getNickname()
     }
 
     /**
@@ -115,8 +115,8 @@ class LiveViewerInfoDialog : BaseBindDialog<DialogLiveUserInfoBinding>() {
      */
     private fun onAtHim() {
         EventBus.getDefault().post(EventAtLive().apply {
-            this.account = mData!!.account
-            this.nickname = mData!!.nickname
+            this.account = mData!!.getAccount()
+            this.nickname = mData!!.getNickname()
         })
         dismissAllowingStateLoss()
     }

@@ -36,14 +36,14 @@ class RankingDialog : BaseBindDialog<FragmentRankingDialogBinding>() {
             dismissAllowingStateLoss()
             return
         }
-        binding!!.tvTip.text = tipsBean!!.message
+        binding!!.tvTip.text = tipsBean!!.getMessage()
         txtColor = resources.getColor(R.color.title_color)
         txtSelColor = resources.getColor(R.color.level_10)
         binding!!.ivClose.setOnClickListener { dismissAllowingStateLoss() }
         // Clears any existing children so only the reward rows built below remain.
         binding!!.lineParment.removeAllViews()
         // Each reward line is highlighted from its first space to the end
-        for (s in tipsBean!!.rewards!!) {
+        for (s in tipsBean!!.getRewards()!!) {
             // For "Gold x10", end is 4, so characters 4 to 8 get txtSelColor; a line with no space
             // gives -1.
             val end: Int = s!!.indexOf(" ")
