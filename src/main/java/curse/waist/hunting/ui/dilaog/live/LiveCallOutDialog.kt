@@ -56,6 +56,20 @@ class LiveCallOutDialog() : BaseBindDialog<ViewDataBinding>() {
     private var mChatBean: VideoChatEntity? = null
     private var mData: AudienceEntity? = null
     private var mAnchorData: UserInfoEntity? = null
+
+    /** The callee and the call the server opened: a viewer calling the anchor. */
+    fun setData(userModel: UserModel?, chatBean: VideoChatEntity?, anchorData: UserInfoEntity?) {
+        mUserModel = userModel
+        mChatBean = chatBean
+        mAnchorData = anchorData
+    }
+
+    /** The callee and the call the server opened: the anchor calling a viewer. */
+    fun setData(userModel: UserModel?, chatBean: VideoChatEntity?, data: AudienceEntity?) {
+        mUserModel = userModel
+        mChatBean = chatBean
+        mData = data
+    }
     private var err: Int = 0
     /** When true, hangupAgora skips the cancel request and calls hungUpAndFinish at once. */
     private var isToReject: Boolean = false

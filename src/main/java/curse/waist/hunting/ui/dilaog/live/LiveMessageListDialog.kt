@@ -43,7 +43,7 @@ class LiveMessageListDialog : BaseBindDialog<DialogLiveMessageListBinding>() {
     var loadSeen = SingleLiveEvent<BaseReson<*>>()
     var loadAliasSuccess = SingleLiveEvent<BaseReson<*>>()
     var editAliasSuccess = SingleLiveEvent<BaseReson<*>>()
-    var userAccount: String? = null
+    var userAccount: String = ""
     var userAlias: String? = null
     var updateDialog: UpdateDialog? = null
 

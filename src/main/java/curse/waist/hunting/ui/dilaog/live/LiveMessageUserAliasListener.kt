@@ -23,6 +23,6 @@ class LiveMessageUserAliasListener(private val dialog: LiveMessageListDialog) : 
         dialog.userAlias = alias
         // updateDialog must already be set here, as the non-null assertion throws otherwise.
         dialog.updateDialog!!.dismiss()
-        HttpManager.getInstance().setLoadSuccess(dialog.editAliasSuccess).doHttpDeal(Injection.Repository.provideDemoRepository().updateAlias(Utils.getAccessToken(),LoadDataApi(request.jsonObject).getData()))
+        HttpManager.getInstance().setLoadSuccess(dialog.editAliasSuccess).doHttpDeal(Injection.Repository.provideDemoRepository().updateAlias(Utils.getAccessToken(),LoadDataApi(request.getJsonObject()).getData()))
     }
 }

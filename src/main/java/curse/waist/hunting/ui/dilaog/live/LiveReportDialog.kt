@@ -89,4 +89,13 @@ class LiveReportDialog : BaseBindDialog<DialogLiveReportBinding>() {
         live.dialog = this
         EventBus.getDefault().post(live)
     }
+
+    companion object {
+        // The click listeners of this dialog reach it through these.
+        @JvmStatic
+        fun onCancelClick(dialog: LiveReportDialog, v: View) = dialog.dismissAllowingStateLoss()
+
+        @JvmStatic
+        fun onReasonClick(dialog: LiveReportDialog, v: View) = dialog.onClick(v)
+    }
 }
