@@ -6,6 +6,7 @@
  */
 package curse.waist.hunting.ui.chat
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,8 +22,6 @@ import curse.waist.hunting.entity.UserInfoEntity
 import curse.waist.hunting.entity.UserParentEntity
 import curse.waist.hunting.http.data.LoadDataApi
 import curse.waist.hunting.ui.base.BaseModelFragment
-import curse.waist.hunting.ui.user.AnchorActivity
-import curse.waist.hunting.utils.function.Utils
 import kotlin.jvm.functions.Function1
 import rxretrofit.api.BaseReson
 import wk.common.imageloader.ImageLoaderUtil
@@ -128,9 +127,12 @@ class LiveEndFragment : BaseModelFragment<ActivityLiveEndBinding, LiveChatModel>
             val binding = fragment.binding ?: return
             val activity = fragment.activity ?: return
             if (view === binding.btnReplay) {
+                // The anchor's profile (ui.user.AnchorActivity), by name as VideoChatUtils opens the call;
+                // the extras go under "bundle", as Utils.toActivity puts them.
                 val bundle = Bundle()
                 bundle.putString("account", entity.account)
-                Utils.toActivity(activity, AnchorActivity::class.java, bundle)
+                activity.startActivity(Intent().setClassName(activity, "curse.waist.hunting.ui.user.AnchorActivity")
+                    .putExtra("bundle", bundle))
             }
             activity.finish()
         }

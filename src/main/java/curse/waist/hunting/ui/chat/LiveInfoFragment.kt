@@ -57,7 +57,7 @@ import rxretrofit.event.SingleLiveEvent
 import rxretrofit.http.HttpManager
 import uikit.bean.EnterLiveBean
 import wk.common.imageloader.ImageLoaderUtil
-import wk.rtc.tclient.WkClientStatus
+import wk.rtc.comm.WkClientStatus
 
 class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatModel>() {
     private var isAnchor = false

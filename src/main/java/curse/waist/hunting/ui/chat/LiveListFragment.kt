@@ -13,6 +13,8 @@ import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.gson.JsonObject
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import curse.waist.hunting.R
 import curse.waist.hunting.databinding.FragmentLiveListBinding
 import curse.waist.hunting.entity.BannerEntity
@@ -61,8 +63,10 @@ class LiveListFragment : BaseModelFragment<FragmentLiveListBinding, LiveChatMode
         binding.rvList.layoutManager = manager
         adapter = LiveListAdapter(binding.rvList, list)
         binding.rvList.adapter = adapter
-        binding.srlContainer.setOnRefreshListener { loadData(false) }
-        binding.srlContainer.setOnLoadMoreListener { loadData(true) }
+        binding.srlContainer.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) = loadData(false)
+            override fun onLoadMore(refreshLayout: RefreshLayout) = loadData(true)
+        })
         EventBus.getDefault().register(this)
         binding.rvList.post(LiveListPendingRunnable(this))
     }

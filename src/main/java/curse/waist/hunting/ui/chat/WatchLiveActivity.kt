@@ -78,13 +78,13 @@ class WatchLiveActivity : BaseModelActivity<ActivityViewerLiveBinding, LiveChatM
         }
 
         @JvmStatic
-        fun _lambda$EWB3h3m_pdyC1RMBc8pXjzBwf6A(activity: WatchLiveActivity, view: View) = activity.hideGuide()
+        fun `_lambda$EWB3h3m_pdyC1RMBc8pXjzBwf6A`(activity: WatchLiveActivity, view: View) = activity.hideGuide()
 
         @JvmStatic
         fun handleAltClick(activity: WatchLiveActivity, view: View) = activity.hideGuide()
 
         @JvmStatic
-        fun _lambda$KCx4b80yVD_CEs9e7_BihpVRua8(function: Function1<Any?, Unit>, value: Any?) {
+        fun `_lambda$KCx4b80yVD_CEs9e7_BihpVRua8`(function: Function1<Any?, Unit>, value: Any?) {
             function.invoke(value)
         }
 
