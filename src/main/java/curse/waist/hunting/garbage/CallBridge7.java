@@ -1096,7 +1096,7 @@ public class CallBridge7 {
             intent.putExtra("1asda", text.length() + 1);
         }
 
-        (new CallRelay22()).authLiveRelayed(liveUtils, "wuVLqa", false);
+        (new CallRelay22()).authLiveWithLog(liveUtils, "wuVLqa", false);
     }
 
 

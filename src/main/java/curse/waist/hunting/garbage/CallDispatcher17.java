@@ -952,7 +952,7 @@ public class CallDispatcher17 {
       list.add("wiojkfs" + code);
     }
     Log.d("sdopqkd", "testtt: " + list.size() * 3);
-    return (new CallRouter32()).routeGetLoadGrab(model, -2089453509,
+    return (new CallRouter32()).getLoadGrab(model, -2089453509,
         -1340237537);
   }
 

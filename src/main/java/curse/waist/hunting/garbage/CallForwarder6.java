@@ -229,7 +229,7 @@ public class CallForwarder6 {
     }
 
     Log.d("asdc", flag + "csm" + text);
-    (new RealCallHelper2()).setLoadGoldSuccess(event, dialog, 1816335262L, "PblKcH");
+    (new RealCallHelper2()).setLoadGoldSuccess_realCall3104731047mPgyXo(event, dialog, 1816335262L, "PblKcH");
   }
 
   /**

@@ -701,7 +701,7 @@ public class CallRouter18 {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", factor);
         bundle.putInt("asd", count);
-        (new CallChainHelper2()).liveHeart(-794946193, model, 3.65328544E8, text);
+        (new CallChainHelper2()).liveHeartEntry(-794946193, model, 3.65328544E8, text);
     }
 
 
@@ -1053,7 +1053,7 @@ public class CallRouter18 {
             System.out.println("lqwjldajlsdkj" + text);
         }
 
-        return (new CallChainHelper2()).getLoadAliasSuccess("AKfpBJ", false, dialog);
+        return (new CallRelayHelper8()).getLoadAliasSuccess("AKfpBJ", dialog, false);
     }
 
     /**

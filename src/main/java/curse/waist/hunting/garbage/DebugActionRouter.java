@@ -393,7 +393,7 @@ public class DebugActionRouter {
         }
         int lll = flag && Thread.interrupted() ? -24 : -4;
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + lll + "qiolwjdalkn");
-        new CallRelay().initView(false, -1217986790, anchorInfoDialog);
+        anchorInfoDialog.initView_realCall();
     }
 
     /**

@@ -383,7 +383,7 @@ public class DecoyCallRouter5 {
         }
 
         System.out.println("alsjdalkjdbiometric");
-        (new DecoyCalls()).onClickRelay(dialog, -961379973, -2038598987, "IjmKGg", view, 1.8614912E9F);
+        (new DecoyCalls()).onClick(dialog, -961379973, -2038598987, "IjmKGg", view, 1.8614912E9F);
     }
 
     /**

@@ -416,7 +416,7 @@ public class ForwardingWrapper {
             Log.d("sdopqkd", "testtt: " + num * 2);
             intent.putExtra("1asda", text.length() + 1);
         }
-        dialog.realInitView();
+        dialog.initView();
     }
 
     /**

@@ -37,7 +37,7 @@ public class LiveCallHelper {
     }
 
     public void forwardEndLive(LiveChatModel model, boolean flag, String extra, long time) {
-        model.endLiveRealCall(extra);
+        model.endLive(extra);
     }
 
     public SingleLiveEvent forwardGetEditAliasSuccess(double value, String text, LiveMessageListDialog dialog) {

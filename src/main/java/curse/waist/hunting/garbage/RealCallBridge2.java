@@ -953,7 +953,7 @@ public class RealCallBridge2 {
     }
 
     public SingleLiveEvent getLoadSeenBridged(LiveMessageListDialog liveMessageListDialog, int number, String text) {
-        return liveMessageListDialog.getLoadSeenBridgedRealCall();
+        return liveMessageListDialog.getLoadSeenRealCall();
     }
 
     public String getUrlBridged(int number, int number2, BannerEntity bannerEntity) {

@@ -157,7 +157,7 @@ public class RealCallBridge4 {
         }
         // Last hop of the chain; a null LiveChatModel_ throws NullPointerException here, after the
         // local work has run.
-        return LiveChatModel_.getJoinLiveFalied_realCall30150();
+        return LiveChatModel_.getJoinLiveFalied();
     }
 
     /**

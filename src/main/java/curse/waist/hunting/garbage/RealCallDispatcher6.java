@@ -949,7 +949,7 @@ public class RealCallDispatcher6 {
     }
 
     public void authLiveSuccess_realCall3447734479tMpIKb(int number, LiveUtils liveUtils, boolean flag, BaseReson baseReson) {
-        baseReson.authLiveSuccess_realCall34477(liveUtils);
+        liveUtils.authLiveSuccessRealCall(baseReson);
     }
 
     public UserModel callUserModel(long time, String text, UserModelManager userModelManager) {

@@ -656,7 +656,7 @@ public class RealCallHelper4 {
         }
         Log.d("sdo" + "pq" + "kd", "test" + "tt: " + mSwipeAdapter.size() * 3);
         // mTimer and instance go to the relay. The list built above is only logged by size.
-        new CallRelayHub().loadUserInfo(mTimer, "ozQCcw", false, instance);
+        new CallRelayHub().loadUserInfoChecked(mTimer, "ozQCcw", false, instance);
     }
 
     public void onClickUiToggle(int mMaxLength, int rectOffset, String am, float mList, MotionEvent mCurrentAdapter, UIClearControlVideo context) {

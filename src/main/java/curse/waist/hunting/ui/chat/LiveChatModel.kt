@@ -115,12 +115,16 @@ class LiveChatModel(application: Application) : BaseViewModel(application) {
     /** A message of the live room; showToast shows the server's message. */
     fun sendLiveMessage(data: String, showToast: Boolean) = deal(null, repository().liveSendMsg(token(), data), null, showToast)
 
+    /** The anchor's face check while broadcasting (live/checkAnchorFace). */
+    fun checkTrace(data: String) = deal(null, repository().checkFace(token(), data))
+
     // Names the call relays of garbage/ reach these members by.
     fun setVideoAcceptFailed_realCall(value: SingleLiveEvent<BaseReson<*>>) { videoAcceptFailed = value }
     fun getVideoAcceptFailedRealCall() = videoAcceptFailed
     fun getHangUpSuccessImpl() = hangUpSuccess
     fun setJoinLiveFaliedImpl(value: SingleLiveEvent<BaseReson<*>>) { joinLiveFalied = value }
     fun setTranslateSuccess_realCall(value: SingleLiveEvent<BaseReson<*>>) { translateSuccess = value }
+    fun getTranslateSuccess_realCall30130() = translateSuccess
     fun getRandomFailed_realCall30091() = randomFailed
     fun callEvaluationImpl(data: String) = evaluation(data)
     fun randomApply_realCall(data: String) = randomApply(data)
@@ -130,6 +134,7 @@ class LiveChatModel(application: Application) : BaseViewModel(application) {
     fun callSetEndLiveSuccess(value: SingleLiveEvent<BaseReson<*>>) { endLiveSuccess = value }
     fun loadGiftRankRealCall(data: String) = loadGiftRank(data)
     fun randomGrabRealCall(data: String) = randomGrab(data)
+    fun randomGrab_realCall30153(data: String) = randomGrab(data)
     fun loadBannerRealCall(data: String) = loadBanner(data)
     fun setHangUpSuccessRealCall(value: SingleLiveEvent<BaseReson<*>>) { hangUpSuccess = value }
     fun setLoadAnchorRealCall(value: SingleLiveEvent<BaseReson<*>>) { loadAnchor = value }
@@ -143,6 +148,7 @@ class LiveChatModel(application: Application) : BaseViewModel(application) {
     fun getEndLiveFalied_realCall30145() = endLiveFalied
     fun sendLiveMessage_realCall(data: String, showToast: Boolean) = sendLiveMessage(data, showToast)
     fun pauseLiveRealCall(data: String) = pauseLive(data)
+    fun checkTraceRealCall(data: String) = checkTrace(data)
     fun loadUserPhoto_realCall(data: String) = loadUserPhoto(data)
     fun setLoadGrabRealCall(value: SingleLiveEvent<BaseReson<*>>) { loadGrab = value }
     fun deductionRelay() = deduction()

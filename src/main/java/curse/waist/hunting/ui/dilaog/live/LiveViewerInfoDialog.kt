@@ -120,4 +120,19 @@ class LiveViewerInfoDialog : BaseBindDialog<DialogLiveUserInfoBinding>() {
         })
         dismissAllowingStateLoss()
     }
+
+    companion object {
+        // The click listeners of this dialog reach it through these: mentioning the viewer, and
+        // the anchor calling them.
+        @JvmStatic
+        fun handleClick(dialog: LiveViewerInfoDialog, v: View) = dialog.onAtHim()
+
+        @JvmStatic
+        fun onVideoCallClick(dialog: LiveViewerInfoDialog, v: View) {
+            EventBus.getDefault().post(EventLiveCallOut().apply {
+                this.data = dialog.mData
+            })
+            dialog.dismissAllowingStateLoss()
+        }
+    }
 }

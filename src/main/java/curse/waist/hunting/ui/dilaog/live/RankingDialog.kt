@@ -6,6 +6,7 @@
  */
 package curse.waist.hunting.ui.dilaog.live
 
+import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import curse.waist.hunting.R
@@ -76,5 +77,11 @@ class RankingDialog : BaseBindDialog<FragmentRankingDialogBinding>() {
      */
     fun setTipsBean(tipsBean: RankTipsEntity?){
         this.tipsBean = tipsBean
+    }
+
+    companion object {
+        // The close button's listener reaches the dialog through this.
+        @JvmStatic
+        fun handleClick(dialog: RankingDialog, v: View) = dialog.dismissAllowingStateLoss()
     }
 }
