@@ -5,7 +5,8 @@
  * starts the heartbeat (LiveUtils) and shows the anchor's overlay (LiveInfoFragment). Leaving the
  * screen pauses the room (live/pauseLive), coming back resumes it. Back asks to end the room
  * (ConfirmDialog); the end (live/endLive) shows the figures (LiveEndFragment) and frees the camera
- * and channel. The anchor can call a viewer picked in the room (EventLiveCallOut).
+ * and channel. The anchor can call a viewer picked in the room (EventLiveCallOut); a call coming
+ * in (CallEvent) is offered in LiveCallInDialog, and taking it ends the room for the call screen.
  */
 package curse.waist.hunting.ui.chat
 
@@ -13,6 +14,8 @@ import android.os.Bundle
 import android.view.View
 import com.dalderen.FURenderer
 import com.google.gson.JsonObject
+import com.netease.signaling.event.CallEvent
+import com.netease.signaling.utils.LiveStatus
 import curse.waist.hunting.R
 import curse.waist.hunting.databinding.ActivityStartLiveBinding
 import curse.waist.hunting.entity.AudienceEntity
@@ -23,6 +26,7 @@ import curse.waist.hunting.eventbus.EventLiveCallOut
 import curse.waist.hunting.http.Injection
 import curse.waist.hunting.http.data.LoadDataApi
 import curse.waist.hunting.ui.base.BaseModelActivity
+import curse.waist.hunting.ui.dilaog.live.LiveCallInDialog
 import curse.waist.hunting.ui.dilaog.live.LiveCallOutDialog
 import curse.waist.hunting.ui.dilaog.user.ConfirmDialog
 import curse.waist.hunting.utils.avchat.UserModel
@@ -109,6 +113,8 @@ class StartLiveActivity : BaseModelActivity<ActivityStartLiveBinding, LiveChatMo
         }
         liveEntity = entity
         LiveUtils.getSingleton().startLive(entity)
+        LiveStatus.getSingleton().setLive(true)
+        LiveStatus.getSingleton().setLiveId(entity.getLiveId())
         val engine = RtcUtils.getSingleton().getmRtcEnging()
         engine.setChannelProfile(1)
         engine.setClientRole(1)
@@ -195,6 +201,20 @@ class StartLiveActivity : BaseModelActivity<ActivityStartLiveBinding, LiveChatMo
             .videoBefore(NotifyCallOutCallback(this, data))
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onCallEvent(event: CallEvent) {
+        val intent = event.intent ?: return
+        val dialog = LiveCallInDialog()
+        dialog.setCallIntent(intent, Runnable {
+            if (liveEntity != null && !released) {
+                LiveUtils.getSingleton().stopHeart()
+                viewModel!!.endLive(liveRequest())
+            }
+            startActivity(intent)
+        })
+        dialog.show(supportFragmentManager, "live_call_in")
+    }
+
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
         releaseResources(this)
@@ -251,6 +271,7 @@ class StartLiveActivity : BaseModelActivity<ActivityStartLiveBinding, LiveChatMo
             engine.leaveChannel()
             engine.disableVideo()
             LiveUtils.getSingleton().stopHeart()
+            LiveStatus.getSingleton().setLive(false)
             activity.liveEntity?.roomId?.let { Im.delRoomImpl(it, activity.roomHandler) }
         }
     }

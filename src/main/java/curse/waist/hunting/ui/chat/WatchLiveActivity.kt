@@ -2,7 +2,8 @@
  * Watching live rooms (activity_viewer_live): a vertical ViewPager2 of rooms (LiveFragmentAdapter,
  * one WatchLiveFragment each), opened at the room tapped. The first time, a swipe guide covers the
  * pager until tapped. Calling the anchor checks and applies for the call (VideoChatUtils); the
- * answer opens LiveCallOutDialog, and the pager stays put until the dialog closes.
+ * answer opens LiveCallOutDialog, and the pager stays put until the dialog closes. A call coming
+ * in (CallEvent) is offered in LiveCallInDialog; taking it leaves the rooms for the call screen.
  */
 package curse.waist.hunting.ui.chat
 
@@ -12,6 +13,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonObject
+import com.netease.signaling.event.CallEvent
 import curse.waist.hunting.R
 import curse.waist.hunting.databinding.ActivityViewerLiveBinding
 import curse.waist.hunting.entity.LiveItemEntity
@@ -19,12 +21,16 @@ import curse.waist.hunting.entity.UserInfoEntity
 import curse.waist.hunting.entity.VideoChatEntity
 import curse.waist.hunting.ui.adapter.LiveFragmentAdapter
 import curse.waist.hunting.ui.base.BaseModelActivity
+import curse.waist.hunting.ui.dilaog.live.LiveCallInDialog
 import curse.waist.hunting.ui.dilaog.live.LiveCallOutDialog
 import curse.waist.hunting.utils.avchat.UserModel
 import curse.waist.hunting.utils.data.SpUtil
 import curse.waist.hunting.utils.function.GsonUtils
 import curse.waist.hunting.utils.liveChat.VideoChatUtils
 import kotlin.jvm.functions.Function1
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 class WatchLiveActivity : BaseModelActivity<ActivityViewerLiveBinding, LiveChatModel>() {
     var callOutDialog: LiveCallOutDialog? = null
@@ -51,6 +57,23 @@ class WatchLiveActivity : BaseModelActivity<ActivityViewerLiveBinding, LiveChatM
         binding.tvGuide.visibility = guide
         binding.vGuide.setOnClickListener(WatchLiveActivityClickListener(this))
         binding.ivGuide.setOnClickListener(WatchLiveActivityAltClickListener(this))
+        EventBus.getDefault().register(this)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onCallEvent(event: CallEvent) {
+        val intent = event.intent ?: return
+        val dialog = LiveCallInDialog()
+        dialog.setCallIntent(intent, Runnable {
+            startActivity(intent)
+            finish()
+        })
+        dialog.show(supportFragmentManager, "live_call_in")
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     private fun hideGuide() {

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.google.gson.JsonObject
+import com.netease.signaling.utils.LiveStatus
 import curse.waist.hunting.R
 import curse.waist.hunting.databinding.FragmentViewerLiveBinding
 import curse.waist.hunting.entity.LiveEndEntity
@@ -86,6 +87,7 @@ class WatchLiveFragment : BaseModelFragment<FragmentViewerLiveBinding, LiveChatM
         if (!entered) return
         entered = false
         item?.let { LiveUtils.getSingleton().exitLive(it.getLive_id()) }
+        LiveStatus.getSingleton().setEnterLive(false)
         if (isAdded) {
             val transaction = childFragmentManager.beginTransaction()
             childFragmentManager.findFragmentById(R.id.fl_video)?.let { transaction.remove(it) }
@@ -101,6 +103,8 @@ class WatchLiveFragment : BaseModelFragment<FragmentViewerLiveBinding, LiveChatM
         enterBean = bean
         val utils = LiveUtils.getSingleton()
         utils.liveId = bean.liveId
+        LiveStatus.getSingleton().setEnterLive(true)
+        LiveStatus.getSingleton().setLiveId(bean.liveId)
         utils.startHeart(if (bean.heartbeatTime > 0) bean.heartbeatTime else 30)
         binding!!.ivConver.visibility = View.GONE
         childFragmentManager.beginTransaction()

@@ -1,18 +1,19 @@
 /*
- * A viewer's private call reaching the anchor during a live broadcast. setData looks the caller
- * up in NIM (LiveCallInDialogSetDataCallback, falling back to the cache) and shows avatar and
- * nickname. Closing or the back button rejects the invitation; "while chat" accepts it through
- * the room's accept action. Unanswered, the call is rejected after the time-out (autoHangUp).
+ * A private call reaching the user inside a live room. CallService hands the invitation over as
+ * the call screen's Intent (CallEvent) while a room is open; setData looks the caller up in NIM
+ * (LiveCallInDialogSetDataCallback, falling back to the cache) and shows avatar and nickname.
+ * Closing or the back button rejects the invitation; "while chat" runs the room's accept action,
+ * which opens the call screen. Unanswered, the call is rejected after the time-out (autoHangUp).
  */
 package curse.waist.hunting.ui.dilaog.live
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.avsignalling.builder.InviteParamBuilder
-import com.netease.nimlib.sdk.avsignalling.event.InvitedEvent
 import com.netease.nimlib.sdk.uinfo.UserService
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
 import com.netease.signaling.model.NERTCVideoCall
@@ -27,10 +28,10 @@ import wk.common.imageloader.ImageLoaderUtil
 import java.util.concurrent.TimeUnit
 
 class LiveCallInDialog : BaseBindDialog<DialogLiveAnchorCallBinding>() {
-    private var invitedEvent: InvitedEvent? = null
+    private var callIntent: Intent? = null
     private var onAccept: Runnable? = null
     private var hangUpDispose: Disposable? = null
-    private var timeOut = 30
+    private val timeOut = 30
 
     override fun initContentView() = R.layout.dialog_live_anchor_call
 
@@ -58,15 +59,14 @@ class LiveCallInDialog : BaseBindDialog<DialogLiveAnchorCallBinding>() {
         autoHangUp()
     }
 
-    /** The invitation to answer, the seconds it waits, and what accepting it does in the room. */
-    fun setInvitedEvent(event: InvitedEvent?, timeOut: Int, onAccept: Runnable?) {
-        invitedEvent = event
-        if (timeOut > 0) this.timeOut = timeOut
+    /** The call screen's Intent carrying the invitation, and what accepting it does in the room. */
+    fun setCallIntent(intent: Intent?, onAccept: Runnable?) {
+        callIntent = intent
         this.onAccept = onAccept
     }
 
     fun setData() {
-        val account = invitedEvent?.fromAccountId ?: return
+        val account = callIntent?.getStringExtra("invent_fromAccountId") ?: return
         @Suppress("UNCHECKED_CAST")
         NIMClient.getService(UserService::class.java).fetchUserInfo(listOf(account))
             .setCallback(LiveCallInDialogSetDataCallback(this, account) as RequestCallback<List<NimUserInfo>>)
@@ -104,8 +104,9 @@ class LiveCallInDialog : BaseBindDialog<DialogLiveAnchorCallBinding>() {
 
     fun reject() {
         hangUpDispose?.dispose()
-        val event = invitedEvent ?: return
-        val invite = InviteParamBuilder(event.channelBaseInfo.channelId, event.fromAccountId, event.requestId)
+        val intent = callIntent ?: return
+        val invite = InviteParamBuilder(intent.getStringExtra("invent_channelId"),
+            intent.getStringExtra("invent_fromAccountId"), intent.getStringExtra("invent_requestId"))
         NERTCVideoCall.sharedInstance().reject(invite, object : RequestCallback<Void> {
             override fun onSuccess(param: Void?) {}
             override fun onFailed(code: Int) {
@@ -113,7 +114,7 @@ class LiveCallInDialog : BaseBindDialog<DialogLiveAnchorCallBinding>() {
             }
             override fun onException(exception: Throwable?) {}
         })
-        invitedEvent = null
+        callIntent = null
     }
 
     override fun onDestroy() {
