@@ -1,6 +1,6 @@
 /*
  * Going live and joining a live room. authLive asks the server whether the user may broadcast
- * (live/checkLivePrivilege): with leave, the guide (LiveGuideDialogFragment, whose OK
+ * (live/checkLivePrivilege): when allowed, the guide (LiveGuideDialogFragment, whose OK
  * calls startLive) is shown; startLive opens StartLiveActivity, which starts the room
  * (live/startLive) and hands the answer back through startLive(entity) to begin the heartbeat.
  * joinLive enters a room as a viewer (live/enter). exitLive leaves the room (live/exit) and stops
