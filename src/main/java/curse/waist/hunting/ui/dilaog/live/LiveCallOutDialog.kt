@@ -56,6 +56,20 @@ class LiveCallOutDialog() : BaseBindDialog<ViewDataBinding>() {
     private var mChatBean: VideoChatEntity? = null
     private var mData: AudienceEntity? = null
     private var mAnchorData: UserInfoEntity? = null
+
+    /** The callee and the call the server opened: a viewer calling the anchor. */
+    fun setData(userModel: UserModel?, chatBean: VideoChatEntity?, anchorData: UserInfoEntity?) {
+        mUserModel = userModel
+        mChatBean = chatBean
+        mAnchorData = anchorData
+    }
+
+    /** The callee and the call the server opened: the anchor calling a viewer. */
+    fun setData(userModel: UserModel?, chatBean: VideoChatEntity?, data: AudienceEntity?) {
+        mUserModel = userModel
+        mChatBean = chatBean
+        mData = data
+    }
     private var err: Int = 0
     /** When true, hangupAgora skips the cancel request and calls hungUpAndFinish at once. */
     private var isToReject: Boolean = false
@@ -211,11 +225,11 @@ class LiveCallOutDialog() : BaseBindDialog<ViewDataBinding>() {
     private fun initReceiverInfo(bean: AudienceEntity) {
         if (binding == null || binding !is DialogLiveViewerCallBinding) return
         val mImageLoaderUtil = ImageLoaderUtil.getInstance()
-        (binding as DialogLiveViewerCallBinding).tvUserLevel.text = bean.level.toString()
-        Utils.setUserLevelBack((binding as DialogLiveViewerCallBinding).ivUserLevel, bean.level)
-        (binding as DialogLiveViewerCallBinding).tvNickName.text = bean.nickname
-        mImageLoaderUtil.setImgView((binding as DialogLiveViewerCallBinding).ivAvatar, bean.avatar, R.drawable.icon_default_avatar)
-        uikit.Utils.setAvatarFrame((binding as DialogLiveViewerCallBinding).ivAvatarFrame, bean.level);
+        (binding as DialogLiveViewerCallBinding).tvUserLevel.text = bean.getLevel().toString()
+        Utils.setUserLevelBack((binding as DialogLiveViewerCallBinding).ivUserLevel, bean.getLevel())
+        (binding as DialogLiveViewerCallBinding).tvNickName.text = bean.getNickname()
+        mImageLoaderUtil.setImgView((binding as DialogLiveViewerCallBinding).ivAvatar, bean.getAvatar(), R.drawable.icon_default_avatar)
+        uikit.Utils.setAvatarFrame((binding as DialogLiveViewerCallBinding).ivAvatarFrame, bean.getLevel());
         val priceRes = if (Utils.getRole()) R.string.income_price else R.string.cost_coins
         (binding as DialogLiveViewerCallBinding).tvPrice.text = getString(priceRes, mChatBean?.avchat1v1Price_str)
     }
@@ -254,11 +268,11 @@ class LiveCallOutDialog() : BaseBindDialog<ViewDataBinding>() {
         }
         hangupNum++
         var request: Request = Request()
-        request.setParams("chat_id", chatId)
+        request.setParams("chat_id", chatId.orEmpty())
         request.setParams("is_hang_up", isHangUp)
         request.setParams("err", err)
         var id: String? = mChatBean?.vSdkChannel
-        request.setParams("call_id", id)
+        request.setParams("call_id", id.orEmpty())
         videoHangup(request.getJsonObject())
     }
 
