@@ -339,8 +339,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
         val dialog = ReasonDialog()
         dialog.setAccount(account)
         dialog.setWyAccount(userInfo?.wyAccount)
-        dialog.setListener(View.OnClickListener { showReprotSuccessDialog() })
-        dialog.setCallback(object : ReasonDialog.BlackSuccessListener {
+        dialog.setListener(object : ReasonDialog.BlackSuccessListener {
             override fun blackSuccess() = closeActivity()
         })
         dialog.show(supportFragmentManager, "reason")

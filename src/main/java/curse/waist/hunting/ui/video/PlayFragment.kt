@@ -225,7 +225,7 @@ class PlayFragment : BaseModelFragment<ActivityBasePlayBinding, VideoModel>() {
         val dialog = ReasonDialog()
         dialog.setAccount(video.account)
         dialog.setWyAccount(video.wy_account)
-        dialog.setCallback(PlayReasonListener(this))
+        dialog.setListener(PlayReasonListener(this))
         dialog.show(childFragmentManager, "reason")
     }
 
