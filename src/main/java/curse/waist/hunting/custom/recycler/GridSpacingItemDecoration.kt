@@ -19,7 +19,7 @@ class GridSpacingItemDecoration(private val spanCount: Int, spacing: Int) : Recy
     init {
         // The dp value is converted with the application context only once, when the decoration is
         // built.
-        this.spacing = Utils.dp2px(App.appContext, spacing)
+        this.spacing = Utils.dp2px(App.appContext, spacing.toFloat())
     }
 
     fun applyItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {

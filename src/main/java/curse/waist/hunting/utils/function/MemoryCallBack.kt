@@ -116,11 +116,11 @@ public abstract class MemoryCallBack : Callback<Any?>() {
         val buf = ByteArray(2048)
         var fos: InputStream? = null
         try {
-            fos = response.body()!!.byteStream()
+            fos = response.body!!.byteStream()
             // contentLength is -1 when the length is unknown, which makes the reported ratio
             // negative. With total 0, the float division gives Infinity or NaN instead of
             // throwing.
-            total = response.body()!!.contentLength()
+            total = response.body!!.contentLength()
             this.id = id
             var sum: Long = 0
             var len: Int
@@ -140,7 +140,7 @@ public abstract class MemoryCallBack : Callback<Any?>() {
             try {
                 // Close errors are swallowed so they cannot replace the result or an exception
                 // from the read loop. body()!! throws NullPointerException if there is no body.
-                response.body()!!.close()
+                response.body!!.close()
                 fos?.close()
             } catch (e: IOException) {
             }

@@ -11,7 +11,7 @@ class StartLoadCallback(private val cacheVideo: CacheVideo) : MemoryCallBack() {
     override fun onError(call: Call, e: Exception, id: Int) {
     }
 
-    override fun onResponse(response: Boolean, id: Int) {
+    override fun onResponse(response: Any?, id: Int) {
         // Called whether the response flag is true or false.
         cacheVideo.stopLoad()
     }
