@@ -13,7 +13,25 @@ import java.io.File;
 import java.util.Locale;
 import java.util.Stack;
 
+import com.event.statistics.save.StatisticsConfig;
+import com.hjq.toast.Toaster;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.SDKOptions;
+import com.netease.nimlib.sdk.StatusBarNotificationConfig;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.mixpush.MixPushConfig;
+import com.netease.signaling.service.CallService;
+
 import app.io.weking.anim.observer.GiftObserver;
+import curse.waist.hunting.ui.login.FirstActivity;
+import curse.waist.hunting.utils.function.Utils;
+import curse.waist.hunting.utils.function.VideoCallInstan;
+import curse.waist.hunting.utils.overseas.RxHttpManager;
+import curse.waist.hunting.utils.rtc.RtcEngineEventHandler;
+import curse.waist.hunting.utils.rtc.RtcEngineEventHandlerProxy;
+import io.agora.capture.video.camera.CameraVideoManager;
+import io.agora.rtc.RtcEngine;
 import curse.waist.hunting.utils.data.ActivityManager;
 import curse.waist.hunting.utils.data.DeviceType;
 import curse.waist.hunting.utils.data.GiftLoadSubcrobe;
@@ -36,6 +54,12 @@ public class App extends Application {
     public String inviteId;
     /** The intent of that pending call. */
     public Intent intent;
+    /** The one handler of the Agora engine; the call and live screens add theirs to it. */
+    private final RtcEngineEventHandlerProxy mRtcEventHandler = new RtcEngineEventHandlerProxy();
+    private RtcEngine mRtcEngine;
+    private CameraVideoManager mVideoManager;
+    private StatusBarNotificationConfig statusBarNotificationConfig;
+    private android.content.BroadcastReceiver localeReceiver;
 
     public static App getAppContext() {
         return appContext;
@@ -50,13 +74,137 @@ public class App extends Application {
 
     public void init() {
         SpUtil.init(this);
+        uikit.SpUtil.init(this);
         webviewSetPath(this);
         registerGift();
         // The download records (gift packs) live in RxRetrofitApp's database.
         rxretrofit.RxRetrofitApp.getInstance().setApplication(this);
+        rxretrofit.RxRetrofitApp.getInstance().setLoginListener(new InitOtherListener(this));
+        RxHttpManager.getSingleton().setUpRxHttp();
+        StatisticsConfig.getInstance().initMkv(this);
+        StatisticsConfig.getInstance().startWork(this);
+        Toaster.init(this);
         RxJavaPlugins.setErrorHandler(AppOnCreateConsumer.INSTANCE);
         registerActivityLifecycleCallbacks(new ActivityManager());
         updateLocale();
+        initNetease();
+        initOther();
+    }
+
+    /** NIM with the signed-in account (logged in at start when there is one), then its UI kit. */
+    public void initNetease() {
+        NIMClient.init(this, loginInfo(), options());
+        initUikit();
+    }
+
+    public void initUikit() {
+        uikit.NimUIKit.init(this);
+    }
+
+    /** The call service (both call kinds open VideoCallActivity) and the language receiver. */
+    public void initOther() {
+        CallService.start(this, VideoCallInstan.Companion.getInstance().getOptions().getUiService());
+        registerLocaleReceiver();
+    }
+
+    /** The stored NIM account, or null before the first sign-in. */
+    private LoginInfo loginInfo() {
+        String account = Utils.getWyAccount();
+        String token = Utils.getWyToken();
+        return account.isEmpty() || token.isEmpty() ? null : new LoginInfo(account, token);
+    }
+
+    public SDKOptions options() {
+        SDKOptions options = new SDKOptions();
+        initStatusBarNotificationConfig(options);
+        options.mixPushConfig = buildMixPushConfig();
+        return options;
+    }
+
+    /** NIM notifications open the launcher screen with the app's logo. */
+    public void initStatusBarNotificationConfig(SDKOptions options) {
+        options.statusBarNotificationConfig = loadStatusBarNotificationConfig();
+    }
+
+    public StatusBarNotificationConfig loadStatusBarNotificationConfig() {
+        if (statusBarNotificationConfig == null) {
+            statusBarNotificationConfig = new StatusBarNotificationConfig();
+            statusBarNotificationConfig.notificationEntrance = FirstActivity.class;
+            statusBarNotificationConfig.notificationSmallIconId = R.drawable.logo;
+        }
+        return statusBarNotificationConfig;
+    }
+
+    public MixPushConfig buildMixPushConfig() {
+        return new MixPushConfig();
+    }
+
+    /** Signs in to NIM with the stored account (after the server sign-in). */
+    public void wyLogin() {
+        asyLogin(Utils.getWyAccount(), Utils.getWyToken());
+    }
+
+    public void asyLogin(String account, String token) {
+        NIMClient.getService(AuthService.class).login(new LoginInfo(account, token))
+                .setCallback(new AsyLoginCallback(account, this));
+    }
+
+    /** The Agora engine, with the app id the server gave for video calls. */
+    public void initRtcEngine() {
+        if (mRtcEngine == null) {
+            mRtcEngine = RtcEngine.create(this, SpUtil.getStringValue("RTC_APP_ID", ""), mRtcEventHandler);
+        }
+    }
+
+    public RtcEngine rtcEngine() {
+        initRtcEngine();
+        return mRtcEngine;
+    }
+
+    /** A new engine: the old one is destroyed (after a failure of the call or the live). */
+    public void restartRtc() {
+        RtcEngine.destroy();
+        mRtcEngine = null;
+        initRtcEngine();
+    }
+
+    public void addRtcHandler(RtcEngineEventHandler handler) {
+        mRtcEventHandler.addEventHandler(handler);
+    }
+
+    public void removeRtcHandler(RtcEngineEventHandler handler) {
+        mRtcEventHandler.removeEventHandler(handler);
+    }
+
+    public RtcEngineEventHandlerProxy getmRtcEventHandler() {
+        return mRtcEventHandler;
+    }
+
+    /** The camera for the beauty preprocessor of calls and lives. */
+    public CameraVideoManager getmVideoManager() {
+        if (mVideoManager == null) {
+            curse.waist.hunting.utils.rtc.PreprocessorFaceUnity preprocessor = new curse.waist.hunting.utils.rtc.PreprocessorFaceUnity();
+            preprocessor.setMContext(this);
+            mVideoManager = new CameraVideoManager(this, preprocessor);
+        }
+        return mVideoManager;
+    }
+
+    /** The language changed in the system settings: applied again to the app. */
+    public void registerLocaleReceiver() {
+        if (localeReceiver == null) {
+            localeReceiver = new android.content.BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    updateLocale();
+                }
+            };
+            registerReceiver(localeReceiver, new android.content.IntentFilter(Intent.ACTION_LOCALE_CHANGED));
+        }
+    }
+
+    public void debug(String tag, String msg) {
+        android.util.Log.d(tag, msg);
     }
 
     /** Gift animations read and store the gift list through GiftLoadSubcrobe. */
@@ -222,4 +370,23 @@ public class App extends Application {
     public void logErrorImpl() { logError(); }
     public void initImpl() { init(); }
     public String getAppCacheDirImpl(Context context) { return getAppCacheDir(context); }
+    public void initStatusBarNotificationConfigImpl(SDKOptions options) { initStatusBarNotificationConfig(options); }
+    public SDKOptions optionsImpl() { return options(); }
+    public void addRtcHandlerImpl(RtcEngineEventHandler handler) { addRtcHandler(handler); }
+    public void removeRtcHandler_realCall(RtcEngineEventHandler handler) { removeRtcHandler(handler); }
+    public void initXlogRealCall() { new File(getAppCacheDir(this), "log").mkdirs(); }
+    public void wyLoginImpl(String account, String token) { asyLogin(account, token); }
+    public void wyLoginRealCall() { wyLogin(); }
+    public void initAppsFlyerImpl() { }
+    public void initRtcEngineRealCall() { initRtcEngine(); }
+    public RtcEngineEventHandlerProxy getmRtcEventHandlerRealCall() { return getmRtcEventHandler(); }
+    public CameraVideoManager getmVideoManagerImpl() { return getmVideoManager(); }
+    public void debugRealCall(String tag, String msg) { debug(tag, msg); }
+    public void initNeteaseRealCall() { initNetease(); }
+    public void callRegisterLocaleReceiver() { registerLocaleReceiver(); }
+    public void restartRtcImpl() { restartRtc(); }
+    public void setIntent_realCall27957(Intent intent) { setIntent(intent); }
+    public void initUikitRealCall() { initUikit(); }
+    public MixPushConfig buildMixPushConfigImpl() { return buildMixPushConfig(); }
+    public void doInitPush() { initNetease(); }
 }

@@ -248,8 +248,8 @@ public class Utils {
      */
     public static void richText(TextView textView, String text, Activity activity, String linkWord1, String linkWord2) {
         SpannableString spannable = new SpannableString(text);
-        link(spannable, text, linkWord1, activity, USER_AGREEMENT);
-        link(spannable, text, linkWord2, activity, PRIVACY_POLICY);
+        link(spannable, text, linkWord1, activity, getUserAgreementRealCall());
+        link(spannable, text, linkWord2, activity, getPrivacyPolicy_realCall34311());
         textView.setText(spannable);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
@@ -416,4 +416,430 @@ public class Utils {
     public static void rechargeH5RealCall(Activity activity, String url, int mode) { rechargeH5(activity, url, mode); }
     public static void showAvchatCard_realCall34350(String data, boolean flag) { showAvchatCard(data, flag); }
     public static void showGiftSend_realCall(androidx.fragment.app.FragmentActivity activity, curse.waist.hunting.entity.GiftItemEntity gift, String account, String extra) { showGiftSend(activity, gift, account, extra); }
+
+    // Stored settings the server or the screens hand over (read back by the screens).
+    private static boolean taskVisibility;
+    private static curse.waist.hunting.utils.listener.UpdateStatusListener listener;
+    private static io.reactivex.rxjava3.functions.Consumer action1;
+    private static io.reactivex.rxjava3.functions.Consumer action2;
+
+    public static String getGreetDraftImpl() { return SpUtil.getStringValue("GREET_DRAFT", ""); }
+    public static void setGreetDraftRealCall(String draft) { SpUtil.setStringValue("GREET_DRAFT", draft); }
+    public static String getLiveProtocolRealCall() { return SpUtil.getStringValue("LIVE_PROTOCOL", ""); }
+    public static void setLiveProtocolRealCall(String protocol) { SpUtil.setStringValue("LIVE_PROTOCOL", protocol); }
+    /** The user agreement page: the one the server sent, else the app's own. */
+    public static String getUserAgreementRealCall() { return SpUtil.getStringValue("USER_AGREEMENT", USER_AGREEMENT); }
+    public static void setUserAgreementImpl(String agreement) { SpUtil.setStringValue("USER_AGREEMENT", agreement); }
+    public static String getPrivacyPolicy_realCall34311() { return SpUtil.getStringValue("PRIVACY_POLICY", PRIVACY_POLICY); }
+    public static void setPrivacyPolicyImpl(String policy) { SpUtil.setStringValue("PRIVACY_POLICY", policy); }
+    public static String getScreenTip_realCall() { return SpUtil.getStringValue("SCREEN_TIP", ""); }
+    public static void setScreenTipImpl(String tip) { SpUtil.setStringValue("SCREEN_TIP", tip); }
+    public static boolean getSettingSuccessRealCall() { return SpUtil.getBooleanValue("SETTING_SUCCESS", false); }
+    public static void setSettingSuccessRealCall(boolean success) { SpUtil.setBooleanValue("SETTING_SUCCESS", success); }
+    public static int getRequestTypeRealCall() { return SpUtil.getIntValue("REQUEST_TYPE", 0); }
+    public static void setRequestTypeImpl(int requestType) { SpUtil.setIntValue("REQUEST_TYPE", requestType); }
+    public static String getRequestHostImpl() { return SpUtil.getStringValue("REQUEST_HOST", ""); }
+    public static void setRequestHost_realCall(String host) { SpUtil.setStringValue("REQUEST_HOST", host); }
+    public static boolean getUserAliasEnableImpl() { return SpUtil.getBooleanValue("USER_ALIAS_ENABLE", false); }
+    public static void setUserAliasEnable(boolean enable) { SpUtil.setBooleanValue("USER_ALIAS_ENABLE", enable); }
+    /** True for a male user (gender 1). */
+    public static boolean getGenderRealCall() { return SpUtil.getIntValue("GENDER", 0) == 1; }
+    public static void setGenderImpl(int gender) { SpUtil.setIntValue("GENDER", gender); }
+    /** Whether the server limits the app's functions while in review mode. */
+    public static boolean isAuditModeFunctionRealCall() { return SpUtil.getBooleanValue("AUDIT_MODE_FUNCTION", false); }
+    public static void setAuditModeFunctionRealCall(boolean auditMode) { SpUtil.setBooleanValue("AUDIT_MODE_FUNCTION", auditMode); }
+    public static int getCloseScreenCall() { return SpUtil.getIntValue("SCREEN_STATE", 0); }
+    public static String getMyDiamondStrRealCall() { return SpUtil.getStringValue("MY_DIAMONDS", ""); }
+    public static float getMyDiamondsImpl() { return loadPriceForStr(getMyDiamondStrRealCall()); }
+    public static boolean isVipImpl() { return SpUtil.getBooleanValue("IS_VIP", false); }
+    public static int getUserLevelRealCall() { return SpUtil.getIntValue("USER_LEVEL", 0); }
+    public static String getAvatarRealCall() { return SpUtil.getStringValue("AVATAR", ""); }
+    public static String getNickNameRealCall() { return SpUtil.getStringValue("NICKNAME", ""); }
+    public static int getUserAntiCallImpl() { return SpUtil.getIntValue("USER_ANTI_CALL", 0); }
+    public static int getAdvUserAntiCallImpl() { return SpUtil.getIntValue("ADV_USER_ANTI_CALL", 0); }
+    /** Whether the app has a screen in front (kept by the activity lifecycle callbacks of App). */
+    public static boolean getTaskVisibilityImpl() { return taskVisibility; }
+    public static void setTaskVisibilityRealCall(boolean visible) { taskVisibility = visible; }
+    public static curse.waist.hunting.utils.listener.UpdateStatusListener getListenerRealCall() { return listener; }
+    public static void setListenerImpl(curse.waist.hunting.utils.listener.UpdateStatusListener updateListener) { listener = updateListener; }
+    public static io.reactivex.rxjava3.functions.Consumer getAction1Impl() { return action1; }
+    public static void setAction1(io.reactivex.rxjava3.functions.Consumer consumer) { action1 = consumer; }
+    public static io.reactivex.rxjava3.functions.Consumer getAction2_realCall34215() { return action2; }
+    public static void setAction2Relay(io.reactivex.rxjava3.functions.Consumer consumer) { action2 = consumer; }
+
+    /** Keeps the music volume of the moment, to be given back after a call. */
+    public static void savaVolume() {
+        android.media.AudioManager audio = (android.media.AudioManager) App.getAppContext().getSystemService(Context.AUDIO_SERVICE);
+        SpUtil.setIntValue("VOLUME", audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+    }
+
+    public static String getDeviceModelRealCall() { return Build.MODEL; }
+
+    public static PackageInfo getPackageInfo(Context context) { return packageInfo(context); }
+
+    /** The height that keeps width:height at the screen's width. */
+    public static float getHeightImpl(int width, int height) {
+        return width == 0 ? 0f : (float) getWidth(App.getAppContext()) * height / width;
+    }
+
+    /** The status bar height; fallback when the system names none. */
+    public static int getStatusHeightRealCall(int fallback) {
+        Context context = App.getAppContext();
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : fallback;
+    }
+
+    public static int getStatusHeightImpl() { return getStatusHeightRealCall(0); }
+
+    /** The width of text in pixels at the app's 14sp text size. */
+    public static int getTextWidth_realCall(String text) {
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setTextSize(14 * App.getAppContext().getResources().getDisplayMetrics().scaledDensity);
+        return (int) paint.measureText(text);
+    }
+
+    /** Pushes a view below the status bar and margin pixels more. */
+    public static void setTopMarginRealCall(View view, int margin) {
+        if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).topMargin = getStatusHeightRealCall(0) + margin;
+            view.requestLayout();
+        }
+    }
+
+    public static void setBottomMargin_realCall34296(View view, int margin) {
+        if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).bottomMargin = margin;
+            view.requestLayout();
+        }
+    }
+
+    public static void setText(TextView textView, String text) {
+        textView.setText(text);
+    }
+
+    public static void hideSoftInput(Context context, View view) {
+        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    public static void toggleSoftInputImpl(Activity activity) {
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+    }
+
+    /** Puts text on the clipboard. */
+    public static void copyDataaRealCall(String text) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) App.getAppContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
+    }
+
+    /** The text on the clipboard; "" when there is none. */
+    public static String getClip_realCall34222() {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) App.getAppContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        android.content.ClipData clip = clipboard.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
+            return "";
+        }
+        return clip.getItemAt(0).getText().toString();
+    }
+
+    /** Saves bitmap to the pictures of the device; the content uri it got, or null. */
+    public static String saveImageToGalleryImpl(Bitmap bitmap) {
+        return android.provider.MediaStore.Images.Media.insertImage(App.getAppContext().getContentResolver(), bitmap,
+                "IMG_" + System.currentTimeMillis(), null);
+    }
+
+    /** A new empty jpg file for the camera, in the app's pictures folder. */
+    public static java.io.File createImageFile_realCall() {
+        java.io.File dir = App.getAppContext().getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
+        try {
+            return java.io.File.createTempFile("IMG_" + System.currentTimeMillis(), ".jpg", dir);
+        } catch (java.io.IOException e) {
+            savaLog(e);
+            return null;
+        }
+    }
+
+    /** The path of the picture named name in the app's pictures folder. */
+    public static String getImagePath(String name) {
+        return new java.io.File(App.getAppContext().getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), name).getAbsolutePath();
+    }
+
+    /** The class the app is launched with. */
+    public static Class loadClass() {
+        Context context = App.getAppContext();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        try {
+            return launch == null || launch.getComponent() == null ? null : Class.forName(launch.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** True while the network goes through a VPN. */
+    public static boolean checkVPNImpl(Context context) {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities caps = manager.getNetworkCapabilities(manager.getActiveNetwork());
+        return caps != null && caps.hasTransport(android.net.NetworkCapabilities.TRANSPORT_VPN);
+    }
+
+    public static void testContext(Context context) {
+        savaLog("context " + context);
+    }
+
+    /** Forgets the signed-in user's token and host, so the next request signs in anew. */
+    public static void clearHttpRealCall() {
+        SpUtil.clearSpecificInfo();
+        SpUtil.setStringValue("REQUEST_HOST", "");
+    }
+
+    public static void sendLogImpl(String tag, String msg) { Log.i(tag, msg); }
+    public static void savaLogImpl(String tag, String msg) { Log.i(tag, msg); }
+    public static void savaLogDirect(Throwable throwable) { savaLog(throwable); }
+    public static void savaLogRealCall(String msg, Throwable throwable) { Log.e(TAG, msg, throwable); }
+
+    /** Values of the extras (the "bundle" extra first, then the intent's own). */
+    public static boolean callGetBoolean(Bundle bundle, String key) { return bundle != null && bundle.getBoolean(key); }
+    public static int getIntImpl(Bundle bundle, String key) { return bundle == null ? 0 : bundle.getInt(key); }
+    public static long getLongRealCall(Bundle bundle, String key) { return bundle == null ? 0L : bundle.getLong(key); }
+    public static String getString_realCall34283(Bundle bundle, String key) {
+        return bundle == null || bundle.getString(key) == null ? "" : bundle.getString(key);
+    }
+    public static android.os.Parcelable getParcelableDirect(Bundle bundle, String key) { return bundle == null ? null : bundle.getParcelable(key); }
+
+    public static int getIntRealCall(Intent intent, String key) {
+        Bundle bundle = getBundle(intent);
+        if (bundle != null && bundle.containsKey(key)) {
+            return bundle.getInt(key);
+        }
+        return intent == null ? 0 : intent.getIntExtra(key, 0);
+    }
+
+    public static long getLongImpl(Intent intent, String key) {
+        Bundle bundle = getBundle(intent);
+        if (bundle != null && bundle.containsKey(key)) {
+            return bundle.getLong(key);
+        }
+        return intent == null ? 0L : intent.getLongExtra(key, 0L);
+    }
+
+    public static android.os.Parcelable getParcelableRealCall(Intent intent, String key) {
+        Bundle bundle = getBundle(intent);
+        if (bundle != null && bundle.containsKey(key)) {
+            return bundle.getParcelable(key);
+        }
+        return intent == null ? null : intent.getParcelableExtra(key);
+    }
+
+    /** Starts cls for a result from fragment (the answer goes to the fragment). */
+    public static void toActivityForResult(Activity activity, androidx.fragment.app.Fragment fragment, Class<?> cls, Bundle bundle) {
+        Intent intent = new Intent(activity, cls);
+        if (bundle != null) {
+            intent.putExtra("bundle", bundle);
+        }
+        fragment.startActivityForResult(intent, 0);
+    }
+
+    public static void toActivityForResult(Activity activity, Class<?> cls, int requestCode) {
+        toActivityForResult(activity, cls, null, requestCode);
+    }
+
+    /** The main screen, with bundle as its extras. */
+    public static void toMainRealCall(Activity activity, Bundle bundle) {
+        toActivity(activity, curse.waist.hunting.ui.home.HomeActivity.class, bundle);
+        activity.finish();
+    }
+
+    /** Keeps what the sign-in answered, then opens the main screen. */
+    public static void toMainActivity_realCall(Activity activity, curse.waist.hunting.entity.LoginEntity entity) {
+        SpUtil.saveLoginInfo(entity.getAccount(), entity.getAccess_token(), entity.getWy_account());
+        SpUtil.setStringValue("WY_TOKEN", entity.getWy_token());
+        SpUtil.setStringValue("NICKNAME", entity.getNick_name());
+        setVip(entity.getVip());
+        toMainRealCall(activity, null);
+    }
+
+    /** Back to the sign-in screen, with everything of the old session closed. */
+    public static void toLoginActivity_realCall(Activity activity) {
+        SpUtil.clearSpecificInfo();
+        Intent intent = new Intent(activity, curse.waist.hunting.ui.login.SigninActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        activity.startActivity(intent);
+    }
+
+    /** The sign-in-again screen (the account is kept), with the old session closed. */
+    public static void toReLoginActivityImpl(Activity activity) {
+        SpUtil.clearSpecificInfo();
+        Intent intent = new Intent(activity, curse.waist.hunting.ui.login.SigninAgainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        activity.startActivity(intent);
+    }
+
+    /** Opens the screen a notification intent names ("class" extra) with its extras. */
+    public static void pasIntentImpl(Intent intent, androidx.appcompat.app.AppCompatActivity activity) {
+        String name = intent == null ? null : intent.getStringExtra("class");
+        if (TextUtils.isEmpty(name)) {
+            return;
+        }
+        activity.startActivity(new Intent().setClassName(activity, name).putExtras(intent));
+    }
+
+    /** The call model for a grab offer: the channel goes to the shared NERTCVideoCall. */
+    public static curse.waist.hunting.utils.avchat.UserModel chatToGrabRealCall(curse.waist.hunting.entity.InitiateGrabEntity entity, int callType) {
+        curse.waist.hunting.utils.avchat.UserModel model = new curse.waist.hunting.utils.avchat.UserModel();
+        com.netease.signaling.model.NERTCVideoCall.sharedInstance().setChannelName(entity.getVSdkChannel());
+        com.netease.signaling.model.NERTCVideoCall.sharedInstance().setChannelUID(entity.getVSdkUid());
+        com.netease.signaling.model.NERTCVideoCall.sharedInstance().setChannelToken(entity.getVSdkToken());
+        model.setChat_id(entity.getChatId());
+        model.setCall_type(callType);
+        model.setFirstFree(entity.getFirstFree());
+        model.setHeartbeat(entity.getHeartbeat());
+        model.setShow_popup(entity.getShowPop());
+        model.set_grab(1);
+        return model;
+    }
+
+    /** Opens the call screen for a grab offer with the other side's nickname and avatar. */
+    public static void toGrabImpl(curse.waist.hunting.entity.InitiateGrabEntity entity, int callType, String nickname, String avatar, boolean camera, Activity activity) {
+        curse.waist.hunting.utils.avchat.UserModel model = chatToGrabRealCall(entity, callType);
+        model.setNickname(nickname);
+        model.setAvatar(avatar);
+        activity.startActivity(new Intent().setClassName(activity, "curse.waist.hunting.ui.chat.VideoCallActivity")
+                .putExtra("userModel", model).putExtra("isUserCamera", camera));
+    }
+
+    /** A server card: the love card offer when it holds one, else its tip. */
+    public static void customCall_realCall34384(String type, String text, curse.waist.hunting.entity.CardEntity card) {
+        androidx.fragment.app.FragmentActivity activity = frontActivity();
+        if (card.getAvChatCard() != null && activity != null) {
+            showNamedDialog(activity, "curse.waist.hunting.ui.dilaog.chat.VideoChatCardDialog", "setCardBeanImpl", card.getAvChatCard());
+        } else if (!TextUtils.isEmpty(card.getApplyTips())) {
+            show(card.getApplyTips());
+        }
+    }
+
+    /** The confirm dialog with res texts (BaseDialog), shown. */
+    public static BaseDialog showDialogRealCall(Context context, int title, int message, int confim, int cancel) {
+        BaseDialog dialog = new BaseDialog(context);
+        dialog.setTitle(title);
+        dialog.setMessage(message);
+        dialog.setConfim(confim);
+        dialog.setCancel(cancel);
+        dialog.show();
+        return dialog;
+    }
+
+    public static BaseDialog showDialogRealCall(Context context, String title, int message, int confim, int cancel) {
+        BaseDialog dialog = new BaseDialog(context);
+        dialog.setTitle(title);
+        dialog.setMessage(message);
+        dialog.setConfim(confim);
+        dialog.setCancel(cancel);
+        dialog.show();
+        return dialog;
+    }
+
+    public static BaseDialog showDialogRealCall(Context context, int title, String message, int confim, int cancel) {
+        BaseDialog dialog = new BaseDialog(context);
+        dialog.setTitle(title);
+        dialog.setMessage(message);
+        dialog.setConfim(confim);
+        dialog.setCancel(cancel);
+        dialog.show();
+        return dialog;
+    }
+
+    public static BaseDialog showDialogImpl(Context context, String title, String message, int confim, int cancel) {
+        BaseDialog dialog = new BaseDialog(context);
+        dialog.setTitle(title);
+        dialog.setMessage(message);
+        dialog.setConfim(confim);
+        dialog.setCancel(cancel);
+        dialog.show();
+        return dialog;
+    }
+
+    /** As showDialogRealCall, with the visibility of the confirm and cancel buttons. */
+    public static BaseDialog showDialog(Context context, int title, int message, int confim, int cancel, int confimVis, int cancelVis) {
+        BaseDialog dialog = new BaseDialog(context);
+        dialog.setTitle(title);
+        dialog.setMessage(message);
+        dialog.setConfim(confim);
+        dialog.setCancel(cancel);
+        dialog.setConfimVis(confimVis);
+        dialog.setCancelVis(cancelVis);
+        dialog.show();
+        return dialog;
+    }
+
+    /** The approval offer over activity (ApproveDialog). */
+    public static void showApproveDialog_realCall34365(androidx.appcompat.app.AppCompatActivity activity) {
+        showNamedDialog(activity, "curse.waist.hunting.ui.dilaog.user.ApproveDialog", "", null);
+    }
+
+    /** The love card offer over activity; click goes to its confirm button. */
+    public static void showAvchatCardImpl(androidx.appcompat.app.AppCompatActivity activity, View.OnClickListener click, curse.waist.hunting.entity.VideoChatCardEntity card) {
+        showNamedDialog(activity, "curse.waist.hunting.ui.dilaog.chat.VideoChatCardDialog", "setCardBeanImpl", card);
+    }
+
+    public static void showNewRechargeDialog_realCall(curse.waist.hunting.entity.NewRechargeEntity entity, boolean flag) {
+        androidx.fragment.app.FragmentActivity activity = frontActivity();
+        if (activity == null) return;
+        showNamedDialog(activity, "curse.waist.hunting.ui.dilaog.recharge.RechargeDialog", "setNewRechargeBean", entity);
+    }
+
+    public static void showNewRechargeVipDialogRealCall(curse.waist.hunting.entity.NewRechargeVipEntity entity, boolean flag) {
+        showBecomVipDialog(entity, flag);
+    }
+
+    /** The first recharge offer over the activity in front (FirstRechargeDialog). */
+    public static void showRechargeDialogImpl(curse.waist.hunting.entity.FirstChargeEntity entity, boolean flag) {
+        androidx.fragment.app.FragmentActivity activity = frontActivity();
+        if (activity == null) return;
+        showNamedDialog(activity, "curse.waist.hunting.ui.dilaog.recharge.FirstRechargeDialog", "setFirstChargeBean", entity);
+    }
+
+    /** The recharge offer with no server data: the recharge dialog over the activity in front. */
+    public static void loadRechargeDialog_realCall() {
+        androidx.fragment.app.FragmentActivity activity = frontActivity();
+        if (activity == null) return;
+        showNamedDialog(activity, "curse.waist.hunting.ui.dilaog.recharge.RechargeDialog", "", null);
+    }
+
+    public static void showMyToastImpl(int resId) { show(resId); }
+    public static void showImpl(int resId) { show(resId); }
+    public static void showRealCall(String message, int duration) { show(message); }
+    public static String getAccountImpl() { return getAccount(); }
+    public static String getAccessToken_realCall34235() { return getAccessToken(); }
+    public static String getWyAccountRealCall() { return getWyAccount(); }
+    public static String getWyTokenRealCall() { return getWyToken(); }
+    public static boolean getRoleRealCall() { return getRole(); }
+    public static boolean isAuditmodeRealCall() { return isAuditmode(); }
+    public static boolean isIsFirstRechargeImpl() { return isIsFirstRecharge(); }
+    public static void setIsFirstRechargeRealCall(boolean isFirst) { setIsFirstRecharge(isFirst); }
+    public static void setVipImpl(boolean vip) { setVip(vip); }
+    public static void setMyDiamondsImpl(String diamonds) { setMyDiamonds(diamonds); }
+    public static void setCloseScreenRealCall(int screenState) { setCloseScreen(screenState); }
+    public static float loadPriceForStrRealCall(String price) { return loadPriceForStr(price); }
+    public static int getWidthImpl(Activity activity) { return getWidth(activity); }
+    public static int getHeightRealCall(Activity activity) { return getHeight(activity); }
+    public static int dp2pxImpl(Context context, float dp) { return dp2px(context, dp); }
+    public static void setTopMargin_realCall34293(View view) { setTopMargin(view); }
+    public static void hideSoftInputRealCall(Activity activity) { hideSoftInput(activity); }
+    public static void hideSoftInputRealCall(Activity activity, View view) { hideSoftInput(activity, view); }
+    public static void hideSoftInput_realCall34388(Context context, android.widget.EditText editText) { hideSoftInput(context, editText); }
+    public static String getVersionNameImpl() { return getVersionName(); }
+    public static String getVersionNameRealCall(Context context) { PackageInfo info = packageInfo(context); return info == null ? "" : info.versionName; }
+    public static Bundle getBundle_realCall(Intent intent) { return getBundle(intent); }
+    public static String getString_realCall(Intent intent, String key) { return getString(intent, key); }
+    public static android.os.Parcelable getParcelableExtra_realCall34280(Intent intent, String key) { return getParcelableRealCall(intent, key); }
+    public static String getAnchorAccountRealCall(Activity activity) { return getAnchorAccount(activity); }
+    public static void toActivity_realCall(Activity activity, Class<?> cls) { toActivity(activity, cls); }
+    public static void toActivityRealCall(Activity activity, Class<?> cls, Bundle bundle) { toActivity(activity, cls, bundle); }
+    public static void toActivityForResult_realCall(Activity activity, Class<?> cls, Bundle bundle, int requestCode) { toActivityForResult(activity, cls, bundle, requestCode); }
+    public static void toActivityForResultImpl(Activity activity, Class<?> cls, int requestCode) { toActivityForResult(activity, cls, requestCode); }
+    public static void toMainRealCall(Bundle bundle, Activity activity) { toMainRealCall(activity, bundle); }
+    public static void richTextReal(TextView textView, String text, Activity activity, String linkWord1, String linkWord2) { richText(textView, text, activity, linkWord1, linkWord2); }
+    public static void showAvchatCardImpl(String data, boolean flag) { showAvchatCard(data, flag); }
+    public static void showGiftSend_realCall(androidx.fragment.app.FragmentActivity activity, curse.waist.hunting.entity.GiftItemEntity gift, String account, String extra, String extra2) { showGiftSend(activity, gift, account, extra); }
 }
