@@ -55,7 +55,7 @@ public class ActionDispatcher1 {
     }
 
     public SpannableString matcherTitleForward(boolean flag, String keyword, int number, List keywords, KeywordUtil keywordUtil) {
-        return keywordUtil.matcherTitleImpl(keyword, keywords);
+        return keywordUtil.matcherTitleRealCall(keyword, keywords);
     }
 
     public int getPhoto_max_numberForward(ConfigEntity configEntity, int number, String text, float amount, int number2) {

@@ -978,7 +978,7 @@ public class ActionRouter {
     }
 
     public Guide addHighlightWithTag(String text, LightShape lightShape, int firstValue, int secondValue, MarginInfo marginInfo, Guide guide, int number, OnPosCallback posCallback) {
-        return guide.addHighLightImpl(lightShape, firstValue, secondValue, marginInfo, posCallback);
+        return guide.addHighLightImpl(firstValue, secondValue, posCallback, lightShape, marginInfo);
     }
 
     public Context getContextWithSeeds(int number, int number2) {

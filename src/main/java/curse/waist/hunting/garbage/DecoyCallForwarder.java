@@ -28,7 +28,7 @@ public class DecoyCallForwarder {
     }
 
     public Object forwardFormJson(String text, GsonUtils gsonUtils2, double value, Class clz, String json) {
-        return gsonUtils2.callFormJson(clz, json);
+        return gsonUtils2.callFormJson(json, clz);
     }
 
     public void forwardRefreshDate(SayParentFragment parentFragment, int number, String text) {

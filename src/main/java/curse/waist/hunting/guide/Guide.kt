@@ -193,6 +193,10 @@ class Guide(private val context: Context) : GuideInterface, ViewTreeObserver.OnG
         handler.post { onNextCallback?.onNext(view, info.view!!, view.getCurrentTipView()!!) }
     }
 
+    fun sendClickMessage() {
+        handler.post { clickCallback?.onClick() }
+    }
+
     fun sendLayoutMessage() {
         handler.post { onLayoutCallback?.onLayouted() }
     }
@@ -200,6 +204,11 @@ class Guide(private val context: Context) : GuideInterface, ViewTreeObserver.OnG
     // Names the call relays of garbage/ reach these members by.
     fun addHighLightImpl(viewId: Int, decorLayoutId: Int, onPosCallback: OnPosCallback?, lightShape: LightShape?, marginInfo: MarginInfo?) =
         addHighLight(viewId, decorLayoutId, onPosCallback, lightShape, marginInfo)
+    fun addHighLightImpl(view: View, decorLayoutId: Int, onPosCallback: OnPosCallback?, lightShape: LightShape?, marginInfo: MarginInfo?) =
+        addHighLight(view, decorLayoutId, onPosCallback, lightShape, marginInfo)
+    fun setOnRemoveCallback_realCall29199(callback: GuideInterface.OnRemoveCallback?) = setOnRemoveCallback(callback)
+    fun sendClickMessageRealCall() = sendClickMessage()
+    fun getAnchor_realCall29186() = getAnchor()
     fun autoRemove_realCall(autoRemove: Boolean) = autoRemove(autoRemove)
     fun updateInfo_realCall() = updateInfo()
     fun getHightLightViewImpl() = getHightLightView()

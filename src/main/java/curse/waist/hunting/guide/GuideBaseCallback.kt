@@ -20,7 +20,7 @@ abstract class GuideBaseCallback : Guide.OnPosCallback {
         this.offset = offset
     }
 
-    protected fun getOffset() = offset
+    fun getOffset() = offset
 
     protected fun setOffset(offset: Float) {
         this.offset = offset
@@ -49,7 +49,7 @@ abstract class GuideBaseCallback : Guide.OnPosCallback {
     )
 
     // Runs before every position query; applies no adjustment of its own.
-    private fun posOffset() {
+    fun posOffset() {
     }
 
     // Names the call relays of garbage/ reach these members by.

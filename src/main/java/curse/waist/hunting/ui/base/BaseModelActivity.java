@@ -176,6 +176,19 @@ public abstract class BaseModelActivity<V extends ViewDataBinding, VM extends Ba
         }
     }
 
+    /**
+     * Lays the screen under a transparent status bar with resId as the window background; 0 takes
+     * the background away.
+     */
+    public void setImage(int resId) {
+        if (Build.VERSION.SDK_INT >= 21) {
+            getWindow().setStatusBarColor(android.graphics.Color.TRANSPARENT);
+            getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        }
+        getWindow().setBackgroundDrawableResource(resId == 0 ? android.R.color.transparent : resId);
+    }
+
     /** Binds the model to the layout again, for screens that replaced their model. */
     public void refreshLayout() {
         if (binding != null) {
@@ -247,6 +260,10 @@ public abstract class BaseModelActivity<V extends ViewDataBinding, VM extends Ba
     public BaseViewModel initViewModel_realCall29969() { return initViewModel(); }
     public void startActivityForResultRealCall(Class<?> clz, Bundle bundle) { startActivityForResult(clz, bundle); }
     public void setBarTextColorImpl(boolean dark) { setBarTextColor(dark); }
+    public void barTextColorRealCall(boolean dark) { setBarTextColor(dark); }
+    public void setImage_realCall(int resId) { setImage(resId); }
+    public V getBindingRealCall() { return getBinding(); }
+    public V getBinding_realCall() { return getBinding(); }
     public void refreshLayoutRealCall() { refreshLayout(); }
     public void initViewDataBindingImpl(Bundle savedInstanceState) { initViewDataBinding(savedInstanceState); }
 }

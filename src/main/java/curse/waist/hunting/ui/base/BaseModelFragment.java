@@ -78,7 +78,7 @@ public abstract class BaseModelFragment<V extends ViewDataBinding, VM extends Ba
         viewModel.injectLifecycleProvider(this);
     }
 
-    protected void registorUIChangeLiveDataCallBack() {
+    public void registorUIChangeLiveDataCallBack() {
         BaseViewModel.UIChangeLiveData uc = viewModel.getUC();
         uc.getShowDialogEvent().observe(getViewLifecycleOwner(), new UIChangeMessageObserver(this));
         uc.getDismissDialogEvent().observe(getViewLifecycleOwner(), new UIChangeSignalOneObserver(this));
@@ -174,6 +174,18 @@ public abstract class BaseModelFragment<V extends ViewDataBinding, VM extends Ba
         return false;
     }
 
+    /** The page came to the front (visible true) or left it: a shown page is recorded for the statistics. */
+    public void onFragmentResume(boolean visible) {
+        if (visible) {
+            savePageAction();
+        }
+    }
+
+    /** Records that this page was shown (statistics page views). */
+    public void savePageAction() {
+        com.event.statistics.save.StatisticsConfig.getInstance().savePageAction(getClass().getSimpleName(), "", "");
+    }
+
     public boolean isLoading() {
         return loading;
     }
@@ -230,4 +242,6 @@ public abstract class BaseModelFragment<V extends ViewDataBinding, VM extends Ba
     public void dismissDialogImpl() { dismissDialog(); }
     public boolean isBackPressedRealCall() { return isBackPressed(); }
     public BaseViewModel initViewModelImpl() { return initViewModel(); }
+    public void onFragmentResumeRealCall(boolean visible) { onFragmentResume(visible); }
+    public void savePageActionRealCall() { savePageAction(); }
 }

@@ -93,7 +93,14 @@ class CacheVideo private constructor() {
             }
             return instance!!
         }
+
+        @JvmStatic
+        fun getSingletonRealCall() = getSingletonInternal()
     }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun startLoadRealCall(url: String) = startLoad(url)
+    fun stopLoadImpl() = stopLoad()
 
     fun startLoad(url: String) {
         val date = Date()

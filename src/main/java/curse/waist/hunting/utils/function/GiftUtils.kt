@@ -1,6 +1,11 @@
 package curse.waist.hunting.utils.function
 
 import androidx.lifecycle.Observer
+import com.google.gson.JsonObject
+import curse.waist.hunting.entity.NewGiftEntity
+import curse.waist.hunting.http.Injection
+import curse.waist.hunting.http.data.LoadDataApi
+import rxretrofit.http.HttpManager
 import rxretrofit.api.BaseReson
 import rxretrofit.event.SingleLiveEvent
 
@@ -36,6 +41,20 @@ class GiftUtils private constructor() {
         observer?.onChanged(gift)
     }
 
+    /** Asks the server for the gifts of the chat with toAccount; the reply comes to loadRewardSuccess. */
+    fun rewardList() {
+        val json = JsonObject()
+        json.addProperty("account", toAccount)
+        json.addProperty("chat_id", chatId)
+        HttpManager.getInstance().setLoadSuccess(loadRewardSuccess as SingleLiveEvent<*>)
+            .doHttpDeal(Injection.Repository.provideDemoRepository().rewardListImpl(Utils.getAccessToken(), LoadDataApi(json).data))
+    }
+
+    /** Loads the gifts once: only while none are kept. */
+    fun initLoad() {
+        if (giftBean == null) rewardList()
+    }
+
     /** Hands the loaded gifts to the observer; nothing happens before they are loaded. */
     fun showGiftDialog() {
         giftBean?.let { observer?.onChanged(it) }
@@ -51,7 +70,9 @@ class GiftUtils private constructor() {
     fun getLoadRewardSuccessRealCall() = loadRewardSuccess
     fun setObserverImpl(observer: Observer<Any>?) { this.observer = observer }
     fun getObserverRealCall() = observer
-    fun getGiftBean_realCall34074() = giftBean
+    fun getGiftBean_realCall34074() = giftBean as NewGiftEntity?
+    fun rewardListRealCall() = rewardList()
+    fun initLoadRealCall() = initLoad()
     fun setChatIdImpl(chatId: String) = setChatId(chatId)
     fun setToAccountImpl(toAccount: String) = setToAccount(toAccount)
     fun loadSuccess_realCall34088(gift: Any) = loadSuccess(gift)

@@ -15,6 +15,8 @@ class GsonUtils private constructor() {
 
     fun <T> callFormJson(json: String?, cls: Class<T>): T = formJson(json, cls)
 
+    fun <T> callFormJson(json: String?, type: Type): T = formJson(json, type)
+
     companion object {
         @Volatile
         private var instance: GsonUtils? = null

@@ -1,9 +1,11 @@
 package curse.waist.hunting.utils.function
 
+import android.graphics.BlurMaskFilter
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
+import android.text.style.MaskFilterSpan
 import java.util.regex.Pattern
 
 /** Colours parts of a text: a keyword wherever it occurs, or a range. */
@@ -42,6 +44,48 @@ object KeywordUtil {
         }
         return s
     }
+
+    /** Colours every occurrence of keyword in content, whatever its case. */
+    @JvmStatic
+    fun matcherSearchContent2(color: Int, content: String, keyword: String): SpannableString =
+        matcherSearchTitle(color, content, keyword, true)
+
+    /** content blurred (the text of locked items). */
+    @JvmStatic
+    fun matcherBlury(content: String): SpannableString {
+        val s = SpannableString(content)
+        s.setSpan(MaskFilterSpan(BlurMaskFilter(8f, BlurMaskFilter.Blur.NORMAL)), 0, s.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        return s
+    }
+
+    /** content at secondSize dp with every keyword at firstSize dp. */
+    @JvmStatic
+    fun matcherSize(firstSize: Int, secondSize: Int, keyword: String, content: String): SpannableString {
+        val s = SpannableString(content)
+        s.setSpan(AbsoluteSizeSpan(secondSize, true), 0, s.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        if (isBlank(keyword)) return s
+        val m = Pattern.compile(escapeExprSpecialWord(keyword)).matcher(s)
+        while (m.find()) {
+            s.setSpan(AbsoluteSizeSpan(firstSize, true), m.start(), m.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        return s
+    }
+
+    /** Every target in source at size dp. */
+    @JvmStatic
+    fun matcherSize(target: String, source: String, size: Int): SpannableString {
+        val s = SpannableString(source)
+        if (isBlank(target)) return s
+        val m = Pattern.compile(escapeExprSpecialWord(target)).matcher(s)
+        while (m.find()) {
+            s.setSpan(AbsoluteSizeSpan(size, true), m.start(), m.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        return s
+    }
+
+    /** A number the screens keep here between calls. */
+    @JvmStatic
+    var var1: Int = 0
 
     /** Colours each (colour, keyword) pair's keyword in title. */
     @JvmStatic
@@ -88,4 +132,10 @@ object KeywordUtil {
     @JvmStatic fun escapeExprSpecialWord_realCall(keyword: String) = escapeExprSpecialWord(keyword)
     @JvmStatic fun isBlankImpl(text: CharSequence?) = isBlank(text)
     @JvmStatic fun isNotBlankImpl(text: CharSequence?) = isNotBlank(text)
+    @JvmStatic fun matcherBluryImpl(content: String) = matcherBlury(content)
+    @JvmStatic fun matcherSearchContent2RealCall(color: Int, content: String, keyword: String) = matcherSearchContent2(color, content, keyword)
+    @JvmStatic fun matcherSizeRealCall(firstSize: Int, secondSize: Int, keyword: String, content: String) = matcherSize(firstSize, secondSize, keyword, content)
+    @JvmStatic fun matcherSizeRealCall(target: String, source: String, size: Int) = matcherSize(target, source, size)
+    @JvmStatic fun matcherSearchTitleRealCall(color: Int, text: String, keyword: String) = matcherSearchTitle(color, text, keyword, false)
+    @JvmStatic fun getVar1RealCall() = var1
 }

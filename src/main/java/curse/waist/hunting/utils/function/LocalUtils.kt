@@ -18,18 +18,34 @@ class LocalUtils private constructor() {
         reaschLanguage(context)
     }
 
-    /** Applies the chosen language to context's resources (after a restart or a configuration change). */
+    /**
+     * Applies the chosen language to context's resources (after a restart or a configuration
+     * change) and gives it back.
+     */
     @Suppress("DEPRECATION")
-    fun reaschLanguage(context: Context) {
+    fun reaschLanguage(context: Context): String {
         val configuration = Configuration(context.resources.configuration)
         configuration.setLocale(Locale.forLanguageTag(getLanguage()))
         context.resources.updateConfiguration(configuration, context.resources.displayMetrics)
+        return getLanguage()
+    }
+
+    /** The context of the last switchLanguage2, or null before one. */
+    var aContext: Context? = null
+
+    /** A context of context's in language, kept as aContext (for attachBaseContext); nothing is stored. */
+    fun switchLanguage2(context: Context, language: String) {
+        val configuration = Configuration(context.resources.configuration)
+        configuration.setLocale(Locale.forLanguageTag(language))
+        aContext = context.createConfigurationContext(configuration)
     }
 
     // Names the call relays of garbage/ reach these members by.
     fun getGetLanguage_realCall() = getLanguage()
     fun switchLanguageImpl(context: Context, language: String) = switchLanguage(context, language)
     fun reaschLanguageImpl(context: Context) = reaschLanguage(context)
+    fun switchLanguage2_realCall34136(context: Context, language: String) = switchLanguage2(context, language)
+    fun callGetaContext() = aContext
 
     companion object {
         @Volatile

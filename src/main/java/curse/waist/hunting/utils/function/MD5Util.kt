@@ -144,4 +144,9 @@ object MD5Util {
         'e',
         'f'
     )
+
+    // Names the call relays of garbage/ reach these members by.
+    fun getMD5_realCall34142(str: String?) = getMD5(str)
+    fun getMD5Impl(file: File?) = getMD5(file)
+    fun toMD5StringImpl(bytes: ByteArray) = toMD5String(bytes)
 }

@@ -10,6 +10,7 @@ import android.util.Log
 import android.view.Window
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
+import android.webkit.WebView
 import android.webkit.WebViewClient
 import curse.waist.hunting.garbage.CallForwarder
 import ren.yale.android.cachewebviewlib.WebViewCacheInterceptorInst
@@ -41,6 +42,9 @@ class WebCacheUtils private constructor() {
             }
             return instance!!
         }
+
+        @JvmStatic
+        fun getSingletonImpl() = getInstance()
 
         @JvmStatic
         val singleton: WebCacheUtils
@@ -155,4 +159,16 @@ class WebCacheUtils private constructor() {
             }
         }
     }
+
+    /** The first web view of the cache, or null while none is cached. */
+    fun getWebView(): WebView? = webViews.firstOrNull()
+
+    // Names the call relays of garbage/ reach these members by.
+    fun release() = releaseWebViews()
+    fun clearUrlImpl() = clearUrl()
+    fun addUrlRealCall(url: String?) = addUrl(url)
+    fun isIsCache_realCall34411() = isIsCache
+    fun initCache() = initCache_realCall34420()
+    fun getWebView_realCall() = getWebView()
+    fun callInitWebView(activity: Activity) = initWebViewInternal(activity)
 }

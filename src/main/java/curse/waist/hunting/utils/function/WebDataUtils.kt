@@ -231,4 +231,9 @@ class WebDataUtils private constructor() {
             return utils!!
         }
     }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun getAppConfigInfoInternal() = getAppConfigInfo()
+    fun setWebDataImpl(webData: String?) = setWebData(webData)
+    fun doGetAccountConfigInfo() = getAccountConfigInfo()
 }
