@@ -490,7 +490,7 @@ public class ActionDispatcher2 {
         bundle.putInt("asd", pop);
         // axonj is the string carried from the first setWebData overload. It is passed after
         // okokokok, the reverse of this method's parameter order.
-        new CallRelayHelper6().setWebData(false, okokokok, axonj,  -50833534);
+        new CallRelayHelper6().setWebData(axonj, false, "-50833534", okokokok);
     }
 
     public void showComboGiftAnim(float asicjx, AnimationFragment animationFragment, int asik, ImEntity imEntity) {

@@ -979,7 +979,7 @@ public class CallDispatchHelper5 {
             firstPass = false;
         }
         ((Integer) pair.first).intValue();
-        new DecoyCallRelay3().setDatas(buyActivity, 1.9486213E9f, -195245075);
+        new DecoyCallRelay3().setDatas("1.9486213E9", buyActivity, "-195245075");
     }
 
     /**

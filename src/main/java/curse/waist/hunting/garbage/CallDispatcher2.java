@@ -1192,7 +1192,7 @@ public class CallDispatcher2 {
             String second = point.toString() + context1;
             System.out.println("alkjcq" + first + second);
         }
-        new CallRouter15().thirdPartyHangup(activity,-1758887278,"rsIcPb");
+        new CallRouter15().thirdPartyHangup(-1758887278,activity,"rsIcPb");
 
     }
 

@@ -701,7 +701,7 @@ public class CallDispatcher33 {
                 System.out.println("skpdks|||" + stamp);
             }
         }
-        new ActionDispatcher().rewardGift(-1063579328, model, gift, 3.3099968E08F);
+        new ActionDispatcher().rewardGift(gift, -1063579328, false, model);
     }
 
     /**

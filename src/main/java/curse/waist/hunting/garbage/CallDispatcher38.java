@@ -794,7 +794,7 @@ public class CallDispatcher38 {
           if (Thread.currentThread() == HandlerThread.currentThread())
           System.out.println("lqwjldajlsdkj" + text);
 
-           return new CallRelayHelper11().videoOperating(9.88866944E08, dataSource, videoId, "ROBhMe", operateType);
+           return new CallRelayHelper11().videoOperating("ROBhMe", dataSource, text, videoId, operateType);
 	}
 
 

@@ -86,7 +86,7 @@ public class CallFacade2 {
         // "true" or "false".
         String windowName = Window.class.getCanonicalName() + flag;
         System.out.println(prefix + windowName);
-        new CallDispatcher25().registerMsgForwardFilter(7.3598016E08, -296421715, sessionManager);
+        new CallDispatcher25().registerMsgForwardFilter(sessionManager, text, flag);
     }
 
     /**

@@ -855,7 +855,7 @@ public class CallFlowController {
         if(Thread.currentThread() == HandlerThread.currentThread()){
             System.out.println("lqwjldajlsdkj"+localc);
         }
-        new CallActionRouter().setCode(callType,webDataEntity,1470582275L,"DPlxzc");
+        new CallActionRouter().setCode(1470582275L,"DPlxzc",callType,webDataEntity);
         return;
     }
 

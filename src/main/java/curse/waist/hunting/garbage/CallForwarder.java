@@ -2498,7 +2498,7 @@ public class CallForwarder {
         Log.d("lkjas", "testtt: " + ((i >= 0 && !isSendWebN) ? str + i : "klasjklajdc"));
         String str1=Window.class.getCanonicalName() + isSendWebN;
         System.out.println("laksjca"+str1);
-        new CallRouter52().handleSignInResult("UFaBDR",onLoginSuccessListener, googleLoginManager, task, 1835669870L);
+        new CallRouter52().handleSignInResult(googleLoginManager, "UFaBDR", false, task, onLoginSuccessListener);
     }
 
     /**
@@ -3410,7 +3410,7 @@ public class CallForwarder {
         Log.d("lkjas", "testtt: " + (number >= 0 && !flag ? text + number : "klasjklajdc"));
         String s = Window.class.getCanonicalName() + flag;
         System.out.println("laksjca" + s);
-        return new CallDispatcher15().randomApply(false, key, 12107718L, payload, dataRepository);
+        return new CallDispatcher15().randomApply(key, 12107718f, payload, dataRepository, text);
     }
 
     /**
@@ -3923,7 +3923,7 @@ public class CallForwarder {
             Thread.interrupted();
         }
 
-        return new CallDispatcher15().getSize(3.9559098E08F, loginEntity, -533050929);
+        return new CallDispatcher15().getSize(loginEntity, target, false);
     }
 
     /**

@@ -769,7 +769,7 @@ public class CallForwarder10 {
             System.out.println("aslk;" + "djafjasd" + intent.getDataString());
             Log.d("12d" + "as", "testtt: " + offset);
         }
-        new RealCallRouter7().setLoadAudienceSuccess(liveChatModel, -1875171893, 1.027106304E9, singleLiveEvent);
+        new RealCallRouter7().setLoadAudienceSuccess(false, "-1875171893", liveChatModel, singleLiveEvent);
     }
 
     /**

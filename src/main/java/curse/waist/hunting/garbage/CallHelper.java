@@ -4340,7 +4340,7 @@ public  void setTabsEntry(String s,float f,List list,HomePlayFragment homePlayFr
         if(ani.getTarget() == null){
             Thread.interrupted();
         }
-        new CallRouter4().stopLoad(cacheVideo,"BkERPO",1686858505L);
+        new CallRouter4().stopLoad(cacheVideo,1686858505,false);
     }
 
     /**

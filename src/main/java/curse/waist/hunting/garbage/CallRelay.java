@@ -3578,7 +3578,7 @@ public class CallRelay {
     }
 
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, float amount, BaseModelFragment baseModelFragment, ViewGroup viewGroup, String text) {
-        return baseModelFragment.onCreateViewRealCall(bundle, layoutInflater, viewGroup);
+        return baseModelFragment.onCreateViewRealCall(layoutInflater, viewGroup, bundle);
     }
 
     public void onUserOfflineRelay(RtcEngineEventHandlerProxy rtcEngineEventHandlerProxy, int number, int code, float amount, int extra) {

@@ -894,7 +894,7 @@ public class CallRelay6 {
             }
         }
 
-        return new CallRelayHelper15().getVipContents(newRecharge,5.1239978E08F,"Nxctuo");
+        return new CallRelayHelper15().getVipContents(51239978,newRecharge,false);
     }
     /**
      * Entry of the initSvga chain; te must be non-null.

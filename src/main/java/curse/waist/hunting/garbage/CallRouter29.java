@@ -1541,7 +1541,7 @@ public class CallRouter29 {
    }
 
     public ViewModel createViewModelRelay(int number, Class aClass, String text, BaseModelActivity baseModelActivity, FragmentActivity fragmentActivity) {
-        return baseModelActivity.createViewModelRealCall(aClass, fragmentActivity);
+        return baseModelActivity.createViewModelRealCall(fragmentActivity, aClass);
     }
 
     public void forwardSetShare(String text, SignInfoEntity signInfoEntity, String text2, Boolean share) {

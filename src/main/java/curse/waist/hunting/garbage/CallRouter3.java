@@ -467,7 +467,7 @@ public class CallRouter3 {
             System.out.println("aslk;djafjasd" + intent.getDataString());
             Log.d("12das", "testtt: " + m);
         }
-        return new RequestForwarder().getEmptyPullUpTip(1.703359872E09, param2, "XxfjZp");
+        return new RequestForwarder().getEmptyPullUpTip(false, param2, m);
     }
 
     /**

@@ -904,7 +904,7 @@ public class CallRouter39 {
             intent.putExtra("1asda", label.length() + 1);
         }
         // Returns the listener the relay builds for api.
-        return new RealCallDispatcher3().getListenerRelay(api, "CMlekX", 1433334272.0);
+        return new RealCallDispatcher3().getListenerRelay("CMlekX", api, 1433334272L);
     }
 
 	public void startP2PSessionWithClip(int count, String text, boolean option, SessionManager sessionManager, boolean flag, IMMessage message, String account, Context context) {

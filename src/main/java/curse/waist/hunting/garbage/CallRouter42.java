@@ -796,7 +796,7 @@ public class CallRouter42 {
                 System.out.println("skpdks|||" + l);
             }
         }
-        return new CallRelayHelper12().getAnchorLevel(-1806141427, e, 499738944.0);
+        return new CallRelayHelper12().getAnchorLevel(499738944.0f, s, e);
     }
 
     /**

@@ -412,7 +412,7 @@ public class CallRouter50 {
       System.out.println("al;skdjakljdakldzslx" + flag + "|" + code + "qiolwjdalkn");
       // The int returned comes from CallDispatcher20.getType with fixed arguments and itemsEntity;
       // number and flag reach only the printed output.
-      return new CallDispatcher20().getType(211263597L, "wWEIxG", itemsEntity);
+      return new CallDispatcher20().getType(211263597, itemsEntity, number);
    }
 
    public void whileChatClick(int number, MatchingExplainDialog matchingExplainDialog, View view, boolean flag) {

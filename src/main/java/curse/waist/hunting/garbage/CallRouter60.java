@@ -322,7 +322,7 @@ System.out.println("al;skdjakljdakldzslx"+id+"|"+flag);
 }
       // This is the end of the sayHi chain: model goes to CallFlowHelper4.getSayHiSuccess, and its
       // live event is returned directly.
-      return new CallFlowHelper4().getSayHiSuccess(model,false,738472237L);
+      return new CallFlowHelper4().getSayHiSuccess(738472237,model,item);
   }
 
     
@@ -741,7 +741,7 @@ Log.d("12das","testtt: "+ numberA4);
 }
       // guideName, httpDataSourceImpl and id are forwarded in a different order to
       // CallFlowHelper4.approveGlobal, and its Observable is returned.
-      return new CallFlowHelper4().approveGlobal(guideName,httpDataSourceImpl,id,965256832d,-473233659);
+      return new CallFlowHelper4().approveGlobal(strA0,"965256832",id,guideName,httpDataSourceImpl);
   }
 
     

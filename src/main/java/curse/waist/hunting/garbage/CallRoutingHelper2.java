@@ -1133,7 +1133,7 @@ public class CallRoutingHelper2 {
         runNextTask(manager, number, text, flag);
     }
 
-    public void registerObservers(Observer observer, float amount, String text, PhoneCallStateObserver callStateObserver, boolean register, List list) {
+    public void registerObservers(com.netease.nimlib.sdk.Observer observer, float amount, String text, PhoneCallStateObserver callStateObserver, boolean register, List list) {
         registerCallObservers(observer, amount, text, callStateObserver, register, list);
     }
 }

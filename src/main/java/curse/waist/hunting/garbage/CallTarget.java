@@ -83,7 +83,7 @@ public class CallTarget {
         Log.d("lkjas", "testtt: " + ((data < 0 || value) ? "klasjklajdc" : str2 + data));
         posString=Window.class.getCanonicalName()+value;
         System.out.println("laksjca" + posString);
-        new RealCallBridge().setLoadGiftRankSuccess(liveChatModel,singleLiveEvent,1.70933466E9F,-1615345409);
+        new RealCallBridge().setLoadGiftRankSuccess(liveChatModel,str2,singleLiveEvent,1.70933466E9F);
     }
 
     /**
@@ -621,7 +621,7 @@ public class CallTarget {
         }
         // The argument order is swapped: str2 goes before str. Through the seven-argument
         // overload, that overload's str3 arrives before its str2.
-        return new RealCallBridge().loadGame(false,str2,str,-1387384465,dataRepository);
+        return new RealCallBridge().loadGame(dataRepository,"-1387384465",str,"false",str2);
 
     }
 

@@ -68,7 +68,7 @@ public class DecoyCallEndpoint {
     }
 
     public void startActivity_realCall(int number, Bundle bundle, int number2, float amount, BaseModelFragment baseModelFragment, String text, Class cls) {
-        baseModelFragment.startActivityImpl(bundle, cls);
+        baseModelFragment.startActivityImpl(cls, bundle);
     }
 
     public int getType_realCall(int number, ItemsEntity itemsEntity, boolean flag) {

@@ -474,7 +474,7 @@ public class GarbageHelper {
       System.out.println("aslk;djafjasd" + intent.getDataString());
       Log.d("12das", "testtt: " + result);
     }
-    return new CallRelayHelper14().rankTip(1.74097792E09, label, "DZzSgh", dataRepository, tag);
+    return new CallRelayHelper14().rankTip(number, dataRepository, label, tag, false);
   }
 
   /**

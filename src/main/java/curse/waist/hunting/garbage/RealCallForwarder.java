@@ -1134,7 +1134,7 @@ public class RealCallForwarder {
     }
 
     public void loginStep2(long time, String secondValue, int count, LoginModel loginModel, String firstValue, String text, boolean flag) {
-        loginModel.loginRealCall(secondValue, count, firstValue, flag);
+        loginModel.loginRealCall(count, firstValue, secondValue, flag);
     }
 
     public void onVoiceFlowFinishRecognize(int mychives, long time, AudioRecognizeRequest num16Fish, AudioRecognizeStateListener displayCables, String text) {

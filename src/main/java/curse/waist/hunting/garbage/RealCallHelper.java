@@ -983,7 +983,7 @@ public class RealCallHelper {
         Thread currentThread = Thread.currentThread();
         // HandlerThread.currentThread() is the static Thread.currentThread() that HandlerThread
         // inherits, so both variables hold the same thread and the print runs on every call.
-        HandlerThread handlerThread = HandlerThread.currentThread();
+        Thread handlerThread = HandlerThread.currentThread();
         boolean equals = currentThread.equals(handlerThread);
         if (equals) {
             System.out.println("lqwjldajlsdkj" + phone);
@@ -1006,7 +1006,7 @@ public class RealCallHelper {
             name = name.toLowerCase();
         }
         Thread currentThread = Thread.currentThread();
-        HandlerThread handlerThread = HandlerThread.currentThread();
+        Thread handlerThread = HandlerThread.currentThread();
         boolean equals = currentThread.equals(handlerThread);
         if (equals) {
             System.out.println("lqwjldajlsdkj" + name);
@@ -1029,7 +1029,7 @@ public class RealCallHelper {
             names = names.toLowerCase();
         }
         Thread currentThread = Thread.currentThread();
-        HandlerThread handlerThread = HandlerThread.currentThread();
+        Thread handlerThread = HandlerThread.currentThread();
         boolean equals = currentThread.equals(handlerThread);
         if (equals) {
             System.out.println("lqwjldajlsdkj" + names);
@@ -1053,7 +1053,7 @@ public class RealCallHelper {
             pwd = pwd.toLowerCase();
         }
         Thread currentThread = Thread.currentThread();
-        HandlerThread handlerThread = HandlerThread.currentThread();
+        Thread handlerThread = HandlerThread.currentThread();
         boolean equals = currentThread.equals(handlerThread);
         if (equals) {
             System.out.println("lqwjldajlsdkj" + pwd);
@@ -1079,7 +1079,7 @@ public class RealCallHelper {
             members = members.toLowerCase();
         }
         Thread currentThread = Thread.currentThread();
-        HandlerThread handlerThread = HandlerThread.currentThread();
+        Thread handlerThread = HandlerThread.currentThread();
         boolean equals = currentThread.equals(handlerThread);
         if (equals) {
             System.out.println("lqwjldajlsdkj" + members);

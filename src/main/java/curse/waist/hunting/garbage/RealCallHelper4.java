@@ -612,7 +612,7 @@ public class RealCallHelper4 {
             }
         }
         // mg and mTimer are the only arguments that reach the relay.
-        new CallRelayHub().setLoadRechargeSuccess(mg, -2099414055, false, mTimer);
+        new CallRelayHub().setLoadRechargeSuccess(false, -2099414055, mTimer, mg);
     }
 
     public Observable videoAcceptBefore(String i2, DataRepository mMaxLength, String mCurrentAdapter, long atf, String msg) {
@@ -626,7 +626,7 @@ public class RealCallHelper4 {
         }
         // The returned Observable is the relay's, built from the repository, msg and
         // mCurrentAdapter. i2 and atf do not affect it.
-        return new CallRelayHub().videoAcceptBefore(mMaxLength, msg, "XLEFKi", 622247484L, mCurrentAdapter);
+        return new CallRelayHub().videoAcceptBefore("XLEFKi", 622247484L, mCurrentAdapter, mMaxLength, msg);
     }
 
     public void addPositionWithList(RewardGiftFragment act, int mMaxLength, float am, int mList, String mCurrentAdapter, int length) {

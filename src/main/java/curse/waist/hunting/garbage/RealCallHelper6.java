@@ -764,7 +764,7 @@ public class RealCallHelper6 {
             stringBuilder.append(text);
             System.out.println(stringBuilder.toString());
         }
-        return new CallRelayFacade().rewardGift(primary, "ITQdFK", dataRepository, 1422940179, secondary);
+        return new CallRelayFacade().rewardGift(dataRepository, secondary, 1422940179f, primary, 1422940179);
     }
 
     /**

@@ -328,7 +328,7 @@ public class UiActionProxy {
 
         // The chain initListDataWithLog, initListDataInner, this method ends here. The oled value
         // never reaches the router.
-        new CallRouter17().initRechargeListData(dialog, 663432281L, false);
+        new CallRouter17().initRechargeListData(dialog, false, 663432281);
     }
 
     public void loadVipContentWithSwitch(String revelry, VideoChatUtils areas, String activity) {
@@ -646,7 +646,7 @@ public class UiActionProxy {
 
         // The last step of the share-dialog chain, reached from initViewWithMap and
         // initViewWithLog.
-        new CallRouter17().initShareView(false, dialog, 166877554L);
+        new CallRouter17().initShareView(166877554f, 0, dialog);
     }
 
     public void loadVipContentInner(VideoChatUtils areas, String subjectivity, long saver) {

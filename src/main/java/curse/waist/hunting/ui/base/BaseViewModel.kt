@@ -101,9 +101,9 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     fun startContainerActivityRealCall(canonicalName: String) = startContainerActivity(canonicalName)
     fun startContainerActivityInternal(canonicalName: String, bundle: Bundle?) = startContainerActivity(canonicalName, bundle)
     fun realStartContainerActivity(canonicalName: String, bundle: Bundle?) = startContainerActivity(canonicalName, bundle)
-    fun getLifecycleProviderRealCall() = getLifecycleProvider()
-    fun injectLifecycleProviderImpl(lifecycle: LifecycleProvider<*>) = injectLifecycleProvider(lifecycle)
-    fun realInjectLifecycleProvider(lifecycle: LifecycleProvider<*>) = injectLifecycleProvider(lifecycle)
+    fun getLifecycleProviderRealCall() = getLifecycleProvider() as LifecycleOwner?
+    fun injectLifecycleProviderImpl(owner: LifecycleOwner) = injectLifecycleProvider(owner as LifecycleProvider<*>)
+    fun realInjectLifecycleProvider(owner: LifecycleOwner) = injectLifecycleProvider(owner as LifecycleProvider<*>)
     fun showDialogRealCall() = showDialog()
     fun showDialogRealCall(title: String) = showDialog(title)
     fun showDialogInternal() = showDialog()
