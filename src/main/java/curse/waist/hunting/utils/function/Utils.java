@@ -646,7 +646,11 @@ public class Utils {
 
     /** The main screen, with bundle as its extras. */
     public static void toMainRealCall(Activity activity, Bundle bundle) {
-        toActivity(activity, curse.waist.hunting.ui.home.HomeActivity.class, bundle);
+        Intent intent = new Intent().setClassName(activity, "curse.waist.hunting.ui.home.HomePageActivity");
+        if (bundle != null) {
+            intent.putExtra("bundle", bundle);
+        }
+        activity.startActivity(intent);
         activity.finish();
     }
 
