@@ -43,6 +43,7 @@ class FaceBookManager private constructor() {
      */
     private var onShareSucessListener: OnShareSucessListener? = null
 
+    @set:JvmName("setFacebookCallbackValue")
     var facebookCallback: FacebookCallback<Sharer.Result> = object :
         FacebookCallback<Sharer.Result> {
         override fun onSuccess(result: Sharer.Result) {

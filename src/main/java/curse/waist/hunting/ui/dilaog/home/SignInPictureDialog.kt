@@ -32,8 +32,8 @@ class SignInPictureDialog : BaseBindDialog<DialogSigninTurntableBinding>() {
             val activity: Activity = requireActivity()
             // If signingInfo is null or game_url is empty, the click does nothing and the dialog
             // stays open.
-            if (signingInfo != null && !TextUtils.isEmpty(signingInfo!!.game_url)) {
-                WebPageActivity.toActivity(activity, "", signingInfo!!.game_url)
+            if (signingInfo != null && !TextUtils.isEmpty(signingInfo!!.getGame_url())) {
+                WebPageActivity.toActivity(activity, "", signingInfo!!.getGame_url())
             }
         }
     }
@@ -50,8 +50,8 @@ class SignInPictureDialog : BaseBindDialog<DialogSigninTurntableBinding>() {
             dismissAllowingStateLoss()
             return
         }
-        ImageLoaderUtil.getInstance().setImgView(binding!!.ivTurntable, signingInfo!!.game_pic)
-        ImageLoaderUtil.getInstance().setImgView(binding!!.ivReceiveAward, signingInfo!!.game_button)
+        ImageLoaderUtil.getInstance().setImgView(binding!!.ivTurntable, signingInfo!!.getGame_pic())
+        ImageLoaderUtil.getInstance().setImgView(binding!!.ivReceiveAward, signingInfo!!.getGame_button())
         binding!!.ivTurntable.setOnClickListener(onClickListener)
         binding!!.ivReceiveAward.setOnClickListener(onClickListener)
         binding!!.tvMaxBonus.setOnClickListener(onClickListener)

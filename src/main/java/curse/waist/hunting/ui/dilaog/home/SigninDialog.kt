@@ -60,7 +60,6 @@ class SigninDialog : BaseBindDialog<DialogSignChatBinding>() {
     fun siginRealCall() = sigin()
     fun initDate_realCall30897() = initDate()
     fun setSignInfoRealCall(info: SignInfoEntity?) { signInfo = info }
-    fun setShareSuccess(success: Boolean) { isShareSuccess = success }
     fun setisShareSuccess_realCall(success: Boolean) { isShareSuccess = success }
     fun getOnClickListenerRealCall() = onClickListener
     fun getOnClickListener_realCall30892() = onClickListener
