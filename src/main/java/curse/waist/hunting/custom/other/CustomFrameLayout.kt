@@ -150,4 +150,5 @@ class CustomFrameLayout @JvmOverloads constructor(
     fun onTouchEvent_realCall(event: MotionEvent) = handleTouchEvent(event)
     fun getOrientationImpl(dx: Float, dy: Float) = orientationOf(dx, dy)
     fun setOnListenerRealCall(onListener: OnListener?) = assignListener(onListener)
+    fun setOnListener_realCall28007(onListener: OnListener?) = assignListener(onListener)
 }

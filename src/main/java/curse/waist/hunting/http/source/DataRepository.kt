@@ -137,4 +137,9 @@ class DataRepository private constructor(httpDataSource: HttpDataSource) : HttpD
     fun videoSingeImpl(header: String, data: String) = videoSinge(header, data)
     fun vipDialogRealCall(header: String, data: String) = vipDialog(header, data)
     fun voiceTranslateRealCall(header: String, data: String) = voiceTranslate(header, data)
+    fun videoSingleRealCall(header: String, data: String) = videoSinge(header, data)
+    fun giftRank_realCall29406(header: String, data: String) = giftRank(header, data)
+    fun requestVideoOperationRealCall(header: String, data: String) = videoOperating(header, data)
+    fun updateName_realCall29310(header: String, data: String) = updateName(header, data)
+    fun checkFace_realCall29414(header: String, data: String) = checkFace(header, data)
 }

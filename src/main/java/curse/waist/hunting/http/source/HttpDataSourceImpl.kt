@@ -386,4 +386,10 @@ class HttpDataSourceImpl private constructor(private val httpService: HttpServic
     fun videoSingeRealCall(header: String, data: String) = videoSinge(header, data)
     fun vipDialogImpl(header: String, data: String) = vipDialog(header, data)
     fun voiceTranslateImpl(header: String, data: String) = voiceTranslate(header, data)
+    fun loadProduct_realCall29447(header: String, data: String) = loadProduct(header, data)
+    fun videoApply_realCall29529(header: String, data: String) = videoApply(header, data)
+    fun authPhotoRealCall(header: String, data: String) = addAuthPhoto(header, data)
+    fun reportVideoRealCall(header: String, data: String) = reportVideo(header, data)
+    fun videoSinge_realCall29531(header: String, data: String) = videoSinge(header, data)
+    fun accountLogin_realCall(header: String, data: String) = accountLogin(header, data)
 }

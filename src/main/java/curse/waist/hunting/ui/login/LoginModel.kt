@@ -112,6 +112,7 @@ class LoginModel(application: Application) : BaseViewModel(application) {
 
     // Names the call relays of garbage/ reach these members by.
     fun getLoginSuccessImpl() = loginSuccess
+    fun getLoginSuccess_realCall32288() = loginSuccess
     fun setLoginSuccessImpl(event: SingleLiveEvent<BaseReson<LoginEntity>>) { loginSuccess = event }
     fun getLoadSettingFailedRealCall() = loadSettingFailed
     fun setLoadSettingFailedRelay(event: SingleLiveEvent<Any>) { loadSettingFailed = event }

@@ -239,4 +239,5 @@ class RxHttpManager {
     fun getClientImpl() = readClient()
     fun initRxHttpRelay() = setUpRxHttp()
     fun loadLanguageRealCall() = resolveLanguageTag()
+    fun getLanguage() = resolveLanguageTag()
 }
