@@ -1,6 +1,17 @@
 package curse.waist.hunting.ui.web
 
 import android.app.Activity
+import android.net.Uri
+import android.webkit.ValueCallback
+import androidx.fragment.app.FragmentActivity
+import com.google.gson.JsonElement
+import curse.waist.hunting.entity.WebGooglePayEntity
+import curse.waist.hunting.ui.dilaog.user.SharDialog
+import curse.waist.hunting.utils.data.SpUtil
+import curse.waist.hunting.utils.function.UploadManager
+import curse.waist.hunting.utils.function.WebDataUtils
+import curse.waist.hunting.utils.overseas.GooglePlayHelper
+import rxretrofit.event.SingleLiveEvent
 import android.view.View
 import android.webkit.JavascriptInterface
 import com.google.gson.Gson
@@ -23,6 +34,87 @@ import wendu.dsbridge.DWebView
  */
 class WebPageApi(@JvmField var activity: Activity?, private var mWebView: DWebView?) {
     private var maxNum = 0
+    /** Whether the page asked for the check of its purchase. */
+    var isCheck = false
+    /** The page's assets folder. */
+    var assets: String? = null
+    var listener: UploadManager.UploadProgressListener? = null
+    var helper: GooglePlayHelper? = null
+    var onPayStatusListener: GooglePlayHelper.OnPayStatusListener? = null
+    /** The page's file chooser answer, for pages that upload pictures. */
+    var mUploadCallBackAboveL: ValueCallback<Array<Uri>>? = null
+    private val payInfoSuccess = SingleLiveEvent<BaseReson<Any>>()
+
+    init {
+        payInfoSuccess.observeForever(WebPageApiResultObserver(this))
+    }
+
+    /** Data the page hands the app: kept for the screens that read it. */
+    @JavascriptInterface
+    fun dataSendByWeb(msg: Any?) {
+        WebDataUtils.getInstanceRealCall().setWebData(msg?.toString())
+    }
+
+    /** The signed-in user's data (as dataSendToWeb). */
+    @JavascriptInterface
+    fun getUserInfo(msg: Any?): String = dataSendToWeb(msg)
+
+    /** The value the app keeps under the key the page names. */
+    @JavascriptInterface
+    fun getString(msg: Any?): String = SpUtil.getStringValue(msg.toString(), "")
+
+    /** The "type" of the page's call. */
+    fun getApiType(msg: Any?): Int =
+        JsonParser.parseString(msg.toString()).asJsonObject.get("type")?.asInt ?: 0
+
+    /** The arguments the screen was opened with ("args"). */
+    fun getPageArgs(): String = activity?.let { Utils.getString(it.intent, "args") } ?: ""
+
+    /** {key: value}, for answers to the page. */
+    fun getData(key: String, value: String): JsonElement {
+        val json = JsonObject()
+        json.addProperty(key, value)
+        return json
+    }
+
+    /** Opens another web page in a new screen. */
+    fun toActivity(title: String, url: String) {
+        activity?.let { WebPageActivity.toActivity(it, title, url) }
+    }
+
+    /** Asks the server for the payment of the page's offer; the answer goes back to the page. */
+    fun loadRecharge(payEntity: WebGooglePayEntity) {
+        val json = JsonObject()
+        json.addProperty("recharge_id", payEntity.rechargeId)
+        json.addProperty("goods_type", payEntity.goodsType)
+        HttpManager.getInstance().setLoadSuccess(payInfoSuccess as SingleLiveEvent<*>)
+            .doHttpDeal(Injection.Repository.provideDemoRepository().loadPayInfo(Utils.getAccessToken(), LoadDataApi(json).data))
+    }
+
+    fun loadPayInfoSuccess(response: BaseReson<*>?) = handleResult(this, response)
+
+    /** Tells the page its upload ended. */
+    fun uploadOver(success: Boolean) {
+        mWebView?.callHandler("uploadOver", arrayOf(success), WebPageApiReturnValue.INSTANCE)
+    }
+
+    /** Saves the picture at url to the device's pictures. */
+    fun saveImages(url: String) {
+        Thread {
+            val bitmap = java.net.URL(url).openStream().use { android.graphics.BitmapFactory.decodeStream(it) }
+            if (bitmap != null) Utils.saveImageToGalleryImpl(bitmap)
+        }.start()
+    }
+
+    /** The share sheet over the page. */
+    fun showShareBottom() {
+        (activity as? FragmentActivity)?.let { SharDialog().show(it.supportFragmentManager, "share") }
+    }
+
+    /** Forgets what the web view cached. */
+    fun clear() {
+        mWebView?.clearCache(true)
+    }
 
     /** The signed-in user's data the page needs to call the server itself. */
     @JavascriptInterface
@@ -89,6 +181,28 @@ class WebPageApi(@JvmField var activity: Activity?, private var mWebView: DWebVi
     fun setmWebViewRealCall(webView: DWebView?) { mWebView = webView }
     fun getMaxNum_realCall() = maxNum
     fun releaseRealCall() = release()
+    fun dataSendByWebImpl(msg: Any?) = dataSendByWeb(msg)
+    fun setIsCheckRealCall(check: Boolean) { isCheck = check }
+    fun isIsCheckImpl() = isCheck
+    fun toActivityRealCall(title: String, url: String) = toActivity(title, url)
+    fun setListenerImpl(listener: UploadManager.UploadProgressListener?) { this.listener = listener }
+    fun loadRechargeImpl(payEntity: WebGooglePayEntity) = loadRecharge(payEntity)
+    fun clearRealCall() = clear()
+    fun uploadOverImpl(success: Boolean) = uploadOver(success)
+    fun setAssetsRealCall(assets: String?) { this.assets = assets }
+    fun setHelperRealCall(helper: GooglePlayHelper?) { this.helper = helper }
+    fun getHelperImpl() = helper
+    fun saveImages_realCall(url: String) = saveImages(url)
+    fun getPageArgs_realCall() = getPageArgs()
+    fun setOnPayStatusListenerDirect(listener: GooglePlayHelper.OnPayStatusListener?) { onPayStatusListener = listener }
+    fun getOnPayStatusListenerImpl() = onPayStatusListener
+    fun getDataImpl(key: String, value: String) = getData(key, value)
+    fun getApiTypeRealCall(msg: Any?) = getApiType(msg)
+    fun loadPayInfoSuccessImpl(response: BaseReson<*>?) = loadPayInfoSuccess(response)
+    fun showShareBottomRealCall() = showShareBottom()
+    fun loadSuccess_realCall(result: BaseReson<Any>, handler: CompletionHandler<JsonObject>) = loadSuccess(result, handler)
+    fun getString_realCall(msg: Any?) = getString(msg)
+    fun setmUploadCallBackAboveL(callback: ValueCallback<Array<Uri>>?) { mUploadCallBackAboveL = callback }
 
     companion object {
         @JvmStatic
