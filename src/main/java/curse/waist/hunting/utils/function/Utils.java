@@ -724,7 +724,7 @@ public class Utils {
 
     /** The confirm dialog with res texts (BaseDialog), shown. */
     public static BaseDialog showDialogRealCall(Context context, int title, int message, int confim, int cancel) {
-        BaseDialog dialog = new BaseDialog(context);
+        BaseDialog dialog = new BaseDialog(context, curse.waist.hunting.R.style.TransparentDialogStyle);
         dialog.setTitle(title);
         dialog.setMessage(message);
         dialog.setConfim(confim);
@@ -734,7 +734,7 @@ public class Utils {
     }
 
     public static BaseDialog showDialogRealCall(Context context, String title, int message, int confim, int cancel) {
-        BaseDialog dialog = new BaseDialog(context);
+        BaseDialog dialog = new BaseDialog(context, curse.waist.hunting.R.style.TransparentDialogStyle);
         dialog.setTitle(title);
         dialog.setMessage(message);
         dialog.setConfim(confim);
@@ -744,7 +744,7 @@ public class Utils {
     }
 
     public static BaseDialog showDialogRealCall(Context context, int title, String message, int confim, int cancel) {
-        BaseDialog dialog = new BaseDialog(context);
+        BaseDialog dialog = new BaseDialog(context, curse.waist.hunting.R.style.TransparentDialogStyle);
         dialog.setTitle(title);
         dialog.setMessage(message);
         dialog.setConfim(confim);
@@ -754,7 +754,7 @@ public class Utils {
     }
 
     public static BaseDialog showDialogImpl(Context context, String title, String message, int confim, int cancel) {
-        BaseDialog dialog = new BaseDialog(context);
+        BaseDialog dialog = new BaseDialog(context, curse.waist.hunting.R.style.TransparentDialogStyle);
         dialog.setTitle(title);
         dialog.setMessage(message);
         dialog.setConfim(confim);
@@ -765,7 +765,7 @@ public class Utils {
 
     /** As showDialogRealCall, with the visibility of the confirm and cancel buttons. */
     public static BaseDialog showDialog(Context context, int title, int message, int confim, int cancel, int confimVis, int cancelVis) {
-        BaseDialog dialog = new BaseDialog(context);
+        BaseDialog dialog = new BaseDialog(context, curse.waist.hunting.R.style.TransparentDialogStyle);
         dialog.setTitle(title);
         dialog.setMessage(message);
         dialog.setConfim(confim);
