@@ -240,6 +240,9 @@ class Guide(private val context: Context) : GuideInterface, ViewTreeObserver.OnG
         var view: View? = null
         var onPosCallback: OnPosCallback? = null
         var lightShape: LightShape? = null
+
+        /** Puts this tip's view into guideView, shaped by its light. */
+        fun tipShapeRealCall(guideView: GuideView) = guideView.addViewEveryTipShape(this)
     }
 
     /** The tip layout's margins in the guide view; -1 leaves a side unset. */

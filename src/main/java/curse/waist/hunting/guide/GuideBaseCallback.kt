@@ -54,5 +54,7 @@ abstract class GuideBaseCallback : Guide.OnPosCallback {
 
     // Names the call relays of garbage/ reach these members by.
     fun posOffset_realCall() = posOffset()
+    fun getPos_realCall(rightMargin: Float, bottomMargin: Float, rectF: RectF, marginInfo: Guide.MarginInfo) =
+        getPos(rightMargin, bottomMargin, rectF, marginInfo)
     fun setOffset_realCall(offset: Float) = setOffset(offset)
 }

@@ -70,6 +70,8 @@ class StrokeTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView
         this.mTextPaint = mTextPaint
     }
 
+    fun getStrokeInnerColorRealCall(): Int = getMInnerColorImpl()
+
     fun getMInnerColorImpl(): Int {
         return mInnerColor
     }

@@ -82,6 +82,10 @@ import uikit.bean.UserAliasBean
  * changing one of these entity classes affects every call that returns it.
  */
 interface HttpDataSource {
+    /** The repository over this source (router name). */
+    fun getInstance_realCall29427(): curse.waist.hunting.http.source.DataRepository? =
+        curse.waist.hunting.http.source.DataRepository.getInstance(this)
+
 
     /**
      * 用户登录

@@ -1,5 +1,7 @@
 package curse.waist.hunting.ui.base
 
+import com.event.statistics.save.StatisticsConfig
+
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -55,7 +57,15 @@ abstract class BaseBindDialog<V : ViewDataBinding?> : DialogFragment() {
         dialogDismissListener = listener
     }
 
+    /** Records that this dialog was shown (statistics page views). */
+    fun setPageAction() {
+        StatisticsConfig.getInstance().savePageAction(javaClass.simpleName, "", "")
+    }
+
     // Names the call relays of garbage/ reach these members by.
+    fun setPageAction_realCall() = setPageAction()
+    fun onCreateView_realCall29942(savedInstanceState: Bundle?, container: ViewGroup?, inflater: LayoutInflater) =
+        onCreateView(inflater, container, savedInstanceState)
     fun showRealCall(manager: FragmentManager, tag: String?) = show(manager, tag)
     fun setDialogDismissListenerDirect(listener: DialogDismissListener?) = setDialogDismissListener(listener)
     fun setActivityRealCall(activity: AppCompatActivity?) = setActivity(activity)

@@ -11,6 +11,7 @@ package curse.waist.hunting.utils.view
 
 import android.animation.ObjectAnimator
 import android.content.Context
+import android.hardware.camera2.CameraCharacteristics
 import android.view.OrientationEventListener
 import curse.waist.hunting.garbage.GarbageBridge
 import android.graphics.PointF
@@ -350,4 +351,22 @@ class MyOrientationEventListener(context: Context) : OrientationEventListener(co
             }
         }
     }
+
+    /** The latest angle rounded to a quarter turn (0, 90, 180, 270); the last one while it is unknown. */
+    fun roundedOrientation(): Int =
+        if (currentOrientation == ORIENTATION_UNKNOWN) oldRelative else ((currentOrientation + 45) / 90 * 90) % 360
+
+    /** The rotation of the camera's picture for a device turned by degrees. */
+    fun computeRelativeRotation(characteristics: CameraCharacteristics, degrees: Int): Int {
+        val sensor = characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION) ?: 0
+        val sign = if (characteristics.get(CameraCharacteristics.LENS_FACING) == CameraCharacteristics.LENS_FACING_FRONT) 1 else -1
+        return (sensor - degrees * sign + 360) % 360
+    }
+
+    // Names the call relays of garbage/ reach these members by.
+    fun onOrientationChanged_realCall() = roundedOrientation()
+    fun onOrientationChanged_realCall(orientation: Int) = onOrientationChanged(orientation)
+    fun setOldRelativeRealCall(value: Int) { oldRelative = value }
+    fun getOldRelativeDirect() = oldRelative
+    fun computeRelativeRotationRealCall(characteristics: CameraCharacteristics, degrees: Int) = computeRelativeRotation(characteristics, degrees)
 }
