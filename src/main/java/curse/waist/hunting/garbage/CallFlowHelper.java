@@ -1113,7 +1113,7 @@ public class CallFlowHelper {
         return isCancelDispatch(fragment, text, time);
     }
 
-    public void onNextAudioData(short sample, boolean flag, AudioRecognizeStateListener listener, int size, int number, String text) {
+    public void onNextAudioData(short[] sample, boolean flag, AudioRecognizeStateListener listener, int size, int number, String text) {
         listener.onNextAudioDataImpl(sample, size);
     }
 

@@ -1043,7 +1043,7 @@ public class DispatchHelper2 {
         int result = flag && Thread.interrupted() ? -24 : -4;
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + result + "qiolwjdalkn");
         new CallHelper()
-                .onNextVoiceFlowTimeout("CBtwjU", 903852984L, request, listener);
+                .onNextVoiceFlowTimeout("CBtwjU", listener, request, "903852984");
     }
 
     /**
