@@ -90,6 +90,9 @@ class SigninActivity : BaseModelActivity<ActivitySigninBinding, LoginModel>() {
     fun getOnClickListenerRealCall() = onClickListener
     fun setOnClickListenerRealCall(listener: View.OnClickListener) { onClickListener = listener }
     fun getStartListenerRealCall() = startListener
+    fun obtainLoginModelRealCall() = viewModel
+    fun setSigninClickListenerRealCall(listener: View.OnClickListener) { onClickListener = listener }
+    fun toUpdateRealCall(info: AppUpdateInfo) = handleStartUpdate(this, info)
     fun setStartListener_realCall(listener: OnSuccessListener<AppUpdateInfo>) { startListener = listener }
     fun initDataImpl() = initData()
     fun initDataRealCall() = initData()

@@ -67,6 +67,9 @@ class SigninAgainActivity : BaseModelActivity<ActivitySigninAgainBinding, LoginM
     fun initViewModel_realCall() = initViewModel()
     fun initViewModelImpl() = initViewModel()
     fun showAlert_realCall32370() = showAlert()
+    fun showAlert_realCall32376() = showAlert()
+    fun otherLogin_realCall32381() = logoClick()
+    fun initContentView_realCall32385(savedInstanceState: Bundle?) = initContentView(savedInstanceState)
     fun showAlertImpl() = showAlert()
     fun callSetOnClickListener(listener: View.OnClickListener) { onClickListener = listener }
     fun setOnClickListenerRealCall(listener: View.OnClickListener) { onClickListener = listener }
