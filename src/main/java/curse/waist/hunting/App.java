@@ -103,7 +103,7 @@ public class App extends Application {
 
     /** The call service (both call kinds open VideoCallActivity) and the language receiver. */
     public void initOther() {
-        CallService.start(this, VideoCallInstan.Companion.getInstance().getOptions().getUiService());
+        CallService.start(this, VideoCallInstan.getInstance().getOptions().getUiService());
         registerLocaleReceiver();
     }
 

@@ -27,6 +27,7 @@ class VideoCallInstan {
          */
         @Volatile
         private var utils: VideoCallInstan? = null
+        @JvmStatic
         fun getInstance(): VideoCallInstan {
             if (utils == null) {
                 synchronized(VideoCallInstan::class.java) {
