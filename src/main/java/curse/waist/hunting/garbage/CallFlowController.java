@@ -977,7 +977,7 @@ public class CallFlowController {
             msg.arg2 = 4092;
             if (Thread.interrupted()) System.out.println("skpdks|||"+callType);
         }
-        return new CallActionRouter().initViewModel(-201969475,3.023062E8f,firstActivity);
+        return new CallActionRouter().initViewModel("-201969475",firstActivity,false);
     }
 
     /**

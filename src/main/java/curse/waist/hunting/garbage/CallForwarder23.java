@@ -869,7 +869,7 @@ public class CallForwarder23 {
             break;
         }
         int first = (int)pair.first;
-        new CallRelayHelper10().toUpdate(1585422848f,info,activity,"HDFIjE");
+        new CallRelayHelper10().toUpdate(activity,1585422848,info,0);
     }
 
     /**

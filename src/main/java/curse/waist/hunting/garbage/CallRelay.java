@@ -3421,6 +3421,10 @@ public class CallRelay {
         return new CallRelay7().initContentViewWithText(fragment, text, container, inflater, flag, savedState);
     }
 
+    public int initContentView(curse.waist.hunting.ui.user.LanguageActivity activity, boolean flag, Bundle savedInstanceState, String text) {
+        return activity.initContentView(savedInstanceState);
+    }
+
     public int initContentView(boolean flag, String text, Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container, MatchFragment matchFragment) {
         return matchFragment.initContentView_realCall(savedInstanceState, inflater, container);
     }
