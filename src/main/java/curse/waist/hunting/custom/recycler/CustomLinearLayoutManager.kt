@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import curse.waist.hunting.garbage.CallForwarder19
 
 class CustomLinearLayoutManager(
-    context: Context,
+    context: Context?,
     spanCount: Int
 ) : GridLayoutManager(context, spanCount) {
 
