@@ -15,6 +15,12 @@ import kotlin.jvm.JvmStatic
 import rxretrofit.http.RetrofitManager
 
 class Injection {
+    companion object {
+        /** The repository stack (as Repository.provideDemoRepository). */
+        @JvmStatic
+        fun provideDemoRepository(): DataRepository = Repository.provideDemoRepository()
+    }
+
 
     object Repository {
         @JvmStatic
