@@ -3421,6 +3421,10 @@ public class CallRelay {
         return new CallRelay7().initContentViewWithText(fragment, text, container, inflater, flag, savedState);
     }
 
+    public void initView(int number, curse.waist.hunting.ui.dilaog.home.SigninDialog dialog, int number2) {
+        dialog.initView();
+    }
+
     public int initContentView(curse.waist.hunting.ui.user.LanguageActivity activity, boolean flag, Bundle savedInstanceState, String text) {
         return activity.initContentView(savedInstanceState);
     }

@@ -74,7 +74,7 @@ class UIClearControlVideo : StandardGSYVideoPlayer {
         return super.getCurrentVideoHeight()
     }
 
-    override fun onClickUiToggle(e: MotionEvent?) {
+    public override fun onClickUiToggle(e: MotionEvent?) {
         val list = LinkedList<String>()
         list.add("asd" + -392801610)
         list.add("1das" + "ZTmZEH")

@@ -100,8 +100,8 @@ class SigninActivity : BaseModelActivity<ActivitySigninBinding, LoginModel>() {
     fun logoClickRelay() = logoClick()
     fun phoneLogin_realCall32355() = phoneLogin()
     fun testClickImpl() = testClick()
-    fun initViewModelImpl() = initViewModel()
-    fun initViewModelRealCall() = initViewModel()
+    fun initViewModelImpl(): LoginModel = viewModel
+    fun initViewModelRealCall(): LoginModel = viewModel
     fun initContentViewImpl(savedInstanceState: Bundle?) = initContentView(savedInstanceState)
     fun initVariableIdRealCall() = initVariableId()
     fun updateAppRealCall() = updateApp()

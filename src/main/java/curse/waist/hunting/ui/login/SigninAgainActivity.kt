@@ -64,8 +64,8 @@ class SigninAgainActivity : BaseModelActivity<ActivitySigninAgainBinding, LoginM
     }
 
     // Names the call relays of garbage/ reach these members by.
-    fun initViewModel_realCall() = initViewModel()
-    fun initViewModelImpl() = initViewModel()
+    fun initViewModel_realCall(): LoginModel = viewModel
+    fun initViewModelImpl(): LoginModel = viewModel
     fun showAlert_realCall32370() = showAlert()
     fun showAlert_realCall32376() = showAlert()
     fun otherLogin_realCall32381() = logoClick()
