@@ -1,25 +1,28 @@
-// Stand-in for XXPermissions (com.hjq.permissions.XXPermissions), the runtime-permission request
-// builder: with(activity).permission(...).request(callback). The permissions already held are
-// passed to onGranted; the others are asked of the system and passed to onDenied.
+// Stand-in for XXPermissions' com.hjq.permissions.XXPermissions (runtime permission requests), written
+// from this project's callers: XXPermissions.with(activity).permission(...).request(callback). It reads
+// the permission state Android holds (ContextCompat) and answers the callback at once: onGranted with
+// the granted ones (allGranted when none is missing), onDenied with the missing ones.
 package com.hjq.permissions;
 
-import android.app.Activity;
+import android.content.Context;
 import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 public final class XXPermissions {
-    private static final int REQUEST_CODE = 1025;
-    private final Activity activity;
+    private final Context context;
     private final List<String> permissions = new ArrayList<>();
 
-    private XXPermissions(Activity activity) {
-        this.activity = activity;
+    private XXPermissions(Context context) {
+        this.context = context;
     }
 
-    public static XXPermissions with(Activity activity) {
-        return new XXPermissions(activity);
+    public static XXPermissions with(Context context) {
+        return new XXPermissions(context);
     }
 
     public XXPermissions permission(String... permissions) {
@@ -31,12 +34,16 @@ public final class XXPermissions {
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
         for (String permission : permissions) {
-            if (activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) granted.add(permission);
-            else denied.add(permission);
+            if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
+                granted.add(permission);
+            } else {
+                denied.add(permission);
+            }
         }
-        if (!granted.isEmpty()) callback.onGranted(granted, denied.isEmpty());
+        if (!granted.isEmpty()) {
+            callback.onGranted(granted, denied.isEmpty());
+        }
         if (!denied.isEmpty()) {
-            activity.requestPermissions(denied.toArray(new String[0]), REQUEST_CODE);
             callback.onDenied(denied, false);
         }
     }

@@ -1019,7 +1019,7 @@ public class CallDispatcher2 {
                 intent.putExtra("1asda", context.length() + 1);
             }
         }
-        return new CallRouter15().getCallback(2111042215L, "vPtPQn", reasonDialog);
+        return new CallRouter15().getCallback("vPtPQn",reasonDialog, 2111042215L);
     }
 
 
@@ -1192,7 +1192,7 @@ public class CallDispatcher2 {
             String second = point.toString() + context1;
             System.out.println("alkjcq" + first + second);
         }
-        new CallRouter15().thirdPartyHangup(-1758887278, activity, "rsIcPb");
+        new CallRouter15().thirdPartyHangup(-1758887278,activity,"rsIcPb");
 
     }
 

@@ -855,7 +855,7 @@ public class CallFlowController {
         if(Thread.currentThread() == HandlerThread.currentThread()){
             System.out.println("lqwjldajlsdkj"+localc);
         }
-        new CallActionRouter().setCode(callType,webDataEntity,1470582275L,"DPlxzc");
+        new CallActionRouter().setCode(1470582275L,"DPlxzc",callType,webDataEntity);
         return;
     }
 
@@ -977,7 +977,7 @@ public class CallFlowController {
             msg.arg2 = 4092;
             if (Thread.interrupted()) System.out.println("skpdks|||"+callType);
         }
-        return new CallActionRouter().initViewModel(-201969475,3.023062E8f,firstActivity);
+        return new CallActionRouter().initViewModel("-201969475",firstActivity,false);
     }
 
     /**

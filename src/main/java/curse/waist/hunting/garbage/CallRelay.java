@@ -3421,6 +3421,14 @@ public class CallRelay {
         return new CallRelay7().initContentViewWithText(fragment, text, container, inflater, flag, savedState);
     }
 
+    public void initView(int number, curse.waist.hunting.ui.dilaog.home.SigninDialog dialog, int number2) {
+        dialog.initView();
+    }
+
+    public int initContentView(curse.waist.hunting.ui.user.LanguageActivity activity, boolean flag, Bundle savedInstanceState, String text) {
+        return activity.initContentView(savedInstanceState);
+    }
+
     public int initContentView(boolean flag, String text, Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container, MatchFragment matchFragment) {
         return matchFragment.initContentView_realCall(savedInstanceState, inflater, container);
     }
@@ -3578,7 +3586,7 @@ public class CallRelay {
     }
 
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, float amount, BaseModelFragment baseModelFragment, ViewGroup viewGroup, String text) {
-        return baseModelFragment.onCreateViewRealCall(bundle, layoutInflater, viewGroup);
+        return baseModelFragment.onCreateViewRealCall(layoutInflater, viewGroup, bundle);
     }
 
     public void onUserOfflineRelay(RtcEngineEventHandlerProxy rtcEngineEventHandlerProxy, int number, int code, float amount, int extra) {

@@ -626,7 +626,7 @@ public class RealCallHelper4 {
         }
         // The returned Observable is the relay's, built from the repository, msg and
         // mCurrentAdapter. i2 and atf do not affect it.
-        return new CallRelayHub().videoAcceptBefore(mMaxLength, msg, "XLEFKi", 622247484L, mCurrentAdapter);
+        return new CallRelayHub().videoAcceptBefore("XLEFKi", 622247484L, mCurrentAdapter, mMaxLength, msg);
     }
 
     public void addPositionWithList(RewardGiftFragment act, int mMaxLength, float am, int mList, String mCurrentAdapter, int length) {

@@ -20,7 +20,7 @@ abstract class GuideBaseCallback : Guide.OnPosCallback {
         this.offset = offset
     }
 
-    protected fun getOffset() = offset
+    fun getOffset() = offset
 
     protected fun setOffset(offset: Float) {
         this.offset = offset
@@ -49,10 +49,12 @@ abstract class GuideBaseCallback : Guide.OnPosCallback {
     )
 
     // Runs before every position query; applies no adjustment of its own.
-    private fun posOffset() {
+    fun posOffset() {
     }
 
     // Names the call relays of garbage/ reach these members by.
     fun posOffset_realCall() = posOffset()
+    fun getPos_realCall(rightMargin: Float, bottomMargin: Float, rectF: RectF, marginInfo: Guide.MarginInfo) =
+        getPos(rightMargin, bottomMargin, rectF, marginInfo)
     fun setOffset_realCall(offset: Float) = setOffset(offset)
 }

@@ -90,6 +90,9 @@ class SigninActivity : BaseModelActivity<ActivitySigninBinding, LoginModel>() {
     fun getOnClickListenerRealCall() = onClickListener
     fun setOnClickListenerRealCall(listener: View.OnClickListener) { onClickListener = listener }
     fun getStartListenerRealCall() = startListener
+    fun obtainLoginModelRealCall() = viewModel
+    fun setSigninClickListenerRealCall(listener: View.OnClickListener) { onClickListener = listener }
+    fun toUpdateRealCall(info: AppUpdateInfo) = handleStartUpdate(this, info)
     fun setStartListener_realCall(listener: OnSuccessListener<AppUpdateInfo>) { startListener = listener }
     fun initDataImpl() = initData()
     fun initDataRealCall() = initData()
@@ -97,8 +100,8 @@ class SigninActivity : BaseModelActivity<ActivitySigninBinding, LoginModel>() {
     fun logoClickRelay() = logoClick()
     fun phoneLogin_realCall32355() = phoneLogin()
     fun testClickImpl() = testClick()
-    fun initViewModelImpl() = initViewModel()
-    fun initViewModelRealCall() = initViewModel()
+    fun initViewModelImpl(): LoginModel = viewModel
+    fun initViewModelRealCall(): LoginModel = viewModel
     fun initContentViewImpl(savedInstanceState: Bundle?) = initContentView(savedInstanceState)
     fun initVariableIdRealCall() = initVariableId()
     fun updateAppRealCall() = updateApp()
