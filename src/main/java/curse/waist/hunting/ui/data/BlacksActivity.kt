@@ -32,12 +32,6 @@ class BlacksActivity : BaseModelActivity<ActivityBlacksBinding, UserDataModel>()
     private var adapter: BlacksListAdapter? = null
     var itemClick = View.OnClickListener { view -> onViewClick(this, view) }
 
-    fun getItemClick() = itemClick
-
-    fun setItemClick(itemClick: View.OnClickListener) {
-        this.itemClick = itemClick
-    }
-
     override fun initContentView(savedInstanceState: Bundle?) = R.layout.activity_blacks
 
     override fun initVariableId() = 0
@@ -114,8 +108,8 @@ class BlacksActivity : BaseModelActivity<ActivityBlacksBinding, UserDataModel>()
     fun initDateRealCall(page: Int) = initDate(page)
     fun wyRemoveBlackImpl() = wyRemoveBlack()
     fun blackRealCall() = black()
-    fun callGetItemClick() = getItemClick()
-    fun setItemClickImpl(itemClick: View.OnClickListener) = setItemClick(itemClick)
+    fun callGetItemClick() = itemClick
+    fun setItemClickImpl(itemClick: View.OnClickListener) { this.itemClick = itemClick }
     fun blackImpl() = black()
     fun initDateImpl(page: Int) = initDate(page)
     fun blackSuccessImpl() = blackSuccess()

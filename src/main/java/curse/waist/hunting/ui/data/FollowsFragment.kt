@@ -42,12 +42,6 @@ class FollowsFragment : BaseModelFragment<FragmentFriendBinding, UserDataModel>(
         this.index = index
     }
 
-    fun getItemClick() = itemClick
-
-    fun setItemClick(itemClick: View.OnClickListener) {
-        this.itemClick = itemClick
-    }
-
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = R.layout.fragment_friend
 
     override fun initVariableId() = 0
@@ -115,7 +109,7 @@ class FollowsFragment : BaseModelFragment<FragmentFriendBinding, UserDataModel>(
             if (item.is_follow) repository.unfollow(Utils.getAccessToken(), data) else repository.followUser(Utils.getAccessToken(), data))
     }
 
-    fun getItemClickRealCall() = getItemClick()
+    fun getItemClickRealCall() = itemClick
     fun getIndexImpl() = getIndex()
     fun loadFollowsImpl(page: Int) = loadFollows(page)
     fun loadFollows_realCall30575(page: Int) = loadFollows(page)
@@ -126,8 +120,8 @@ class FollowsFragment : BaseModelFragment<FragmentFriendBinding, UserDataModel>(
         initContentView(inflater, container, savedInstanceState)
     fun callInitContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         initContentView(inflater, container, savedInstanceState)
-    fun setItemClickImpl(itemClick: View.OnClickListener) = setItemClick(itemClick)
-    fun setItemClick_realCall30565(itemClick: View.OnClickListener) = setItemClick(itemClick)
+    fun setItemClickImpl(itemClick: View.OnClickListener) { this.itemClick = itemClick }
+    fun setItemClick_realCall30565(itemClick: View.OnClickListener) { this.itemClick = itemClick }
     fun initVariableIdRealCall() = initVariableId()
     fun followClick_realCall() = followClick()
     fun followClickImpl() = followClick()
