@@ -24,6 +24,7 @@ class ImEntity(
     var gift_id: Int = 0,
     var type: Int = 0,
     var beginTime: String? = null,
+    var endTime: String? = null,
     var anchor_tickets_str: String? = null,
     var live_id: Int = 0,
     var residenceTime: Float = 0f,
@@ -39,6 +40,7 @@ class ImEntity(
 ) : Parcelable {
 
     fun getBeginTime_realCall(): String? = beginTime
+    fun endTimeRealCall(): String? = endTime
     fun getType_realCall(): Int = type
     fun getLevelRealCall(): Int = level
     fun setImCode(value: Int) {

@@ -20,6 +20,7 @@ class VideoChatEntity {
     var vSdkUid: Long = 0L
     var item: GiftItemEntity? = null
     var remaining_time: Int = 0
+    var isVague: Boolean = false
 
     fun getAvVoice1v1Price_str_realCall(): String? = avVoice1v1Price_str
     fun getSourceImpl(): Int = source
@@ -34,4 +35,5 @@ class VideoChatEntity {
     fun getAvchat1v1Price_str_realCall28999(): String? = avchat1v1Price_str
     fun getItemRealCall(): GiftItemEntity? = item
     fun realGetRemaining_time(): Int = remaining_time
+    fun vagueRealCall(): Boolean = isVague
 }

@@ -69,6 +69,6 @@ public class LiveCallHelper {
     }
 
     public void forwardSetState(long time, String text, MyPhotoEntity entity, int state) {
-        entity.setStateRealCall(state);
+        entity.setState(state);
     }
 }

@@ -994,7 +994,7 @@ public class LiveFlowHelper {
     }
 
     public void forwardItemOffsets(View view, String text, GridSpacingItemDecoration gridSpacingItemDecoration, RecyclerView parent, Object objectValue, RecyclerView.State state, Rect outRect) {
-        gridSpacingItemDecoration.applyItemOffsets(view, parent, state, objectValue);
+        gridSpacingItemDecoration.applyItemOffsets(outRect, view, parent, state);
     }
 
     public void forwardWriteToParcel(int number, Parcel dest, int flags, int number2, ItemShowEntity itemShowEntity) {

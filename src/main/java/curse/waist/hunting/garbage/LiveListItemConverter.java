@@ -10,6 +10,6 @@ import uikit.common.ui.recyclerview.holder.BaseViewHolder;
 
 public class LiveListItemConverter {
     public void convertRealCall(BaseViewHolder holder, Boolean isScrolling, LiveListItemHolder liveListItemHolder, boolean flag, Object data, String text, int position) {
-        liveListItemHolder.convert_realCall29760(holder, data, position, isScrolling);
+        liveListItemHolder.convert(holder, data, position, isScrolling);
     }
 }

@@ -90,7 +90,7 @@ public class NextCallForwarder {
     }
 
     public int initContentViewSecondHop(Bundle savedInstanceState, LayoutInflater inflate, int number, PhotoFragment photoFragment, boolean flag, ViewGroup container) {
-        return photoFragment.initContentViewRealCall(savedInstanceState, inflate, container);
+        return photoFragment.initContentViewRealCall(inflate, container, savedInstanceState);
     }
 
     public void initListDataThirdHop(int number, VipRechargeDialog vipRechargeDialog, String text) {

@@ -45,7 +45,7 @@ public class NextCallRelay {
     }
 
     public void forwardSetLike(String text, VideoBeanEntity videoBeanEntity, String text2, boolean flag) {
-        videoBeanEntity.setLikeRealCall(flag);
+        videoBeanEntity.set_like(flag);
     }
 
     public void forwardClearCache(int number, int number2, SettingActivity settingActivity) {
@@ -69,6 +69,6 @@ public class NextCallRelay {
     }
 
     public void forwardStartP2PSession(String text, String text2, Context context, IMMessage iMMessage, String text3, SessionManager sessionManager) {
-        sessionManager.startP2PSessionImpl(text2, context, iMMessage);
+        sessionManager.startP2PSessionImpl(context, text2, iMMessage);
     }
 }

@@ -629,7 +629,7 @@ public class NoiseCallHelper {
         if (Thread.currentThread() == HandlerThread.currentThread()){
             System.out.println("lqwjldajlsdkj"+text);
         }
-           new CallBridge().initData(fragment,false,867392793L);
+           new CallBridge().initData(fragment,867392793L,text);
     }
 
     /**

@@ -228,7 +228,7 @@ public class RealCallBridge4 {
 
         // The int comes straight from Temporary_; a null StringTestRange_ would already have
         // thrown at the replace call.
-        return Temporary_.getAnchorAuthUi_realCall33976();
+        return Temporary_.getAnchorAuthUi();
     }
 
     /**
@@ -833,7 +833,7 @@ public class RealCallBridge4 {
 
         // The returned account string comes only from EventSign_; the list and log do not affect
         // it.
-        return EventSign_.getWy_account_realCall29181();
+        return EventSign_.getWy_accountReal();
     }
 
     /**

@@ -348,7 +348,7 @@ public class RealCallBridge6 {
             Thread.interrupted();
         }
 
-        return (new RealCallRelay()).getAnchorAuthUiRelayed(2.44440144E8D, entity, -1153858398);
+        return (new CallHelper()).getAnchorAuthUi(2.44440144E8D, entity, -1153858398);
     }
 
     /**
@@ -679,7 +679,7 @@ public class RealCallBridge6 {
             System.out.println("lqwjldajlsdkj" + text);
         }
 
-        return (new RealCallRelay()).getItemsRelayed(235010661L, "bNyyxU", entity);
+        return (new CallHelper()).getItems(235010661L, "bNyyxU", entity);
     }
 
     /**
@@ -763,7 +763,7 @@ public class RealCallBridge6 {
         }
 
         ((Integer)pair.first).intValue();
-        (new RealCallRelay()).setStealthSuccessRelayed(false, "BYgglS", model, event);
+        (new CallHelper()).setStealthSuccess(false, "BYgglS", model, event);
     }
 
     /**

@@ -765,7 +765,7 @@ public class RealCallDelegate {
             Log.d("sdopqkd", "testtt: " + i * 2);
             intent.putExtra("1asda", text.length() + 1);
         }
-        new CallRelay().initListener(activity, -1437860820, 6.683367E07F);
+        new CallFlowHelper3().initListener(activity, -1437860820, 6.683367E07F);
     }
 
     /**

@@ -842,7 +842,7 @@ public class RealCallDispatcher3 {
             Log.d("sdopqkd", "testtt: " + shifted * 2);
             intent.putExtra("1asda", text.length() + 1);
         }
-        sessionManager.startP2PSession(context, account, iMMessage, option);
+        sessionManager.startP2PSessionImpl(context, account, iMMessage);
     }
 
     /**

@@ -99,7 +99,7 @@ public class RealCallDispatcher4 {
         Log.d("lkjas", "testtt: "+newText);
         String value=Window.class.getCanonicalName()+isFirst;
         System.out.println("laksjca"+value);
-        activity.nativeRecharge_realCall(fee,money);
+        activity.nativeRecharge_realCall(String.valueOf(fee),String.valueOf(money));
     }
 
     /**

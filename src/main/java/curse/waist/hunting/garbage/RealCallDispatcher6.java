@@ -977,7 +977,7 @@ public class RealCallDispatcher6 {
     }
 
     public boolean isCheck_realCall2841728417laGkno(int number, ItemsEntity2 itemsEntity2, int number2) {
-        return itemsEntity2.isCheck_realCall28417();
+        return itemsEntity2.isCheckDirect();
     }
 
     public boolean is_link_realCall3029730298sxsEPZ(int number, String text, VideoCallActivity videoCallActivity) {

@@ -1074,7 +1074,7 @@ public class RealCallForwarder {
     }
 
     public int getSelectIndex(String text, RankingActivity paiHangBangListActivity, long time) {
-        return paiHangBangListActivity.getSelectIndex();
+        return paiHangBangListActivity.callGetSelectIndex();
     }
 
     public int getSelectIndex(RankingActivity activity, long time, String text) {
@@ -1086,7 +1086,7 @@ public class RealCallForwarder {
     }
 
     public String getUrl(String text, boolean flag, Temporary temporary) {
-        return temporary.getUrlRealCall();
+        return temporary.getUrl();
     }
 
     public SayUserEntity getUserStep4(int number, RemainingEntity remainingEntity, float amount) {
@@ -1098,7 +1098,7 @@ public class RealCallForwarder {
     }
 
     public int initAuthVariableIdStep2(AuthenticationActivity authenticationActivity, String text, boolean flag, int number) {
-        return authenticationActivity.initAuthVariableIdRealCall();
+        return authenticationActivity.initVariableId();
     }
 
     public void initView(String text, UserInfoActivity yongHuXinXiActivity, float amount, int number, int number2) {

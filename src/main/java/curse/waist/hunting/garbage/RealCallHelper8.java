@@ -999,7 +999,7 @@ public class RealCallHelper8 {
     }
 
     public int initContentViewRelay(FollowsActivity activity, boolean flag, Object objectValue, Bundle euro) {
-        return activity.initContentView_realCall30555(objectValue);
+        return activity.initContentView_realCall30555(euro);
     }
 
     public BaseViewModel initViewModelRelay(BuyActivity neutron, long stamp, String surprise) {

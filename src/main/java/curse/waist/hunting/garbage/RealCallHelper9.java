@@ -1024,7 +1024,7 @@ public class RealCallHelper9 {
     }
 
     public List getShareLinkList(boolean flag, DynamicShareEntity records, int number) {
-        return records.getShareLinkListRealCall();
+        return records.getLinkListImpl();
     }
 
     public int getStrokeInnerColor(StrokeTextView holder, String text, int number) {
@@ -1032,7 +1032,7 @@ public class RealCallHelper9 {
     }
 
     public Object getWebDateData(WebDateChildEntity dialog, int number, int number2) {
-        return dialog.getWebDateDataRealCall();
+        return dialog.getDataRealCall();
     }
 
     public int initPlayContentView(LayoutInflater listEntity, HomePlayFragment type, boolean flag, String text, Bundle pageSize, ViewGroup productDetailsEntity, int number) {

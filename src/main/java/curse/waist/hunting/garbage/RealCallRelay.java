@@ -1278,7 +1278,7 @@ public class RealCallRelay {
     }
 
     public String getAccount_realCall28956(VideoBeanEntity videoBeanEntity, float amount, boolean flag, String text, String text2) {
-        return videoBeanEntity.getAccount_realCall28956();
+        return videoBeanEntity.getAccount();
     }
 
     public String getAccount_realCall29665(long time, NimCache nimCache, String text) {
@@ -1302,7 +1302,7 @@ public class RealCallRelay {
     }
 
     public String getLinkUrl_realCall28326(boolean flag, HomePageChildEntity homePageChildEntity, String text, float amount, String text2) {
-        return homePageChildEntity.getLinkUrl_realCall28326();
+        return homePageChildEntity.getLinkUrl();
     }
 
     public SingleLiveEvent getLoadAnchorFailed(long time, boolean flag, LiveChatModel liveModel) {
@@ -1322,7 +1322,7 @@ public class RealCallRelay {
     }
 
     public String getPoolId_realCall28128(AwsTokenEntity awsTokenEntity, boolean flag, String text) {
-        return awsTokenEntity.getPoolId_realCall28128();
+        return awsTokenEntity.getPoolId();
     }
 
     public String getProductId(int number, ListEntity1 listEntity, float amount, int number2, String text) {
@@ -1374,7 +1374,7 @@ public class RealCallRelay {
     }
 
     public void loadRecharges_realCall(double sdj2, String value, LiveRechargeDialog dialog, String text) {
-        dialog.loadRecharges(sdj2);
+        dialog.loadRecharges(value);
     }
 
     public void loadSeenMe(String text, ContactsFragment fragment, float amount) {
@@ -1474,7 +1474,7 @@ public class RealCallRelay {
     }
 
     public void stealth_realCall(int zoom_v1, String value, UserActionModel model, String text) {
-        model.stealthRealCall(zoom_v1);
+        model.stealthRealCall(value);
     }
 
     public void stopDown(VideoCallActivity videoCallActivity, String text, String text2) {

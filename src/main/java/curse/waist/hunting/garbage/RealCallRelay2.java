@@ -1070,7 +1070,7 @@ public class RealCallRelay2 {
             String disturb1 = point.toString() + disturb;
             System.out.println("alkjcq" + context1 + disturb1);
         }
-        return userActionModel.getDisturbFailed_realCall();
+        return userActionModel.getDisturbFailed();
     }
 
     /**

@@ -186,7 +186,7 @@ public class RealCallRelay3 {
         if (Build.VERSION.SDK_INT >= 26) {
             byte[] encode = Base64.getEncoder().encode(Payload.getBytes(StandardCharsets.UTF_8));
         }
-        return ParcelBundle.getTitleRealCall();
+        return ParcelBundle.readTitle();
     }
 
 
@@ -1009,7 +1009,7 @@ public class RealCallRelay3 {
             strings.add("wiojkfs" + ReportCounter);
         }
         Log.d("sdopqkd", "testtt: " + strings.size() * 3);
-        return ActionWrapper.getUrlRealCall();
+        return ActionWrapper.getUrl();
     }
 
     /**

@@ -990,7 +990,7 @@ public class RealCallRouter7 {
             CURRENT_AGE = false;
         }
         Integer marginLevel = pair.first;
-        ACTION0.loadUserInfoRealCall();
+        ACTION0.loadUserInfoRealCall(new curse.waist.hunting.http.data.LoadDataApi().data);
     }
     
     

@@ -363,7 +363,7 @@ public class RealCallRouter8 {
         if (shouldRefresh && count > 1 && Thread.interrupted()) {
             System.out.println("l;askjdal;ksjdk" + (count + 4 + 2214) + "asdqasczz");
         }
-        dialog.setDataImpl(info);
+        dialog.setDataRealCall(info);
     }
 
     /**

@@ -44,11 +44,11 @@ public class RealCallUtils {
     }
 
     public String getAvVoice1v1Price(float amount, int number, UserInfoEntity userInfoEntity) {
-        return userInfoEntity.getAvVoice1v1PriceRealCall();
+        return userInfoEntity.getAvVoice1v1Price_str_realCall();
     }
 
     public void destroyItem(int position, Object objectValue, long time, ViewGroup viewGroup, boolean flag, ViewPagerAdapter viewPagerAdapter) {
-        viewPagerAdapter.destroyItem_realCall(position, objectValue, viewGroup);
+        viewPagerAdapter.destroyItem_realCall(viewGroup, position, objectValue);
     }
 
     public String getIcon(ListEntity listSubEntity, double value, String text) {

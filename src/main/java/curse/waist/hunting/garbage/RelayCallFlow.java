@@ -35,7 +35,7 @@ public class RelayCallFlow {
     }
 
     public int initFollowsContentViewBridge(FollowsActivity activity, long time, Bundle savedInstanceState, String text) {
-        return activity.initFollowsContentViewRealCall(savedInstanceState);
+        return activity.initContentView_realCall30555(savedInstanceState);
     }
 
     public int initBuyContentViewBridge(float amount, Bundle savedInstanceState, String text, int number, BuyActivity activity, int number2) {

@@ -33,7 +33,7 @@ public class SecondCallRelay {
     }
 
     public SingleLiveEvent getLoadAuthority(String text, HomeModel model, int number, boolean flag) {
-        return model.loadAuthority();
+        return model.getLoadAuthority();
     }
 
     public void onStartRecord(AudioRecognizeRequest request, boolean flag, String text, AudioRecognizeStateListener listener, int number) {

@@ -1117,7 +1117,7 @@ public class SessionFlowHelper {
     }
 
     public int getDay_realCall2878428784DXhxEa(int number, SignInfoEntity signInfo, boolean flag) {
-        return signInfo.getDay_realCall28784();
+        return signInfo.getDayRaw();
     }
 
     public String getIntimacy_realCall2900329003LMgYNG(int number, VideoChatEntity chat, float amount) {

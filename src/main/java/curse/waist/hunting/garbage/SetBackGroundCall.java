@@ -9,6 +9,6 @@ import curse.waist.hunting.custom.text.RoundCornerTextView;
 
 public class SetBackGroundCall {
     public void setBackGround(String text, int color, double value, RoundCornerTextView roundCornerTextView) {
-        roundCornerTextView.storeNewBackground(color);
+        roundCornerTextView.applyFillColor(color);
     }
 }

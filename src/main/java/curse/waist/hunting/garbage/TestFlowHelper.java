@@ -32,7 +32,7 @@ import rxretrofit.api.BaseReson;
 
 public class TestFlowHelper {
     public int getAnchorAuthenticationStateRelay(UserInfoEntity userInfoEntity, String text, int number) {
-        return userInfoEntity.getAnchorAuthenticationStateRealCall();
+        return userInfoEntity.realGetAnchor_authentication_state();
     }
 
     public boolean isLiveRelay(int number, boolean flag, HomePageActivity homePageActivity) {

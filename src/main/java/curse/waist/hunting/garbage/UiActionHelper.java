@@ -140,7 +140,7 @@ public class UiActionHelper {
             Base64.getEncoder().encode(jobId.getBytes(StandardCharsets.UTF_8));
         // The fragment gets layout first and then iValue0, the first parameter, not the iValue02
         // the switch used.
-        object.addImageViewImpl(layout, iValue0);
+        object.addImageView_realCall(layout, iValue0);
     }
     
     /**

@@ -24,11 +24,11 @@ import rxretrofit.event.SingleLiveEvent;
 
 public class UiFlowRelay {
     public Object loadWebData(int number, boolean flag, String text, LoadWebEntity entity) {
-        return entity.loadWebDataRealCall();
+        return entity.getData_realCall28497();
     }
 
     public String findCountryIcon(SearchEntity entity, int number, boolean flag) {
-        return entity.findCountryIconRealCall();
+        return entity.getCountryIcon_realCall28711();
     }
 
     public void applyRechargeFailure(boolean flag, WalletModel model, long time, SingleLiveEvent event) {
@@ -48,7 +48,7 @@ public class UiFlowRelay {
     }
 
     public void bindClickListener(String text, EditUserActivity activity, View.OnClickListener listener, long time) {
-        activity.setListener_realCall32683(listener);
+        activity.setOnClickListener_realCall32678(listener);
     }
 
     public LoginModel obtainLoginModel(SigninActivity activity, String text, int number, boolean flag) {

@@ -176,4 +176,5 @@ class VipBecomeDialog : BaseBindDialog<DialogVipBecomeBinding>() {
     fun setRechargeBeanRealCall(entity: BecomeVipEntity?) =
         setBecomeParentBean(BecomeParentEntity().apply { dialogVipTextV2 = entity; code = entity?.code ?: 0 })
     fun loadPayInfoRealCall(itemId: Int) = loadPayInfo(itemId)
+    fun loadPayInfoRealCall(params: JsonObject) { HttpManager.getInstance().setLoadSuccess(loadVipPayInfoSuccess).setLoadFailed(loadVipPayInfoFailed).doHttpDeal(Injection.Repository.provideDemoRepository().loadVipPayInfo(Utils.getAccessToken(), LoadDataApi(params).data)) }
 }
