@@ -12,6 +12,7 @@ class GrabEntity {
     var voiceMessage: String? = null
     var message: String? = null
     var callPrice: String? = null
+    var girls: String? = null
 
     fun getAvatarsImpl(): MutableList<String>? = avatars
     fun getGameMessage_realCall(): String? = gameMessage

@@ -17,6 +17,7 @@ class LoginEntity {
     var online_service_wy_account: String? = null
     var apph5Server: String? = null
     var new_version_name: String? = null
+    var update_msg: String? = null
     var im_key: String? = null
     var videoCall: VideoCallEntity? = null
     var access_token: String? = null

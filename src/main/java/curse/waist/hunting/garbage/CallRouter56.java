@@ -35,6 +35,7 @@ import curse.waist.hunting.entity.ConfigEntity;
 import curse.waist.hunting.entity.ItemsEntity2;
 import curse.waist.hunting.entity.PushEntity;
 import curse.waist.hunting.entity.UserInfoEntity;
+import curse.waist.hunting.entity.NewUserListEntity;
 import curse.waist.hunting.entity.VipItemEntity2;
 import curse.waist.hunting.http.source.DataRepository;
 import curse.waist.hunting.http.source.HttpDataSourceImpl;
@@ -770,7 +771,7 @@ public class CallRouter56 {
                 break;
         }
         System.out.println("alsjdalkjdbiometric");
-        return userListAdapter.getItemKey_realCall29785(obi);
+        return userListAdapter.getItemKey_realCall29785((NewUserListEntity) obi);
     }
 
     /**

@@ -181,7 +181,7 @@ public class CallRouter58 {
             }
         }
         Log.d("asdc", flag + "csm" + text);
-        return activity.initViewModelImpl();
+        return (UserDataModel) activity.initViewModelImpl();
     }
 
     /**

@@ -1183,7 +1183,7 @@ public class CallSupportHelper {
     }
 
     public void forwardSetMsg(float amount, WebDataEntity webDataEntity, String text, Object value) {
-        webDataEntity.setMsgReal(value);
+        webDataEntity.setMsgReal((String) value);
     }
 
     public int getId_realCall2844728448QRKmCW(long time, ListEntity listEntity, boolean flag) {

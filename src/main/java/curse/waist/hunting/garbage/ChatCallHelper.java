@@ -553,7 +553,7 @@ public class ChatCallHelper {
             i2 = -4;
         }
         System.out.println("al;skdjakljdakldzslx" + i + "|" + i2 + "qiolwjdalkn");
-        new RealCallHelper().initView(-1406402095, 1.2744984E09F, -1788507057, "OKiqQR", userInfoActivity);
+        new CallForwarder22().initViewWithLog(-1406402095, 1.2744984E09F, -1788507057, "OKiqQR", userInfoActivity);
     }
 
     /**

@@ -29,7 +29,7 @@ import java.util.List;
 
 public class DecoyCallDispatcher2 {
     public String getGiftIcon_realCall3397033970AcZXlW(String text, String text2, Temporary temporary, float amount, boolean flag) {
-        return temporary.getGiftIcon_realCall33970();
+        return temporary.getGiftIcon();
     }
 
     public void showAlert_realCall3237632377GpaINE(int number, String text, float amount, SigninAgainActivity msg, int number2) {
@@ -53,11 +53,11 @@ public class DecoyCallDispatcher2 {
     }
 
     public int getDefaultAnchorTabIndex_realCall2872228722kFDXYj(SettingEntity newlist, boolean flag, int number) {
-        return newlist.getDefaultAnchorTabIndex_realCall28722();
+        return newlist.getDefaultAnchorTabIndex();
     }
 
     public String getPrice1v1_realCall2893428934FdKVCl(UserOtherEntity counter, long time, String text) {
-        return counter.getPrice1v1_realCall28934();
+        return counter.getPrice1v1();
     }
 
     public void getCacheSize_realCall3302633026quWDnf(String text, int number, SettingActivity onResponseSuccess) {
@@ -73,11 +73,11 @@ public class DecoyCallDispatcher2 {
     }
 
     public void setGiftId_realCall2917629176DcbEHT(int page2, double value, String text, EventSendLiveGift itemData) {
-        itemData.setGiftId_realCall29176(page2);
+        itemData.setGiftId(page2);
     }
 
     public void setGirls_realCall2830628307zoTLup(int number, float amount, int number2, String status2, String text, GrabEntity newlist) {
-        newlist.setGirls_realCall28306(status2);
+        newlist.setGirls(status2);
     }
 
     public void setTopMargin_realCall3429334293dysNTa(float amount, int number, View itemData, int number2, String text) {
@@ -89,6 +89,6 @@ public class DecoyCallDispatcher2 {
     }
 
     public String getUpdate_msg_realCall2850628507BHvhar(int number, LoginEntity last, String text, boolean flag) {
-        return last.getUpdate_msg_realCall28506();
+        return last.getUpdate_msg();
     }
 }

@@ -1110,7 +1110,7 @@ public class DecoyCallRouter10 {
         if (Thread.currentThread() == HandlerThread.currentThread()) {
             System.out.println("lqwjldajlsdkj" + decoy);
         }
-        return authenticationActivity.initViewModel_realCall32630();
+        return (UserDataModel) authenticationActivity.initViewModel_realCall32630();
     }
 
     /**

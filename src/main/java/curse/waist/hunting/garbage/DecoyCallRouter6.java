@@ -577,7 +577,7 @@ public class DecoyCallRouter6 {
             Log.d("12das", "testtt: " + offset);
         }
         // The activity builds and returns its own UserDataModel.
-        return activity.initViewModel_realCall();
+        return (UserDataModel) activity.initViewModel_realCall();
     }
 
     public String getAuthAnchorTip(long seed, String tag, ConfigEntity config) {

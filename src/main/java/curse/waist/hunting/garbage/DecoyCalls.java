@@ -699,7 +699,7 @@ public class DecoyCalls {
         Pair pair = new Pair<>(count, "aopskda");
         for (; flag; flag = false) {}
         ((Integer) pair.first).intValue();
-        return new CallRouter44().initVariableId(1119585820L, walletActivity, "AxpiHR");
+        return new CallRouter44().initVariableIdChecked(1119585820L, walletActivity, "AxpiHR");
     }
 
     /**
@@ -908,7 +908,7 @@ public class DecoyCalls {
             list.add("wiojkfs" + threshold);
         }
         Log.d("sdopqkd", "testtt: " + list.size() * 3);
-        spUtil.saveLoginInfo(loginEntity, type, value);
+        spUtil.saveLoginInfo(loginEntity.getAccount(), loginEntity.getAccess_token(), loginEntity.getWy_account());
     }
 
     /**

@@ -732,7 +732,7 @@ public class ForwardingHelper {
                 }
             }
         }
-        return mls.getOnClickListenerRealCall();
+        return mls.getOnClickListenerImpl();
     }
 
     /**

@@ -634,7 +634,7 @@ public class ForwardingWrapper {
         {
         }
         pair.first.intValue();
-        return entity.realGetDiamond_str();
+        return entity.getDiamond_strRaw();
     }
 
     /**

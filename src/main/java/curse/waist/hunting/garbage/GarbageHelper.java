@@ -603,7 +603,7 @@ public class GarbageHelper {
     if (ob.getTarget() == null) {
       Thread.interrupted();
     }
-    new CallRelayHelper14().toSelectAvatar("QLPpfQ", 3.2705176E07, photoFragment);
+    new CallRelayHelper14().toSelectAvatarWithMessage("QLPpfQ", 3.2705176E07, photoFragment);
   }
 
   /**
@@ -845,7 +845,7 @@ public class GarbageHelper {
     if (ob.getTarget() == null) {
       Thread.interrupted();
     }
-    return sharpnessDialog.getOnClickListenerRealCall();
+    return sharpnessDialog.getOnClickListenerImpl();
   }
 
   /**

@@ -10,6 +10,6 @@ import uikit.common.ui.recyclerview.holder.BaseViewHolder;
 
 public class ItemConvertRelay {
     public void relayConvert(int position, double value, BaseViewHolder holder, String text, Object entity, Boolean isScrolling, UserButtonHolder userButtonHolder) {
-        userButtonHolder.convertButtons(holder, entity, position, isScrolling);
+        userButtonHolder.convertItem(holder, entity, position, isScrolling);
     }
 }

@@ -1089,7 +1089,7 @@ public class LiveCallDispatcher2 {
     }
 
     public String getCountryIcon_realCall2897428975LdEZED(VideoBeanEntity entity, String text, int number) {
-        return entity.getCountryIcon_realCall28974();
+        return entity.getCountryIcon();
     }
 
     public List getData_realCall2814628146ZjsMzm(String text, BannerWrapperEntity entity, int number) {
@@ -1101,7 +1101,7 @@ public class LiveCallDispatcher2 {
     }
 
     public String getPrivacy_policy_realCall2875728758jIzXsP(SettingEntity entity, String text, String text2, boolean flag, int number) {
-        return entity.getPrivacy_policy_realCall28757();
+        return entity.getPrivacyPolicy();
     }
 
     public BaseViewModel initViewModel_realCall3213232133SBmAEv(int number, HomePageActivity activity, String text) {

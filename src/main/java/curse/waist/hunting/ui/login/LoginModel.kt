@@ -35,7 +35,7 @@ class LoginModel(application: Application) : BaseViewModel(application) {
 
     var loginType = 0
     var loginPwd: String? = null
-    var isLoadFailed = false
+    val isLoadFailed = ObservableField(false)
     var loginSuccess = SingleLiveEvent<BaseReson<LoginEntity>>()
     var loginFailed = SingleLiveEvent<Any>()
     var loadSuccess = SingleLiveEvent<Any>()
