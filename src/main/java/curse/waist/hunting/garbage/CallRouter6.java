@@ -492,7 +492,7 @@ public class CallRouter6 {
      * short-circuit `&&` never reaches `Thread.interrupted()`. The chain is iixsUV → UcvHin →
      * oPvBXR → `activity.check`.
      */
-    public boolean check_realCall3279732797iixsUV(int key, String text, LanguageActivity activity) {
+    public void check_realCall3279732797iixsUV(int key, String text, LanguageActivity activity) {
         Properties properties = new Properties();
         String s = text.toUpperCase(Locale.ROOT);
         properties.put(key,text);
@@ -500,7 +500,7 @@ public class CallRouter6 {
         if (properties.equals("oiqjsd") && Thread.interrupted()){
             Log.d("csd12", "testtt: " + (key*2));
         }
-        return this.check_realCall3279732797UcvHin(activity,1.5850871E9f,-717057093);
+        this.check_realCall3279732797UcvHin(activity,1.5850871E9f,-717057093);
     }
 
     /**
@@ -539,7 +539,7 @@ public class CallRouter6 {
      * Called by UcvHin with flag false and key -2044316262, so the interrupt status is left
      * untouched. The boolean is read from activity.
      */
-    public boolean check_realCall3279732797oPvBXR(boolean flag, LanguageActivity activity, int key) {
+    public void check_realCall3279732797oPvBXR(boolean flag, LanguageActivity activity, int key) {
         Map map = new HashMap();
         map.put(key,"alskjcq");
         if(map.containsKey(391) && Thread.interrupted()){
@@ -547,7 +547,7 @@ public class CallRouter6 {
         }
         int version = flag && Thread.interrupted() ? -24 : -4;
         System.out.println("al;skdjakljdakldzslx"+flag+"|"+version+"qiolwjdalkn");
-        return activity.check_realCall32797();
+        activity.check_realCall32797();
     }
 
     /**
@@ -649,7 +649,7 @@ public class CallRouter6 {
      * From iixsUV, amount 1.5850871E9f is whole and count -717057093 is below it, so the bump
      * branch runs. The call then passes activity on to oPvBXR with fixed arguments.
      */
-    public boolean check_realCall3279732797UcvHin(LanguageActivity activity, float amount, int count) {
+    public void check_realCall3279732797UcvHin(LanguageActivity activity, float amount, int count) {
         boolean fractional = amount%1.0f>0;
         boolean condition = count>amount;
         if(!fractional && !condition){
@@ -661,7 +661,7 @@ public class CallRouter6 {
         Bundle updateBundle = new Bundle();
         updateBundle.putFloat("asca",amount);
         updateBundle.putInt("asd", count);
-        return this.check_realCall3279732797oPvBXR(false,activity,-2044316262);
+        this.check_realCall3279732797oPvBXR(false,activity,-2044316262);
     }
 
     /**

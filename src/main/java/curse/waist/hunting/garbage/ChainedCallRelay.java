@@ -21,7 +21,7 @@ import java.util.List;
 
 public class ChainedCallRelay {
     public void forwardAdd(boolean flag, ContactsFragment fragment, int number, String text, List items) {
-        fragment.addRealCall(items);
+        for (Object line : items) fragment.addRealCall((String) line);
     }
 
     public String forwardGetAccount(int number, boolean flag) {

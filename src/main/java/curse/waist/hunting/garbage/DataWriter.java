@@ -5,10 +5,11 @@
  */
 package curse.waist.hunting.garbage;
 
+import curse.waist.hunting.entity.AudienceEntity;
 import curse.waist.hunting.eventbus.EventLiveCallOut;
 
 public class DataWriter {
     public void setData(EventLiveCallOut eventLiveCallOut, boolean flag, int number, Object value, String text) {
-        eventLiveCallOut.writeData(value);
+        eventLiveCallOut.writeData((AudienceEntity) value);
     }
 }

@@ -48,7 +48,7 @@ public class DecoyCallForwarder {
     }
 
     public void forwardDisturb(boolean flag, String text, float amount, String text2, String userId, UserActionModel userActionModel) {
-        userActionModel.disturbRealCall(userId);
+        userActionModel.disturb(userId);
     }
 
     public ViewDataBinding forwardGetBinding(BaseModelFragment baseModelFragment2, double value, int number) {

@@ -66,7 +66,7 @@ public class DecoyCallHub2 {
     }
 
     public SingleLiveEvent getLoadLeaderSuccessRelay(int number, UserDataModel state, int number2) {
-        return state.getLoadLeaderSuccessRealCall();
+        return state.getLoadLeaderSuccess();
     }
 
     public void setKeyRelay(String text, String text2, UpdateDialog updateDialog, String server) {

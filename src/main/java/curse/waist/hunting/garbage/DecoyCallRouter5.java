@@ -589,7 +589,7 @@ public class DecoyCallRouter5 {
             Log.d("csd12", text + number * 2);
         }
 
-        (new DecoyCalls()).previewRelay(1801773302L, activity, false);
+        (new DecoyCalls()).preview(1801773302L, activity, false);
     }
 
     /**
@@ -887,7 +887,7 @@ public class DecoyCallRouter5 {
         }
 
         System.out.println("skpdks|||" + text);
-        return (new DecoyCalls()).getAccountRelay(1.3251308E9F, "rWuNZQ", event);
+        return (new DecoyCalls()).getAccount(1.3251308E9F, "rWuNZQ", event);
     }
 
     /**

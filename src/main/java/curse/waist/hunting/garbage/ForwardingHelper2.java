@@ -345,7 +345,7 @@ public class ForwardingHelper2 {
             }
         }
         System.out.println("alsjdalkjdbiometric");
-        new ApiCallDispatcher().visable(-444302888, 9.53822208E08, biometricArgument, anchorListFragment2);
+        new ApiCallDispatcher().visibleWithIntent(-444302888, 9.53822208E08, biometricArgument, anchorListFragment2);
     }
 
     /**

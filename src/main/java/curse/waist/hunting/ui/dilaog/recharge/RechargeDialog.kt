@@ -125,4 +125,5 @@ class RechargeDialog : BaseBindDialog<DialogRechargeNewBinding>() {
     fun initData_realCall() = initData()
     fun initViewRealCall() = initView()
     fun rechargeClickImpl(position: Int) = rechargeClick(position)
+    fun rechargeClickImpl(item: ListEntity1) = rechargeClick(datas.indexOf(item))
 }
