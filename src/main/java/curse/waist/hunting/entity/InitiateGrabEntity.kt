@@ -14,6 +14,7 @@ class InitiateGrabEntity {
     var chatId: String? = null
     var vSdkChannel: String? = null
     var firstFree: Int = 0
+    var videoInfo: VideoInfoEntity? = null
 
     fun getHeartbeatImpl(): Int = heartbeat
     fun getShowPopRealCall(): Int = showPop

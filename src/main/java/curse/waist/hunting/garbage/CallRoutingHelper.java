@@ -331,7 +331,7 @@ public class CallRoutingHelper {
         }
         // Printed on every call, whichever case was taken.
         System.out.println("alsjdalkjdbiometric");
-        return activity.getListener();
+        return (AvchatEventListener) activity.getListener();
     }
 
     /**

@@ -776,7 +776,7 @@ public class CallTarget {
         }
         System.out.println("skpdks|||"+posString);
 
-        new RealCallBridge().showSettingDialog(1474388830L,videoFragment,"xCcGKX");
+        new RealCallBridge().showSettingDialogWithTag(1474388830L,videoFragment,"xCcGKX");
 
 
     }

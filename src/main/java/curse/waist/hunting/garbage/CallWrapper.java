@@ -303,7 +303,8 @@ public class CallWrapper {
         animator3.setAutoCancel(false);
         if (animator3.getTarget() == null)
             Thread.interrupted();
-        return fragment2.getConfig();
+        fragment2.getConfig();
+        return Unit.INSTANCE;
     }
 
     /**

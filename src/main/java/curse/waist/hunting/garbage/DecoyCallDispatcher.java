@@ -38,11 +38,11 @@ public class DecoyCallDispatcher {
     }
 
     public void convert(int position, boolean flag, LiveListItemHolder item, LiveWrapperEntity entity, BaseViewHolder helper, String text, int number) {
-        item.convert_realCall29760(position, flag, entity, helper);
+        item.convert_realCall29760(helper, entity, position, flag);
     }
 
     public int getSelectIndex(String text, RankingActivity activity, double value) {
-        return activity.getSelectIndex();
+        return activity.callGetSelectIndex();
     }
 
     public void setLoadSign(HomeModel model, int number, float amount, SingleLiveEvent event) {
@@ -58,7 +58,7 @@ public class DecoyCallDispatcher {
     }
 
     public VideoInfoEntity getVideoInfo(double value, InitiateGrabEntity grab, String text) {
-        return grab.getVideoInfoRealCall();
+        return grab.getVideoInfo();
     }
 
     public SpannableString matcherSize(String target, String source, boolean flag, long time, int size) {

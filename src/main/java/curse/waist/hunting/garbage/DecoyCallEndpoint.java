@@ -52,7 +52,8 @@ public class DecoyCallEndpoint {
     }
 
     public Unit getConfig_realCall(AnchorListFragment anchorListFragment, int number, boolean flag) {
-        return anchorListFragment.getConfigImpl();
+        anchorListFragment.getConfigImpl();
+        return Unit.INSTANCE;
     }
 
     public Runnable getVideoWait_realCall(int number, VideoCallActivity videoCallActivity, int number2) {

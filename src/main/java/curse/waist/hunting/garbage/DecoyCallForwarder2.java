@@ -350,7 +350,7 @@ public class DecoyCallForwarder2 {
             Thread.interrupted();
         }
 
-        boolean result = (new ActionRouter3()).getAutomaticLogonRelay(setting, -218837196, 5.561073E8F);
+        boolean result = (new ActionRouter3()).getAutomaticLogonScaled(setting, -218837196, 5.561073E8F);
         return result;
     }
 
@@ -773,7 +773,7 @@ public class DecoyCallForwarder2 {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", value);
         bundle.putInt("asd", count);
-        Runnable runnable = (new ActionRouter3()).getRunnable2Relay(4.1908077E8F, "qLcJGj", -154858592, -2086877100, activity);
+        Runnable runnable = (new ActionRouter3()).getRunnable2(4.1908077E8F, "qLcJGj", -154858592, -2086877100, activity);
         return runnable;
     }
 
@@ -955,7 +955,7 @@ public class DecoyCallForwarder2 {
             Log.d("12das", "testtt: " + count);
         }
 
-        Observable observable = (new ActionRouter3()).loadFollowsRelay(dataSource, -109746585, "YhrdiB", firstText, false, secondText);
+        Observable observable = (new ActionRouter3()).loadFollows(dataSource, -109746585, "YhrdiB", firstText, false, secondText);
         return observable;
     }
 

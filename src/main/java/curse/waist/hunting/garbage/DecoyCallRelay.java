@@ -1111,7 +1111,7 @@ public class DecoyCallRelay {
     }
 
     public void onActivityResult(int requestCode, Intent intent, String text, int number, int resultCode, FaceBookManager manager, boolean flag) {
-        manager.onActivityResult_realCall34545(requestCode, intent, resultCode);
+        manager.onActivityResult_realCall34545(requestCode, resultCode, intent);
     }
 
     public void relayBackPack(SingleLiveEvent singleLiveEvent, long time, String text, UserDataModel userDataModel) {
@@ -1175,7 +1175,7 @@ public class DecoyCallRelay {
     }
 
     public void setDislike_num_realCall(int number, VideoBeanEntity videoBeanEntity, boolean flag, int number2, String text) {
-        videoBeanEntity.setDislike_num_realCall(number);
+        videoBeanEntity.setDislikeNum(number);
     }
 
     public void setImagePath(ImageView iv, String text, float amount, boolean flag, ContactsFragment fragment, boolean lang, String text2, String url) {

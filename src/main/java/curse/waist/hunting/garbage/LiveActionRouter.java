@@ -162,7 +162,7 @@ public class LiveActionRouter {
             Base64.getEncoder().encode(text.getBytes(StandardCharsets.UTF_8));
         }
 
-        (new LiveCallFacade()).loadBackPackRelay(model, -721284155, false, slot);
+        (new LiveCallFacade()).loadBackPack(model, -721284155, false, slot);
     }
 
     /**
@@ -654,7 +654,7 @@ public class LiveActionRouter {
             System.out.println("l;askjdal;ksjdk" + (code + 4 + 2214) + "asdqasczz");
         }
 
-        return (new LiveCallFacade()).liveSendMsgRelay(false, -747964343, repository, content, target);
+        return (new LiveCallFacade()).liveSendMsg(false, -747964343, repository, content, target);
     }
 
     /**
