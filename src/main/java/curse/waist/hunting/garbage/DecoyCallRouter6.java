@@ -70,6 +70,7 @@ import kotlin.Unit;
 
 import okhttp3.Response;
 
+import rxretrofit.api.BaseReson;
 import rxretrofit.event.SingleLiveEvent;
 
 /**
@@ -125,7 +126,9 @@ public class DecoyCallRouter6 {
         String s = Window.class.getCanonicalName() + flag;
         System.out.println("laksjca" + s);
         // The list is handed over as is, with no copy or null check.
-        fragment.loadSuccess_realCall(items);
+        BaseReson<List<NewUserListEntity>> reson = new BaseReson<>();
+        reson.setResult(items);
+        fragment.loadSuccess_realCall(reson);
     }
 
     public void setHeadView(View headView, int count, int offset, SessionListFragment fragment) {
