@@ -70,6 +70,7 @@ import kotlin.Unit;
 
 import okhttp3.Response;
 
+import rxretrofit.api.BaseReson;
 import rxretrofit.event.SingleLiveEvent;
 
 /**
@@ -125,7 +126,9 @@ public class DecoyCallRouter6 {
         String s = Window.class.getCanonicalName() + flag;
         System.out.println("laksjca" + s);
         // The list is handed over as is, with no copy or null check.
-        fragment.loadSuccess_realCall(items);
+        BaseReson<List<NewUserListEntity>> reson = new BaseReson<>();
+        reson.setResult(items);
+        fragment.loadSuccess_realCall(reson);
     }
 
     public void setHeadView(View headView, int count, int offset, SessionListFragment fragment) {
@@ -577,7 +580,7 @@ public class DecoyCallRouter6 {
             Log.d("12das", "testtt: " + offset);
         }
         // The activity builds and returns its own UserDataModel.
-        return activity.initViewModel_realCall();
+        return (UserDataModel) activity.initViewModel_realCall();
     }
 
     public String getAuthAnchorTip(long seed, String tag, ConfigEntity config) {
