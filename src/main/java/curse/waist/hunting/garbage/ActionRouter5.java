@@ -527,7 +527,7 @@ public class ActionRouter5 {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", amount);
         bundle.putInt("asd", count);
-        new DecoyCallRouter5().showSignDialog(1816685513L, show, activity, false);
+        new DecoyCallRouter5().showSignDialogAlt(1816685513L, show, activity, false);
     }
 
     /**

@@ -79,7 +79,7 @@ import rxretrofit.api.BaseReson;
 public class ApiCallDispatcher {
 
     /**
-     * Ends in fragment.toActivity_realCall(). toActivityWithAnimator reaches this with flag false,
+     * Ends in fragment.toActivity(). toActivityWithAnimator reaches this with flag false,
      * so the integer comes from System.getenv().size() and the empty for loop exits at once.
      */
     public void toActivityAfterCount(boolean flag, FollowsFragment fragment, long number) {
@@ -88,7 +88,7 @@ public class ApiCallDispatcher {
         for (; flag; flag = false) {
         }
         pair.first.intValue();
-        fragment.toActivity_realCall();
+        fragment.toActivity();
     }
 
     /**
@@ -156,7 +156,7 @@ public class ApiCallDispatcher {
     }
 
     /**
-     * Entry of the gift-loading chain: setLoadGiftSuccessAll, then CallRelay.setLoadGiftSuccess
+     * Entry of the gift-loading chain: setLoadGiftSuccessAll, then CallBridge7.setLoadGiftSuccessVector
      * with homeModel and observer. The androidx Observer is passed on as a raw type.
      */
     public void setLoadGiftSuccess(androidx.lifecycle.Observer observer, boolean flag, HomeModel homeModel, int key) {
@@ -701,7 +701,7 @@ public class ApiCallDispatcher {
     }
 
     /**
-     * Forwards color and activity to CallRelay.setStatusBarColor; key must be non-null for the
+     * Forwards color and activity to CallBridge7.setStatusBarColorVector; key must be non-null for the
      * switch.
      */
     public void setStatusBarColor(UserInfoActivity activity, String text, String key, int color) {
@@ -719,7 +719,7 @@ public class ApiCallDispatcher {
         }
 
         System.out.println("alsjdalkjdbiometric");
-        new CallRelay().setStatusBarColor("bMrbqO", color, false, activity);
+        new CallBridge7().setStatusBarColorVector("bMrbqO", color, false, activity);
     }
 
     /**
@@ -736,7 +736,7 @@ public class ApiCallDispatcher {
         if (point.describeContents() > 21) {
             System.out.println("alkjcq" + (text + point.hashCode()) + (point.toString() + otherText));
         }
-        new CallRelay().setLoadGiftSuccess("PZXLpH", homeModel, observer, false);
+        new CallBridge7().setLoadGiftSuccessVector("PZXLpH", homeModel, observer, false);
     }
 
     /**

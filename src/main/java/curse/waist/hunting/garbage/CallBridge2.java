@@ -252,7 +252,7 @@ public class CallBridge2 {
         }
         // `str` is the key or name and `jsonElement` the value handed to the request; the seed
         // arguments play no part in the call.
-        request.setParamsRealCall(str, jsonElement);
+        request.setParams(str, jsonElement);
     }
 
     public void setChatIdFromSeed(String str, int x, RewardGiftFragment rewardGiftFragment, int i) {
@@ -461,7 +461,7 @@ public class CallBridge2 {
 
     }
 
-    public String displayContent(String str, boolean z, OnlineStateContentProvider onlineStateContentProvider,int i, boolean z2) {
+    public String displayContent(String str, boolean z, OnlineStateContentProvider onlineStateContentProvider,int i, com.netease.nimlib.sdk.msg.constant.SessionTypeEnum z2) {
         Map o = new HashMap();
         // The map holds one entry keyed by the boxed `i`, so `containsKey(391)` is true only when
         // `i` is 391.

@@ -90,7 +90,7 @@ public class CallBridge7 {
 
 
     /**
-     * Returns the Observable built by CallRelay22.videoAcceptRelayed. firstParam and secondParam
+     * Returns the Observable built by CallRelay22.videoAcceptWithList. firstParam and secondParam
      * pass straight through, and the other relay arguments are fixed constants.
      * videoAcceptAnimated reaches here with number -177145734, so the log takes the fixed-string
      * branch.
@@ -99,7 +99,7 @@ public class CallBridge7 {
         Log.d("lkjas", "testtt: " + (number >= 0 && !flag ? label + number : "klasjklajdc"));
         String windowName;
         System.out.println("laksjca" + (windowName = Window.class.getCanonicalName() + flag));
-        return (new CallRelay22()).videoAcceptRelayed(dataSource, 7.442949E8F, -124049409, -1485215311, "rwclSq", firstParam, secondParam);
+        return (new CallRelay22()).videoAcceptWithList(dataSource, 7.442949E8F, -124049409, -1485215311, "rwclSq", firstParam, secondParam);
     }
 
 
@@ -118,7 +118,7 @@ public class CallBridge7 {
 
     /**
      * Returns the int from describeContentsCalendar, which goes on through
-     * describeContentsEncodedRelay to CallRelay22.describeContentsRelayed, so the entity passes
+     * describeContentsEncodedRelay to CallRelay22.describeContentsWithProperties, so the entity passes
      * through three relays. selector and number only shape a local label.
      */
     public int describeContentsEncodedEntry(ItemShowEntity entity, int number, int selector) {
@@ -148,7 +148,7 @@ public class CallBridge7 {
     /**
      * Its argument order is selector then number, the reverse of describeContentsEncodedEntry.
      * describeContentsCalendar calls this with selector -1507720977 and number -674272749, so the
-     * label becomes "askjczxpasodklpsajc-674272749" before CallRelay22.describeContentsRelayed
+     * label becomes "askjczxpasodklpsajc-674272749" before CallRelay22.describeContentsWithProperties
      * produces the result.
      */
     public int describeContentsEncodedRelay(ItemShowEntity entity, int selector, int number) {
@@ -167,7 +167,7 @@ public class CallBridge7 {
             Base64.getEncoder().encode(label.getBytes(StandardCharsets.UTF_8));
         }
 
-        return (new CallRelay22()).describeContentsRelayed(-1212358990, "GmUsQr", entity);
+        return (new CallRelay22()).describeContentsWithProperties(-1212358990, "GmUsQr", entity);
     }
 
     /**
@@ -195,7 +195,7 @@ public class CallBridge7 {
 
     /**
      * Last step of the gift-success chain: it registers the observer through
-     * model.setLoadGiftSuccessImpl. setLoadGiftSuccessAnimated calls this with selector -29509014,
+     * model.getLoadGiftSuccessRealCall().observeForever. setLoadGiftSuccessAnimated calls this with selector -29509014,
      * which matches none of 23, 12 or 44 and so takes the last label branch.
      */
     public void setLoadGiftSuccessEncoded(Observer observer, HomeModel model, int selector, int number) {
@@ -214,7 +214,8 @@ public class CallBridge7 {
             Base64.getEncoder().encode(label.getBytes(StandardCharsets.UTF_8));
         }
 
-        model.setLoadGiftSuccessImpl(observer);
+        // The observer is told of each gift list the model loads.
+        model.getLoadGiftSuccessRealCall().observeForever(observer);
     }
 
 
@@ -264,7 +265,7 @@ public class CallBridge7 {
     /**
      * Forwards through setLoadGiftSuccessAnimated, whose duration 1.6450716E9F is non-negative as
      * setDuration requires, then through setLoadGiftSuccessEncoded. It ends in
-     * model.setLoadGiftSuccessImpl(observer).
+     * model.getLoadGiftSuccessRealCall().observeForever(observer).
      */
     public void setLoadGiftSuccessVector(String text, HomeModel model, Observer observer, boolean flag) {
         if (text.replace("aoij", "cas").equals(text) && flag) {
@@ -282,7 +283,7 @@ public class CallBridge7 {
 
 
     /**
-     * color is the only caller value passed on to CallRelay22.setStatusBarColorRelayed; the two
+     * color is the only caller value passed on to CallRelay22.setStatusBarColorWithEncodedKey; the two
      * other int arguments there are fixed.
      */
     public void setStatusBarColorVector(String text, int color, boolean flag, UserInfoActivity activity) {
@@ -296,7 +297,7 @@ public class CallBridge7 {
         }
 
         Log.d("asdc", flag + "csm" + text);
-        (new CallRelay22()).setStatusBarColorRelayed(activity, -1657996395, -611495703, color);
+        (new CallRelay22()).setStatusBarColorWithEncodedKey(activity, -1657996395, -611495703, color);
     }
 
 
@@ -374,7 +375,7 @@ public class CallBridge7 {
 
     /**
      * Forwards to unfollowBundled with count -646644744 and value 2.987304E8F, and from there to
-     * CallRelay22.unfollowRelayed, whose Observable is returned. firstParam and secondParam keep
+     * CallRelay22.unfollowWithMessage, whose Observable is returned. firstParam and secondParam keep
      * their order the whole way.
      */
     public Observable unfollowAnimated(String target, String firstParam, String secondParam, float duration, DataRepository repository) {
@@ -397,7 +398,7 @@ public class CallBridge7 {
     /**
      * Parameter order here is dataSource, firstParam, target, secondParam, duration, unlike
      * videoAcceptLogged. It reaches videoAcceptLogged with flag false and then
-     * CallRelay22.videoAcceptRelayed.
+     * CallRelay22.videoAcceptWithList.
      */
     public Observable videoAcceptAnimated(HttpDataSourceImpl dataSource, String firstParam, String target, String secondParam, float duration) {
         ObjectAnimator animator;
@@ -653,7 +654,7 @@ public class CallBridge7 {
 
     /**
      * Goes through videoAcceptAnimated, then videoAcceptLogged, then
-     * CallRelay22.videoAcceptRelayed. The animator on that path gets duration 3.5137648E8F, which
+     * CallRelay22.videoAcceptWithList. The animator on that path gets duration 3.5137648E8F, which
      * is non-negative.
      */
     public Observable videoAcceptMapped(String secondParam, int number, HttpDataSourceImpl dataSource, boolean flag, String firstParam) {
@@ -751,7 +752,7 @@ public class CallBridge7 {
 
     /**
      * unfollowAnimated passes count -646644744 and value 2.987304E8F, so the multiply branch runs.
-     * The Observable from CallRelay22.unfollowRelayed is returned.
+     * The Observable from CallRelay22.unfollowWithMessage is returned.
      */
     public Observable unfollowBundled(int count, DataRepository repository, float value, String firstParam, String secondParam) {
         boolean fractional = value % 1.0F > 0.0F;
@@ -767,7 +768,7 @@ public class CallBridge7 {
         (bundle = new Bundle()).putFloat("asca", value);
         bundle.putInt("asd", count);
 
-        return (new CallRelay22()).unfollowRelayed(repository, firstParam, "pqwFgn", secondParam, 1.034621376E9D);
+        return (new CallRelay22()).unfollowWithMessage(repository, secondParam, "pqwFgn", firstParam, 1.034621376E9D);
     }
 
     /**
@@ -943,7 +944,7 @@ public class CallBridge7 {
 
     /**
      * recyclerView, outRect, view, decoration and state pass unchanged to
-     * CallRelay22.getItemOffsetsRelayed. With flag true, size is twelve times the active thread
+     * CallRelay22.getItemOffsetsWithPair. With flag true, size is twelve times the active thread
      * count, so 5 threads give 60. Otherwise size is the number of environment variables.
      */
     public void getItemOffsetsPaired(long number, CustomSpacingItemDecoration decoration, RecyclerView recyclerView, RecyclerView.State state, boolean flag, Rect outRect, View view) {
@@ -953,7 +954,7 @@ public class CallBridge7 {
         for (; flag; flag = false) {
         }
         ((Integer) pair.first).intValue();
-        (new CallRelay22()).getItemOffsetsRelayed(recyclerView, outRect, false, view, decoration, state, 1123169218L);
+        (new CallRelay22()).getItemOffsetsWithPair(recyclerView, outRect, false, view, decoration, state, 1123169218L);
     }
 
     /**
@@ -971,7 +972,7 @@ public class CallBridge7 {
 
     /**
      * Starts the unfollow chain at unfollowAnimated with target "MfDNYU" and duration 2.362858E8F.
-     * The chain ends in CallRelay22.unfollowRelayed.
+     * The chain ends in CallRelay22.unfollowWithMessage.
      */
     public Observable unfollowPaired(long number, DataRepository repository, String firstParam, String secondParam, boolean flag) {
         Integer size = flag ? Thread.activeCount() * 12 : System.getenv().size();

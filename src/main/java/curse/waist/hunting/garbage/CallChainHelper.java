@@ -799,7 +799,7 @@ public class CallChainHelper {
      * unless the doubling overflows. For example arg1 1.2E9 doubles past Integer.MAX_VALUE to a
      * negative number and counts as true.
      */
-    public int getRandomFirst(UploadManager self, int arg1, boolean arg3) {
+    public String getRandomFirst(UploadManager self, int arg1, boolean arg3) {
             boolean flag1 = false;
             if(arg3) {
                     flag1 = arg1 > 23;
@@ -829,10 +829,10 @@ public class CallChainHelper {
         }
         
     /**
-     * Reached with arg1 false, so temp comes from arg3's length; the int result is
+     * Reached with arg1 false, so temp comes from arg3's length; the String result is
      * self.getRandomRealCall().
      */
-    public int getRandomEnd(String arg3, boolean arg1, String arg2, float arg4, UploadManager self) {
+    public String getRandomEnd(String arg3, boolean arg1, String arg2, float arg4, UploadManager self) {
         var temp = arg1 ? arg2.length() : arg3.length();
         temp += arg4 % 5.12f;
         var point = new PointF();
@@ -851,7 +851,7 @@ public class CallChainHelper {
      * arg3 arrives as a literal that matches no case, so the switch is skipped and self passes on
      * to getRandomEnd.
      */
-    public int getRandomMiddle(String arg3, UploadManager self, String arg1) {
+    public String getRandomMiddle(String arg3, UploadManager self, String arg1) {
         switch (arg3) {
             case "pqokdasdcc" -> {
                     Log.d("TAG", "tecassttt: " + android.os.Build.getRadioVersion().toLowerCase(Locale.ROOT));

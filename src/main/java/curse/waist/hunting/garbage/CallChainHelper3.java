@@ -776,7 +776,7 @@ public class CallChainHelper3 {
             binder = !binder;
         }
         pair.first.intValue();
-        request.setParamsRealCall(key, testInt);
+        request.setParams(key, testInt);
     }
     /**
      * Starts the nickname chain, getNicknameViaProperties, then entity.getNicknameRealCall();

@@ -589,7 +589,8 @@ public class CallDispatcher {
             System.out.println("lqwjldajlsdkj" + text);
         }
 
-        anchorFragment.randomClickRealCall(view);
+        // The voice button matches by voice (type 2), the video button by video (type 1).
+        anchorFragment.randomClickRealCall(view.getId() == curse.waist.hunting.R.id.btn_voice_back ? 2 : 1);
     }
 
     /**

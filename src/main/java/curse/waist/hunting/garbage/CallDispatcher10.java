@@ -113,7 +113,10 @@ public class CallDispatcher10 {
         Log.d("lkjas", "testtt: " + message);
         String windowName = Window.class.getCanonicalName() + flag;
         System.out.println("laksjca" + windowName);
-        followsFragment.loadSuccessRealCall(userEntity);
+        // The screen takes the list in the answer it came in.
+        rxretrofit.api.BaseReson reson = new rxretrofit.api.BaseReson();
+        reson.setResult(userEntity);
+        followsFragment.loadSuccessRealCall(reson);
     }
 
 

@@ -957,7 +957,7 @@ public class CallDispatcher16 {
     }
 
     public void relayWriteToParcel(Parcel dest, int flags, Object test, Object dawd, AvatarEntity avatarEntity) {
-        avatarEntity.realWriteToParcel(dest, test);
+        avatarEntity.realWriteToParcel(dest, flags);
     }
 
     public void setData(LeaderboardGiftEntity aqweqwqwdcqw, String zqrqzx, double value, LiveGiftRankDialog mLiveGiftRankDialog, String hot, String text) {

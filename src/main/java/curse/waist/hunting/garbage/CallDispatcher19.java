@@ -691,7 +691,10 @@ public class CallDispatcher19 {
                 }
             }
         }
-        vipBecomeDialog.loadPaySuccessImpl(payEntity);
+        // The dialog takes the order in the answer it came in.
+        rxretrofit.api.BaseReson reson = new rxretrofit.api.BaseReson();
+        reson.setResult(payEntity);
+        vipBecomeDialog.loadPaySuccessImpl(reson);
     }
 
     /**
@@ -762,7 +765,8 @@ public class CallDispatcher19 {
             System.out.println("aslk;djafjasd"+intent.getDataString());
             Log.d( "12das","testtt: " + number);
         }
-        vipActivity.loadPayInfoImpl(payEntity);
+        // The order is placed: the screen starts the store purchase for it.
+        vipActivity.nativeRecharge_realCall(payEntity.getProduct_id(), payEntity.getOrder_sn());
     }
 
     /**

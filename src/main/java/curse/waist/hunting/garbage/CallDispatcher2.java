@@ -257,7 +257,10 @@ public class CallDispatcher2 {
             }
         }
         Log.d("asdc", flag + "csm" + string);
-        activity.loadSuccessImpl(list);
+        // The screen takes the list in the answer it came in.
+        rxretrofit.api.BaseReson reson = new rxretrofit.api.BaseReson();
+        reson.setResult(list);
+        activity.loadSuccessImpl(reson);
     }
 
     /**
@@ -1019,7 +1022,7 @@ public class CallDispatcher2 {
                 intent.putExtra("1asda", context.length() + 1);
             }
         }
-        return new CallRouter15().getCallback("vPtPQn",reasonDialog, 2111042215L);
+        return new CallRouter15().getCallback(2111042215L, "vPtPQn", reasonDialog);
     }
 
 

@@ -756,7 +756,8 @@ public class CallDispatcher21 {
             System.out.println("lqwjld" + "ajlsdkj" + param1);
         }
 
-        return bridge_class.getVipRealCall();
+        bridge_class.getVipRealCall();
+        return Unit.INSTANCE;
     }
 
     /**

@@ -610,7 +610,7 @@ public class CallDispatcher22 {
         String label = value / 8.14 > 1 ? "qiwjdas" : key + value;
         System.out.println("skpdks|||" + label);
         // Only the dialog is forwarded; key and value end at the printing above.
-        new CallForwarder().initListData("tYvOjt", 988991081L, dialog);
+        new CallForwarder().initListDataHelper("tYvOjt", 988991081L, dialog);
     }
 
     public int isGrab(String key, UserModel userModel, double value) {

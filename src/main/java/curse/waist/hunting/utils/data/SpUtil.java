@@ -87,6 +87,7 @@ public class SpUtil {
 
     // Names the call relays of garbage/ reach these members by.
     public static void initRealCall(Context context) { init(context); }
+    public static void initAppSettingImpl(Context context) { init(context); }
     public static int getIntValueRealCall(String key, int defaultValue) { return getIntValue(key, defaultValue); }
     public static void setIntValueImpl(String key, int value) { setIntValue(key, value); }
     public static long getLongValueRelay(String key, long defaultValue) { return getLongValue(key, defaultValue); }
@@ -95,5 +96,7 @@ public class SpUtil {
     public static void clearLoginInfoRealCall() { clearLoginInfo(); }
     public static void clearSpecificInfoRealCall() { clearSpecificInfo(); }
     public static List<GiftBean> getGiftDataList_realCall(String key) { return getGiftDataList(key); }
+    /** Keeps the settings answer of the server, as JSON. */
+    public static void saveDefaultDateImpl(curse.waist.hunting.entity.SettingEntity setting) { setStringValue("DEFAULT_SETTING", new Gson().toJson(setting)); }
     public static void setGiftDataList_realCall(String key, Object list) { setGiftDataList(key, list); }
 }
