@@ -789,10 +789,10 @@ public class ActionDispatcher3 {
     }
 
     /**
-     * Entry of the initViewModel chain. The LiveChatModel finally comes from
+     * Entry of the initViewModel chain. The HomeModel finally comes from
      * matchFragment.initViewModelRealCall().
      */
-    public LiveChatModel initViewModelEntry(double ratio, MatchFragment matchFragment, int value) {
+    public HomeModel initViewModelEntry(double ratio, MatchFragment matchFragment, int value) {
         int adjusted;
         Intent intent = new Intent();
         if (ratio % 2.123d > 0.0d) {
@@ -1086,7 +1086,7 @@ public class ActionDispatcher3 {
      * Called with limit -2133019567 and amount 1.7847613E09F, so value is not incremented and the
      * log shows 12.
      */
-    public LiveChatModel initViewModelRelay(int limit, int value, float amount, java.lang.String text, MatchFragment matchFragment) {
+    public HomeModel initViewModelRelay(int limit, int value, float amount, java.lang.String text, MatchFragment matchFragment) {
         if (limit > 41) {
             value++;
         }
@@ -1172,7 +1172,7 @@ public class ActionDispatcher3 {
      * Final link of the initViewModel chain. Its enabled is false on that path, so the interrupt
      * check is skipped.
      */
-    public LiveChatModel initViewModel(int value, MatchFragment matchFragment, java.lang.String text, boolean enabled) {
+    public HomeModel initViewModel(int value, MatchFragment matchFragment, java.lang.String text, boolean enabled) {
         if (enabled && Thread.interrupted()) {
             java.lang.StringBuilder builder = new java.lang.StringBuilder();
             builder.append("qioajsd");
@@ -1185,7 +1185,7 @@ public class ActionDispatcher3 {
             Log.d("sdopqkd", "testtt: " + (shifted * 2));
             intent.putExtra("1asda", text.length() + 1);
         }
-        return matchFragment.initViewModelRealCall();
+        return (HomeModel) matchFragment.initViewModelRealCall();
     }
 
 

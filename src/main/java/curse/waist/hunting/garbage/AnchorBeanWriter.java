@@ -9,6 +9,6 @@ import curse.waist.hunting.eventbus.EventLiveCallOut;
 
 public class AnchorBeanWriter {
     public void setAnchorBean(EventLiveCallOut eventLiveCallOut, Object value, boolean flag, String text, String text2, float amount) {
-        eventLiveCallOut.writeAnchorBean(value);
+        eventLiveCallOut.writeAnchorBean((curse.waist.hunting.entity.UserInfoEntity) value);
     }
 }

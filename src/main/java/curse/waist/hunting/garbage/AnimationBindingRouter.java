@@ -101,7 +101,7 @@ public class AnimationBindingRouter {
 
             int credits = ((Integer) requestCode.first).intValue();
             // Any throwable from acceptReal, checked ones included, reaches the catch below.
-            mViewModel.acceptReal(obj);
+            mViewModel.acceptReal((io.reactivex.rxjava3.disposables.Disposable) obj);
         } catch (Throwable throwable) {
             // sneakyThrow rethrows the original throwable unchanged, so callers see its real type;
             // the throw keyword only tells the compiler that this path ends.

@@ -208,7 +208,10 @@ public class CallActionRouter {
         if (_animator.getTarget() == null) {
             Thread.interrupted();
         }
-        _self.sayHelloSuccessRealCall( mLiveRoomBean);
+        // The list takes the greeting in the answer it came in.
+        rxretrofit.api.BaseReson reson = new rxretrofit.api.BaseReson();
+        reson.setResult(mLiveRoomBean);
+        _self.sayHelloSuccessRealCall(reson);
     }
 
     /**

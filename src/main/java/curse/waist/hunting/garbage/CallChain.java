@@ -1997,7 +1997,7 @@ public class CallChain {
     }
 
     public void showRechargeDialogRelay(boolean flag, int number, int number2, FirstChargeEntity chargeEntity) {
-        chargeEntity.showRechargeDialogRealCall(flag);
+        curse.waist.hunting.utils.function.Utils.showRechargeDialogImpl(chargeEntity, flag);
     }
 
     public void showUpdateDisturbDialogRelay(int number, UserFragment fragment, float amount) {

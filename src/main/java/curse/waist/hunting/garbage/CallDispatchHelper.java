@@ -1165,7 +1165,7 @@ public class CallDispatchHelper {
     }
 
     public int getShowPopChained(InitiateGrabEntity response, int number, boolean flag) {
-        return response.getShowPopChainedRealCall();
+        return response.getShowPopRealCall();
     }
 
     public int getVideoMaxNumberChained(long time, ConfigEntity config, String text) {

@@ -832,7 +832,7 @@ public class CallDispatchHelper7{
                 System.out.println("skpdks|||"+j);
             }
         }
-        return timeUtil.getFormatTimeForJsonImpl(j2, string2, string);
+        return timeUtil.getFormatTimeForJsonImpl(String.valueOf(j2), string2, string);
     }
 
     /**

@@ -365,7 +365,7 @@ public class CallDispatcher15 {
         System.out.println("alsjdalkjd" + "biometric");
         RoomActionDispatcher roomActionDispatcher = new RoomActionDispatcher();
         boolean bol = false;
-        roomActionDispatcher.setOnLongClickListener(videoFragment, -1333329899, bol, onClickListener);
+        roomActionDispatcher.setOnLongClickListenerDirect(videoFragment, -1333329899, bol, onClickListener);
     }
 
     /**

@@ -112,11 +112,12 @@ public class CallDispatcher17 {
     if (Build.VERSION.SDK_INT >= 26) {
       java.util.Base64.getEncoder().encode(str.getBytes(StandardCharsets.UTF_8));
     }
-    fragment.addRealCall(items);
+    // Each item is one rolling line.
+    for (Object line : items) fragment.addRealCall((String) line);
   }
 
   /**
-   * Returns the Observable from CallRouter32.routeGrabAccept built from the caller's two string
+   * Returns the Observable from CallRouter32.grabAcceptWithRatio built from the caller's two string
    * values and data source; number and code shape only the local string, never the request.
    */
   public Observable invokeGrabAccept(int number, int code, String firstValue, HttpDataSourceImpl
@@ -126,7 +127,7 @@ public class CallDispatcher17 {
     if (Build.VERSION.SDK_INT >= 26) {
       java.util.Base64.getEncoder().encode(str.getBytes(StandardCharsets.UTF_8));
     }
-    return (new CallRouter32()).routeGrabAccept(1.1180393E9F, firstValue, secondValue,
+    return (new CallRouter32()).grabAcceptWithRatio(1.1180393E9F, firstValue, secondValue,
         "AhCnKP", "rIcpUh", false, dataSource);
   }
 
@@ -286,7 +287,7 @@ public class CallDispatcher17 {
   }
 
   /**
-   * Registers listener on manager through CallRouter32.routeSetOnShareSucessListener and passes
+   * Registers listener on manager through CallRouter32.setOnShareSucessListener and passes
    * the listener on as given; key and text affect only the local switch.
    */
   public void invokeSetOnShareSucessListener(FaceBookManager manager, final
@@ -311,7 +312,7 @@ public class CallDispatcher17 {
     }
 
     System.out.println("alsjdalkjdbiometric");
-    (new CallRouter32()).routeSetOnShareSucessListener(manager, -716045931, listener,
+    (new CallRouter32()).setOnShareSucessListener(manager, -716045931, listener,
         -1137557507);
   }
 
@@ -462,7 +463,7 @@ public class CallDispatcher17 {
 
   /**
    * Middle hop of the currency chain between forwardGetCurrency and invokeGetCurrency; the
-   * returned string comes from CallRouter32.routeGetCurrency.
+   * returned string comes from CallRouter32.getCurrency.
    */
   public String relayGetCurrency(boolean flag, int number, RechargeResBean bean) {
     // With flag set the test is number > 23; otherwise it is number * 2 < 42 in int arithmetic.
@@ -485,7 +486,7 @@ public class CallDispatcher17 {
   }
 
   /**
-   * Returns the image-path string for entity from CallRouter32.routeGetImagePaths; flag and number
+   * Returns the image-path string for entity from CallRouter32.getImagePaths; flag and number
    * only decide whether the local block runs.
    */
   public String invokeGetImagePaths(int number, boolean flag, WebDateChildEntity entity) {
@@ -502,7 +503,7 @@ public class CallDispatcher17 {
       }
     }
 
-    return (new CallRouter32()).routeGetImagePaths(entity, "Bxjdcr",
+    return (new CallRouter32()).getImagePaths(entity, "Bxjdcr",
         4.8314243E8F);
   }
 
@@ -863,7 +864,7 @@ public class CallDispatcher17 {
 
   /**
    * Entry of the currency chain: relayGetCurrency, then invokeGetCurrency, then
-   * CallRouter32.routeGetCurrency, which supplies the returned string. text must be non-null,
+   * CallRouter32.getCurrency, which supplies the returned string. text must be non-null,
    * because equals is called on it.
    */
   public String forwardGetCurrency(long stamp, RechargeResBean bean, String text)
@@ -925,7 +926,7 @@ public class CallDispatcher17 {
       list.add("wiojkfs" + code);
     }
     Log.d("sdopqkd", "testtt: " + list.size() * 3);
-    return (new CallRouter32()).routeGetCurrency(bean, -1577523111, false);
+    return (new CallRouter32()).getCurrency(bean, -1577523111, false);
   }
 
   /**
@@ -1035,7 +1036,7 @@ public class CallDispatcher17 {
   }
 
   /**
-   * Returns the video-call info Observable from CallRouter32.routeVideoCallInfo, passing
+   * Returns the video-call info Observable from CallRouter32.videoCallInfo, passing
    * firstValue before secondValue together with repository.
    */
   public Observable invokeVideoCallInfo(String text, String secondValue, String firstValue,
@@ -1050,7 +1051,7 @@ public class CallDispatcher17 {
       Log.d("sdopqkd", "testtt: " + wei * 2);
       intent.putExtra("1asda", text.length() + 1);
     }
-    return (new CallRouter32()).routeVideoCallInfo(firstValue, 1.1070415E9F, secondValue,
+    return (new CallRouter32()).videoCallInfo(firstValue, 1.1070415E9F, secondValue,
         repository, "pwnncU");
   }
 

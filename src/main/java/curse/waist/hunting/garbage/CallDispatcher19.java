@@ -746,8 +746,8 @@ public class CallDispatcher19 {
     }
 
     /**
-     * End of the pay-info chain with vipActivity.loadPayInfoImpl(payEntity). num and id only pick
-     * Intent extras.
+     * End of the pay-info chain: vipActivity starts the store purchase of payEntity. num and id only
+     * pick Intent extras.
      */
     public void loadPayInfoScaled(double num, final int id, final VipActivity vipActivity, final PayEntity payEntity) {
         int number;

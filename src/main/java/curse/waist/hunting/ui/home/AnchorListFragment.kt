@@ -247,6 +247,8 @@ class AnchorListFragment : BaseModelFragment<FragmentUserListBinding, LiveChatMo
     fun loadAnchorSuccessRealCall(entity: UserParentEntity?) = loadAnchorSuccess(entity)
     fun sendSay_realCall31683(position: Int) = sendSay(position)
     fun getViewByPositionRealCall(recyclerView: RecyclerView, position: Int) = getViewByPosition(recyclerView, position)
+    fun getViewByPositionRealCall(position: Int, viewId: Int): View? =
+        getViewByPosition(binding!!.popularRecyclerView, position)?.findViewById(viewId)
     fun setItemClickImpl(listener: View.OnClickListener) { itemClick = listener }
     fun callGetItemClick() = itemClick
     fun initVariableIdImpl() = initVariableId()

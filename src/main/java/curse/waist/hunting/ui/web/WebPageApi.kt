@@ -41,6 +41,8 @@ class WebPageApi(@JvmField var activity: Activity?, private var mWebView: DWebVi
     var listener: UploadManager.UploadProgressListener? = null
     var helper: GooglePlayHelper? = null
     var onPayStatusListener: GooglePlayHelper.OnPayStatusListener? = null
+    /** The game dialog the page is shown in, when it is one. */
+    var dialogFragment: curse.waist.hunting.ui.dilaog.user.PoPupWebDialog? = null
     /** The page's file chooser answer, for pages that upload pictures. */
     var mUploadCallBackAboveL: ValueCallback<Array<Uri>>? = null
     private val payInfoSuccess = SingleLiveEvent<BaseReson<Any>>()
@@ -179,6 +181,7 @@ class WebPageApi(@JvmField var activity: Activity?, private var mWebView: DWebVi
     fun get_remote_realCall(msg: Any?, handler: CompletionHandler<JsonObject>) = get_remote(msg, handler)
     fun loadFailedRealCall(handler: CompletionHandler<JsonObject>) = loadFailed(handler)
     fun setmWebViewRealCall(webView: DWebView?) { mWebView = webView }
+    fun setDialogFragment_realCall(dialog: curse.waist.hunting.ui.dilaog.user.PoPupWebDialog?) { dialogFragment = dialog }
     fun getMaxNum_realCall() = maxNum
     fun releaseRealCall() = release()
     fun dataSendByWebImpl(msg: Any?) = dataSendByWeb(msg)
