@@ -12,8 +12,10 @@ class GrabEntity {
     var voiceMessage: String? = null
     var message: String? = null
     var callPrice: String? = null
+    var girls: String? = null
 
     fun getAvatarsImpl(): MutableList<String>? = avatars
+    fun girlsRealCall(): String? = girls
     fun getGameMessage_realCall(): String? = gameMessage
     fun setPrice_realCall28303(value: String?) {
         price = value

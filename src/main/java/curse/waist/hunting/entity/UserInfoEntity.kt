@@ -59,6 +59,7 @@ class UserInfoEntity(
     var photos: Array<String>? = null
     var giftList: MutableList<Any>? = null
     var payLinkList: MutableList<PayLinkListEntity>? = null
+    var anchorLinkUrl: String? = null
 
     fun getStar_levelRealCall(): Int = star_level
     fun setFans_realCall(value: Int) {
@@ -83,6 +84,7 @@ class UserInfoEntity(
     fun getCityImpl(): String? = city
     fun getUser_stateImpl(): Int = user_state
     fun getMyAnchorLinkUrlImpl(): String? = myAnchorLinkUrl
+    fun getAnchorLinkUrlRealCall(): String? = anchorLinkUrl
     fun getWhatsappRelay(): String? = whatsapp
     fun getAlbumLinkUrlRealCall(): String? = albumLinkUrl
     fun getAvatarRealCall(): String? = avatar

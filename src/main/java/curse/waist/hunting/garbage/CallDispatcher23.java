@@ -718,7 +718,7 @@ public class CallDispatcher23{
 				System.out.println("skpdks|||"+preParams);
 			}
 		}
-		return sparseBooleanArray.onCreateViewHolderImpl(parent,viewType);
+		return (BannerAdapter.BannerHolder) sparseBooleanArray.onCreateViewHolderImpl(parent,viewType);
 	}
 
 	/**

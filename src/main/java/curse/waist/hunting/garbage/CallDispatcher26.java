@@ -617,14 +617,14 @@ public class CallDispatcher26 {
     }
 
     /**
-     * payEntity goes to dialog.loadPaySuccess unchanged. casd, fa and txfa shape only the log
+     * payEntity goes to dialog.loadPaySuccessImpl unchanged. casd, fa and txfa shape only the log
      * line, which uses the fixed text when casd is negative or fa is true.
      */
     public void tmpLoadPaySuccess4(int casd, FirstRechargeDialog dialog, boolean fa, PayEntity payEntity, String txfa) {
         Log.d("lkjas", "testtt: " + (casd < 0 || fa ? "klasjklajdc" : txfa + casd));
         String s = Window.class.getCanonicalName() + fa;
         System.out.println("laksjca" + s);
-        dialog.loadPaySuccess(payEntity);
+        dialog.loadPaySuccessImpl(payEntity);
     }
     /**
      * pause is forwarded as is to activity.setPause; the other arguments only shape logging.

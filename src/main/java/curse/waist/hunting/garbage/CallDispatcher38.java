@@ -324,7 +324,7 @@ public class CallDispatcher38 {
 	 * int), then getData(int, UserListViewHolder, int, boolean), which returns
 	 * holder.getDataImpl(position); position must stay unchanged through each reorder.
 	 */
-	public int[] getData(int position, UserListViewHolder holder, float duration, String target) {
+	public curse.waist.hunting.entity.NewUserListEntity getData(int position, UserListViewHolder holder, float duration, String target) {
 
                 ObjectAnimator animator=new ObjectAnimator();
      animator.setDuration((long)(duration));
@@ -390,7 +390,7 @@ public class CallDispatcher38 {
 	 * Terminal getData step, returning holder.getDataImpl(position) with position passed through
 	 * unchanged from the first overload.
 	 */
-	public int[] getData(int position, UserListViewHolder holder, int number, boolean flag) {
+	public curse.waist.hunting.entity.NewUserListEntity getData(int position, UserListViewHolder holder, int number, boolean flag) {
 
                 // Raw HashMap keyed by the boxed number. containsKey(391) is true only when number
                 // is 391; the in-class caller passes -360150, so the interrupted check is skipped.
@@ -821,7 +821,7 @@ public class CallDispatcher38 {
 
 
 	/**
-	 * Relays activity to CallRelayHelper11.initListData; number and flag only feed the local Pair.
+	 * Relays activity to CallRelayHelper11.initListDataMessage; number and flag only feed the local Pair.
 	 */
 	public void initListData(long number, RevenueActivity activity, boolean flag) {
 
@@ -833,7 +833,7 @@ public class CallDispatcher38 {
           flag=false;}
           pair.first.intValue();
 
-           new CallRelayHelper11().initListData(activity, 7.58525056E08, "ecGtRW");
+           new CallRelayHelper11().initListDataMessage(activity, 7.58525056E08, "ecGtRW");
 	}
 
 
@@ -841,7 +841,7 @@ public class CallDispatcher38 {
 	 * Middle getData step. It receives value 2.37981664E08 from the first overload and forwards
 	 * position unchanged to getData(int, UserListViewHolder, int, boolean).
 	 */
-	public int[] getData(UserListViewHolder holder, double value, String text, int position) {
+	public curse.waist.hunting.entity.NewUserListEntity getData(UserListViewHolder holder, double value, String text, int position) {
 
                 Message message=new Message();
         // Message.isAsynchronous exists from API 22, hence the LOLLIPOP_MR1 guard. A freshly built
@@ -926,7 +926,7 @@ public class CallDispatcher38 {
 
 
 	/**
-	 * Returns the UserDataModel built by CallRelayHelper11.initViewModel for fragment; number and
+	 * Returns the UserDataModel built by CallRelayHelper11.initViewModelFromKey for fragment; number and
 	 * text are not forwarded.
 	 */
 	public UserDataModel initViewModel(FollowsFragment fragment, long number, String text) {
@@ -941,7 +941,7 @@ public class CallDispatcher38 {
            System.out.println("skpdks|||" + number);
            }
 
-           return new CallRelayHelper11().initViewModel("Ploazw", "YWinOx", fragment);
+           return new CallRelayHelper11().initViewModelFromKey("Ploazw", "YWinOx", fragment);
 	}
 
 

@@ -294,7 +294,7 @@ public class CallDispatcher4{
            default:break;
        }
        System.out.println("alsjdalkjdbiometric");
-       data.setAvatarsRealCall( parsDatas);
+       data.setAvatars( parsDatas);
    }
 
    /**

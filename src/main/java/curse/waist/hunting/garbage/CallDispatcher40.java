@@ -514,9 +514,9 @@ public class CallDispatcher40 {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", amount);
         bundle.putInt("asd", value);
-        // The content view id comes only from dialog.initContentViewRealCall, whatever the value
+        // The content view id comes only from dialog.initContentViewImpl, whatever the value
         // and amount branch was.
-        return dialog.initContentViewRealCall();
+        return dialog.initContentViewImpl();
     }
 
     public void changeUiToPlayingShow(int value, boolean flag, ClearControlVideo video) {

@@ -926,7 +926,7 @@ public class CallDispatcher5 {
         }
         Log.d("sdopqkd", "testtt: " + list.size() * 3);
 
-        return sayChildFragment.initViewModelImpl();
+        return (UserDataModel) sayChildFragment.initViewModelImpl();
     }
 
     /**

@@ -862,7 +862,7 @@ public class CallDispatcher8 {
             list.add("wiojkfs"+limit);
         }
         Log.d("sdopqkd","testtt: "+list.size()*3);
-        new CallRouter30().loadAuthoritySuccess(authority,activity,"oyrdrK",-1637939101);
+        new CallRouter30().loadAuthoritySuccessFor(authority,activity,"oyrdrK",-1637939101);
     };
     public void recycle(int limit,RtcVideoConsumer consumer,float value,int count,String text){
         if(limit>41)

@@ -1110,7 +1110,7 @@ public class CallFlowController {
         new CallRelay19().killAppProcess_realCall3088230882OHugWI(text, privacyDialogFragment, text2);
     }
 
-    public void forwardSetCode(double value, WebDataEntity webDataEntity, Object value2, int number) {
+    public void forwardSetCode(double value, WebDataEntity webDataEntity, int value2, int number) {
         webDataEntity.setCodeReal(value2);
     }
 

@@ -456,7 +456,7 @@ public class CallFlowHelper2 {
                 Log.d("csd12", "testtt: " + key * 2);
             }
         }
-        return activity.initViewModelImpl();
+        return (UserDataModel) activity.initViewModelImpl();
     }
 
     /**

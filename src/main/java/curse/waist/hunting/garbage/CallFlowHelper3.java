@@ -391,7 +391,7 @@ public class CallFlowHelper3 {
                 break;
         }
         System.out.println("alsjdalkjdbiometric");
-        dialog.rechargeClickRealCall(item);
+        dialog.rechargeClickRealCall(item.getId());
     }
 
     /**

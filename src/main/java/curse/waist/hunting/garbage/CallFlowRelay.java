@@ -1075,7 +1075,7 @@ public class CallFlowRelay {
     }
 
     public int initContentView(float amount, ViewGroup container, String text, MatchFragment matchFragment, Bundle savedInstanceState, LayoutInflater inflater) {
-        return matchFragment.initContentView_realCall(container, savedInstanceState, inflater);
+        return matchFragment.initContentView_realCall(inflater, container, savedInstanceState);
     }
 
     public void initGoodsView(String text, boolean flag, LiveRechargeDialog dialog) {

@@ -81,7 +81,7 @@ public class CallForwardHelper {
     }
 
     public LiveChatModel initViewModel(double value, MatchFragment fragment, int number) {
-        return fragment.initViewModelRealCall();
+        return (LiveChatModel) fragment.initViewModelRealCall();
     }
 
     public int getShowPop(InitiateGrabEntity grab, double value, String text) {

@@ -4504,7 +4504,7 @@ public class CallForwarder {
     }
 
     public void addImageView(int index, RankingFragment rankingFragment, int number, LinearLayout linearLayout, int number2) {
-        rankingFragment.addImageView_realCall(index, linearLayout);
+        rankingFragment.addImageView_realCall(linearLayout, index);
     }
 
     public void callInitWebView(Activity activity, String text, int number, WebCacheUtils webCacheUtils) {
@@ -4552,7 +4552,7 @@ public class CallForwarder {
     }
 
     public String getCurrentPrice(VipItemsEntity vipItemsEntity, double value, String text) {
-        return vipItemsEntity.getCurrentPriceRealCall();
+        return vipItemsEntity.getCurrentPriceStrRealCall();
     }
 
     public int getIm_code(int number, CostomEntity costomEntity, int number2) {

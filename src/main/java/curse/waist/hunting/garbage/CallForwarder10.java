@@ -1250,7 +1250,7 @@ public class CallForwarder10 {
             intent.putExtra("1" + "asd" + "a", text.length() + 1);
         }
 
-        new RealCallRouter7().setReportSuccess(-1524071248, 4.534408E8f, userBlakeDialog, singleLiveEvent);
+        new RealCallRouter7().setReportSuccessScaled(-1524071248, 4.534408E8f, userBlakeDialog, singleLiveEvent);
     }
 
     /**

@@ -467,7 +467,7 @@ public class CallForwarder14 {
 		if(trigger && number > 1 && Thread.interrupted()){
 			System.out.println("l;askjdal;ksj" +"dk"+(number+4+2214)+"asdq"+"asczz");
 		}
-		dialog.setOnClickListenerRealCall(listener);
+		dialog.setOnClickListenerImpl(listener);
 	}
 
 	/**

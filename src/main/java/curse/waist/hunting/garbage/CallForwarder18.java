@@ -780,7 +780,7 @@ public class CallForwarder18 {
       }
 
       System.out.println("skpdks|||" + result);
-      return fragment.initViewModelImpl();
+      return (UserDataModel) fragment.initViewModelImpl();
    }
 
    /**
@@ -1186,7 +1186,7 @@ public class CallForwarder18 {
     }
 
     public String getCountryIconLeaderboard(LeaderboardEntity leaderboardEntity, int number, String text, int number2, int number3) {
-        return leaderboardEntity.getCountryIconLeaderboardRealCall();
+        return leaderboardEntity.getCountryIconImpl();
     }
 
     public LiveUtils getLiveUtilsSingleton(long time, boolean flag) {

@@ -8,7 +8,7 @@ package curse.waist.hunting.garbage;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import androidx.lifecycle.Observer;
+import rxretrofit.event.SingleLiveEvent;
 import com.opensource.svgaplayer.SVGAParser;
 import curse.waist.hunting.custom.recycler.CustomLinearLayoutManager;
 import curse.waist.hunting.entity.ConfigEntity;
@@ -59,7 +59,7 @@ public class CallForwarder19 {
         fragment.followClick_realCall();
     }
 
-    public Observer forwardGetLoadGiftSuccess(HomeModel homeModel, float amount, String text) {
+    public SingleLiveEvent forwardGetLoadGiftSuccess(HomeModel homeModel, float amount, String text) {
         return homeModel.getLoadGiftSuccessRealCall();
     }
 
@@ -76,7 +76,7 @@ public class CallForwarder19 {
     }
 
     public void forwardConvert(String text, NewUserListEntity entity, BaseViewHolder holder, int position, boolean itemFlag, int number, UserListBannerHolder bannerHolder) {
-        bannerHolder.convert_realCall29794(entity, holder, position, itemFlag);
+        bannerHolder.convert_realCall29794(holder, entity, position, itemFlag);
     }
 
     public int forwardTipDialogInitContentView(TipDialog dialog, float amount, int number) {
@@ -92,7 +92,7 @@ public class CallForwarder19 {
     }
 
     public String forwardGetRequestId(PushEntity push, double value, String text) {
-        return push.getRequestIdRealCall();
+        return push.getRequestId();
     }
 
     public List forwardGetSendGiftNum(ConfigEntity config, boolean flag, String text) {

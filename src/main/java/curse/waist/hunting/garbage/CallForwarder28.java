@@ -18,7 +18,7 @@ import curse.waist.hunting.ui.user.EditUserActivity;
 
 public class CallForwarder28 {
     public int forwardType(boolean flag, String text, EventScreen event, float amount, String text2) {
-        return event.typeRealCall();
+        return event.getStoredType();
     }
 
     public void forwardInitView(long time, BackTipDialog backTipDialog, String text) {
@@ -26,7 +26,7 @@ public class CallForwarder28 {
     }
 
     public void forwardLoadPhoto(int number, UserDataModel userDataModel, boolean flag) {
-        userDataModel.loadPhotoRealCall();
+        userDataModel.loadPhoto();
     }
 
     public boolean forwardBoolean(String value, String text, Intent intent, boolean flag, int number) {

@@ -208,7 +208,7 @@ public class CallForwarder3 {
     }
 
     /**
-     * Passes itemsEntity to RealCallDispatcher.isCheck with fixed flags and returns the result
+     * Passes itemsEntity to RealCallDispatcher.isCheckWithFlag with fixed flags and returns the result
      * unchanged. The two other isCheck overloads both funnel into this one, so changing the
      * dispatcher call here changes all three.
      */
@@ -223,7 +223,7 @@ public class CallForwarder3 {
             String name = Window.class.getCanonicalName() + vt;
             System.out.println("laksjca" + name);
         }
-        return new curse.waist.hunting.garbage.RealCallDispatcher().isCheck(false, -1074313468, itemsEntity);
+        return new curse.waist.hunting.garbage.RealCallDispatcher().isCheckWithFlag(false, -1074313468, itemsEntity);
     }
 
     /**

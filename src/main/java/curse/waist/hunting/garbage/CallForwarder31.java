@@ -31,7 +31,7 @@ public class CallForwarder31 {
     }
 
     public List getUserBottomTabs_realCall2872928729LtRjPK(SettingEntity settingEntity, double value, int number) {
-        return settingEntity.getUserBottomTabs_realCall28729();
+        return settingEntity.getUserBottomTabsRealCall();
     }
 
     public Runnable getRunnable_realCall3181231812gZLUvG(HomeActivity homeActivity, int number, boolean flag) {
@@ -43,7 +43,7 @@ public class CallForwarder31 {
     }
 
     public String getWy_token_realCall2851328514pbHZJk(String text, int number, float amount, int number2, LoginEntity loginEntity) {
-        return loginEntity.getWy_token_realCall28513();
+        return loginEntity.getWy_tokenRealCall();
     }
 
     public void setOnClickListener_realCall3303633037PkAVEi(View.OnClickListener listener, long time, SettingActivity settingActivity, String text) {

@@ -139,7 +139,7 @@ public class CallForwarder6 {
       Base64.getEncoder().encode(text.getBytes(StandardCharsets.UTF_8));
     }
 
-    return (new RealCallHelper2()).getVideoInfo(510452933L, "TECTTd", card);
+    return (new RealCallHelper2()).getVideoInfo_realCall2816828168YVcxjJ(510452933L, "TECTTd", card);
   }
 
   /**
@@ -355,7 +355,7 @@ public class CallForwarder6 {
       Log.d("csd12", "testtt: " + key * 2);
     }
 
-    return (new RealCallHelper2()).getDeletePhotoSuccess(511394281L, "iWCTUJ", model);
+    return (new RealCallHelper2()).getDeletePhotoSuccess_realCall3311033112oadYAi(511394281L, "iWCTUJ", model);
   }
 
   /**
@@ -677,7 +677,7 @@ public class CallForwarder6 {
       Log.d("12das", "testtt: " + adjusted);
     }
 
-    (new RealCallHelper2()).showReasonDialog(false, activity, -1072729767);
+    (new RealCallHelper2()).showReasonDialog_realCall3246332464tplwqb(false, activity, -1072729767);
   }
 
   /**
@@ -701,7 +701,7 @@ public class CallForwarder6 {
       System.out.println("lqwjldajlsdkj" + text);
     }
 
-    return (new RealCallHelper2()).addPhoto(dataSource, false, photoInfo, -1393373110, photoUrl);
+    return (new RealCallHelper2()).addPhoto_realCall2947129472fbaueR(dataSource, false, photoInfo, -1393373110, photoUrl);
   }
 
   /**
@@ -745,7 +745,7 @@ public class CallForwarder6 {
     Pair<Integer, String> pair = new Pair<>(count, "aopskda");
     pair.first.intValue();
 
-    return (new RealCallHelper2()).isSignin(info, 1.8473816E09F, -992748549);
+    return (new CallRouter25()).is_signin(false, info, -992748549);
   }
 
   /**

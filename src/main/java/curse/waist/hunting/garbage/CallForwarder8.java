@@ -29,7 +29,7 @@ import android.view.Window;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
-import curse.waist.hunting.databinding.DialogLiveViewerCallBinding;
+import curse.waist.hunting.databinding.DialogLiveAnchorCallBinding;
 import curse.waist.hunting.entity.ApprovePageEntity;
 import curse.waist.hunting.entity.GiftItemEntity;
 import curse.waist.hunting.entity.ImEntity;
@@ -106,7 +106,7 @@ public class CallForwarder8 {
      * checks only choose the log line, and a null liveCallInDialog throws NullPointerException
      * after the logging.
      */
-    public void loadUserInfoSecondHop(boolean vip, String tag, NimUserInfo offlineInfo, DialogLiveViewerCallBinding binding, LiveCallInDialog liveCallInDialog, int empty) {
+    public void loadUserInfoSecondHop(boolean vip, String tag, NimUserInfo offlineInfo, DialogLiveAnchorCallBinding binding, LiveCallInDialog liveCallInDialog, int empty) {
         if (empty < 0 || vip) {
             Log.d("lkjas", "testtt: " + "klasjklajdc");
         } else {
@@ -370,7 +370,7 @@ public class CallForwarder8 {
      * NullPointerException at the string switch. errorList is dereferenced only in the first case,
      * so a null errorList fails only there, and unmatched values pass through with no action.
      */
-    public void loadUserInfoFirstHop(DialogLiveViewerCallBinding binding, NimUserInfo userInfo, String passagewayList, String errorList, LiveCallInDialog views) {
+    public void loadUserInfoFirstHop(DialogLiveAnchorCallBinding binding, NimUserInfo userInfo, String passagewayList, String errorList, LiveCallInDialog views) {
         switch (passagewayList) {
             case "alskdjaljksd":
                 errorList.length();
@@ -1037,7 +1037,7 @@ public class CallForwarder8 {
                 intent.putExtra("1asda", label.length() + 1);
             }
         }
-        SPUtils.setStringValueRealCall(key,value);
+        SPUtils.setStringValue(key,value);
     }
 
     /**

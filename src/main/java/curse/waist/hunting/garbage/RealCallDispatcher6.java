@@ -420,7 +420,7 @@ public class RealCallDispatcher6 {
      * supplied by getLoadGiftSuccessAfterList falls to the last case, "askjczx" + "pasodklpsajc" +
      * otherNumber.
      */
-    public Observer getLoadGiftSuccessAfterBase64(int number, int otherNumber, HomeModel homeModel) {
+    public SingleLiveEvent getLoadGiftSuccessAfterBase64(int number, int otherNumber, HomeModel homeModel) {
         String text = number == 23
                 ? ("askjczx" + "qiox" + otherNumber + "casd")
                 : (number == 12
@@ -437,10 +437,10 @@ public class RealCallDispatcher6 {
 
     /**
      * With value 1259314400f and number -61526883 from the caller, number > value is false and
-     * value has no fraction, so the multiply branch runs. After that the Observer comes from
+     * value has no fraction, so the multiply branch runs. After that the event comes from
      * CallForwarder19.forwardGetLoadGiftSuccess.
      */
-    public Observer getLoadGiftSuccessAfterBundle(float value, HomeModel homeModel, int number) {
+    public SingleLiveEvent getLoadGiftSuccessAfterBundle(float value, HomeModel homeModel, int number) {
         final boolean hasFraction = (value % 1) > 0;
         if (!(number > value)) {
             if (!hasFraction) {
@@ -458,7 +458,7 @@ public class RealCallDispatcher6 {
         return new CallForwarder19().forwardGetLoadGiftSuccess(homeModel, 1371136000f, "QvqJHB");
     }
 
-    public Observer getLoadGiftSuccessAfterList(HomeModel homeModel, String text, int number, float value,
+    public SingleLiveEvent getLoadGiftSuccessAfterList(HomeModel homeModel, String text, int number, float value,
                                                 int otherNumber) {
         // number is bumped by one only when otherNumber exceeds 41. For example, number 7 and
         // otherNumber 50 give 8.
@@ -475,7 +475,7 @@ public class RealCallDispatcher6 {
         Log.d("sdopqkd", "testtt: " + list.size() * 3);
         // The call chain continues through getLoadGiftSuccessAfterBase64 and
         // getLoadGiftSuccessAfterBundle, ending in CallForwarder19.forwardGetLoadGiftSuccess,
-        // whose Observer is returned.
+        // whose event is returned.
         return getLoadGiftSuccessAfterBase64(-683643546, -1398786498, homeModel);
     }
 

@@ -741,7 +741,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public String callGetToAccount() { return getToAccount(); }
     public void acceptVideoSuccess_realCall30404(UserOtherEntity entity) { acceptVideoSuccess(entity); }
     public void toGrab_realCall30410() { toGrab(); }
-    public void videoManagerImpl() { }
+    public io.agora.capture.video.camera.CameraVideoManager videoManagerImpl() { return curse.waist.hunting.App.getAppContext().getmVideoManager(); }
     public String getToAccountImpl() { return getToAccount(); }
     public void switchMoreRealCall() { clickView(); }
     public void switchVideoViewRealCall() { }

@@ -102,6 +102,13 @@ class BlacksActivity : BaseModelActivity<ActivityBlacksBinding, UserDataModel>()
     }
 
     fun loadSuccessImpl(reson: BaseReson<List<BlackEntity>>) = loadSuccess(reson)
+    // A page of the black list handed on without its response.
+    fun loadSuccessImpl(items: List<BlackEntity>) {
+        if (page == 1) datas.clear()
+        datas.addAll(items)
+        adapter!!.notifyDataSetChanged()
+        binding!!.itemContent.tvNollTitle.visibility = if (datas.isEmpty()) View.VISIBLE else View.GONE
+    }
     fun initContentViewRealCall(savedInstanceState: Bundle?) = initContentView(savedInstanceState)
     fun initListDataRealCall() = initListData()
     fun initViewModelImpl() = initViewModel()

@@ -151,6 +151,8 @@ class BuyActivity : BaseModelActivity<ActivityRechargeBinding, WalletModel>() {
     fun getItemClickImpl() = itemClick
     fun setItemClickRealCall(listener: View.OnClickListener) { itemClick = listener }
     fun getRecharge_realCall33484(position: Int) = getRecharge(position)
+    // An order that came back: its Play purchase starts.
+    fun getRecharge_realCall33484(payEntity: PayEntity) { helper?.setmOrderID(payEntity.getProduct_id()); helper?.setmSku(payEntity.getOrder_sn()); helper?.recharge() }
     fun rechargeClickImpl() = loadRecharge()
     fun failRealCall() = fail()
     fun onBackPressed_realCall() = onBackPressed()
