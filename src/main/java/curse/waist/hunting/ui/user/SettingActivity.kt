@@ -194,7 +194,7 @@ class SettingActivity : BaseModelActivity<ActivitySettingBinding, UserActionMode
     // Names the routers of garbage/ call.
     fun initContentViewImpl(savedInstanceState: Bundle?) = initContentView(savedInstanceState)
     fun initVariableId_realCall33078() = initVariableId()
-    fun initViewModelImpl() = initViewModel()
+    fun initViewModelImpl(): UserActionModel? = viewModel
     fun initView_realCall33054() = initView()
     fun callInitListener() = initListener()
     fun initListenerImpl() = initListener()
