@@ -280,7 +280,7 @@ public class CallDispatcher4{
    }
 
    /**
-    * Gives parsDatas straight to data.setAvatarsRealCall after the switch; a null fname throws
+    * Gives parsDatas straight to data.setAvatars after the switch; a null fname throws
     * before that call.
     */
    public void setAvatars(String fname,Temporary data,String hba,List parsDatas){

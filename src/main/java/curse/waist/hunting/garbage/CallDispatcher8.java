@@ -845,7 +845,7 @@ public class CallDispatcher8 {
         return id;
     };
     /**
-     * Last hop before CallRouter30.loadAuthoritySuccess. It is reached with limit -1921419035 and
+     * Last hop before CallRouter30.loadAuthoritySuccessFor. It is reached with limit -1921419035 and
      * value 1.2694554E9F, so count is unchanged and the log reads 12.
      */
     public void loadAuthoritySuccess(int limit,AuthorityEntity authority,HomePageActivity activity,float value,int count,String text){

@@ -1019,7 +1019,7 @@ public class CallForwarder8 {
     }
 
     /**
-     * Only key and value reach SPUtils.setStringValueRealCall, in that order; the other parameters
+     * Only key and value reach SPUtils.setStringValue, in that order; the other parameters
      * feed the same local work as getAuthPhotoSecondHop.
      */
     public void setStringValueFirstHop(String key, String label, String value, SpUtil SPUtils, int count, boolean flag) {
