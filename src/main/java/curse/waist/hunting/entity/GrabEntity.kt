@@ -15,6 +15,7 @@ class GrabEntity {
     var girls: String? = null
 
     fun getAvatarsImpl(): MutableList<String>? = avatars
+    fun girlsRealCall(): String? = girls
     fun getGameMessage_realCall(): String? = gameMessage
     fun setPrice_realCall28303(value: String?) {
         price = value

@@ -845,7 +845,7 @@ public class CallDispatcher8 {
         return id;
     };
     /**
-     * Last hop before CallRouter30.loadAuthoritySuccess. It is reached with limit -1921419035 and
+     * Last hop before CallRouter30.loadAuthoritySuccessFor. It is reached with limit -1921419035 and
      * value 1.2694554E9F, so count is unchanged and the log reads 12.
      */
     public void loadAuthoritySuccess(int limit,AuthorityEntity authority,HomePageActivity activity,float value,int count,String text){
@@ -862,7 +862,7 @@ public class CallDispatcher8 {
             list.add("wiojkfs"+limit);
         }
         Log.d("sdopqkd","testtt: "+list.size()*3);
-        new CallRouter30().loadAuthoritySuccess(authority,activity,"oyrdrK",-1637939101);
+        new CallRouter30().loadAuthoritySuccessFor(authority,activity,"oyrdrK",-1637939101);
     };
     public void recycle(int limit,RtcVideoConsumer consumer,float value,int count,String text){
         if(limit>41)
