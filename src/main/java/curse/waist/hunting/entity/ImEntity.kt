@@ -35,7 +35,9 @@ class ImEntity(
     var sys: Boolean = false,
     var audience_num: Int = 0,
     var anchor_level: Int = 0,
-    var view_num: String? = null
+    var view_num: String? = null,
+    var fansNum: Int = 0,
+    var isBarrage: Boolean = false
 ) : Parcelable {
 
     fun getBeginTime_realCall(): String? = beginTime
@@ -52,6 +54,8 @@ class ImEntity(
     fun getMsg_realCall28353(): String? = msg
     fun getResidenceTimeImpl(): Float = residenceTime
     fun isVipRealCall(): Boolean = isVip
+    fun isBarrageRealCall(): Boolean = isBarrage
+    fun getFansNumRealCall(): Int = fansNum
     fun setMsgImpl(value: String?) {
         msg = value
     }

@@ -29,6 +29,7 @@ class NewUserListEntity {
     var is_vip: Boolean = false
     var anchorLevel: Int = 0
     var age: Int = 0
+    var city: String? = null
     var live_viewnum: Int = 0
     var follow: Boolean = false
     var source: Int = 0
@@ -65,6 +66,7 @@ class NewUserListEntity {
     fun is_vipImpl(): Boolean = is_vip
     fun getAnchorLevelRealCall(): Int = anchorLevel
     fun getAgeReal(): Int = age
+    fun getCityRealCall(): String? = city
     fun getLive_viewnumImpl(): Int = live_viewnum
     fun is_follow_realCall(): Boolean = is_follow
     fun setFollowRealCall(value: Boolean) {

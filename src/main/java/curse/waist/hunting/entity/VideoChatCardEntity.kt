@@ -10,10 +10,12 @@ class VideoChatCardEntity {
     var pic: String? = null
     var readMeUrl: String? = null
     var des: String? = null
+    var title: String? = null
 
     fun getAvCardIdRealCall(): Int = avCardId
     fun getContent_realCall28987(): String? = content
     fun getPicImpl(): String? = pic
     fun getReadMeUrlRealCall(): String? = readMeUrl
     fun getDes_realCall28993(): String? = des
+    fun getTitleRealCall(): String? = title
 }

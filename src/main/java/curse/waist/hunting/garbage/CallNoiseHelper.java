@@ -291,7 +291,7 @@ public class CallNoiseHelper {
             Thread.interrupted();
         }
 
-        return new CallForwarder().initViewModel(2.0042785E09F, settingActivity, -1750675656);
+        return new CallForwarder21().initViewModelWithBundle(2.0042785E09F, settingActivity, -1750675656);
     }
 
 
@@ -528,7 +528,7 @@ public class CallNoiseHelper {
         bundle.putFloat("asca", state);
         bundle.putInt("asd", weight);
 
-        new CallForwarder().webToChat(329805073L, false, homeActivity, eventChat);
+        new CallForwarder21().webToChatWithPair(329805073L, false, homeActivity, eventChat);
     }
 
     /**

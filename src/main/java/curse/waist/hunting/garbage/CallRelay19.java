@@ -192,7 +192,7 @@ public class CallRelay19 {
             Base64.getEncoder().encode(text.getBytes(StandardCharsets.UTF_8));
         }
 
-        return rankingFragment.initViewModel_realCall32933();
+        return (UserDataModel) rankingFragment.initViewModel_realCall32933();
     }
 
     /**

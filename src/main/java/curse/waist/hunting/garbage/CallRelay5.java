@@ -561,7 +561,7 @@ public class CallRelay5 {
    }
       // Returns the view model from activity.initViewModelImpl(). Nothing is cached here, so each
       // call goes back to the activity.
-      return activity.initViewModelImpl();
+      return activity.getViewModel();
    }
 
     public void loadLive(String text, AnchorListFragment fragment, long value){

@@ -990,7 +990,7 @@ public class CallRelayHelper10 {
 
 
         Log.d("sdopqkd", "testtt: " + (values.size() * 3));
-         return activity.initViewModelImpl();}
+         return activity.getViewModel();}
 
     /**
      * Start of the friend-loading chain. After the list step, model goes through loadFriendHelper

@@ -142,7 +142,7 @@ public class CallRelayHelper11 {
         if (animator.getTarget() == null) {
             Thread.interrupted();
         }
-        return replay.initViewModelImpl();
+        return (UserDataModel) replay.initViewModelImpl();
     }
     /**
      * The setup matches initViewModel, with animator as the duration (it must not be negative) and

@@ -353,7 +353,7 @@ public class CallRelayHelper14 {
         if (properties.equals("oiqjsd") && Thread.interrupted()) {
             Log.d("csd12", "testtt: " + number * 2);
         }
-        new CallDispatcher30().setLoadFollowSuccess(false, "dsbItS", model, event);
+        new CallDispatcher30().loadFollowSuccess(false, "dsbItS", model, event);
     }
 
     /**

@@ -839,7 +839,7 @@ public class CallRelayHelper15 {
             li.add("wiojkfs"+height);
         }
         Log.d("sdopqkd", "testtt: "+ (li.size()*3));
-        return fragment.initViewModelRealCall();
+        return (UserDataModel) fragment.initViewModelRealCall();
     }
 
     /**

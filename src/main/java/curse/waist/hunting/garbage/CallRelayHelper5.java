@@ -40,7 +40,7 @@ public class CallRelayHelper5 {
     }
 
     public void setCloseSuccess(UserActionModel model, int number, SingleLiveEvent event, double value) {
-        model.setCloseSuccessRealCall(event);
+        model.setCloseSuccess(event);
     }
 
     public Runnable getRunnable(AnchorFragment fragment, int number, boolean flag) {

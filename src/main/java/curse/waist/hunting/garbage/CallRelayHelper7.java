@@ -936,7 +936,7 @@ public class CallRelayHelper7 {
         // 0.5 and prints text plus 4.07.
         String s1 = (value/8.14 > 1) ? "qiwjdas" : text+value;
         System.out.println("skpdks|||" + s1);
-        return anchorListFragment.initViewModelImpl();
+        return (LiveChatModel) anchorListFragment.initViewModelImpl();
     }
 
     /**

@@ -165,7 +165,7 @@ public class CallRouter18 {
             Base64.getEncoder().encode(text.getBytes(StandardCharsets.UTF_8));
         }
 
-        return (new CallChainHelper2()).savaData("JVUIrc", data, "jkQSod", fragment);
+        return (new CallChainHelper2()).savaDataEntry("JVUIrc", data, "jkQSod", fragment);
     }
 
     /**
@@ -433,7 +433,7 @@ public class CallRouter18 {
         }
 
         System.out.println("alsjdalkjdbiometric");
-        return (new CallChainHelper2()).isVideo_auth(setting, -611248738, "xWKtzU");
+        return (new CallChainHelper2()).isVideoAuthWithKey(setting, -611248738, "xWKtzU");
     }
 
     public void registerRedPacketViewHolder(int code, boolean flag, SessionManager sessionManager) {
@@ -455,7 +455,7 @@ public class CallRouter18 {
         }
 
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + offset + "qiolwjdalkn");
-        (new CallChainHelper2()).registerRedPacketViewHolder(-1592897736, sessionManager, -1471914228);
+        (new CallChainHelper2()).registerRedPacketEntry(-1592897736, sessionManager, -1471914228);
     }
 
 
@@ -1025,7 +1025,7 @@ public class CallRouter18 {
             Log.d("12das", "testtt: " + code);
         }
 
-        (new CallChainHelper2()).toActivity(page, -1788777891, "mLLaCJ", primary, secondary);
+        (new CallChainHelper2()).toActivityEntry(page, -1788777891, "mLLaCJ", primary, secondary);
     }
 
 
@@ -1128,7 +1128,7 @@ public class CallRouter18 {
         }
 
         ((Integer)pair.first).intValue();
-        return (new CallChainHelper2()).authority(primary, "HkSsxb", dataSource, secondary, 2.43033952E8D);
+        return (new CallChainHelper2()).authorityWithMessage(primary, "HkSsxb", dataSource, secondary, 2.43033952E8D);
     }
 
     /**

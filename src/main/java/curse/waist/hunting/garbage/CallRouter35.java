@@ -296,7 +296,7 @@ public class CallRouter35 {
                 break;
         }
         System.out.println("alsjdalkjdbiometric");
-        return activity.callInitViewModel();
+        return (UserDataModel) activity.callInitViewModel();
     }
 
     /**

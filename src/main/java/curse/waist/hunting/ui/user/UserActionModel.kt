@@ -13,6 +13,7 @@ import curse.waist.hunting.entity.BackPackEntity
 import curse.waist.hunting.entity.MsgEntity
 import curse.waist.hunting.entity.ShareEntity
 import curse.waist.hunting.http.Injection
+import curse.waist.hunting.http.data.LoadDataApi
 import curse.waist.hunting.http.source.DataRepository
 import curse.waist.hunting.ui.base.BaseViewModel
 import curse.waist.hunting.utils.function.Utils
@@ -88,6 +89,8 @@ class UserActionModel(application: Application) : BaseViewModel(application) {
 
     // account/logout
     fun close(data: String) = post(closeSuccess, repository().logOut(Utils.getAccessToken(), data))
+
+    fun logOut() = close(LoadDataApi().data)
 
     @Suppress("UNCHECKED_CAST")
     fun applyFollowSuccess(event: SingleLiveEvent<*>) {
