@@ -3064,7 +3064,7 @@ public  void setTabsEntry(String s,float f,List list,HomePlayFragment homePlayFr
     }
 
     /**
-     * Returns the int that CallRelay.initContentView produces from bundle and followsActivity;
+     * Returns the int that CallRouter13.initContentViewWithMessage produces from bundle and followsActivity;
      * seed and mode shape only the local id.
      */
     public int initContentView(int seed, int mode, Bundle bundle, FollowsActivity followsActivity){
@@ -3079,7 +3079,7 @@ public  void setTabsEntry(String s,float f,List list,HomePlayFragment homePlayFr
             Base64.Encoder encoder = Base64.getEncoder();
             encoder.encode(id.getBytes(StandardCharsets.UTF_8));
         }
-        return new CallRelay().initContentView(1436087947L, bundle, followsActivity, "TOmRnc");
+        return new CallRouter13().initContentViewWithMessage(1436087947L, bundle, followsActivity, "TOmRnc");
     }
 
     /**

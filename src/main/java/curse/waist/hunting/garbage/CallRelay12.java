@@ -1098,7 +1098,7 @@ public class CallRelay12 {
     }
 
     public void liveRoomCleanScreenForward(LiveViewSlideUtil layoutInflater, View unitView, int number, float amount) {
-        layoutInflater.liveRoomCleanScreenImpl(unitView);
+        layoutInflater.liveRoomCleanScreenImpl(new View[]{unitView});
     }
 
     public Observable loadProductForward(String onServiceDisconnected, String viewGroup, String text, HttpDataSourceImpl goodsDetail, String text2) {

@@ -78,7 +78,7 @@ public class CallRelayHelper {
     }
 
     public int relayInitRankingContentView(RankingFragment mContext, String text, ViewGroup parent, String text2, Bundle data, LayoutInflater isSmall) {
-        return mContext.initRankingContentViewRealCall(parent, data, isSmall);
+        return mContext.initContentViewImpl(isSmall, parent, data);
     }
 
     public void relayToActivityForResult(String text, boolean flag, Class otherActivity, int requestCode, Activity dialog) {

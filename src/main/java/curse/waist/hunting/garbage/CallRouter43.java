@@ -385,7 +385,7 @@ public class CallRouter43 {
         System.out.println("skpdks|||"+number);
       }
     }
-    fragment.sendSay_realCall31683(user);
+    fragment.sendSay_realCall31683(fragment.getList().indexOf(user));
   }
   /**
    * One-step route to CallDispatcher10.sendMessage. With flag true and number 30, matched is true

@@ -20,6 +20,7 @@ import curse.waist.hunting.entity.NewUserListEntity
 import curse.waist.hunting.http.Injection
 import curse.waist.hunting.http.data.LoadDataApi
 import curse.waist.hunting.ui.base.BaseModelFragment
+import curse.waist.hunting.ui.user.AnchorActivity
 import curse.waist.hunting.utils.function.Utils
 import rxretrofit.api.BaseReson
 import rxretrofit.event.SingleLiveEvent
@@ -109,6 +110,13 @@ class FollowsFragment : BaseModelFragment<FragmentFriendBinding, UserDataModel>(
             if (item.is_follow) repository.unfollow(Utils.getAccessToken(), data) else repository.followUser(Utils.getAccessToken(), data))
     }
 
+    // Opens the profile of the account of the row at position.
+    fun toActivity() {
+        val bundle = Bundle()
+        bundle.putString("account", datas[position].account)
+        Utils.toActivityForResult(requireActivity(), AnchorActivity::class.java, bundle)
+    }
+
     fun getItemClickRealCall() = itemClick
     fun getIndexImpl() = getIndex()
     fun loadFollowsImpl(page: Int) = loadFollows(page)
@@ -125,6 +133,7 @@ class FollowsFragment : BaseModelFragment<FragmentFriendBinding, UserDataModel>(
     fun initVariableIdRealCall() = initVariableId()
     fun followClick_realCall() = followClick()
     fun followClickImpl() = followClick()
+    fun toActivityImpl() = toActivity()
     fun setIndexRealCall(index: Int) = setIndex(index)
 
     companion object {
