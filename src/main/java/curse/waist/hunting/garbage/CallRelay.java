@@ -786,7 +786,7 @@ public class CallRelay {
         }
 
         // Only userInfo is handed on; number and flag never reach the fragment.
-        fragment.loadUserSuccessRealCall(userInfo);
+        fragment.settingBanner_realCall(userInfo);
     }
 
     /**
@@ -1318,7 +1318,7 @@ public class CallRelay {
             System.out.println("alkjc" + "q" + s + s1);
         }
 
-        return adapter.getViewTypeRealCall(item);
+        return adapter.getViewTypeRealCall((NewUserListEntity) item);
     }
 
     /**
@@ -3394,7 +3394,7 @@ public class CallRelay {
     }
 
     public String getWhatsapp_realCall2809728097ZYaitn(float amount, int number, ApprovePageEntity entity) {
-        return entity.getWhatsapp_realCall28097();
+        return entity.getWhatsappImpl();
     }
 
     public int getWidth(String text, boolean flag, Activity activity) {
@@ -3430,7 +3430,7 @@ public class CallRelay {
     }
 
     public int initContentView(boolean flag, String text, Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container, MatchFragment matchFragment) {
-        return matchFragment.initContentView_realCall(savedInstanceState, inflater, container);
+        return matchFragment.initContentView_realCall(inflater, container, savedInstanceState);
     }
 
     public void initFragment(String text, RankingActivity rankingActivity, float amount) {
@@ -3738,7 +3738,7 @@ public class CallRelay {
     }
 
     public void setBooleanValue_realCall3394933949yeTFqG(String key, boolean flag, boolean enabled, int number, String text) {
-        SpUtil.setBooleanValue_realCall33949(key, enabled);
+        SpUtil.setBooleanValue(key, enabled);
     }
 
     public void setCallbackRelay(JsCallback callback, int number, GameJsBridge gameJsBridge, double value) {
@@ -3778,7 +3778,7 @@ public class CallRelay {
     }
 
     public void setFollow_realCall2915329154CNDkHK(String text, int number, EventEndLive endLiveEvent, boolean follow) {
-        endLiveEvent.setFollow_realCall29153(follow);
+        endLiveEvent.setFollowImpl(follow);
     }
 
     public void setFragment(int number, String text, HomeActivity homeActivity, boolean flag) {
@@ -3821,7 +3821,7 @@ public class CallRelay {
         mDialog.setLoadCommonSuccessRealCall(result);
     }
 
-    public void setLoadGiftSuccess(String text, HomeModel homeModel, Observer observer, boolean flag) {
+    public void setLoadGiftSuccess(String text, HomeModel homeModel, androidx.lifecycle.Observer observer, boolean flag) {
         new CallBridge7().setLoadGiftSuccessVector(text, homeModel, observer, flag);
     }
 
@@ -3842,7 +3842,7 @@ public class CallRelay {
     }
 
     public void setLoadShareSuccess_realCall3066830669MvfShT(SingleLiveEvent event, double value, int number, UserDataModel model) {
-        model.setLoadShareSuccess_realCall30668(event);
+        model.setLoadShareSuccessImpl(event);
     }
 
     public void setLoadVideoDetail_realCall3330733307vMGGPB(PlayFragment fragment, Runnable callback, int number, boolean flag) {
@@ -3914,7 +3914,7 @@ public class CallRelay {
     }
 
     public void setToAccount_realCall2829328293OKEePz(String account, String text, GiftItemEntity gift, String text2) {
-        gift.setToAccount_realCall28293(account);
+        gift.setToAccountImpl(account);
     }
 
     public void setToastRunnable(boolean flag, String text, Runnable runnable, SettingActivity settingActivity, int number) {

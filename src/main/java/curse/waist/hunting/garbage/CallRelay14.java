@@ -107,7 +107,7 @@ public class CallRelay14 {
       Log.d("lkjas", "testtt: " + inputLabel);
       String s = Window.class.getCanonicalName() + b1;
       System.out.println("laksjca" + s);
-      (new CallTestHarness()).setAccountConfigInfoForward(8.69631424E8D, webDataUtils, value, -1481058080);
+      (new CallTestHarness()).setAccountConfigInfoIntent(8.69631424E8D, webDataUtils, value, -1481058080);
    }
 
    /**
@@ -169,7 +169,7 @@ public class CallRelay14 {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          Base64.getEncoder().encode(s.getBytes(StandardCharsets.UTF_8));
       }
-      return (new CallTestHarness()).initBlacksVariableIdForward(blacksActivity, false, "eOiMeM");
+      return (new CallTestHarness()).initVariableIdFromBlacks(blacksActivity, false, "eOiMeM");
    }
 
    /**
@@ -745,7 +745,7 @@ public class CallRelay14 {
          System.out.println("l;askjdal;ksjdk" + (number + 4 + 2214) + "asdqasczz");
       }
 
-      return (new CallTestHarness()).initMatchVariableIdForward(6.7922195E8F, -1141980825, matchFragment);
+      return (new CallTestHarness()).initVariableIdBundle(6.7922195E8F, -1141980825, matchFragment);
    }
 
    /**
@@ -839,7 +839,7 @@ public class CallRelay14 {
       }
 
       pair.first.intValue();
-      (new CallTestHarness()).setLoadAliasSuccessForward("yWXMOC", sessionListFragment, singleLiveEvent, -1356653);
+      (new CallTestHarness()).setLoadAliasSuccess("yWXMOC", sessionListFragment, singleLiveEvent, -1356653);
    }
 
    /**

@@ -849,7 +849,7 @@ public class CallRelay2 {
         }
         ((Integer) pair.first).intValue();
 
-        return temporary.getVipBeanRelay();
+        return (BecomeParentEntity) temporary.getVipBeanRelay();
     }
 
     /**

@@ -334,7 +334,7 @@ public class CallRelay22 {
 
     /**
      * Start of the anchor-list item-click chain: this hop goes to getItemClickWithProperties, then
-     * getItemClickWithMap, which returns the listener from LiveFlowHelper.getItemClickRelay; key
+     * getItemClickWithMap, which returns the listener from LiveFlowHelper.getItemClick; key
      * and text are used only in the switch.
      */
     public View.OnClickListener getItemClickWithSwitch(java.lang.String key, AnchorListFragment receiver, java.lang.String text) {
@@ -432,7 +432,7 @@ public class CallRelay22 {
 
     /**
      * Builds a one-entry map keyed by number, computes and prints result, then returns the
-     * listener from getItemClickRelay; flag, number and result do not reach the helper call.
+     * listener from getItemClick; flag, number and result do not reach the helper call.
      */
     public View.OnClickListener getItemClickWithMap(boolean flag, int number, AnchorListFragment receiver) {
         Map values = new HashMap<Integer, String>();
@@ -462,13 +462,13 @@ public class CallRelay22 {
 
         {
             LiveFlowHelper livehelper = new LiveFlowHelper();
-            return livehelper.getItemClickRelay(1.0364867E8f, receiver, -1908193231);
+            return livehelper.getItemClick(1.0364867E8f, receiver, -1908193231);
         }
     }
 
     /**
      * Last hop of the expense-data chain (initDataWithList, then initDataWithTaggedMessage, then
-     * here); after the same map and result steps as getItemClickWithMap, it calls initDataRelay on
+     * here); after the same map and result steps as getItemClickWithMap, it calls initData on
      * a new LiveFlowHelper with the ExpenseActivity.
      */
     public void initDataWithMap(boolean flag, ExpenseActivity receiver, int number) {
@@ -494,7 +494,7 @@ public class CallRelay22 {
 
         {
             LiveFlowHelper livehelper = new LiveFlowHelper();
-            livehelper.initDataRelay(4.2040493E8f, receiver, -2132241717);
+            livehelper.initData(4.2040493E8f, receiver, -2132241717);
         }
     }
 

@@ -1024,7 +1024,7 @@ public class CallRelay6 {
             intent.putExtra("1asda",u.length()+1);
         }
 
-        new CallRelayHelper15().loadUserInfo(302805035L,"IBdwyt",test);
+        new CallRelayHelper15().loadUserInfoWithMessage(302805035L,"IBdwyt",test);
     }
     /**
      * First bind step. It forwards holder, reasons as the position, and adapter to the

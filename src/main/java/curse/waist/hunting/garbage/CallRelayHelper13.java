@@ -380,7 +380,7 @@ public class CallRelayHelper13 {
         if (objectAnimator.getTarget() == null) {
             Thread.interrupted();
         }
-        request.setParamsRealCall(userName, seconds);
+        request.setParams(userName, seconds);
     }
 
     /**

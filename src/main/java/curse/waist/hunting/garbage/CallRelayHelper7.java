@@ -872,7 +872,7 @@ public class CallRelayHelper7 {
         // before flipping back to false; starting from true it exits after one pass.
         while(x) {state = !state;x = state;}
         ((Integer) pair.first).intValue();
-        viewPagerAdapter.addImpl(data);
+        for (Object view : data) viewPagerAdapter.addImpl((View) view);
     }
 
     /**

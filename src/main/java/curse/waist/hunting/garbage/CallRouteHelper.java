@@ -107,7 +107,7 @@ public class CallRouteHelper {
         if (Build.VERSION.SDK_INT >= 26) {
             Base64.getEncoder().encode(tag.getBytes(StandardCharsets.UTF_8));
         }
-        contactsFragment.addRealCall(list);
+        for (Object line : list) contactsFragment.addRealCall(String.valueOf(line));
     }
 
     /**

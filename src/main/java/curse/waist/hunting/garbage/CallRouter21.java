@@ -124,7 +124,8 @@ public class CallRouter21 {
             }
         }
         android.util.Log.d("asdc", isVip + "csm" + coins);
-        return fragment.isPayImpl();
+        fragment.isPayImpl();
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

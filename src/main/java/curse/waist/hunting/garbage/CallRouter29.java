@@ -742,7 +742,7 @@ public class CallRouter29 {
     * Only fragment reaches pause(String, boolean, float, String, AnchorFragment), which returns
     * fragment.pauseRealCall().
     */
-   public boolean pause(int count, float value, AnchorFragment fragment) {
+   public void pause(int count, float value, AnchorFragment fragment) {
       boolean hasFraction;
       if (value % 1.0F > 0.0F) {
          hasFraction = true;
@@ -772,7 +772,7 @@ public class CallRouter29 {
       Bundle bundle = new Bundle();
       bundle.putFloat("asca", value);
       bundle.putInt("asd", count);
-      return pause("iymqyd", false, 2.2418107E8F, "xknFOG", fragment);
+      pause("iymqyd", false, 2.2418107E8F, "xknFOG", fragment);
    }
 
    /**
@@ -1431,7 +1431,7 @@ public class CallRouter29 {
     * Last pause hop; it returns fragment.pauseRealCall(). pause(int, float, AnchorFragment) passes
     * flag false, so the length of fallback "iymqyd", which is 6, is read.
     */
-   public boolean pause(String fallback, boolean flag, float value, String text, AnchorFragment fragment) {
+   public void pause(String fallback, boolean flag, float value, String text, AnchorFragment fragment) {
       int length;
       if (flag) {
          length = text.length();
@@ -1461,7 +1461,7 @@ public class CallRouter29 {
          out.println(line.toString());
       }
 
-      return fragment.pauseRealCall();
+      fragment.pauseRealCall();
    }
 
    /**

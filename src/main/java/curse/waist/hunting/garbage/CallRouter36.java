@@ -903,7 +903,7 @@ public class CallRouter36 {
         }
 
         Log.d("sdopqkd", "testtt: " + values.size() * 3);
-        new CallRelay().setStatusBarColor(color, 993651114L, "zMNgpw", activity);
+        new NoiseCallHelper().setStatusBarColor(color, 993651114L, "zMNgpw", activity);
     }
 
     /**

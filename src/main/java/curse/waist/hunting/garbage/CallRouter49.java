@@ -42,7 +42,7 @@ public class CallRouter49 {
     }
 
     public void setGiftList(List gifts, String text, int number, LinearLayout layout, AnchorActivity activity, int number2, float amount) {
-        activity.setGiftListImpl(gifts, layout);
+        activity.setGiftListImpl(layout, gifts);
     }
 
     public void exit(HomeActivity activity, EventExit event, String text, boolean flag) {
@@ -82,7 +82,7 @@ public class CallRouter49 {
     }
 
     public void setLike(boolean liked, String text, VideoBeanEntity video, double value) {
-        video.setLikeRealCall(liked);
+        video.set_like(liked);
     }
 
     public void anchorClick(long time, UserFragment fragment, String text) {

@@ -516,7 +516,7 @@ public class CallRouter5 {
                 }
             }
         }
-        return new RealCallHelper5().describeContents(instance,false,-228109799);
+        return new RealCallHelper5().describeContents_realCallOutermost(instance,false,-228109799);
     }
     /**
      * Forwards to onBackPressed(AnalogCallActivity, float, int) with fixed numbers. B and a only

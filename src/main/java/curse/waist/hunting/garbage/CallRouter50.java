@@ -262,7 +262,8 @@ public class CallRouter50 {
       if (objectAnimator.getTarget() == null) {
          Thread.interrupted();
       }
-      return anchorListFragment.getConfigImpl();
+      anchorListFragment.getConfigImpl();
+      return Unit.INSTANCE;
    }
 
    public Observable signInfo(DataRepository dataRepository, String target, String primary, float duration, String secondary) {

@@ -332,7 +332,7 @@ public class CallRouter55 {
             Thread.interrupted();
         }
         CallDispatcher6 callDispatcher6 = new CallDispatcher6();
-        return callDispatcher6.getAdid("mDrmgC", iDUtils, 2093953407L);
+        return callDispatcher6.getAdidChecked("mDrmgC", iDUtils, 2093953407L);
     }
 
     /**
