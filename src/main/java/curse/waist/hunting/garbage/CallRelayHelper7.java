@@ -872,7 +872,7 @@ public class CallRelayHelper7 {
         // before flipping back to false; starting from true it exits after one pass.
         while(x) {state = !state;x = state;}
         ((Integer) pair.first).intValue();
-        viewPagerAdapter.addImpl(data);
+        for (Object view : data) viewPagerAdapter.addImpl((View) view);
     }
 
     /**
@@ -936,7 +936,7 @@ public class CallRelayHelper7 {
         // 0.5 and prints text plus 4.07.
         String s1 = (value/8.14 > 1) ? "qiwjdas" : text+value;
         System.out.println("skpdks|||" + s1);
-        return anchorListFragment.initViewModelImpl();
+        return (LiveChatModel) anchorListFragment.initViewModelImpl();
     }
 
     /**
