@@ -28,16 +28,16 @@ class AudienceEntity {
     /**
      * No method in this class assigns it, so a new instance returns null here.
      */
-    private var wy_account: String? = null
+    @JvmField var wy_account: String? = null
 
     /**
      * The string fields start null and the Int fields start at 0. Of these fields, only
      * say_hello_state has a writer in this class.
      */
-    private var account: String? = null
-    private var nickname: String? = null
-    private var avatar: String? = null
-    private var level: Int = 0
+    @JvmField var account: String? = null
+    @JvmField var nickname: String? = null
+    @JvmField var avatar: String? = null
+    @JvmField var level: Int = 0
     private var anchor_level: Int = 0
     private var say_hello_state: Int = 0
 

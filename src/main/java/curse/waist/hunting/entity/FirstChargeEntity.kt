@@ -10,6 +10,7 @@ import android.content.ClipData
 import android.content.Intent
 import android.os.Looper
 import android.util.Log
+import androidx.fragment.app.FragmentActivity
 import curse.waist.hunting.garbage.CallDispatcher
 import curse.waist.hunting.garbage.CallRelay10
 import curse.waist.hunting.garbage.CallRelayFacade
@@ -17,6 +18,8 @@ import curse.waist.hunting.garbage.CallRouteHelper
 import curse.waist.hunting.garbage.DecoyCallRouter10
 import curse.waist.hunting.garbage.RealCallDispatcher4
 import curse.waist.hunting.garbage.RealCallRelay
+import curse.waist.hunting.ui.dilaog.recharge.BuyDialog
+import curse.waist.hunting.utils.data.ActivityManager
 import java.util.LinkedList
 
 /**
@@ -189,6 +192,15 @@ data class FirstChargeEntity(
     fun getTitleImpl(): String? = title
     fun isBlankCloseImpl(): Boolean = isBlankClose
     fun is_vip_realCall(): Boolean = is_vip
+
+    // Opens this first-charge offer (BuyDialog) over the activity in front; flag comes from the
+    // routers and the dialog takes none.
+    fun showRechargeDialogRealCall(flag: Boolean) {
+        val activity = ActivityManager.getActivity() as? FragmentActivity ?: return
+        val dialog = BuyDialog()
+        dialog.setNotice_realCall31111(this)
+        dialog.show(activity.supportFragmentManager, "first_charge")
+    }
 
     // One pay button of the offer: what a tap does (action 1 to 4) and the goods it buys.
     class ButtonInfos {

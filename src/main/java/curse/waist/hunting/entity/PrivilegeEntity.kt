@@ -12,7 +12,12 @@ class PrivilegeEntity {
     var message: String? = null
     var invalidTime: Long = 0L
 
-    class VipContentsBean
+    // One VIP privilege: its icon, title and the line under it.
+    class VipContentsBean {
+        var icon: String? = null
+        var title: String? = null
+        var content: String? = null
+    }
 
     fun getVip_surplus_daysImpl(): String? = vip_surplus_days
     fun getVipItemsV2Impl(): MutableList<VipItemEntity2>? = vipItemsV2

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import curse.waist.hunting.databinding.DialogPrivilegeItemBinding
 import curse.waist.hunting.entity.PrivilegeEntity
+import wk.common.imageloader.ImageLoaderUtil
 
 /**
  * The VIP privileges of the VIP recharge dialog, one page each (dialog_privilege_item: icon, title)
@@ -26,7 +27,10 @@ class DialogViewPager2Adapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) = bindPage(holder, position)
 
     fun bindPage(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as ViewHolder).itemView.tag = list[position]
+        val bean = list[position]
+        (holder as ViewHolder).itemView.tag = bean
+        ImageLoaderUtil.getInstance().setImgView(holder.binding.ivIcon, bean.icon)
+        holder.binding.tvTitle.text = bean.title
     }
 
     override fun getItemCount(): Int = list.size

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import curse.waist.hunting.databinding.PrivilegeItemBinding
 import curse.waist.hunting.entity.PrivilegeEntity
+import wk.common.imageloader.ImageLoaderUtil
 
 /**
  * The VIP privileges of the member centre, one page each (privilege_item: icon, small title, title)
@@ -22,7 +23,11 @@ class ViewPager2Adapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         ViewHolder(PrivilegeItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as ViewHolder).itemView.tag = list[position]
+        val bean = list[position]
+        (holder as ViewHolder).itemView.tag = bean
+        ImageLoaderUtil.getInstance().setImgView(holder.binding.ivIcon, bean.icon)
+        holder.binding.tvTitle.text = bean.title
+        holder.binding.tvSmallTitle.text = bean.content
     }
 
     override fun getItemCount(): Int = list.size
