@@ -26,7 +26,7 @@ import rxretrofit.api.BaseReson
 import rxretrofit.event.SingleLiveEvent
 import rxretrofit.http.HttpManager
 
-class RechargeDialog : BaseBindDialog<DialogRechargeNewBinding>() {
+open class RechargeDialog : BaseBindDialog<DialogRechargeNewBinding>() {
 
     var skus: Map<String, String>? = null
     var payType = 0
