@@ -308,8 +308,8 @@ public class CallDispatcher14 {
 	}
 
 	/**
-	 * key and, for the first case, text must be non-null. The dialog itself is shown by the static
-	 * Utils.showRechargeDialogImpl(entity, show).
+	 * key and, for the first case, text must be non-null. The dialog itself is shown by
+	 * entity.showRechargeDialogRealCall(show).
 	 */
 	public void showRechargeDialog(String text, boolean show, FirstChargeEntity entity, String key) {
 		switch(key){
@@ -328,7 +328,7 @@ public class CallDispatcher14 {
 		}
 		}
 		System.out.println("alsjdalkjdbiometric");
-		Utils.showRechargeDialogImpl(entity, show);
+		entity.showRechargeDialogRealCall(show);
 	}
 
 	/**

@@ -726,8 +726,8 @@ public class CallRouter58 {
     }
 
     /**
-     * End of the RechargeDialog initView chain; dialog goes to a new CallRelay with two fixed
-     * strings.
+     * End of the RechargeDialog initView chain; dialog's initViewImpl runs (CallRelay's hop takes
+     * the ui.dilaog.user dialog).
      */
     public void initView(double value, String text, RechargeDialog dialog) {
         Message message = new Message();
@@ -744,7 +744,7 @@ public class CallRouter58 {
         // from the setFragment hop picks the literal, while 8.0 gives text followed by 8.0.
         String result = value / 8.14 > 1.0 ? "qiwjdas" : text + value;
         System.out.println("skpdks|||" + result);
-        new CallRelay().initView("scxqNw", "YjaQvK", dialog);
+        dialog.initViewImpl();
     }
 
     /**
