@@ -16,4 +16,5 @@ class AwsTokenEntity {
     fun getPoolIdImpl(): String? = poolId
     fun getRegion_realCall(): String? = region
     fun getFullPathImpl(): String? = fullPath
+    fun getPoolId_realCall28128(): String? = poolId
 }

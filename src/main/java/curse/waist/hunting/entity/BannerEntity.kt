@@ -120,4 +120,5 @@ class BannerEntity {
 
     fun getStart_typeDirect(): Int = start_type
     fun getStopTimesRealCall(): Int = stopTimes
+    fun getTitleRealCall(): String? = title
 }

@@ -92,4 +92,5 @@ class HomePageChildEntity {
     fun getFirstChargeDTO_realCall(): FirstChargeEntity? = firstChargeDTO
     fun getLinkTypeRealCall(): Int = linkType
     fun getLinkUrlImpl(): String? = linkUrl
+    fun getLinkUrl_realCall28326(): String? = linkUrl
 }

@@ -40,4 +40,5 @@ class PushEntity {
     fun setFromAccountIdImpl(value: String?) {
         fromAccountId = value
     }
+    fun getRequestIdRealCall(): String? = requestId
 }

@@ -299,4 +299,5 @@ class SignInfoEntity {
     fun setShareRealCall(share: Boolean) {
         this.share = share
     }
+    fun getDay_realCall28784(): Int = day
 }

@@ -65,4 +65,6 @@ class VideoBeanEntity {
     fun getWy_account_realCall28963(): String? = wy_account
     fun getCountryIconRealCall(): String? = countryIcon
     fun getPriceImpl(): Int = price
+    fun getAccount_realCall28956(): String? = account
+    fun getCountryIcon_realCall28974(): String? = countryIcon
 }
