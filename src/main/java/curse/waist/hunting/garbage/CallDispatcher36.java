@@ -633,7 +633,7 @@ public class CallDispatcher36 {
     }
 
     /**
-     * End of the AccostDialog chain in this class: dialog goes to CallRelay.initView. Both the
+     * End of the AccostDialog chain: dialog.initView. Both the
      * float and the int/int initView overloads lead here.
      */
     public void initView(boolean b, long l, AccostDialog dialog) {
@@ -643,7 +643,7 @@ public class CallDispatcher36 {
             b = false;
         }
         pair.first.intValue();
-        new CallRelay().initView(1627777495L, dialog, "vbcqgt");
+        dialog.initViewRealCall();
     }
 
     public void onBindViewHolder(int position, String s, ViewPager2Adapter adapter, double v, ViewPager2Adapter.ViewHolder holder) {

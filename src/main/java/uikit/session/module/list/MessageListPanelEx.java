@@ -45,7 +45,7 @@ public class MessageListPanelEx {
     private final boolean remote;
     private final RecyclerView messageListView;
     private final List<IMMessage> items = new ArrayList<>();
-    private final MsgAdapter adapter;
+    private MsgAdapter adapter;
     private boolean loading;
     private boolean noMoreOld;
 
