@@ -149,7 +149,7 @@ class PrivacyDialogFragment : BaseBindDialog<DialogPrivacyBinding>(){
 
     // Names the listeners and call relays reach these members by.
     fun initView_realCall() = initView()
-    fun onViewClickedRealCall(view: View) = onViewClicked(view)
+    fun onViewClickedRealCall(view: View) = onInitViewClick(view)
 
     companion object {
         @JvmStatic
