@@ -107,6 +107,6 @@ class FragmentStateAdapter : FragmentStatePagerAdapter {
 } 
 
     // Names the call relays of garbage/ reach these members by.
-    fun getCountImpl() = count
-    fun getPageTitleImpl(position: Int) = getPageTitle(position)
+    fun getCountImpl() = realGetCount()
+    fun getPageTitleImpl(position: Int) = realGetPageTitle(position)
 }

@@ -97,6 +97,7 @@ class LiveFragment : BaseModelFragment<FragmentLiveBinding, LiveChatModel>() {
         val binding = this.binding as FragmentLiveBinding
         fragments.clear()
         titles.clear()
+        initPage()
         titles.forEach {
             binding.mTabSegment.addTab(TabSegment.Tab(it))
         }
@@ -111,7 +112,6 @@ class LiveFragment : BaseModelFragment<FragmentLiveBinding, LiveChatModel>() {
         binding.ivLeaderboard.setOnClickListener(onClickListener)
         binding.ivStartLive.setOnClickListener(onClickListener)
         binding.vpContainer.post(runnable)
-        initPage()
     }
 
     // Restores the cached live tabs; falls back to the default page when none are stored.

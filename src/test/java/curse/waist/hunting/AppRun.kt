@@ -1,0 +1,108 @@
+package curse.waist.hunting
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import apistub.ApiServer
+import curse.waist.hunting.utils.C
+import java.io.File
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The app run as a user runs it, for the job tests: the API stand-in on a free port of this machine,
+ * the launcher activity from the manifest, the privacy dialog agreed, the permissions granted and a
+ * quick (device) sign-in, which ends on the main screen.
+ */
+class AppRun {
+    val server = ApiServer(0, File("stubs/server/apistub/data.json"))
+    val app: App = RuntimeEnvironment.getApplication() as App
+
+    init {
+        System.setProperty("hunting.api.url", "http://localhost:${server.port()}/")
+        C.setBASE_URL_realCall(System.getProperty("hunting.api.url"))
+    }
+
+    fun stop() = server.stop()
+
+    /** Runs the main looper, with the answers of the HTTP threads, until [done] or 10 s. */
+    fun idleUntil(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The launcher activity, started as Android starts it. */
+    fun launch(): Activity {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            .setup().get().also { idle() }
+    }
+
+    /** The next activity [from] started, created and shown (null when it started none). */
+    fun next(from: Activity): Activity? {
+        val intent = shadowOf(from).nextStartedActivity ?: return null
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+    }
+
+    /** Waits for [from] to start an activity of [name] and returns it, shown. */
+    fun awaitNext(from: Activity, name: String): Activity {
+        var found: Activity? = null
+        idleUntil {
+            var a = next(from)
+            while (a != null && a.javaClass.name != name) a = next(from)
+            found = a
+            a != null
+        }
+        assertNotNull("$name was not started", found)
+        return found!!
+    }
+
+    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** Clicks the view with this id name, in the dialogs over [activity] first, then in its window. */
+    fun click(activity: Activity, id: String) {
+        val resId = activity.resources.getIdentifier(id, "id", activity.packageName)
+        val view = dialogs().mapNotNull { it.window?.decorView?.findViewById<View>(resId) }.firstOrNull()
+            ?: activity.window.decorView.findViewById(resId)
+        assertNotNull("no view $id", view)
+        view.performClick()
+        idle()
+    }
+
+    fun texts(view: View): List<String> {
+        if (view.visibility != View.VISIBLE) return emptyList()
+        val own = if (view is TextView && view.text.isNotEmpty()) listOf(view.text.toString()) else emptyList()
+        return own + if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
+    }
+
+    /** Launcher, privacy agreed, permissions granted, quick sign-in: the main screen. */
+    fun signIn(): Activity {
+        val first = launch()
+        click(first, "btn_agree")
+        val request = shadowOf(first).lastRequestedPermission
+        if (request != null) {
+            shadowOf(app).grantPermissions(*request.requestedPermissions)
+            first.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+            idle()
+        }
+        val signin = awaitNext(first, "curse.waist.hunting.ui.login.SigninActivity")
+        click(signin, "btn_one_login")
+        return awaitNext(signin, "curse.waist.hunting.ui.home.HomePageActivity")
+    }
+}
