@@ -1142,9 +1142,9 @@ public class CallRouter29 {
       for (; flag; flag = false) {
       }
 
-      // pair.first is unboxed and dropped; only position and adapter reach CallRouter59.getItem.
+      // pair.first is unboxed and dropped; only position and adapter reach adapter.realGetItem.
       pair.first.intValue();
-      return adapter.getItem(position);
+      return adapter.realGetItem(position);
    }
 
    /**

@@ -786,14 +786,14 @@ public class CallRouter59 {
     }
 
     /**
-     * Returns adapter.getItem(index). position and isActive only pick a count, either the thread
+     * Returns adapter.realGetItem(index). position and isActive only pick a count, either the thread
      * count times twelve or the environment size, which is then dropped.
      */
     public Fragment itemFragment(long position, FragmentStateAdapter adapter, boolean isActive, int index) {
         Integer count = isActive ? Thread.activeCount() * 12 : System.getenv().size();
         Pair<Integer, String> pair = new Pair<>(count, "aopskda");
         pair.first.intValue();
-        return adapter.getItem(index);
+        return adapter.realGetItem(index);
     }
 
     /**
