@@ -84,6 +84,7 @@ public class App extends Application {
         StatisticsConfig.getInstance().initMkv(this);
         StatisticsConfig.getInstance().startWork(this);
         Toaster.init(this);
+        wk.common.imageloader.ImageLoaderUtil.init(this);
         RxJavaPlugins.setErrorHandler(AppOnCreateConsumer.INSTANCE);
         registerActivityLifecycleCallbacks(new ActivityManager());
         updateLocale();
