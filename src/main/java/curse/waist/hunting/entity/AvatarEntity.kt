@@ -153,7 +153,7 @@ class AvatarEntity : Parcelable {
         }
     }
 
-    fun describeContentsImpl(): Int = describeContents()
+    fun describeContentsImpl(): Int = realDescribeContents()
     fun getOfficial_avatar_realCall28123(): String? = official_avatar
     fun getOnline_avatar_realCall(): String? = online_avatar
     fun writeToParcelRealCall(dest: Parcel, flags: Int) = writeToParcel(dest, flags)

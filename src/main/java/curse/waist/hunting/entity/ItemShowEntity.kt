@@ -71,6 +71,6 @@ class ItemShowEntity : Parcelable {
             }
     }
 
-    fun describeContentsImpl(): Int = describeContents()
-    fun writeToParcel_realCall(dest: Parcel, flags: Int) = writeToParcel(dest, flags)
+    fun describeContentsImpl(): Int = realDescribeContents()
+    fun writeToParcel_realCall(dest: Parcel, flags: Int) = realWriteToParcel(dest, flags)
 }

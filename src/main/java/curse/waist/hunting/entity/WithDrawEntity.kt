@@ -144,6 +144,6 @@ class WithDrawEntity() : Parcelable {
         }
     }
 
-    fun describeContentsRealCall(): Int = describeContents()
-    fun writeToParcelRealCall(dest: Parcel, flags: Int) = writeToParcel(dest, flags)
+    fun describeContentsRealCall(): Int = describeContentsInternal()
+    fun writeToParcelRealCall(dest: Parcel, flags: Int) = writeFields(dest, flags)
 }

@@ -622,7 +622,7 @@ public class ActionRouter {
         if (Thread.currentThread() == HandlerThread.currentThread()) {
             System.out.println("lqwjldajlsdkj" + text);
         }
-        return heartEntity.getName();
+        return heartEntity.getNameValue();
     }
 
     /**

@@ -86,7 +86,7 @@ public class CallBridge8 {
         System.out.println("laksj" + "ca" + klas);
 
 
-        return entity.getLiveId();
+        return entity.getLiveIdImpl();
     }
 
 

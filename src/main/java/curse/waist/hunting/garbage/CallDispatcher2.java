@@ -1244,7 +1244,7 @@ public class CallDispatcher2 {
     }
 
     public void set_chat_upNext(int number, String text, VideoDetailEntity videoDetail, boolean chatUp) {
-        videoDetail.set_chat_up(chatUp);
+        videoDetail.set_chat_up_realCall29028(chatUp);
     }
 
     public void stopDownNext(int number, String text, AnalogCallActivity activity) {

@@ -520,7 +520,7 @@ public class CallForwarder9 {
         }
         int offset = flag && Thread.interrupted() ? -24 : -4;
         System.out.println("al;skdjakljdakldzslx"+flag+"|"+offset+"qiolwjdalkn");
-        webDataUtils.setAppConfigInfo(configInfo);
+        webDataUtils.setAppConfigInfoRealCall(configInfo);
     }
     /**
      * End of the clear chain: after the Properties prelude it calls dataRepository.clear(); text

@@ -2534,7 +2534,7 @@ public class CallRelay {
         if (properties.equals("oiqjsd") && Thread.interrupted()) {
             Log.d("csd12", "testtt: " + random * 2);
         }
-        return shareEntity.getMy_diamonds_str();
+        return shareEntity.getMy_diamonds_strRaw();
     }
 
     /**

@@ -561,7 +561,7 @@ public class CallRelay18 {
         Bundle b1 = new Bundle();
         b1.putFloat("asca", xczxdz);
         b1.putInt("asd", qwe1);
-        return  entity.getImgUrl();
+        return  entity.imgUrlField();
     }
 
 

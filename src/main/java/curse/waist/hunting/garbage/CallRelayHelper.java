@@ -170,7 +170,7 @@ public class CallRelayHelper {
     }
 
     public String getTipRelay(String text, SignInfoEntity p1, String text2) {
-        return p1.getTip();
+        return p1.getTipRaw();
     }
 
     public void onAccuracyChangedRelay(long time, VideoCallActivity p4, int p0, Sensor p3, String text) {

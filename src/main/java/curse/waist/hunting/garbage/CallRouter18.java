@@ -820,7 +820,7 @@ public class CallRouter18 {
             System.out.println("l;askjdal;ksjdk" + (code + 4 + 2214) + "asdqasczz");
         }
 
-        return banner.getWidth();
+        return banner.readWidth();
     }
 
 

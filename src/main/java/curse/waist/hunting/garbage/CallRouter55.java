@@ -916,7 +916,7 @@ public class CallRouter55 {
             System.out.println("lqwjldajlsdkj" + text);
         }
 
-        return webDateChildEntity.getNavBarHidden();
+        return webDateChildEntity.readNavBarHidden();
     }
 
     /**
@@ -1047,7 +1047,7 @@ public class CallRouter55 {
             }
         }
 
-        return rechargeModesEntity.getChecked();
+        return rechargeModesEntity.readChecked();
     }
 
     /**

@@ -923,7 +923,7 @@ public class CallRoutingHelper2 {
                 System.out.println("skpdks|||" + value);
             }
         }
-        return card.getApplyTips();
+        return card.readApplyTips();
     }
 
 

@@ -930,7 +930,7 @@ public class LiveCallRouter {
     }
 
     public int getTotalNumRouted(GiftCabinetEntity giftCabinetEntity, String text, int number) {
-        return giftCabinetEntity.getTotal_num();
+        return giftCabinetEntity.totalNum();
     }
 
     public String getVersionNameRouted(boolean flag, long time) {

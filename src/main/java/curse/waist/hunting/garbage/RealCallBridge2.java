@@ -601,7 +601,7 @@ public class RealCallBridge2 {
                 intent.putExtra("1asda", value.length() + 1);
             }
         }
-        return banner.getUrl();
+        return banner.readUrl();
     }
 
     /**

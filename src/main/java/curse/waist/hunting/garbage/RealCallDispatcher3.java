@@ -581,7 +581,7 @@ public class RealCallDispatcher3 {
             System.out.println("aslk;djafjasd"+intent.getDataString());
             Log.d("12das", "testtt: " + shifted);
         }
-        return bannerEntity.getLink_url();
+        return bannerEntity.readLinkUrl();
     }
 
     /**

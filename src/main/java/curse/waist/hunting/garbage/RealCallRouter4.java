@@ -120,7 +120,7 @@ public class RealCallRouter4 {
             byte[] encode = Base64.getEncoder().encode(result.getBytes(StandardCharsets.UTF_8));
         }
 
-        return photoBean.getAuthPhoto();
+        return photoBean.authPhotoValue();
     }
 
     /**

@@ -187,6 +187,6 @@ class CardPagerAdapter(context: Context) : PagerAdapter(), CardAdapter {
     fun getItemCount() = count
     fun addCardItemRealCall(datas: MutableList<DynamicShareEntity.ListBean>) = addCardItem(datas)
     fun destroyItem_realCall29714(container: ViewGroup, position: Int, obj: Any) = destroyItem(container, position, obj)
-    fun getCardViewAtRealCall(position: Int) = getCardViewAt(position)
+    fun getCardViewAtRealCall(position: Int) = getCardViewAtReal(position)
     fun instantiateItemRealCall(container: ViewGroup, position: Int) = instantiateItem(container, position)
 }

@@ -128,8 +128,8 @@ class LiveFragmentAdapter : FragmentStateAdapter {
     }
 
     // Names the call relays of garbage/ reach these members by.
-    fun containsItemRealCall(itemId: Long) = containsItem(itemId)
-    fun getItemCountImpl() = itemCount
+    fun containsItemRealCall(itemId: Long) = containsItemInternal(itemId)
+    fun getItemCountImpl() = getItemCountInternal()
     fun getItemIdRealCall(position: Int) = getItemId(position)
     fun setDataImpl(data: List<LiveItemEntity>) = setData(data)
 }

@@ -99,7 +99,7 @@ class CacheVideo private constructor() {
     }
 
     // Names the call relays of garbage/ reach these members by.
-    fun startLoadRealCall(url: String) = startLoad(url)
+    fun startLoadRealCall(url: String) = startLoadInternal(url)
     fun stopLoadImpl() = stopLoad()
 
     fun startLoad(url: String) {

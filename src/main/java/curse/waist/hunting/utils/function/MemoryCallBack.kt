@@ -195,6 +195,6 @@ public abstract class MemoryCallBack : Callback<Any?>() {
     // Names the call relays of garbage/ reach these members by.
     fun getRunnable_realCall34153() = getRunnableImpl()
     fun saveFile_realCall34151(response: Response, id: Int) = saveFileImpl(response, id)
-    fun parseNetworkResponse_realCall(response: Response, id: Int) = parseBooleanResponse(response, id)
+    fun parseNetworkResponse_realCall(response: Response, id: Int) = parseBooleanResponseImpl(response, id)
     fun setRunnableRealCall(runnable: Runnable?) = setRunnableImpl(runnable)
 }

@@ -233,7 +233,7 @@ class WebDataUtils private constructor() {
     }
 
     // Names the call relays of garbage/ reach these members by.
-    fun getAppConfigInfoInternal() = getAppConfigInfo()
-    fun setWebDataImpl(webData: String?) = setWebData(webData)
-    fun doGetAccountConfigInfo() = getAccountConfigInfo()
+    fun getAppConfigInfoInternal() = getAppConfigInfoRealCall()
+    fun setWebDataImpl(webData: String?) = setWebDataRealCall(webData)
+    fun doGetAccountConfigInfo() = getAccountConfigInfoRealCall()
 }
