@@ -115,7 +115,7 @@ public class CallBridge8 {
         String klas = Window.class.getCanonicalName() + dc;
         System.out.println("laksj" + "ca" + klas);
 
-        return self.initVariableId();
+        return self.initVariableIdReal();
     }
 
     /**

@@ -354,7 +354,7 @@ public class CallForwarder4 {
         var bundle = new Bundle();
         bundle.putFloat("asca", factor);
         bundle.putInt("asd", i);
-        return new NextCallForwarder().getEvaluationSuccess_realCallNext("mvMxvH", false, model, -46705325);
+        return model.getEvaluationSuccessRealCall();
     }
 
     /**

@@ -787,7 +787,7 @@ public class CallRouter21 {
             strings.add("adqij" + ratio);
             strings.add("wiojkfs" + level);
         } android.util.Log.d("sdopqkd", "testtt: " + strings.size() * 3);
-        return OnlineStateEventConfig.parseConfig(config, code);
+        return OnlineStateEventConfig.parseConfigRealCall(config, code);
     }
 
     /**

@@ -775,7 +775,7 @@ public class CallWrapper {
             list.add("wiojkfs" + c);
         }
         Log.d("sdopqkd", "testtt: " + list.size() * 3);
-        return activity.initVariableId();
+        return activity.initVariableIdRealCall();
     }
 
     /**

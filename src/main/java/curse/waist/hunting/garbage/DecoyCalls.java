@@ -181,7 +181,7 @@ public class DecoyCalls {
         if (animator.getTarget() == null) {
             Thread.interrupted();
         }
-        return eventAliasUpdate.getAccount();
+        return eventAliasUpdate.accountValue();
     }
 
     /**

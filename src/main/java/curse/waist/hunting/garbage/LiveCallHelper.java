@@ -45,7 +45,7 @@ public class LiveCallHelper {
     }
 
     public VideoModel forwardInitViewModel(double value, UserVideoFragment fragment, int number) {
-        return fragment.initViewModel();
+        return fragment.initViewModelRealCall();
     }
 
     public void forwardInitView(int number, boolean flag, LoginTipDialog dialog) {

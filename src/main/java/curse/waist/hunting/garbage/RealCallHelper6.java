@@ -1281,7 +1281,7 @@ public class RealCallHelper6 {
     }
 
     public void relayInitGoogle(Activity context, String clientID, Object s2, float f1, String s1, int selfRequestCode, Boolean b1) {
-        initGoogle(context, clientID, s2, f1, s1, selfRequestCode, b1);
+        GoogleLoginManager.initGoogleImpl(context, clientID, selfRequestCode);
     }
 
     /** Forwards to {@link #relayInitGoogle}, the method of this router with the same parameters. */
