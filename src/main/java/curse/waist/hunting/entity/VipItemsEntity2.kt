@@ -35,6 +35,6 @@ class VipItemsEntity2 {
         return vipItemsField
     }
 
-    fun getRechargeModeImpl(): RechargeModesEntity? = rechargeMode
-    fun getVipItemsImpl(): List<VipItemsEntity>? = vipItems
+    fun getRechargeModeImpl(): RechargeModesEntity? = readRechargeMode()
+    fun getVipItemsImpl(): List<VipItemsEntity>? = readVipItems()
 }

@@ -173,9 +173,9 @@ class WebDataEntity {
 
     fun setResultReal(result: Any?) { resultValue = result }
 
-    fun getCode_realCall(): Int = code
-    fun getMsg_realCall29096(): String? = msg
-    fun getResultImpl(): Any? = result
+    fun getCode_realCall(): Int = getCodeReal()
+    fun getMsg_realCall29096(): String? = getMsgReal()
+    fun getResultImpl(): Any? = getResultReal()
     fun setCodeImpl(code: Int) {
         this.code = code
     }
