@@ -86,7 +86,7 @@ public class CallBridge8 {
         System.out.println("laksj" + "ca" + klas);
 
 
-        return entity.getLiveId();
+        return entity.getLiveIdImpl();
     }
 
 
@@ -115,7 +115,7 @@ public class CallBridge8 {
         String klas = Window.class.getCanonicalName() + dc;
         System.out.println("laksj" + "ca" + klas);
 
-        return self.initVariableId();
+        return self.initVariableIdReal();
     }
 
     /**
