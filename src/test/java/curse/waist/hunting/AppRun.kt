@@ -54,7 +54,9 @@ class AppRun {
 
     /** The next activity [from] started, created and shown (null when it started none). */
     fun next(from: Activity): Activity? {
-        val intent = shadowOf(from).nextStartedActivity ?: return null
+        var intent = shadowOf(from).nextStartedActivity ?: return null
+        // Intents without a class (the permission request) are not activities of the app.
+        while (intent.component == null) intent = shadowOf(from).nextStartedActivity ?: return null
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
     }
