@@ -1070,7 +1070,7 @@ public class RealCallForwarder {
     }
 
     public String getProduct_id(long time, boolean flag, PayEntity wikipediaReferenceIdEntry) {
-        return wikipediaReferenceIdEntry.getProduct_id();
+        return wikipediaReferenceIdEntry.getProduct_id_realCall();
     }
 
     public int getSelectIndex(String text, RankingActivity paiHangBangListActivity, long time) {
