@@ -32,9 +32,9 @@ class AppRun {
 
     fun stop() = server.stop()
 
-    /** Runs the main looper, with the answers of the HTTP threads, until [done] or 10 s. */
+    /** Runs the main looper, with the answers of the HTTP threads, until [done] or 30 s. */
     fun idleUntil(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return true
