@@ -99,6 +99,7 @@ class VideoChatUtils private constructor() {
 
     fun videoChat(request: JsonObject) {
         request.addProperty("call_type", callType)
+        request.addProperty("account", toAccount)
         HttpManager.getInstance().setLoadSuccess(chatSuccess)
             .doHttpDeal(repository().videoApply(Utils.getAccessToken(), LoadDataApi(request).data))
     }
