@@ -234,7 +234,7 @@ public class CallRouter59 {
                 break;
         }
         System.out.println("alsjdalkjdbiometric");
-        return info.getDiamond_str();
+        return info.getDiamond_strRealCall();
     }
 
     /**
