@@ -95,6 +95,7 @@ public class App extends Application {
     /** NIM with the signed-in account (logged in at start when there is one), then its UI kit. */
     public void initNetease() {
         NIMClient.init(this, loginInfo(), options());
+        NIMClient.getService(com.netease.nimlib.sdk.msg.MsgServiceObserve.class).observeCustomNotification(new curse.waist.hunting.utils.data.CustomObserver(), true);
         initUikit();
     }
 
