@@ -193,6 +193,7 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
     fun loadAnchorSuccess(info: UserInfoEntity?) {
         anchorInfo = info ?: return
         val binding = binding ?: return
+        binding.tvNickName.text = info.nickname
         binding.ivFollow.visibility = if (info.is_follow) View.GONE else View.VISIBLE
     }
 
