@@ -129,7 +129,7 @@ class LiveFragmentAdapter : FragmentStateAdapter {
 
     // Names the call relays of garbage/ reach these members by.
     fun containsItemRealCall(itemId: Long) = containsItem(itemId)
-    fun getItemCountImpl() = itemCount
+    fun getItemCountImpl() = getItemCountInternal()
     fun getItemIdRealCall(position: Int) = getItemId(position)
     fun setDataImpl(data: List<LiveItemEntity>) = setData(data)
 }
