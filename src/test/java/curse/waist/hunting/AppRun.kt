@@ -7,14 +7,21 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import apistub.ApiServer
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import curse.waist.hunting.utils.C
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import wk.rtc.comm.WkUtils
 
 /**
  * The app run as a user runs it, for the job tests: the API stand-in on a free port of this machine,
@@ -85,6 +92,27 @@ class AppRun {
         view.performClick()
         idle()
     }
+
+    /** A call of the API stand-in as another device makes it, with a plain JSON body: the decrypted result. */
+    fun api(path: String, body: String, token: String? = null): JsonObject {
+        val c = URL("http://localhost:${server.port()}/$path").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        if (token != null) c.setRequestProperty("Authorizations", token)
+        c.outputStream.use { it.write(body.toByteArray()) }
+        val env = JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
+        val result = env.get("result")?.takeIf { it.isJsonPrimitive } ?: return JsonObject()
+        return JsonParser.parseString(WkUtils.decryptString(result.asString)).asJsonObject
+    }
+
+    /** Every fragment of [activity], the nested ones too. */
+    fun fragments(activity: Activity): List<Fragment> {
+        fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+        return all((activity as FragmentActivity).supportFragmentManager.fragments)
+    }
+
+    fun <T : View> view(activity: Activity, id: String): T =
+        activity.findViewById(activity.resources.getIdentifier(id, "id", activity.packageName))
 
     fun texts(view: View): List<String> {
         if (view.visibility != View.VISIBLE) return emptyList()

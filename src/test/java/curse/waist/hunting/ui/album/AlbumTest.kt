@@ -6,8 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import curse.waist.hunting.AppRun
 import curse.waist.hunting.R
 import curse.waist.hunting.utils.function.Utils
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,22 +20,12 @@ class AlbumTest {
     @After
     fun stop() = run.stop()
 
-    /** A call to the stand-in made with the account's token, as the app's other device would. */
-    private fun post(path: String, body: String) {
-        val c = URL("http://localhost:${run.server.port()}/$path").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Authorizations", Utils.getAccessToken())
-        c.outputStream.use { it.write(body.toByteArray()) }
-        assertTrue(c.inputStream.reader().readText().contains("\"code\":0"))
-    }
-
     /** J8: the me tab's album lists the account's photos from the stand-in, then the add entry. */
     @Test
     fun albumShowsTheAccountsPhotos() {
         val home = run.signIn()
-        post("account/add-photo", """{"url":"photos/a.jpg"}""")
-        post("account/add-photo", """{"url":"photos/b.jpg"}""")
+        run.api("account/add-photo", """{"url":"photos/a.jpg"}""", Utils.getAccessToken())
+        run.api("account/add-photo", """{"url":"photos/b.jpg"}""", Utils.getAccessToken())
 
         home.findViewById<ViewGroup>(R.id.tabBar).getChildAt(4).performClick()
         run.idle()

@@ -1,7 +1,6 @@
 package curse.waist.hunting.ui.chat
 
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import curse.waist.hunting.AppRun
@@ -38,19 +37,6 @@ class VideoCallTest {
         }
     }
 
-    /** An anchor signed in on another device, so that the feed has someone to call. */
-    private fun anchorSignsIn() {
-        val c = java.net.URL("http://localhost:${run.server.port()}/auth/login").openConnection() as java.net.HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.outputStream.use { it.write("""{"login_type":"1","device_id":"anchor-device","nickname":"Anchor","sex":"2"}""".toByteArray()) }
-        assertEquals(200, c.responseCode)
-        c.inputStream.close()
-    }
-
-    private fun fragments(list: List<Fragment>): List<Fragment> =
-        list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
-
     /**
      * J11: an anchor card of the feed opens the profile; its video button asks the stand-in for the call
      * (video/1v1-apply). The new account has no coins, so the stand-in refuses it (2003) and the code
@@ -58,11 +44,11 @@ class VideoCallTest {
      */
     @Test
     fun videoCallFromTheProfileOfAnAnchor() {
-        anchorSignsIn()
+        run.api("auth/login", """{"login_type":"1","device_id":"anchor-device","nickname":"Anchor","sex":"2"}""")
         val home = run.signIn() as FragmentActivity
         var feed: AnchorListFragment? = null
         run.idleUntil {
-            feed = fragments(home.supportFragmentManager.fragments).filterIsInstance<AnchorListFragment>()
+            feed = run.fragments(home).filterIsInstance<AnchorListFragment>()
                 .firstOrNull { it.list.isNotEmpty() }
             feed != null
         }

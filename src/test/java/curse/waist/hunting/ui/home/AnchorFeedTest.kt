@@ -1,10 +1,7 @@
 package curse.waist.hunting.ui.home
 
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import curse.waist.hunting.AppRun
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -20,28 +17,15 @@ class AnchorFeedTest {
     @After
     fun stop() = run.stop()
 
-    /** Another account signs in at the stand-in, so the anchor list has someone to show. */
-    private fun otherAccount(nickname: String) {
-        val c = URL(System.getProperty("hunting.api.url") + "auth/login").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.outputStream.use { it.write("{\"login_type\":\"4\",\"device_id\":\"$nickname-device\",\"nickname\":\"$nickname\"}".toByteArray()) }
-        assertEquals(200, c.responseCode)
-        c.inputStream.use { it.readBytes() }
-    }
-
-    private fun all(fragments: List<Fragment>): List<Fragment> =
-        fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
-
     /** J3: the first tab of the main screen lists the accounts xliao/account/users-v2 answers. */
     @Test
     fun mainScreenListsTheAnchors() {
-        otherAccount("Alina")
-        otherAccount("Bela")
+        run.api("auth/login", """{"login_type":"4","device_id":"Alina-device","nickname":"Alina"}""")
+        run.api("auth/login", """{"login_type":"4","device_id":"Bela-device","nickname":"Bela"}""")
         val home = run.signIn() as FragmentActivity
         var anchors: AnchorListFragment? = null
         run.idleUntil {
-            anchors = all(home.supportFragmentManager.fragments).filterIsInstance<AnchorListFragment>().firstOrNull()
+            anchors = run.fragments(home).filterIsInstance<AnchorListFragment>().firstOrNull()
             anchors != null && anchors!!.list.size == 2
         }
         assertNotNull("no anchor list", anchors)

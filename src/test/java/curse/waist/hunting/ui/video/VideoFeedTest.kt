@@ -3,19 +3,14 @@ package curse.waist.hunting.ui.video
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import curse.waist.hunting.AppRun
 import curse.waist.hunting.R
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import wk.rtc.comm.WkUtils
 
 @RunWith(RobolectricTestRunner::class)
 class VideoFeedTest {
@@ -24,23 +19,11 @@ class VideoFeedTest {
     @After
     fun stop() = run.stop()
 
-    /** A call to the stand-in as another device would make it; the decrypted result. */
-    private fun post(path: String, body: String, token: String? = null): JsonObject {
-        val c = URL("http://localhost:${run.server.port()}/$path").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        token?.let { c.setRequestProperty("Authorizations", it) }
-        c.outputStream.use { it.write(body.toByteArray()) }
-        val env = JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
-        val result = env.get("result") ?: return JsonObject()
-        return JsonParser.parseString(WkUtils.decryptString(result.asString)).asJsonObject
-    }
-
     /** J22: another account's video is listed on the video tab; a like is answered and counted. */
     @Test
     fun videoTabListsTheFeedAndLikes() {
-        val other = post("auth/login", """{"login_type":"4","device_id":"other-phone","nickname":"Mia"}""")
-        post("video/add", """{"url":"http://localhost/v1.mp4","cover":"","title":"Sunset walk"}""", other.get("access_token").asString)
+        val other = run.api("auth/login", """{"login_type":"4","device_id":"other-phone","nickname":"Mia"}""")
+        run.api("video/add", """{"url":"http://localhost/v1.mp4","cover":"","title":"Sunset walk"}""", other.get("access_token").asString)
 
         val home = run.signIn()
         val bar = home.findViewById<ViewGroup>(R.id.tabBar)
