@@ -1,7 +1,7 @@
 /*
  * The gift page of RewardDialog (fragment_gift_backpack): the gift list in pages of eight
  * (live_gift_item) with a dot per page; a tap selects a gift, sendGift sends the selected gift
- * with the dialog's count to the account (account/rewardGift) and tells the dialog on success.
+ * with the dialog's count to the account (gift/send) and tells the dialog on success.
  */
 package curse.waist.hunting.ui.user
 
