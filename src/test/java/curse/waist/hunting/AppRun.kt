@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import apistub.ApiServer
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -29,7 +30,8 @@ import wk.rtc.comm.WkUtils
  * quick (device) sign-in, which ends on the main screen.
  */
 class AppRun {
-    val server = ApiServer(0, File("stubs/server/apistub/data.json"))
+    /** A fresh stand-in for each test, on the port the app's HTTP clients (static) were built for. */
+    val server = ApiServer(port, File("stubs/server/apistub/data.json")).also { port = it.port() }
     val app: App = RuntimeEnvironment.getApplication() as App
 
     init {
@@ -114,6 +116,13 @@ class AppRun {
     fun <T : View> view(activity: Activity, id: String): T =
         activity.findViewById(activity.resources.getIdentifier(id, "id", activity.packageName))
 
+    /** The rows of [list] bound as the list binds them while scrolling (a list in a pager or refresh layout may lay out none). */
+    fun rows(list: RecyclerView): List<View> {
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return (0 until adapter.itemCount).map { i -> adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }.itemView }
+    }
+
     fun texts(view: View): List<String> {
         if (view.visibility != View.VISIBLE) return emptyList()
         val own = if (view is TextView && view.text.isNotEmpty()) listOf(view.text.toString()) else emptyList()
@@ -134,5 +143,9 @@ class AppRun {
         val signin = awaitNext(first, "curse.waist.hunting.ui.login.SigninActivity")
         click(signin, "btn_one_login")
         return awaitNext(signin, "curse.waist.hunting.ui.home.HomePageActivity")
+    }
+
+    companion object {
+        private var port = 0
     }
 }

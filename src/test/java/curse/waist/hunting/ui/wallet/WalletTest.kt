@@ -1,0 +1,65 @@
+package curse.waist.hunting.ui.wallet
+
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import curse.waist.hunting.AppRun
+import curse.waist.hunting.R
+import curse.waist.hunting.utils.function.Utils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class WalletTest {
+    private val run = AppRun()
+
+    @After
+    fun stop() = run.stop()
+
+    private fun meTab(home: android.app.Activity) {
+        home.findViewById<ViewGroup>(R.id.tabBar).getChildAt(4).performClick()
+        run.idle()
+    }
+
+    /** J20 wallet: the pocket shows the balance left after a gift; the spending log lists the gift. */
+    @Test
+    fun pocketAndSpendingLogShowTheGiftSent() {
+        val anchor = run.api("auth/login", """{"login_type":"1","device_id":"anchor-j20","nickname":"Lena"}""").get("account").asString
+        val home = run.signIn()
+        run.api("task/signin", "{}", Utils.getAccessToken())
+        run.api("gift/send", """{"gift_id":1,"account":"$anchor","num":1}""", Utils.getAccessToken())
+        meTab(home)
+        run.click(home, "tv_my_purse")
+        val pocket = run.awaitNext(home, WalletActivity::class.java.name)
+        assertTrue(run.idleUntil { run.view<TextView>(pocket, "tv_currency_num").text.toString() == "0" })
+
+        run.click(pocket, "tv_expenditures_details")
+        val log = run.awaitNext(pocket, ExpenseActivity::class.java.name)
+        val list = run.view<RecyclerView>(log, "popular_recyclerView")
+        assertTrue(run.idleUntil { list.adapter?.itemCount == 1 })
+        val row = run.texts(run.rows(list)[0])
+        assertTrue("$row", row.containsAll(listOf("gift Rose", "-10")))
+    }
+
+    /** J20 VIP: the VIP page lists the stand-in's plans; ordering one stays unpaid, the account no VIP. */
+    @Test
+    fun vipPageListsThePlansAndStaysUnpaid() {
+        val home = run.signIn()
+        meTab(home)
+        run.click(home, "tv_open_vip")
+        val vip = run.awaitNext(home, VipActivity::class.java.name) as VipActivity
+        val plans = run.view<RecyclerView>(vip, "recycler_price")
+        assertTrue(run.idleUntil { plans.adapter?.itemCount == 2 })
+        val rows = run.rows(plans)
+        assertEquals(listOf("30", "90"), rows.map { it.findViewById<TextView>(R.id.btn_item_title).text.toString() })
+
+        rows[0].findViewById<android.view.View>(R.id.view_click).performClick()
+        assertTrue("no order", run.idleUntil { vip.getHelper()?.getmSku() != null })
+        assertFalse(run.api("account/my-info", "{}", Utils.getAccessToken()).get("is_vip").asBoolean)
+    }
+}
