@@ -763,7 +763,11 @@ public class ApiServer {
         });
         on("rank/rules-tip", (me, p, ex) -> data.get("rankRules"));
         // J23, J25, J26: games, check-in, share
-        on("game/gameListInfo", (me, p, ex) -> m("gameBannerInfos", data.get("games")));
+        on("game/gameListInfo", (me, p, ex) -> {
+            JsonArray games = data.getAsJsonArray("games").deepCopy(); // links as absolute addresses of this server
+            for (JsonElement g : games) g.getAsJsonObject().addProperty("link_url", base(ex) + g.getAsJsonObject().get("link_url").getAsString());
+            return m("gameBannerInfos", games);
+        });
         on("xliao/task/signin-info", (me, p, ex) -> signInfo(me));
         on("task/signin", (me, p, ex) -> {
             String today = java.time.LocalDate.now().toString();
