@@ -156,7 +156,7 @@ public class ApiServer {
             if ("PUT".equals(method)) {
                 putObject(ex, path, body);
             } else if ("GET".equals(method) || "HEAD".equals(method)) {
-                byte[] f = file(path);
+                byte[] f = path.matches("/share/\\d+") ? ("<html><body>Join me: " + path + "</body></html>").getBytes(StandardCharsets.UTF_8) : file(path); // the invite page of a share link
                 send(ex, f == null ? 404 : 200, f == null ? new byte[0] : f, "application/octet-stream");
             } else {
                 String json = answer(path.replaceAll("^/+", ""), ex, body);
