@@ -1,6 +1,6 @@
 /*
  * Share sheet (fragment_share): the share reward text and the share link of a ShareEntity. Copy puts
- * the link on the clipboard, Facebook and save hand the link to the system share sheet.
+ * the link on the clipboard, Facebook shares it through FaceBookManager, save hands it to the system share sheet.
  */
 package curse.waist.hunting.ui.dilaog.user
 
@@ -14,6 +14,7 @@ import curse.waist.hunting.databinding.FragmentShareBinding
 import curse.waist.hunting.entity.DynamicShareEntity
 import curse.waist.hunting.entity.ShareEntity
 import curse.waist.hunting.ui.base.BaseBindDialog
+import curse.waist.hunting.utils.overseas.FaceBookManager
 
 class SharDialog : BaseBindDialog<FragmentShareBinding>() {
 
@@ -50,6 +51,8 @@ class SharDialog : BaseBindDialog<FragmentShareBinding>() {
         if (view.id == R.id.tv_copy) {
             val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("share", url))
+        } else if (view.id == R.id.tv_facebook) {
+            FaceBookManager.getInstance().shareImpl(url, requireActivity())
         } else {
             val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url)
             startActivity(Intent.createChooser(intent, null))

@@ -1,0 +1,54 @@
+package curse.waist.hunting.ui.dilaog.user
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.facebook.FacebookSdkNotInitializedException
+import curse.waist.hunting.AppRun
+import curse.waist.hunting.R
+import curse.waist.hunting.utils.function.Utils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ShareTest {
+    private val run = AppRun()
+
+    @After
+    fun stop() = run.stop()
+
+    /** J26: an anchor's share opens the share sheet with the stand-in's link; Facebook gets as far as the SDK. */
+    @Test
+    fun shareSheetCopiesTheLinkAndHandsItToFacebook() {
+        run.api("auth/login", """{"login_type":"1","device_id":"anchor-j26","nickname":"Mia"}""")
+        val home = run.signIn()
+        val list = run.view<RecyclerView>(home, "popular_recyclerView")
+        assertTrue(run.idleUntil { list.childCount > 0 })
+        list.getChildAt(0).performClick()
+        val profile = run.awaitNext(home, "curse.waist.hunting.ui.user.AnchorActivity")
+
+        run.click(profile, "iv_anchor_share")
+        assertTrue(run.idleUntil { run.dialogs().any { it.findViewById<TextView>(R.id.tv_copy) != null } })
+        // The reward line: the coins the stand-in answered (none yet).
+        assertEquals("0", run.dialogs().last().findViewById<TextView>(R.id.tv_share_jj).text.toString())
+        run.click(profile, "tv_copy")
+        val clip = (run.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        val link = "http://localhost:${run.server.port()}/share/${Utils.getAccount()}"
+        assertEquals(link, clip.getItemAt(0).text.toString())
+
+        // Facebook: the link's picture goes to the SDK's share dialog, which refuses: the app sets no Facebook app id.
+        run.click(profile, "iv_anchor_share")
+        assertTrue(run.idleUntil { run.dialogs().any { it.findViewById<TextView>(R.id.tv_facebook) != null } })
+        run.click(profile, "tv_facebook")
+        val refusal = assertThrows(Throwable::class.java) { run.idleUntil { false } }
+        val causes = generateSequence(refusal) { it.cause }.toList()
+        assertTrue(causes.any { it is FacebookSdkNotInitializedException })
+        assertTrue(causes.flatMap { it.stackTrace.toList() }.any { it.className.endsWith("FaceBookManagerShare1") })
+    }
+}
