@@ -621,7 +621,10 @@ public class ApiServer {
             }
             throw new Fail(-1, "no such video");
         });
-        on("video/report", (me, p, ex) -> null);
+        on("video/report", (me, p, ex) -> { // kept with the log calls' records: logs("video/report")
+            logs.computeIfAbsent("video/report", k -> new ArrayList<>()).add(p);
+            return null;
+        });
         on("video/av-play", (me, p, ex) -> m("message", ""));
         // J10: follows, visitors, black list, aliases
         on("account/follow", (me, p, ex) -> {

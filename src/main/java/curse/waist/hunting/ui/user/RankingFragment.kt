@@ -1,7 +1,8 @@
 /*
  * One ranking tab of RankingActivity (fragment_ranking): the leaderboard of its postType from
- * charismaList, shown through RankingAdapter. A row opens the anchor screen; the tip row at the
- * bottom shows the activity's rank tips for a user who is not ranked.
+ * charismaList: the first three on the podium (RankingTopFragment), the rest through
+ * RankingAdapter. A row opens the anchor screen; the tip row at the bottom shows the activity's
+ * rank tips for a user who is not ranked.
  */
 package curse.waist.hunting.ui.user
 
@@ -27,6 +28,8 @@ class RankingFragment : BaseModelFragment<FragmentRankingBinding, UserDataModel>
     private var postType = 0
     private val datas = ArrayList<LeaderboardEntity>()
     private var adapter: RankingAdapter? = null
+    // The podium of the first three (mTopFragment); the list shows the rest from No.4 on.
+    private var top: RankingTopFragment? = null
     var decoration: String? = "%s"
     var onClickListener = View.OnClickListener { view -> onRankClick(this, view) }
 
@@ -42,6 +45,8 @@ class RankingFragment : BaseModelFragment<FragmentRankingBinding, UserDataModel>
     override fun initData() {
         super.initData()
         initAdapter()
+        top = RankingTopFragment().also { it.setPostType(postType) }
+        childFragmentManager.beginTransaction().replace(R.id.mTopFragment, top!!).commitNow()
         binding!!.mSwipeRefreshLayout.setOnRefreshListener { onRefresh() }
         binding!!.ivNullData.setOnClickListener(RankingFragmentButtonClickListener(this))
         loadDate()
@@ -77,9 +82,11 @@ class RankingFragment : BaseModelFragment<FragmentRankingBinding, UserDataModel>
 
     fun initRank(list: List<*>) {
         datas.clear()
-        list.forEach { datas.add(it as LeaderboardEntity) }
+        list.drop(3).forEach { datas.add(it as LeaderboardEntity) }
+        top?.setTops(list.take(3).map { it as LeaderboardEntity })
+        top?.setHeaderView()
         adapter!!.notifyDataSetChanged()
-        val empty = if (datas.isEmpty()) View.VISIBLE else View.GONE
+        val empty = if (list.isEmpty()) View.VISIBLE else View.GONE
         binding!!.ivNullData.visibility = empty
         binding!!.tvNollTitle.visibility = empty
     }

@@ -1,0 +1,55 @@
+package curse.waist.hunting.ui.data
+
+import android.app.Activity
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import curse.waist.hunting.AppRun
+import curse.waist.hunting.R
+import curse.waist.hunting.utils.function.Utils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FollowsTest {
+    private val run = AppRun()
+
+    @After
+    fun stop() = run.stop()
+
+    private fun login(device: String, name: String) =
+        run.api("auth/login", """{"login_type":"1","device_id":"$device","nickname":"$name"}""")
+
+    private fun meTab(): Activity = run.signIn().also {
+        run.view<ViewGroup>(it, "tabBar").getChildAt(4).performClick()
+        run.idle()
+    }
+
+    private fun names(list: RecyclerView) = (0 until list.childCount).map { run.texts(list.getChildAt(it)) }
+
+    /** J10: Me -> follows lists whom the account follows and its fans; the row's button unfollows. */
+    @Test
+    fun followsAndFansListTheStandInAndUnfollow() {
+        val ann = login("j10-a", "Ann").get("account").asString
+        val bob = login("j10-b", "Bob")
+        val home = meTab()
+        run.api("account/follow", """{"account":"$ann"}""", Utils.getAccessToken())
+        run.api("account/follow", """{"account":"${Utils.getAccount()}"}""", bob.get("access_token").asString)
+        run.click(home, "tv_attention_num")
+        val follows = run.awaitNext(home, "curse.waist.hunting.ui.data.FollowsActivity")
+        val tabs = run.fragments(follows).filterIsInstance<FollowsFragment>().associateBy { it.getIndex() }
+        val following = tabs[0]!!.requireView().findViewById<RecyclerView>(R.id.popular_recyclerView)
+        val fans = tabs[1]!!.requireView().findViewById<RecyclerView>(R.id.popular_recyclerView)
+        assertTrue(run.idleUntil { following.childCount == 1 && fans.childCount == 1 })
+        assertTrue(names(following)[0].contains("Ann"))
+        assertTrue(names(fans)[0].contains("Bob"))
+
+        following.getChildAt(0).findViewById<TextView>(R.id.iv_follow).performClick()
+        assertTrue(run.idleUntil { names(following)[0].contains(follows.getString(R.string.follow)) })
+        assertEquals(0, run.api("account/user-info", """{"account":"$ann"}""", Utils.getAccessToken()).get("fans").asInt)
+    }
+}

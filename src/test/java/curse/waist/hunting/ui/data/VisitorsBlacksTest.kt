@@ -1,0 +1,75 @@
+package curse.waist.hunting.ui.data
+
+import android.app.Activity
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import curse.waist.hunting.AppRun
+import curse.waist.hunting.R
+import curse.waist.hunting.utils.function.Utils
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import wk.rtc.comm.WkUtils
+
+@RunWith(RobolectricTestRunner::class)
+class VisitorsBlacksTest {
+    private val run = AppRun()
+
+    @After
+    fun stop() = run.stop()
+
+    private fun login(device: String, name: String) =
+        run.api("auth/login", """{"login_type":"1","device_id":"$device","nickname":"$name"}""")
+
+    private fun meTab(): Activity = run.signIn().also {
+        run.view<ViewGroup>(it, "tabBar").getChildAt(4).performClick()
+        run.idle()
+    }
+
+    /** The stand-in's black list of the signed-in account, decrypted (AppRun.api reads objects only). */
+    private fun blackList(): String {
+        val c = URL("http://localhost:${run.server.port()}/account/blackList").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Authorizations", Utils.getAccessToken())
+        c.outputStream.use { it.write("{}".toByteArray()) }
+        val env = JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
+        return WkUtils.decryptString(env.get("result").asString)
+    }
+
+    private fun names(list: RecyclerView) = (0 until list.childCount).map { run.texts(list.getChildAt(it)) }
+
+    /** J10: Me -> visitors lists who looked at the profile; Settings -> black list moves a blocked account out. */
+    @Test
+    fun visitorsAndBlackListFromTheStandIn() {
+        val cid = login("j10-c", "Cid")
+        val dan = login("j10-d", "Dan").get("account").asString
+        val home = meTab()
+        run.api("account/user-info", """{"account":"${Utils.getAccount()}"}""", cid.get("access_token").asString)
+        run.api("account/opeBlack", """{"account":"$dan","type":1}""", Utils.getAccessToken())
+
+        run.click(home, "tv_recent_num")
+        val sees = run.awaitNext(home, "curse.waist.hunting.ui.data.SeesActivity")
+        val visitors = run.view<RecyclerView>(sees, "popular_recyclerView")
+        assertTrue(run.idleUntil { visitors.childCount == 1 })
+        assertEquals("1", run.view<TextView>(sees, "tv_visitor_num").text.toString())
+
+        run.click(home, "tv_setting")
+        val settings = run.awaitNext(home, "curse.waist.hunting.ui.user.SettingActivity")
+        run.click(settings, "tv_blacks")
+        val blacks = run.awaitNext(settings, "curse.waist.hunting.ui.data.BlacksActivity")
+        val list = run.view<RecyclerView>(blacks, "popular_recyclerView")
+        assertTrue(run.idleUntil { list.childCount == 1 })
+        assertTrue(names(list)[0].contains("Dan"))
+        run.click(blacks, "btn_move_out")
+        assertTrue(run.idleUntil { list.childCount == 0 })
+        assertEquals("[]", blackList())
+    }
+}

@@ -1,0 +1,55 @@
+package curse.waist.hunting.ui.user
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import curse.waist.hunting.AppRun
+import curse.waist.hunting.R
+import curse.waist.hunting.utils.function.Utils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RankingTest {
+    private val run = AppRun()
+
+    @After
+    fun stop() = run.stop()
+
+    /** J21: the home leaderboard icon opens the rankings: each tab the stand-in's board (three on the podium, the rest listed), and the rules. */
+    @Test
+    fun rankingShowsTheListsAndTheRules() {
+        for (name in listOf("Ola", "Pia", "Quin", "Rex")) {
+            run.api("auth/login", """{"login_type":"1","device_id":"j21-$name","nickname":"$name"}""")
+        }
+        val home = run.signIn()
+        run.click(home, "iv_leaderboard")
+        val ranking = run.awaitNext(home, "curse.waist.hunting.ui.user.RankingActivity")
+        val pages = run.fragments(ranking).filterIsInstance<RankingFragment>()
+        assertEquals(2, pages.size)
+        // Nobody has sent or received gifts: the board keeps the accounts' order.
+        for (page in pages) {
+            val view = page.requireView()
+            val list = view.findViewById<RecyclerView>(R.id.popular_recyclerView)
+            assertTrue(run.idleUntil { list.adapter!!.itemCount == 2 })
+            val podium = listOf(R.id.tv_one_nick_name, R.id.tv_two_nick_name, R.id.tv_three_nick_name)
+                .map { view.findViewById<TextView>(it).text.toString() }
+            assertEquals(listOf("Ola", "Pia", "Quin"), podium)
+            assertEquals(listOf("Rex", "User${Utils.getAccount()}"), (list.adapter as RankingAdapter).data.map { it.nickname })
+            assertEquals("Not ranked yet Send or receive gifts to enter", view.findViewById<TextView>(R.id.tv_tip).text.toString())
+        }
+
+        val help = run.fragments(ranking).filterIsInstance<RankingTopFragment>().single { it.getPostType() == 1 }
+            .requireView().findViewById<View>(R.id.iv_help)
+        assertEquals(View.VISIBLE, help.visibility)
+        help.performClick()
+        run.idle()
+        val rules = run.dialogs().flatMap { run.texts(it.window!!.decorView) }
+        assertTrue(rules.toString(), rules.contains("Rankings count gift coins sent and received."))
+        assertTrue(rules.toString(), rules.map { it.toString() }.containsAll(listOf("Top 1: 1000 coins", "Top 2-3: 500 coins")))
+    }
+}
