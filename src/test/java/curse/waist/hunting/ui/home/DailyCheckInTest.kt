@@ -5,7 +5,9 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import curse.waist.hunting.AppRun
 import curse.waist.hunting.R
+import curse.waist.hunting.ui.dilaog.home.NoticeDialog
 import curse.waist.hunting.ui.dilaog.home.SigninDialog
+import curse.waist.hunting.utils.function.Utils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,5 +36,18 @@ class DailyCheckInTest {
         // the stand-in's first reward is 10 coins
         assertEquals("10", view.findViewById<TextView>(R.id.tv_sign_currency).text.toString())
         assertEquals("1", view.findViewById<TextView>(R.id.tv_sign_day).text.toString())
+    }
+
+    /** J25 notice: the stand-in's notice shows over the main screen; a tap reports it (account/notice/click), so it isn't sent again. */
+    @Test
+    fun noticeShowsAndReportsTheClick() {
+        val home = run.signIn() as FragmentActivity
+        fun dialog() = home.supportFragmentManager.findFragmentByTag("notice") as NoticeDialog?
+        assertTrue("no notice", run.idleUntil { dialog()?.dialog?.isShowing == true })
+        val view = dialog()!!.dialog!!.window!!.decorView
+        assertEquals(listOf("Welcome", "Welcome to the app."), listOf(R.id.tv_title, R.id.tv_content).map { view.findViewById<TextView>(it).text.toString() })
+        run.click(home, "linear_parent")
+        assertTrue("the notice stays", run.idleUntil { dialog() == null })
+        assertTrue(run.idleUntil { run.api("account/notice-info", "{}", Utils.getAccessToken()).get("notice")?.takeUnless { it.isJsonNull } == null })
     }
 }
