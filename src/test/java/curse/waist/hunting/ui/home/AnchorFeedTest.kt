@@ -1,5 +1,6 @@
 package curse.waist.hunting.ui.home
 
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import curse.waist.hunting.AppRun
 import org.junit.After
@@ -37,5 +38,17 @@ class AnchorFeedTest {
         assertEquals(2, recycler.adapter!!.itemCount)
         val shown = run.texts(recycler)
         assertTrue("rows show $shown", shown.contains("Alina") && shown.contains("Bela"))
+    }
+
+    /** J3 empty: with no other account at the stand-in the list shows its empty state. */
+    @Test
+    fun anEmptyListShowsTheEmptyState() {
+        val home = run.signIn() as FragmentActivity
+        var anchors: AnchorListFragment? = null
+        assertTrue(run.idleUntil {
+            anchors = run.fragments(home).filterIsInstance<AnchorListFragment>().firstOrNull()
+            anchors?.binding?.tvNollTitle?.visibility == View.VISIBLE
+        })
+        assertEquals(0, anchors!!.binding!!.popularRecyclerView.adapter!!.itemCount)
     }
 }
