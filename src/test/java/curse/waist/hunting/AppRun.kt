@@ -95,17 +95,21 @@ class AppRun {
         idle()
     }
 
-    /** A call of the API stand-in as another device makes it, with a plain JSON body: the decrypted result. */
-    fun api(path: String, body: String, token: String? = null): JsonObject {
+    /** A call of the API stand-in as another device makes it, with a plain JSON body: the decrypted result ("" when none). */
+    fun apiText(path: String, body: String, token: String? = null): String {
         val c = URL("http://localhost:${server.port()}/$path").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
         if (token != null) c.setRequestProperty("Authorizations", token)
         c.outputStream.use { it.write(body.toByteArray()) }
         val env = JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
-        val result = env.get("result")?.takeIf { it.isJsonPrimitive } ?: return JsonObject()
-        return JsonParser.parseString(WkUtils.decryptString(result.asString)).asJsonObject
+        val result = env.get("result")?.takeIf { it.isJsonPrimitive } ?: return ""
+        return WkUtils.decryptString(result.asString)
     }
+
+    /** [apiText] of an object answer. */
+    fun api(path: String, body: String, token: String? = null): JsonObject =
+        apiText(path, body, token).let { if (it.isEmpty()) JsonObject() else JsonParser.parseString(it).asJsonObject }
 
     /** Every fragment of [activity], the nested ones too. */
     fun fragments(activity: Activity): List<Fragment> {

@@ -7,16 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 import curse.waist.hunting.AppRun
 import curse.waist.hunting.R
 import curse.waist.hunting.utils.function.Utils
-import com.google.gson.JsonParser
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import wk.rtc.comm.WkUtils
 
 @RunWith(RobolectricTestRunner::class)
 class VisitorsBlacksTest {
@@ -31,17 +27,6 @@ class VisitorsBlacksTest {
     private fun meTab(): Activity = run.signIn().also {
         run.view<ViewGroup>(it, "tabBar").getChildAt(4).performClick()
         run.idle()
-    }
-
-    /** The stand-in's black list of the signed-in account, decrypted (AppRun.api reads objects only). */
-    private fun blackList(): String {
-        val c = URL("http://localhost:${run.server.port()}/account/blackList").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Authorizations", Utils.getAccessToken())
-        c.outputStream.use { it.write("{}".toByteArray()) }
-        val env = JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
-        return WkUtils.decryptString(env.get("result").asString)
     }
 
     private fun names(list: RecyclerView) = (0 until list.childCount).map { run.texts(list.getChildAt(it)) }
@@ -70,6 +55,6 @@ class VisitorsBlacksTest {
         assertTrue(names(list)[0].contains("Dan"))
         run.click(blacks, "btn_move_out")
         assertTrue(run.idleUntil { list.childCount == 0 })
-        assertEquals("[]", blackList())
+        assertEquals("[]", run.apiText("account/blackList", "{}", Utils.getAccessToken()))
     }
 }

@@ -4,19 +4,16 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
 import curse.waist.hunting.AppRun
 import curse.waist.hunting.R
 import curse.waist.hunting.utils.function.Utils
-import com.google.gson.JsonParser
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import wk.rtc.comm.WkUtils
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileBlockReportTest {
@@ -24,16 +21,6 @@ class ProfileBlockReportTest {
 
     @After
     fun stop() = run.stop()
-
-    /** The stand-in's black list of the signed-in account, decrypted (AppRun.api reads objects only). */
-    private fun blackList(): String {
-        val c = URL("http://localhost:${run.server.port()}/account/blackList").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Authorizations", Utils.getAccessToken())
-        c.outputStream.use { it.write("{}".toByteArray()) }
-        return WkUtils.decryptString(JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject.get("result").asString)
-    }
 
     private fun openProfile(): Activity {
         val home = run.signIn()
@@ -66,8 +53,8 @@ class ProfileBlockReportTest {
         val confirm = run.dialogs().last()
         assertTrue(run.texts(confirm.window!!.decorView).contains(profile.getString(R.string.add_black)))
         confirm.findViewById<View>(R.id.tv_confim).performClick()
-        run.idleUntil { blackList() != "[]" }
-        assertEquals(listOf(anchor), JsonParser.parseString(blackList()).asJsonArray.map { it.asJsonObject.get("account").asString })
+        run.idleUntil { run.apiText("account/blackList", "{}", Utils.getAccessToken()) != "[]" }
+        assertEquals(listOf(anchor), JsonParser.parseString(run.apiText("account/blackList", "{}", Utils.getAccessToken())).asJsonArray.map { it.asJsonObject.get("account").asString })
         assertTrue(run.idleUntil { profile.isFinishing })
     }
 }
