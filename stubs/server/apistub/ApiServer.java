@@ -582,6 +582,8 @@ public class ApiServer {
                 "authPhoto", me.authPhotos.isEmpty() ? null : me.authPhotos.get(me.authPhotos.size() - 1).get("url"), "authPhoto_state", me.authPhotos.isEmpty() ? 0 : 1));
         on("account/anchor-approve-global", (me, p, ex) -> {
             // no reviewer here: an application is approved at once
+            if (s(p, "nickname") != null) me.nickname = s(p, "nickname");
+            if (s(p, "whatsapp") != null) me.whatsapp = s(p, "whatsapp");
             me.role = 1;
             return null;
         });

@@ -1,0 +1,71 @@
+package curse.waist.hunting.ui.user
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import curse.waist.hunting.AppRun
+import curse.waist.hunting.utils.data.SpUtil
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val run = AppRun()
+
+    @After
+    fun stop() = run.stop()
+
+    /** A tap on a view of [activity]'s own window (dialogs left open over other screens hold the same ids). */
+    private fun tap(activity: Activity, id: String) {
+        run.view<View>(activity, id).performClick()
+        run.idle()
+    }
+
+    /** A tap on a view of the newest dialog. */
+    private fun tapInDialog(activity: Activity, id: String) {
+        run.dialogs().last().findViewById<View>(activity.resources.getIdentifier(id, "id", activity.packageName)).performClick()
+        run.idle()
+    }
+
+    private fun settings(): Activity {
+        val home = run.signIn()
+        run.view<ViewGroup>(home, "tabBar").getChildAt(4).performClick()
+        run.idle()
+        tap(home, "tv_setting")
+        return run.awaitNext(home, "curse.waist.hunting.ui.user.SettingActivity")
+    }
+
+    private fun cacheText(settings: Activity) = run.texts(run.view(settings, "tv_clear_cache")).last()
+
+    /**
+     * J27: the image and video caches are measured in MB; clearing (confirmed) deletes them and shows 0.0M.
+     * The language screen stores Hindi, puts the app's resources in its locale and closes.
+     */
+    @Test
+    fun cacheClearsAndLanguageSwitches() {
+        val images = File(run.app.externalCacheDir, "image").apply { mkdirs() }
+        File(images, "a.jpg").writeBytes(ByteArray(3 * 1024 * 1024 + 100))
+        val settings = settings()
+        assertTrue(run.idleUntil { cacheText(settings) == "3.0M" })
+        tap(settings, "tv_clear_cache")
+        tapInDialog(settings, "tv_confim")
+        assertTrue(run.idleUntil { cacheText(settings) == "0.0M" })
+        assertEquals("Cache cleared", ShadowToast.getTextOfLatestToast())
+        assertFalse(File(images, "a.jpg").exists())
+
+        tap(settings, "tv_lanauge_setting")
+        val language = run.awaitNext(settings, "curse.waist.hunting.ui.user.LanguageActivity")
+        tap(language, "btn_hindi")
+        tap(language, "btn_confim")
+        assertTrue(run.idleUntil { language.isFinishing })
+        assertEquals("hi", SpUtil.getStringValue("LANGUAGE", ""))
+        assertEquals("hi", language.resources.configuration.locales[0].language)
+    }
+}
