@@ -1,0 +1,81 @@
+package curse.waist.hunting.ui.user
+
+import android.graphics.Bitmap
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import apistub.ApiServer
+import com.zhihu.matisse.PickAndCropTest
+import curse.waist.hunting.AppRun
+import curse.waist.hunting.utils.function.Utils
+import java.io.File
+import java.net.URL
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class EditAvatarTest {
+    private val run = AppRun()
+    private val tls = HttpsURLConnection.getDefaultSSLSocketFactory()
+
+    @After
+    fun stop() {
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls)
+        run.stop()
+    }
+
+    /** The AWS SDK finds Cognito and S3 of us-east-1 at the stand-in's TLS port and trusts its certificate. */
+    private fun awsAtTheStandIn() {
+        val host = "localhost:${run.server.tlsPort()}"
+        val endpoints = listOf("s3", "cognito-identity", "cognitoidentity").joinToString("") {
+            "<Endpoint><ServiceName>$it</ServiceName><Http>false</Http><Https>true</Https><Hostname>$host</Hostname></Endpoint>"
+        }
+        val regions = File.createTempFile("regions", ".xml")
+        regions.writeText("<XML><Regions><Region><Name>us-east-1</Name><Domain>amazonaws.com</Domain>$endpoints</Region></Regions></XML>")
+        System.setProperty("com.amazonaws.regions.RegionUtils.fileOverride", regions.path)
+        val trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        trust.init(ApiServer.keyStore(File("stubs/server/apistub/s3.p12")))
+        HttpsURLConnection.setDefaultSSLSocketFactory(SSLContext.getInstance("TLS").apply { init(null, trust.trustManagers, null) }.socketFactory)
+    }
+
+    /** J7: a picked and cropped avatar goes to the stand-in's S3 through the AWS SDK and is saved as the account's avatar. */
+    @Test
+    fun pickedAvatarIsUploadedAndSaved() {
+        awsAtTheStandIn()
+        val home = run.signIn()
+        val photo = File(run.app.filesDir, "me.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        Robolectric.setupContentProvider(PickAndCropTest.Media::class.java, MediaStore.AUTHORITY)
+        PickAndCropTest.rows += arrayOf<Any>(photo.path, "image/jpeg", 600, 400, photo.length())
+
+        run.view<ViewGroup>(home, "tabBar").getChildAt(4).performClick()
+        run.idle()
+        run.view<View>(home, "iv_edit_info").performClick()
+        val edit = run.awaitNext(home, "curse.waist.hunting.ui.user.EditUserActivity")
+        run.view<View>(edit, "iv_avatar").performClick()
+        val pick = shadowOf(edit).nextStartedActivityForResult
+        val crop = Robolectric.buildActivity(Class.forName(pick.intent.component!!.className).asSubclass(android.app.Activity::class.java), pick.intent).setup().get()
+        Thread.sleep(300)
+        run.idle()
+        run.view<View>(crop, "tv_apply").performClick()
+        assertTrue(run.idleUntil { shadowOf(crop).resultIntent != null })
+        shadowOf(edit).receiveResult(pick.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        run.idle()
+
+        run.view<View>(edit, "iv_submit").performClick()
+        assertTrue("saved", run.idleUntil { edit.isFinishing })
+        val avatar = run.api("account/my-info", "{}", Utils.getAccessToken()).get("avatar").asString
+        assertTrue(avatar, avatar.startsWith("upload/"))
+        val cropped = com.zhihu.matisse.Matisse.obtainPathResult(shadowOf(crop).resultIntent)[0]
+        assertArrayEquals(File(cropped).readBytes(), URL("http://localhost:${run.server.port()}/$avatar").readBytes())
+    }
+}
