@@ -1029,7 +1029,7 @@ public class ApiServer {
         return m("chat_id", c.chatId, "chatId", c.chatId, "vSdkChannel", c.channel, "vSdkToken", c.chatId, "vSdkUid", Integer.parseInt(me.id),
                 "avchat1v1Price_str", String.valueOf(c.price), "myDiamondsStr", String.valueOf(me.coins), "timeout", 30, "timeOut", 30,
                 "heartbeat", 5, "level", me.level, "source", c.voice ? 1 : 0, "isUserCamera", !c.voice, "firstFree", 0,
-                "account", (c.caller == me ? c.callee : c.caller).id);
+                "account", (c.caller == me ? c.callee : c.caller).id, "vSdkAppID", data.get("rtcAppId").getAsString());
     }
 
     /** Random match: the first other account waiting for the same kind is paired with this one. */

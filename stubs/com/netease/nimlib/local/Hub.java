@@ -80,6 +80,8 @@ public final class Hub {
     private final Map<String, Channel> channels = new HashMap<>();
     private final Map<Class<?>, Object> services = new HashMap<>();
     private String current;
+    /** The account logged in on this device while another one acts (actAs). */
+    private String device;
     private boolean watching;
     private int startedActivities;
     private long nextUid = 1;
@@ -143,6 +145,27 @@ public final class Hub {
 
     public synchronized String account() {
         return current;
+    }
+
+    /**
+     * What another device signed in as account does: the calls in action act for that account, while
+     * the observers registered without an account stay with the one logged in here.
+     */
+    public void actAs(String account, Runnable action) {
+        String here;
+        synchronized (this) {
+            here = current;
+            device = here;
+            current = account;
+        }
+        try {
+            action.run();
+        } finally {
+            synchronized (this) {
+                current = here;
+                device = null;
+            }
+        }
     }
 
     public synchronized StatusCode status() {
@@ -225,7 +248,7 @@ public final class Hub {
             return;
         }
         for (Reg r : new ArrayList<>(list)) {
-            String owner = r.account != null ? r.account : current;
+            String owner = r.account != null ? r.account : device != null ? device : current;
             if (account.equals(owner)) {
                 run(() -> ((Observer) r.observer).onEvent(event));
             }

@@ -105,6 +105,7 @@ public class App extends Application {
 
     /** The call service (both call kinds open VideoCallActivity) and the language receiver. */
     public void initOther() {
+        com.netease.signaling.model.NERTCVideoCall.sharedInstance().initSignaling(this, VideoCallInstan.getInstance().getOptions());
         CallService.start(this, VideoCallInstan.getInstance().getOptions().getUiService());
         registerLocaleReceiver();
     }

@@ -18,6 +18,7 @@ class VideoChatEntity {
     var vSdkToken: String? = null
     var myDiamondsStr: String? = null
     var vSdkUid: Long = 0L
+    var vSdkAppID: String? = null
     var item: GiftItemEntity? = null
     var remaining_time: Int = 0
     var isVague: Boolean = false

@@ -153,6 +153,7 @@ public class NERTCVideoCallImpl extends NERTCVideoCall {
             @Override
             public void onSuccess(ChannelBaseInfo info) {
                 channelId = info.getChannelId();
+                channelName = info.getChannelName();
                 service.join(channelId, channelUID, null, false).setCallback(new Callback<ChannelFullInfo>(callBack, "join channel") {
                     @Override
                     public void onSuccess(ChannelFullInfo full) {

@@ -121,6 +121,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     private InviteParamBuilder invitedParam;
     private String channelName;
     private String fromAccountId;
+    private RemainingEntity remaining;
 
     private RtcEngine rtcEngine;
     private RtcEngineEventHandlerProxy rtcProxy;
@@ -246,8 +247,10 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
         viewModel.getHangUpSuccess().observe(this, new VideoCallObserver(value -> {
             BaseReson<?> reson = (BaseReson<?>) value;
             if (reson != null && reson.getResult() instanceof RemainingEntity) hangupSuccess((RemainingEntity) reson.getResult());
+            else superFinish();
             return kotlin.Unit.INSTANCE;
         }));
+        viewModel.getHangUpFailed().observe(this, value -> superFinish());
     }
 
     public void initView() {
@@ -320,6 +323,12 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     /** Going out: the invite, which joins the signalling channel and then the RTC channel. */
     public void callOut() {
         showDial(false);
+        // the invite carries the chat and the caller's card (paseJson on the other side)
+        JsonObject ext = new JsonObject();
+        ext.addProperty("chat_id", chat_id);
+        ext.addProperty("nickname", Utils.getNickNameRealCall());
+        ext.addProperty("avatar", Utils.getAvatarRealCall());
+        NERTCVideoCall.sharedInstance().setChannelExt(ext.toString());
         NERTCVideoCall.sharedInstance().call(callOutUser.getImAccid(), null, callOutUser.getVideoWaitTime(),
                 call_type == 2 ? ChannelType.AUDIO : ChannelType.VIDEO, new CallOutJoinCallback(this, Utils.getWyAccount()));
         if (callOutUser.getVideoWaitTime() > 0) {
@@ -479,7 +488,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
 
     /** video/1v1-keep: the next minute is billed. */
     public void deduction() {
-        viewModel.deduction();
+        viewModel.videoDeduction(chatData());
     }
 
     public void deductionSuccess(VideoChatEntity entity) {
@@ -518,7 +527,6 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
         NERTCVideoCallImpl.sharedInstance().hangup(null);
         if (chat_id != null) viewModel.videoHangup(chatData());
         releaseNertc();
-        if (connected) toCallend();
     }
 
     public void hangupAgora() {
@@ -529,13 +537,16 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
         rtcProxy.removeEventHandler(this);
     }
 
+    /** The server's account of the call: the end screen shows its minutes and coins. */
     public void hangupSuccess(RemainingEntity entity) {
         Utils.savaLog("hangup: " + entity.getMin() + " " + entity.getPayDiamond());
+        remaining = entity;
+        if (connected) toCallend();
+        superFinish();
     }
 
     public void toCallend() {
-        int minutes = (int) Math.ceil((SystemClock.elapsedRealtime() - connectedAt) / 60000.0);
-        VideoEndActivity.start(this, callOutUser, toAccount, minutes, price, Utils.getRole());
+        VideoEndActivity.start(this, callOutUser, toAccount, Integer.parseInt(remaining.getMin()), remaining.getPayDiamond(), Utils.getRole());
     }
 
     /** The server ended the call (notification 10100). */
@@ -543,7 +554,8 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
         hungUpAndFinish();
     }
 
-    public void hungUpAndFinish() { hangupVideo(); superFinish(); }
+    /** A call that ran closes once the server has answered the hang-up (hangupSuccess). */
+    public void hungUpAndFinish() { hangupVideo(); if (!connected || chat_id == null) superFinish(); }
     public void releaseNertc() { NERTCVideoCallImpl.sharedInstance().releaseNertc(); }
     public void superFinish() { is_finish = true; super.finish(); }
 

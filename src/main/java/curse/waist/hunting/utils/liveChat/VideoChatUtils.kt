@@ -116,6 +116,7 @@ class VideoChatUtils private constructor() {
         model.avatar = avatar
         model.chat_id = chatEntity.chat_id
         model.call_type = callType
+        model.app_id = chatEntity.vSdkAppID
         val callBack = callBack
         if (callBack != null) {
             callBack.callBack(model, chatEntity)

@@ -1,0 +1,104 @@
+package curse.waist.hunting.ui.chat
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.netease.nimlib.local.Hub
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.Observer
+import com.netease.nimlib.sdk.avsignalling.SignallingService
+import com.netease.nimlib.sdk.avsignalling.SignallingServiceObserver
+import com.netease.nimlib.sdk.avsignalling.builder.InviteParamBuilder
+import com.netease.nimlib.sdk.avsignalling.constant.SignallingEventType
+import com.netease.nimlib.sdk.avsignalling.event.ChannelCommonEvent
+import com.netease.nimlib.sdk.avsignalling.event.InvitedEvent
+import curse.waist.hunting.AppRun
+import curse.waist.hunting.utils.function.Utils
+import io.agora.rtc.RtcEngine
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.TestScheduler
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class VideoCallAnsweredTest {
+    private val run = AppRun()
+    /** What the other account's device hears through the signalling stand-in. */
+    private val heard = ArrayList<ChannelCommonEvent>()
+
+    @After
+    fun stop() {
+        RxJavaPlugins.setComputationSchedulerHandler(null)
+        run.stop()
+    }
+
+    /** An account of the stand-in (coins, evaluations), read or set as the server's own data. */
+    private fun acct(id: String, field: String, set: Long? = null): Any {
+        val acct = (run.server.javaClass.getDeclaredField("byId").apply { isAccessible = true }.get(run.server) as Map<*, *>)[id]!!
+        val f = acct.javaClass.getDeclaredField(field).apply { isAccessible = true }
+        if (set != null) f.setLong(acct, set)
+        return f.get(acct)
+    }
+
+    /** The other device signed in as [name]; its signalling events land in [heard]. */
+    private fun device(name: String): Pair<String, String> {
+        val login = run.api("auth/login", """{"login_type":"1","device_id":"$name","nickname":"$name","sex":"2"}""")
+        val id = login.get("account").asString
+        Hub.get().actAs(id) {
+            NIMClient.getService(SignallingServiceObserver::class.java).observeOnlineNotification(Observer<ChannelCommonEvent> { heard.add(it) }, true)
+        }
+        return id to login.get("access_token").asString
+    }
+
+    private fun signalling() = NIMClient.getService(SignallingService::class.java)
+
+    /** J11 + J12: a paid call to an anchor, answered on the anchor's device, billed, hung up and rated. */
+    @Test
+    fun answeredCallIsBilledEndedAndRated() {
+        val (anchor, anchorToken) = device("Anchor")
+        val home = run.signIn()
+        acct(Utils.getAccount(), "coins", 600)
+        val list = run.view<RecyclerView>(home, "popular_recyclerView")
+        assertTrue(run.idleUntil { list.childCount > 0 })
+        list.getChildAt(0).performClick()
+        val profile = run.awaitNext(home, "curse.waist.hunting.ui.user.AnchorActivity")
+        assertTrue(run.idleUntil { run.view<TextView>(profile, "tv_nick_name").text.toString() == "Anchor" })
+        shadowOf(run.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        run.click(profile, "iv_video")
+        val call = run.awaitNext(profile, VideoCallActivity::class.java.name) as VideoCallActivity
+        assertTrue(run.fragments(call).any { it is DialFragment })
+
+        // The anchor's device: the invitation names the chat; the server takes it, then signalling and media.
+        assertTrue(run.idleUntil { heard.any { it is InvitedEvent } })
+        val invited = heard.first { it is InvitedEvent } as InvitedEvent
+        val chatId = com.google.gson.JsonParser.parseString(invited.customInfo).asJsonObject.get("chat_id").asString
+        assertEquals(call.chat_id, chatId)
+        run.api("video/1v1-accept", """{"chat_id":"$chatId"}""", anchorToken)
+        Hub.get().actAs(anchor) {
+            signalling().acceptInviteAndJoin(InviteParamBuilder(invited.channelBaseInfo.channelId, invited.fromAccountId, invited.requestId), 0)
+        }
+        RtcEngine.create(run.app, "hunting-rtc", null).joinChannel(null, invited.channelBaseInfo.channelName, null, anchor.toInt())
+        assertTrue("the call did not connect", run.idleUntil { run.fragments(call).none { it is DialFragment } })
+        assertEquals("Anchor", run.view<TextView>(call, "tv_nick_name").text.toString())
+
+        // A minute of the call: video/1v1-keep bills it.
+        clock.advanceTimeBy(60, TimeUnit.SECONDS)
+        assertTrue(run.idleUntil { acct(Utils.getAccount(), "coins") == 540L })
+
+        run.click(call, "iv_hang_up")
+        assertTrue(run.idleUntil { heard.any { it.eventType == SignallingEventType.CLOSE } })
+        val end = run.awaitNext(call, VideoEndActivity::class.java.name)
+        assertTrue(call.isFinishing)
+        assertEquals("1", run.view<TextView>(end, "tv_min").text.toString())
+        assertEquals("60", run.view<TextView>(end, "tv_coin").text.toString())
+        run.click(end, "radio_good")
+        assertTrue(run.idleUntil { acct(anchor, "evaluations") == 1 })
+    }
+}
