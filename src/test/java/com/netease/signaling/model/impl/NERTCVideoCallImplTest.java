@@ -131,6 +131,7 @@ public class NERTCVideoCallImplTest {
             public String getOneToOneAudioChat() { return "curse.waist.hunting.ui.chat.VideoCallActivity"; }
             public void saveLog(String log) { }
         };
+        NERTCVideoCallImpl.destroySharedInstance(); // the one App started, signed out, follows whoever signs in last
         NERTCVideoCallImpl.sharedInstance().initSignaling(RuntimeEnvironment.getApplication(), new VideoCallOptions(ui));
         CallService.start(RuntimeEnvironment.getApplication(), ui);
         Robolectric.setupService(CallService.class);
