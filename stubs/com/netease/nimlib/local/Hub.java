@@ -1,7 +1,8 @@
 // Part of the NetEase NIM SDK stand-in: the in-process IM behind NIMClient.getService. Everything is
 // kept in memory for the process. The current account is the last one logged in; an observer belongs
 // to the account that was current when it registered (or, registered with none, to whichever account
-// is current), and events sent to an account reach that account's observers.
+// is current, or logged in here while another device acts: actAs), and events sent to an account reach
+// that account's observers.
 package com.netease.nimlib.local;
 
 import android.app.Activity;
