@@ -1,7 +1,8 @@
 // Part of the NetEase NIM SDK stand-in: the in-process IM behind NIMClient.getService. Everything is
 // kept in memory for the process. The current account is the last one logged in; an observer belongs
 // to the account that was current when it registered (or, registered with none, to whichever account
-// is current), and events sent to an account reach that account's observers.
+// is current, or logged in here while another device acts: actAs), and events sent to an account reach
+// that account's observers.
 package com.netease.nimlib.local;
 
 import android.app.Activity;
@@ -80,6 +81,8 @@ public final class Hub {
     private final Map<String, Channel> channels = new HashMap<>();
     private final Map<Class<?>, Object> services = new HashMap<>();
     private String current;
+    /** The account logged in on this device while another one acts (actAs). */
+    private String device;
     private boolean watching;
     private int startedActivities;
     private long nextUid = 1;
@@ -143,6 +146,27 @@ public final class Hub {
 
     public synchronized String account() {
         return current;
+    }
+
+    /**
+     * What another device signed in as account does: the calls in action act for that account, while
+     * the observers registered without an account stay with the one logged in here.
+     */
+    public void actAs(String account, Runnable action) {
+        String here;
+        synchronized (this) {
+            here = current;
+            device = here;
+            current = account;
+        }
+        try {
+            action.run();
+        } finally {
+            synchronized (this) {
+                current = here;
+                device = null;
+            }
+        }
     }
 
     public synchronized StatusCode status() {
@@ -225,7 +249,7 @@ public final class Hub {
             return;
         }
         for (Reg r : new ArrayList<>(list)) {
-            String owner = r.account != null ? r.account : current;
+            String owner = r.account != null ? r.account : device != null ? device : current;
             if (account.equals(owner)) {
                 run(() -> ((Observer) r.observer).onEvent(event));
             }
