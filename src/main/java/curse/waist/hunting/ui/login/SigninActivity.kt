@@ -55,6 +55,12 @@ class SigninActivity : BaseModelActivity<ActivitySigninBinding, LoginModel>() {
         viewModel.toMain.observe(this) { toMain(this) }
     }
 
+    /** Google and Facebook sign-in answer the activity they were started from: SigninFragment reads them. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }
+    }
+
     fun quickLogin() {
         viewModel.login(LoginModel.LOGIN_DEVICE, deviceId(this), "", false)
     }

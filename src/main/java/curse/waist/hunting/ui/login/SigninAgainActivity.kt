@@ -1,5 +1,6 @@
 package curse.waist.hunting.ui.login
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -40,6 +41,12 @@ class SigninAgainActivity : BaseModelActivity<ActivitySigninAgainBinding, LoginM
             SpUtil.setStringValue("NICK_NAME", bean.nick_name)
             SpUtil.setStringValue("AVATAR", bean.avatar_low)
         }
+    }
+
+    /** Google and Facebook sign-in answer the activity they were started from: SigninFragment reads them. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }
     }
 
     /** Signs the remembered account in again: quick login of this device. */
