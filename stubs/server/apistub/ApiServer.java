@@ -458,6 +458,7 @@ public class ApiServer {
         r.put("access_token", a.token);
         r.put("wy_token", a.token);
         r.put("im_key", "");
+        r.put("vSdkAppID", data.get("rtcAppId").getAsString());
         r.put("pic_server", base(ex));
         r.put("video_server", base(ex));
         r.put("server_ip", base(ex));

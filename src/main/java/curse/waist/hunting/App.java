@@ -156,6 +156,7 @@ public class App extends Application {
         if (mRtcEngine == null) {
             mRtcEngine = RtcEngine.create(this, SpUtil.getStringValue("RTC_APP_ID", ""), mRtcEventHandler);
         }
+        uikit.RtcUtils.getSingleton().setmRtcEnging(mRtcEngine);
     }
 
     public RtcEngine rtcEngine() {

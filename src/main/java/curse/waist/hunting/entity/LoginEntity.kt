@@ -19,6 +19,7 @@ class LoginEntity {
     var new_version_name: String? = null
     var update_msg: String? = null
     var im_key: String? = null
+    var vSdkAppID: String? = null
     var videoCall: VideoCallEntity? = null
     var access_token: String? = null
     var show_edit_page: Boolean = false

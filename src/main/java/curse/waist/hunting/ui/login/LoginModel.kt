@@ -148,6 +148,8 @@ class LoginModel(application: Application) : BaseViewModel(application) {
             SpUtil.saveLoginInfo(entity.account, entity.access_token, entity.wy_account)
             SpUtil.setStringValue("WY_TOKEN", entity.wy_token)
             SpUtil.setBooleanValue("IS_ANCHOR", entity.role == 1)
+            SpUtil.setStringValue("RTC_APP_ID", entity.vSdkAppID)
+            curse.waist.hunting.App.getAppContext().initRtcEngine()
             Utils.setVip(entity.vip)
             model.loginBean.set(entity)
             model.asyLogin()
