@@ -1,0 +1,87 @@
+package curse.waist.hunting.ui.chat
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import curse.waist.hunting.AppRun
+import curse.waist.hunting.R
+import curse.waist.hunting.utils.function.Utils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class WatchLiveTest {
+    private val run = AppRun()
+
+    @After
+    fun stop() = run.stop()
+
+    private fun audience(liveId: Int, token: String) =
+        run.api("live/gift-rank", """{"live_id":$liveId}""", token).getAsJsonArray("list").map { it.asJsonObject.get("account").asString }
+
+    /** The texts the stand-in kept for the room. */
+    private fun messages(liveId: Int): List<Any?> {
+        fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
+        val room = (field(run.server, "rooms") as Map<*, *>)[liveId]!!
+        return (field(room, "messages") as List<*>).map { (it as Map<*, *>)["msg"] }
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    /** J16: an anchor on another device starts a room; the live tab lists it; tapping it enters the room with its host,
+     *  viewers and chat; a message sent shows there and reaches the stand-in; closing leaves the room. */
+    @Test
+    fun liveTabEntersTheAnchorsRoom() {
+        val anchorToken = run.api("auth/login", """{"login_type":"1","device_id":"j16-anchor","nickname":"Anchor Jade"}""")
+            .get("access_token").asString
+        run.api("account/anchor-approve-global", "{}", anchorToken)
+        val liveId = run.api("live/startLive", "{}", anchorToken).get("liveId").asInt
+
+        val home = run.signIn() as FragmentActivity
+        home.findViewById<ViewGroup>(R.id.tabBar).getChildAt(1).performClick()
+        run.idle()
+        var row: View? = null
+        assertTrue("no room of Anchor Jade in the live tab", run.idleUntil {
+            @Suppress("DEPRECATION")
+            val page = run.fragments(home).filterIsInstance<LiveListFragment>().firstOrNull { it.isResumed && it.userVisibleHint }
+            // the user scrolls past the banner row to the rooms
+            page?.view?.findViewById<RecyclerView>(R.id.rv_list)?.let { rv -> rv.adapter?.itemCount?.let { if (it > 0) rv.scrollToPosition(it - 1) } }
+            run.idle()
+            row = page?.view?.let { find(it) { v -> v.parent is RecyclerView && run.texts(v).contains("Anchor Jade") } }
+            row != null
+        })
+        row!!.findViewById<View>(R.id.iv_cover).performClick()
+        run.idle()
+
+        val watch = run.awaitNext(home, "curse.waist.hunting.ui.chat.WatchLiveActivity")
+        assertTrue("the room shows no anchor name", run.idleUntil { run.texts(watch.window.decorView).contains("Anchor Jade") })
+        // The viewer is the one in the room's audience, on the stand-in and on the viewers button.
+        assertEquals(listOf(Utils.getAccount()), audience(liveId, anchorToken))
+        assertTrue("no viewer count", run.idleUntil { run.view<TextView>(watch, "btn_num").text.toString() == "1" })
+
+        run.click(watch, "cv_send_message")
+        run.view<EditText>(watch, "editTextMessage").setText("Hello Jade")
+        run.click(watch, "buttonSendMessage")
+        val list = run.view<RecyclerView>(watch, "mRecyclerView")
+        assertTrue("the message is not in the room", run.idleUntil { run.texts(list).any { it.contains("Hello Jade") } })
+        assertTrue("live/sendMsg kept no message", run.idleUntil { messages(liveId) == listOf("Hello Jade") })
+
+        // Closing the room leaves it (live/exit).
+        run.click(watch, "iv_close")
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(watch)
+        assertTrue("the viewer is still in the room", run.idleUntil { audience(liveId, anchorToken).isEmpty() })
+    }
+}
