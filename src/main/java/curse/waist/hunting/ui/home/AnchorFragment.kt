@@ -125,7 +125,7 @@ class AnchorFragment : BaseModelFragment<FragmentAnchorParentBinding, LiveChatMo
     fun refreshEvent(event: EventRefreshReport?) = refreshAnchor()
     fun signInfoEvent(event: EventRestart?) = refreshAnchor()
 
-    fun startLiveClick() = startActivity(StartLiveActivity::class.java)
+    fun startLiveClick() = curse.waist.hunting.utils.liveChat.LiveUtils.getSingleton().authLive()
 
     /** A random video match. */
     fun initiateGrab() = randomClick(1)
@@ -207,7 +207,7 @@ class AnchorFragment : BaseModelFragment<FragmentAnchorParentBinding, LiveChatMo
         fun handleClick(fragment: AnchorFragment, view: View) {
             when (view.id) {
                 R.id.iv_leaderboard -> fragment.startActivity(RankingActivity::class.java)
-                R.id.iv_start_live -> fragment.startActivity(StartLiveActivity::class.java)
+                R.id.iv_start_live -> fragment.startLiveClick()
             }
         }
 
