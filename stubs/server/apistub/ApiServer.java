@@ -853,8 +853,8 @@ public class ApiServer {
             for (Acct a : others(me)) avatars.add(a.avatar);
             return m("title", "", "tips", "", "timeOut", 30, "callPrice", data.get("callPrice").getAsInt(), "avatarList", avatars, "girls", avatars.size());
         });
-        on("video/random/apply", (me, p, ex) -> randomApply(me, p));
-        on("video/grab-apply", (me, p, ex) -> randomApply(me, p));
+        on("video/random/apply", (me, p, ex) -> randomApply(me, p, 10110));
+        on("video/grab-apply", (me, p, ex) -> randomApply(me, p, 10109));
         on("video/random/heartbeat", (me, p, ex) -> {
             Chat c = matched.get(me.id);
             return c == null ? null : chatInfo(c, me);
@@ -1032,8 +1032,24 @@ public class ApiServer {
                 "account", (c.caller == me ? c.callee : c.caller).id);
     }
 
-    /** Random match: the first other account waiting for the same kind is paired with this one. */
-    private Object randomApply(Acct me, JsonObject p) {
+    /** A server push through the NIM stand-in of this process (a custom notification to the account). */
+    private void push(Acct to, Map<String, Object> content) {
+        try {
+            com.netease.nimlib.sdk.msg.model.CustomNotification n = new com.netease.nimlib.sdk.msg.model.CustomNotification();
+            n.setSessionId(to.id);
+            n.setSessionType(com.netease.nimlib.sdk.msg.constant.SessionTypeEnum.P2P);
+            n.setContent(gson.toJson(content));
+            com.netease.nimlib.local.Hub.get().push(n);
+        } catch (Throwable e) {
+            // run on its own (exec:java), without the app and its IM
+        }
+    }
+
+    /**
+     * Random match: the first other account waiting for the same kind is paired with this one and
+     * told through the IM (imCode 10110 the link of a random match, 10109 the offer of a grab).
+     */
+    private Object randomApply(Acct me, JsonObject p, int imCode) {
         String kind = String.valueOf(i(p, "type", 0));
         Chat c = matched.get(me.id);
         if (c != null) return chatInfo(c, me);
@@ -1045,6 +1061,8 @@ public class ApiServer {
                 if (me.coins < c.price) throw new Fail(2003, "balance too low");
                 chats.put(c.chatId, c);
                 matched.put(peer.id, c);
+                push(peer, m("im_code", imCode, "chat_id", c.chatId, "nickname", me.nickname, "avatar", me.avatar,
+                        "slaveWyAccount", me.id, "vSdkChannel", c.channel, "vSdkToken", c.chatId, "vSdkUid", Integer.parseInt(peer.id)));
                 return chatInfo(c, me);
             }
         }

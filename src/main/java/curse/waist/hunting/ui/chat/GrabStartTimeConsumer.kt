@@ -1,6 +1,6 @@
 /*
- * On each RxJava timer tick, writes a log line and calls deduction on the fragment's current view
- * model.
+ * On each RxJava timer tick, writes a log line and sends the random match heartbeat through the
+ * fragment's current view model.
  */
 package curse.waist.hunting.ui.chat
 
@@ -15,6 +15,6 @@ internal class GrabStartTimeConsumer(private val fragment: UserGrabFragment) : C
         val userGrabViewModel = fragment.viewModel
         // If the view model is null, the tick does nothing beyond logging; the emitted value is
         // never used.
-        userGrabViewModel?.deduction()
+        userGrabViewModel?.randomHeartbeat()
     }
 }

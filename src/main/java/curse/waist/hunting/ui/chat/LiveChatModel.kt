@@ -75,6 +75,9 @@ class LiveChatModel(application: Application) : BaseViewModel(application) {
 
     fun cancelRandom() = deal(null, repository().randomCancel(token(), LoadDataApi().data))
 
+    /** The heartbeat of a waiting random match (video/random/heartbeat). */
+    fun randomHeartbeat() = deal(null, repository().randomHeartbeat(token(), LoadDataApi().data))
+
     fun uploadRandomSingId(data: String) = deal(null, repository().uploadRandomChannelId(token(), data))
 
     fun uploadSingId(data: String) = deal(null, repository().uploadChannelId(token(), data))

@@ -105,6 +105,13 @@ public class UserGrabFragment extends BaseModelFragment<FragmentGrabBinding, Liv
         binding.ivGameCenter.setOnClickListener(v -> { if (onClickListener != null) onClickListener.onClick(v); });
         binding.btnCurrency.setOnClickListener(v -> { if (onClickListener != null) onClickListener.onClick(v); });
         setMatching(false);
+        if (getActivity() instanceof VideoCallActivity && ((VideoCallActivity) getActivity()).isRandom()) {
+            // opened for a match already applied for: the count-down and heartbeat run
+            UserModel user = ((VideoCallActivity) getActivity()).callOutUser;
+            callType = user.getCall_type();
+            setMatching(true);
+            startTime(null, user.getHeartbeat());
+        }
         initSvga();
         loadPage();
         viewModel.randomGrab(new LoadDataApi().data);

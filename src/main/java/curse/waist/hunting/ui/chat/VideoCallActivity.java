@@ -199,10 +199,12 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public void initData() {
         NERTCVideoCall.sharedInstance().addDelegate(callingDelegate);
         initView();
-        if (callOutUser.getVideoFrom() == FROM_OTHER && isRandom()) {
+        if (isRandom() && (callOutUser.getVideoFrom() == FROM_OTHER || !android.text.TextUtils.isEmpty(chat_id))) {
             // a random match both sides already agreed to: no ringing
             isLink = true;
             joinChannel();
+        } else if (isRandom()) {
+            toGrab(); // applied for a random match: the match screen waits for the other side
         } else if (isCallReceived || callOutUser.getVideoFrom() == FROM_OTHER) {
             callIn();
         } else {

@@ -25,6 +25,7 @@ import curse.waist.hunting.ui.base.BaseModelFragment
 import curse.waist.hunting.ui.chat.LiveChatModel
 import curse.waist.hunting.ui.chat.StartLiveActivity
 import curse.waist.hunting.ui.user.RankingActivity
+import curse.waist.hunting.utils.function.Utils
 import kotlin.jvm.functions.Function1
 import rxretrofit.api.BaseReson
 
@@ -64,6 +65,9 @@ class AnchorFragment : BaseModelFragment<FragmentAnchorParentBinding, LiveChatMo
         viewModel!!.loadBanner.observe(viewLifecycleOwner, DispatchObservableSevenObserver { p1: Any? ->
             @Suppress("UNCHECKED_CAST")
             loadBannerSuccess((p1 as BaseReson<*>?)?.result as List<BannerEntity?>?)
+        })
+        viewModel!!.randomGrab.observe(viewLifecycleOwner, DispatchObservableNineObserver { p1: Any? ->
+            randomSuccess((p1 as BaseReson<*>?)?.result as InitiateGrabEntity?)
         })
     }
 
@@ -135,7 +139,9 @@ class AnchorFragment : BaseModelFragment<FragmentAnchorParentBinding, LiveChatMo
         if (!message.isNullOrEmpty()) Toaster.show(message)
     }
 
+    /** The match applied for: the call screen waits for it (or joins at once when already paired). */
     fun randomSuccess(entity: InitiateGrabEntity?) {
+        if (entity != null) Utils.toGrabImpl(entity, randomType, "", "", randomType == 1, requireActivity())
         randomType = 0
     }
 

@@ -1,0 +1,77 @@
+package curse.waist.hunting.ui.chat
+
+import android.Manifest
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import curse.waist.hunting.AppRun
+import curse.waist.hunting.R
+import curse.waist.hunting.utils.avchat.UserModel
+import java.util.concurrent.atomic.AtomicInteger
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class RandomMatchTest {
+    private val run = AppRun()
+    private val heartbeats = AtomicInteger()
+
+    @After
+    fun stop() = run.stop()
+
+    /** The stand-in's state, by field name. */
+    private fun server(name: String): Any =
+        run.server.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(run.server)
+
+    init {
+        // Counts the video/random/heartbeat requests the stand-in answers.
+        @Suppress("UNCHECKED_CAST")
+        val calls = server("calls") as MutableMap<String, Any>
+        val beat = calls.getValue("video/random/heartbeat")
+        val type = Class.forName("apistub.ApiServer\$Call")
+        val method = type.declaredMethods.single().apply { isAccessible = true }
+        calls["video/random/heartbeat"] = java.lang.reflect.Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, args ->
+            heartbeats.incrementAndGet()
+            method.invoke(beat, *args)
+        }
+    }
+
+    /**
+     * J13: the video match button of the main screen's header applies (video/random/apply); nobody
+     * waits yet, so the match screen counts down and sends heartbeats. Another account applies, the
+     * stand-in pairs the two and pushes the link (10110): the call opens with the pair's chat.
+     */
+    @Test
+    fun randomMatchFromTheHeaderLinksWithTheNextApplicant() {
+        val peer = run.api("auth/login", """{"login_type":"1","device_id":"peer-j13","nickname":"Mia"}""")
+        val home = run.signIn()
+        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        run.click(home, "btn_video_back")
+
+        val waiting = run.awaitNext(home, VideoCallActivity::class.java.name) as FragmentActivity
+        val grab = run.fragments(waiting).filterIsInstance<UserGrabFragment>().single()
+        val timer = grab.requireView().findViewById<TextView>(R.id.tv_timer)
+        assertTrue("no count-down", run.idleUntil { timer.text.endsWith("s") })
+        assertTrue("no heartbeat", run.idleUntil { heartbeats.get() > 0 })
+
+        // The other account pays for the match (coins set by code: the billing stand-in grants none).
+        @Suppress("UNCHECKED_CAST")
+        val other = (server("byId") as Map<String, Any>).getValue(peer.get("account").asString)
+        other.javaClass.getDeclaredField("coins").apply { isAccessible = true }.setLong(other, 100)
+        val pair = run.api("video/random/apply", """{"type":1}""", peer.get("access_token").asString)
+
+        // The call screen is started for the pair's chat and channel (joining it is the call's job, J11).
+        var start: android.content.Intent? = null
+        assertTrue("no call started", run.idleUntil { start = shadowOf(waiting).nextStartedActivity; start != null })
+        assertEquals(VideoCallActivity::class.java.name, start!!.component!!.className)
+        val user = start!!.getSerializableExtra(VideoCallActivity.EXTRA_USER_MODEL) as UserModel
+        assertEquals(pair.get("chat_id").asString, user.chat_id)
+        assertEquals("Mia", user.nickname)
+        assertEquals(1, user.callIsGrab())
+        assertEquals(pair.get("vSdkChannel").asString, start!!.getStringExtra(VideoCallActivity.EXTRA_CHANNEL_NAME))
+    }
+}
