@@ -853,8 +853,8 @@ public class ApiServer {
             for (Acct a : others(me)) avatars.add(a.avatar);
             return m("title", "", "tips", "", "timeOut", 30, "callPrice", data.get("callPrice").getAsInt(), "avatarList", avatars, "girls", avatars.size());
         });
-        on("video/random/apply", (me, p, ex) -> randomApply(me, p, 10110));
-        on("video/grab-apply", (me, p, ex) -> randomApply(me, p, 10109));
+        on("video/random/apply", (me, p, ex) -> randomApply(me, p));
+        on("video/grab-apply", (me, p, ex) -> grabApply(me, p));
         on("video/random/heartbeat", (me, p, ex) -> {
             Chat c = matched.get(me.id);
             return c == null ? null : chatInfo(c, me);
@@ -873,8 +873,11 @@ public class ApiServer {
         });
         on("video/grab", (me, p, ex) -> {
             Chat c = matched.remove(me.id);
-            if (c == null) throw new Fail(10105, "match cancelled");
+            if (c == null || c.accepted) throw new Fail(10105, "match cancelled");
+            c.callee = me;
             c.accepted = true;
+            push(c.caller, m("im_code", 10110, "chat_id", c.chatId, "nickname", me.nickname, "avatar", me.avatar,
+                    "slaveWyAccount", me.id, "vSdkChannel", c.channel, "vSdkToken", c.chatId, "vSdkUid", Integer.parseInt(c.caller.id)));
             return calls.get("video/1v1-accept").run(me, m2("chat_id", c.chatId), ex);
         });
         // J15, J16: live rooms
@@ -1045,11 +1048,22 @@ public class ApiServer {
         }
     }
 
-    /**
-     * Random match: the first other account waiting for the same kind is paired with this one and
-     * told through the IM (imCode 10110 the link of a random match, 10109 the offer of a grab).
-     */
-    private Object randomApply(Acct me, JsonObject p, int imCode) {
+    /** A grab: every online anchor is offered the call (IM 10109); the first to take it (video/grab) gets it. */
+    private Object grabApply(Acct me, JsonObject p) {
+        Chat c = newChat(me, me, i(p, "type", 0) == 1);
+        if (me.coins < c.price) throw new Fail(2003, "balance too low");
+        chats.put(c.chatId, c);
+        for (Acct a : byId.values()) {
+            if (a == me || a.role != 1 || !a.online) continue;
+            matched.put(a.id, c);
+            push(a, m("im_code", 10109, "chat_id", c.chatId, "nickname", me.nickname, "avatar", me.avatar, "time", 30,
+                    "slaveWyAccount", me.id, "vSdkChannel", c.channel));
+        }
+        return m("timeOut", 30, "heartbeat", 5, "showPop", 0, "firstFree", 0);
+    }
+
+    /** Random match: the first other account waiting for the same kind is paired with this one and told (IM 10110). */
+    private Object randomApply(Acct me, JsonObject p) {
         String kind = String.valueOf(i(p, "type", 0));
         Chat c = matched.get(me.id);
         if (c != null) return chatInfo(c, me);
@@ -1061,7 +1075,7 @@ public class ApiServer {
                 if (me.coins < c.price) throw new Fail(2003, "balance too low");
                 chats.put(c.chatId, c);
                 matched.put(peer.id, c);
-                push(peer, m("im_code", imCode, "chat_id", c.chatId, "nickname", me.nickname, "avatar", me.avatar,
+                push(peer, m("im_code", 10110, "chat_id", c.chatId, "nickname", me.nickname, "avatar", me.avatar,
                         "slaveWyAccount", me.id, "vSdkChannel", c.channel, "vSdkToken", c.chatId, "vSdkUid", Integer.parseInt(peer.id)));
                 return chatInfo(c, me);
             }
