@@ -463,6 +463,9 @@ public class ApiServer {
         r.put("server_ip", base(ex));
         r.put("apph5Server", base(ex));
         r.put("isLive", liveOf(a) != null);
+        // a new user (nothing paid yet) gets a simulated call planned: when (seconds) and its video
+        if (a.coins == 0 && !a.vip()) r.put("videoCall", m("message", "", "playCount", 1, "view_time_array", List.of(30),
+                "videoCallInfoList", List.of(m("videoUrl", base(ex) + "anti-call.mp4", "videoTime", 15))));
         r.put("show_edit_page", a.avatar.isEmpty());
         return r;
     }

@@ -92,7 +92,7 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYMediaPlaye
         try {
             player.setDataSource(mUrl);
             player.setLooping(mLooping);
-            if (surfaceView.getHolder().getSurface().isValid()) {
+            if (surfaceView.getHolder().getSurface() != null && surfaceView.getHolder().getSurface().isValid()) {
                 player.setDisplay(surfaceView.getHolder());
             }
             surfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {

@@ -6,6 +6,7 @@ import curse.waist.hunting.entity.InitiateGrabEntity
 import curse.waist.hunting.entity.GrabEntity
 import com.hjq.toast.Toaster
 import android.Manifest
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -25,7 +26,9 @@ import curse.waist.hunting.ui.base.BaseModelFragment
 import curse.waist.hunting.ui.chat.LiveChatModel
 import curse.waist.hunting.ui.chat.StartLiveActivity
 import curse.waist.hunting.ui.user.RankingActivity
+import curse.waist.hunting.utils.data.SpUtil
 import curse.waist.hunting.utils.function.Utils
+import curse.waist.hunting.ui.wallet.AnalogCallActivity
 import kotlin.jvm.functions.Function1
 import rxretrofit.api.BaseReson
 
@@ -111,7 +114,7 @@ class AnchorFragment : BaseModelFragment<FragmentAnchorParentBinding, LiveChatMo
     }
 
     // The tab's other actions (the call relays of garbage/ reach them).
-    private var runnable: Runnable? = null
+    private var runnable: Runnable? = Runnable { antiCall() }
     private var runnable2: Runnable? = null
 
     fun getRunnable() = runnable
@@ -143,6 +146,26 @@ class AnchorFragment : BaseModelFragment<FragmentAnchorParentBinding, LiveChatMo
     fun randomSuccess(entity: InitiateGrabEntity?) {
         if (entity != null) Utils.toGrabImpl(entity, randomType, "", "", randomType == 1, requireActivity())
         randomType = 0
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (Utils.getAdvUserAntiCallImpl() > 0) showAntiCall()
+    }
+
+    override fun onPause() {
+        stopAntiCall()
+        super.onPause()
+    }
+
+    /** The simulated call: an anchor of the list calls, with the video the sign-in planned. */
+    fun antiCall() {
+        val anchor = fragment?.list?.firstOrNull() ?: return
+        val intent = Intent(requireContext(), AnalogCallActivity::class.java)
+        intent.putExtra("avatar", anchor.avatar)
+        intent.putExtra("nickname", anchor.nickname)
+        intent.putExtra("video", SpUtil.getStringValue("ANTI_CALL_VIDEO", ""))
+        startActivity(intent)
     }
 
     /** The simulated call comes after the set delay (runnable); stopping takes it back. */

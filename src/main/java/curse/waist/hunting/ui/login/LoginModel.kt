@@ -149,6 +149,9 @@ class LoginModel(application: Application) : BaseViewModel(application) {
             SpUtil.setStringValue("WY_TOKEN", entity.wy_token)
             SpUtil.setBooleanValue("IS_ANCHOR", entity.role == 1)
             Utils.setVip(entity.vip)
+            // the simulated call the server plans for a new user (videoCall), shown by AnchorFragment
+            SpUtil.setIntValue("ADV_USER_ANTI_CALL", entity.videoCall?.playCount ?: 0)
+            SpUtil.setStringValue("ANTI_CALL_VIDEO", entity.videoCall?.videoCallInfoList?.firstOrNull()?.getVideoUrlImpl() ?: "")
             model.loginBean.set(entity)
             model.asyLogin()
         }
