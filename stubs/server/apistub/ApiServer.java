@@ -520,6 +520,9 @@ public class ApiServer {
         r.put("server_ip", base(ex));
         r.put("apph5Server", base(ex));
         r.put("isLive", liveOf(a) != null);
+        // a new user (nothing paid yet) gets a simulated call planned: when (seconds) and its video
+        if (a.coins == 0 && !a.vip()) r.put("videoCall", m("message", "", "playCount", 1, "view_time_array", List.of(30),
+                "videoCallInfoList", List.of(m("videoUrl", base(ex) + "anti-call.mp4", "videoTime", 15))));
         r.put("show_edit_page", a.avatar.isEmpty());
         return r;
     }
@@ -920,7 +923,7 @@ public class ApiServer {
             return m("title", "", "tips", "", "timeOut", 30, "callPrice", data.get("callPrice").getAsInt(), "avatarList", avatars, "girls", avatars.size());
         });
         on("video/random/apply", (me, p, ex) -> randomApply(me, p));
-        on("video/grab-apply", (me, p, ex) -> randomApply(me, p));
+        on("video/grab-apply", (me, p, ex) -> grabApply(me, p));
         on("video/random/heartbeat", (me, p, ex) -> {
             Chat c = matched.get(me.id);
             return c == null ? null : chatInfo(c, me);
@@ -939,8 +942,11 @@ public class ApiServer {
         });
         on("video/grab", (me, p, ex) -> {
             Chat c = matched.remove(me.id);
-            if (c == null) throw new Fail(10105, "match cancelled");
+            if (c == null || c.accepted) throw new Fail(10105, "match cancelled");
+            c.callee = me;
             c.accepted = true;
+            push(c.caller, m("im_code", 10110, "chat_id", c.chatId, "nickname", me.nickname, "avatar", me.avatar,
+                    "slaveWyAccount", me.id, "vSdkChannel", c.channel, "vSdkToken", c.chatId, "vSdkUid", Integer.parseInt(c.caller.id)));
             return calls.get("video/1v1-accept").run(me, m2("chat_id", c.chatId), ex);
         });
         // J15, J16: live rooms
@@ -1098,7 +1104,34 @@ public class ApiServer {
                 "account", (c.caller == me ? c.callee : c.caller).id, "vSdkAppID", data.get("rtcAppId").getAsString());
     }
 
-    /** Random match: the first other account waiting for the same kind is paired with this one. */
+    /** A server push through the NIM stand-in of this process (a custom notification to the account). */
+    private void push(Acct to, Map<String, Object> content) {
+        try {
+            com.netease.nimlib.sdk.msg.model.CustomNotification n = new com.netease.nimlib.sdk.msg.model.CustomNotification();
+            n.setSessionId(to.id);
+            n.setSessionType(com.netease.nimlib.sdk.msg.constant.SessionTypeEnum.P2P);
+            n.setContent(gson.toJson(content));
+            com.netease.nimlib.local.Hub.get().push(n);
+        } catch (Throwable e) {
+            // run on its own (exec:java), without the app and its IM
+        }
+    }
+
+    /** A grab: every online anchor is offered the call (IM 10109); the first to take it (video/grab) gets it. */
+    private Object grabApply(Acct me, JsonObject p) {
+        Chat c = newChat(me, me, i(p, "type", 0) == 1);
+        if (me.coins < c.price) throw new Fail(2003, "balance too low");
+        chats.put(c.chatId, c);
+        for (Acct a : byId.values()) {
+            if (a == me || a.role != 1 || !a.online) continue;
+            matched.put(a.id, c);
+            push(a, m("im_code", 10109, "chat_id", c.chatId, "nickname", me.nickname, "avatar", me.avatar, "time", 30,
+                    "slaveWyAccount", me.id, "vSdkChannel", c.channel));
+        }
+        return m("timeOut", 30, "heartbeat", 5, "showPop", 0, "firstFree", 0);
+    }
+
+    /** Random match: the first other account waiting for the same kind is paired with this one and told (IM 10110). */
     private Object randomApply(Acct me, JsonObject p) {
         String kind = String.valueOf(i(p, "type", 0));
         Chat c = matched.get(me.id);
@@ -1111,6 +1144,8 @@ public class ApiServer {
                 if (me.coins < c.price) throw new Fail(2003, "balance too low");
                 chats.put(c.chatId, c);
                 matched.put(peer.id, c);
+                push(peer, m("im_code", 10110, "chat_id", c.chatId, "nickname", me.nickname, "avatar", me.avatar,
+                        "slaveWyAccount", me.id, "vSdkChannel", c.channel, "vSdkToken", c.chatId, "vSdkUid", Integer.parseInt(peer.id)));
                 return chatInfo(c, me);
             }
         }

@@ -151,6 +151,9 @@ class LoginModel(application: Application) : BaseViewModel(application) {
             SpUtil.setStringValue("RTC_APP_ID", entity.vSdkAppID)
             curse.waist.hunting.App.getAppContext().initRtcEngine()
             Utils.setVip(entity.vip)
+            // the simulated call the server plans for a new user (videoCall), shown by AnchorFragment
+            SpUtil.setIntValue("ADV_USER_ANTI_CALL", entity.videoCall?.playCount ?: 0)
+            SpUtil.setStringValue("ANTI_CALL_VIDEO", entity.videoCall?.videoCallInfoList?.firstOrNull()?.getVideoUrlImpl() ?: "")
             model.loginBean.set(entity)
             model.asyLogin()
         }
