@@ -76,7 +76,7 @@ public class ApiServer {
         String lastSign = "";
         final List<Map<String, Object>> photos = new ArrayList<>(), videos = new ArrayList<>(),
                 payLog = new ArrayList<>(), incomeLog = new ArrayList<>(), authPhotos = new ArrayList<>();
-        final Set<String> follows = new LinkedHashSet<>(), blacks = new LinkedHashSet<>(), noticesRead = new HashSet<>();
+        final Set<String> follows = new LinkedHashSet<>(), greeted = new HashSet<>(), blacks = new LinkedHashSet<>(), noticesRead = new HashSet<>();
         final List<String> visitors = new ArrayList<>();
         final Map<String, String> aliases = new HashMap<>();
         final Map<Integer, Integer> backpack = new TreeMap<>(), cabinet = new TreeMap<>();
@@ -380,7 +380,8 @@ public class ApiServer {
                 "photos", photos, "live_id", live == null ? 0 : live.liveId, "whatsapp", a.whatsapp, "height", a.height,
                 "user_tags", tags(a), "userTags", tags(a), "tag", a.tags, "price_str", String.valueOf(price), "priceStr", String.valueOf(price),
                 "avchat1v1Price_str", String.valueOf(price), "avchat1v1PriceStr", String.valueOf(price),
-                "user_alias", viewer == null ? null : viewer.aliases.get(a.id), "is_chat", true, "had_avcard", false);
+                "user_alias", viewer == null ? null : viewer.aliases.get(a.id),
+                "say_hello_state", viewer == null ? 0 : viewer.greeted.contains(a.id) ? 2 : 1, "is_chat", true, "had_avcard", false);
     }
 
     private Map<String, Object> self(Acct a) {
@@ -783,16 +784,23 @@ public class ApiServer {
         on("msg/chat-common-words", (me, p, ex) -> {
             List<Map<String, Object>> r = new ArrayList<>();
             for (JsonElement e : data.getAsJsonArray("commonWords")) r.add(m("word", e.getAsString()));
-            return m("list", r);
+            return m("quickChatCommonWordsList", r);
         });
         on("msg/check-send-msg", (me, p, ex) -> {
             Acct to = other(p);
             if (to.blacks.contains(me.id)) throw new Fail(-1, "blocked");
+            String text = s(p, "msg") == null ? "" : s(p, "msg").toLowerCase();
+            for (JsonElement w : data.getAsJsonArray("blockedWords")) {
+                if (text.contains(w.getAsString())) throw new Fail(2503, "Your message contains a blocked word");
+            }
             int price = data.get("messagePrice").getAsInt();
             if (price > 0 && !me.vip()) pay(me, price, "message", 2500);
             return m("to_wy_account", to.id, "message", s(p, "msg"), "tran_message", s(p, "msg"), "tipMessage", "", "dialogTip", "");
         });
-        on("xliao/msg/say-hello", (me, p, ex) -> m("to_wy_account", other(p).id, "message", "Hi"));
+        on("xliao/msg/say-hello", (me, p, ex) -> {
+            me.greeted.add(other(p).id);
+            return m("to_wy_account", other(p).id, "message", "Hi");
+        });
         on("xliao/msg/chat-list", (me, p, ex) -> m("anchors", users(page(others(me), p), me), "rollMessages", new ArrayList<>()));
         on("video/voice-translate", (me, p, ex) -> m("tran_message", s(p, "msg"), "message", s(p, "msg")));
         // J11, J12: one-to-one calls

@@ -25,6 +25,7 @@ class HomeModel(application: Application) : BaseViewModel(application) {
     var loadGiftSuccess = SingleLiveEvent<BaseReson<*>>()
     var loadSeen = SingleLiveEvent<BaseReson<*>>()
     var sendMessage = SingleLiveEvent<BaseReson<*>>()
+    var checkMessage = SingleLiveEvent<BaseReson<*>>()
     var loadCommon = SingleLiveEvent<BaseReson<*>>()
     var loadAuthority = SingleLiveEvent<BaseReson<*>>()
 
@@ -55,6 +56,9 @@ class HomeModel(application: Application) : BaseViewModel(application) {
 
     /** Says hello to the account data names (xliao/msg/say-hello). */
     fun sendMessage(data: String) = deal(sendMessage, repository().sayHellow(Utils.getAccessToken(), data), true)
+
+    /** The server's check of a chat text before it goes (msg/check-send-msg). */
+    fun checkMessage(data: String) = deal(checkMessage, repository().sendMsg(Utils.getAccessToken(), data), true)
 
     fun loadCommon() = deal(loadCommon, repository().loadCommon(Utils.getAccessToken(), LoadDataApi().data))
 

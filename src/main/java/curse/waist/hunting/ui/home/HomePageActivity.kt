@@ -16,6 +16,8 @@ import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
+import com.base.http.base.RESULT_OK
+import com.base.http.base.RESULT_SEND_MESSAGE_LOCAL
 import com.google.gson.JsonObject
 import com.hjq.toast.Toaster
 import com.netease.nimlib.sdk.NIMClient
@@ -74,6 +76,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import rxretrofit.api.BaseReson
+import uikit.bean.CommonWrodBean
+import uikit.event.CommonEvent
 import uikit.event.GiveGiftEvent
 import uikit.event.HangUpEvent
 import uikit.event.LiveRoomClickEvent
@@ -123,6 +127,9 @@ class HomePageActivity : BaseModelActivity<ActivityHomeBinding, HomeModel>() {
         viewModel!!.loadNotice.observe(this, DispatchInitViewObservable { p1: Any? -> loadNoticeSuccess((p1 as BaseReson<*>?)?.result as NoticeEntity?) })
         viewModel!!.loadSign.observe(this, DispatchInitViewObservableSecond { p1: Any? -> loadSignInfoSuccess((p1 as BaseReson<*>?)?.result as SignInfoEntity?) })
         viewModel!!.sendMessage.observe(this, DispatchResponse(this))
+        // The chat screen is in front when the answer comes, so this observer does not wait for the main screen.
+        viewModel!!.checkMessage.observeForever(DispatchInitViewObservable { p1: Any? -> sendChecked(p1 as BaseReson<*>?) })
+        viewModel!!.loadCommon.observeForever(DispatchInitViewObservable { p1: Any? -> EventBus.getDefault().post(CommonEvent((p1 as BaseReson<*>?)?.result as? CommonWrodBean)) })
         viewModel!!.loadGiftSuccess.observe(this, HomePageActivityObserver.INSTANCE)
         viewModel!!.loadHome.observe(this, DispatchInitViewObservable { p1: Any? -> loadHomeSuccess((p1 as BaseReson<*>?)?.result as HomePageEntity?) })
         viewModel!!.loadAuthority.observe(this, DispatchInitViewObservable { p1: Any? -> loadAuthoritySuccess((p1 as BaseReson<*>?)?.result as AuthorityEntity?) })
@@ -374,18 +381,40 @@ class HomePageActivity : BaseModelActivity<ActivityHomeBinding, HomeModel>() {
     fun sendMsg(event: UserBlackEvent?) = refreshAnchor()
 
     /**
-     * What a chat screen asks of the main screen: 1 a text may go (the chat sends it on
-     * SendMessageEvent), 2 a video call, 5 a voice call with the chat's account, 8 its web link.
+     * What a chat screen asks of the main screen: 1 a text to check (the chat sends it on
+     * SendMessageEvent), 2 a video call, 5 a voice call with the chat's account, 7 the common words
+     * (CommonEvent), 8 its web link.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun sendMessage(event: SendEvent?) {
         if (event == null) return
         when (event.type) {
-            1 -> EventBus.getDefault().post(SendMessageEvent())
+            1 -> checkMessage(event)
             2 -> chatApply(event.account, 1)
             5 -> chatApply(event.account, 2)
+            7 -> viewModel!!.loadCommon()
             8 -> WebPageActivity.toActivity(event.activity ?: this, "", event.message, true)
         }
+    }
+
+    /** A chat text goes to msg/check-send-msg first; the answer decides whether the chat sends it. */
+    fun checkMessage(event: SendEvent) {
+        val request = JsonObject()
+        request.addProperty("account", event.account)
+        request.addProperty("msg", event.message)
+        viewModel!!.checkMessage(LoadDataApi(request).data)
+    }
+
+    /** 0 sends the text, 2502 keeps it on this device; other codes refuse it (their prompt or dialog shows). */
+    fun sendChecked(reson: BaseReson<*>?) {
+        if (reson == null || (reson.code != RESULT_OK && reson.code != RESULT_SEND_MESSAGE_LOCAL)) return
+        val entity = reson.result as? MsgEntity
+        val event = SendMessageEvent()
+        event.setIs_message(true)
+        event.isLocal = reson.code == RESULT_SEND_MESSAGE_LOCAL
+        event.data = entity?.message
+        event.tran_message = entity?.tran_message
+        EventBus.getDefault().post(event)
     }
 
     fun sendMessage(account: String?, text: String?, type: Int) {

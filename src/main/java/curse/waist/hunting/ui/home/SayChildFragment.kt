@@ -106,7 +106,7 @@ class SayChildFragment : BaseModelFragment<FragmentAnchorChildBinding, HomeModel
 
     fun greetSuccess(reson: BaseReson<*>?) {
         if (reson == null || greetPosition !in datas.indices) return
-        datas[greetPosition].setSay_hello_stateRealCall(1)
+        datas[greetPosition].setSay_hello_stateRealCall(2)
         adapter?.notifyDataSetChanged()
     }
 
