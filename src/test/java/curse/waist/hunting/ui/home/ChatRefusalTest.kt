@@ -1,5 +1,6 @@
 package curse.waist.hunting.ui.home
 
+import android.os.Looper
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.netease.nimlib.sdk.NIMClient
@@ -14,6 +15,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +40,7 @@ class ChatRefusalTest {
         val chat = run.awaitNext(profile, "uikit.session.activity.P2PMessageActivity")
 
         run.view<EditText>(chat, "editTextMessage").setText("whatsapp me at home")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         run.click(chat, "buttonSendMessage")
         assertTrue(run.idleUntil { ShadowToast.getTextOfLatestToast() == "Your message contains a blocked word" })
         assertFalse(run.texts(run.view<RecyclerView>(chat, "messageListView")).contains("whatsapp me at home"))
