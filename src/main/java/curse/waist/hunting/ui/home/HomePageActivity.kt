@@ -16,7 +16,6 @@ import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
-import com.base.http.base.RESULT_OK
 import com.base.http.base.RESULT_SEND_MESSAGE_LOCAL
 import com.google.gson.JsonObject
 import com.hjq.toast.Toaster
@@ -407,7 +406,7 @@ class HomePageActivity : BaseModelActivity<ActivityHomeBinding, HomeModel>() {
 
     /** 0 sends the text, 2502 keeps it on this device; other codes refuse it (their prompt or dialog shows). */
     fun sendChecked(reson: BaseReson<*>?) {
-        if (reson == null || (reson.code != RESULT_OK && reson.code != RESULT_SEND_MESSAGE_LOCAL)) return
+        if (reson == null || (reson.code != com.base.http.base.RESULT_OK && reson.code != RESULT_SEND_MESSAGE_LOCAL)) return
         val entity = reson.result as? MsgEntity
         val event = SendMessageEvent()
         event.setIs_message(true)
