@@ -133,7 +133,7 @@ public class WkRoomServer {
                 return;
             case 1008:
                 if (room != null) err = WkErrCode.roomHasExist;
-                else rooms.put(pair[0], new LinkedHashSet<>());
+                else rooms.put(pair[0], new LinkedHashSet<>(Arrays.asList(pair).subList(1, pair.length))); // the creator is in it
                 break;
             case 1010: case 1012: case 1025: case 1027: case 1014:
                 if (room == null) err = WkErrCode.roomNoExist;

@@ -513,7 +513,7 @@ public class ApiServer {
         Map<String, Object> r = self(a);
         r.put("access_token", a.token);
         r.put("wy_token", a.token);
-        r.put("im_key", "");
+        r.put("im_key", data.get("imKey").getAsString());
         r.put("vSdkAppID", data.get("rtcAppId").getAsString());
         r.put("pic_server", base(ex));
         r.put("video_server", base(ex));
@@ -958,7 +958,7 @@ public class ApiServer {
                 rooms.put(r.liveId, r);
             }
             return m("liveId", r.liveId, "vSdkUid", Integer.parseInt(me.id), "vSdkToken", me.token, "vSdkChannel", "live" + r.liveId,
-                    "anchorLevel", me.level, "anchorAvatar", me.avatar, "heartbeatTime", 30, "signature", me.signature, "countryIcon", "", "reminder", "");
+                    "anchorLevel", me.level, "anchorAvatar", me.avatar, "heartbeatTime", 30, "roomId", String.valueOf(r.liveId), "signature", me.signature, "countryIcon", "", "reminder", "");
         });
         on("live/pushSuccess", (me, p, ex) -> null);
         on("live/pauseLive", (me, p, ex) -> {

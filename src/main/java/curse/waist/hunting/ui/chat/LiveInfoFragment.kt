@@ -82,7 +82,8 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
         override fun onValidate(success: Boolean) {}
         override fun onRevGlobalMsg(fromClientID: String?, msg: String?) {}
         override fun onRevPrivateMsg(fromClientID: String?, msg: String?) {}
-        override fun onRevRoomMsg(roomID: String?, fromClientID: String?, msg: String?) {
+        // wk's ServerResponseHandler and ConnectionHandler hand on the sender first, then the room.
+        override fun onRevRoomMsg(fromClientID: String?, roomID: String?, msg: String?) {
             if (roomID != roomId || msg.isNullOrEmpty()) return
             val entity = try {
                 GsonUtils.getInstance()!!.formJson(msg, ImEntity::class.java)

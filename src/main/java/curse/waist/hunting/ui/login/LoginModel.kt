@@ -150,6 +150,7 @@ class LoginModel(application: Application) : BaseViewModel(application) {
             SpUtil.setBooleanValue("IS_ANCHOR", entity.role == 1)
             SpUtil.setStringValue("RTC_APP_ID", entity.vSdkAppID)
             curse.waist.hunting.App.getAppContext().initRtcEngine()
+            curse.waist.hunting.utils.data.Im.init(entity.im_key ?: "", entity.account ?: "", curse.waist.hunting.App.getAppContext())
             Utils.setVip(entity.vip)
             model.loginBean.set(entity)
             model.asyLogin()

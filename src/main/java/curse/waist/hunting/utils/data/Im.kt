@@ -29,6 +29,11 @@ object Im {
 
     private var service: WkRTCService? = null
 
+    /** Starts the connection, through the call routers (CallDispatcher30.initDispatch) to initImpl. */
+    @JvmStatic
+    fun init(appKey: String, clientId: String, context: Context) =
+        curse.waist.hunting.garbage.CallDispatcher30().initDispatch(appKey, clientId, 0, 0, context)
+
     @JvmStatic
     fun initImpl(appKey: String, clientId: String, context: Context) {
         service?.stop()

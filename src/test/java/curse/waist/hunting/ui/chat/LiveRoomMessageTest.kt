@@ -1,0 +1,86 @@
+package curse.waist.hunting.ui.chat
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import curse.waist.hunting.AppRun
+import curse.waist.hunting.R
+import curse.waist.hunting.ui.home.AnchorFragment
+import curse.waist.hunting.utils.data.Im
+import curse.waist.hunting.utils.function.Utils
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import wk.rtc.comm.WkClientStatus
+import wk.rtc.tclient.IWkRTCMsgHandler
+import wk.rtc.tclient.IWkRTCServiceHandler
+import wk.rtc.tclient.WkRTCHandlerArgs
+import wk.rtc.tclient.WkRTCService
+import wkserver.WkRoomServer
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class LiveRoomMessageTest {
+    private val rooms = WkRoomServer().apply { start(0, 0) }
+    private val run = AppRun().also { System.setProperty("wk.rtc.infoUrl", "http://localhost:${rooms.lookupPort}") }
+    private var viewerDevice: WkRTCService? = null
+
+    @After
+    fun stop() {
+        viewerDevice?.stop()
+        Im.WkStopRealCall()
+        run.stop()
+        rooms.stop()
+    }
+
+    /** The viewer's device on the wk room server, signed in as [account] with the app key the login answered. */
+    private fun device(appKey: String, account: String, validated: CountDownLatch) = WkRTCService(appKey, account).apply {
+        setServiceHandler(object : IWkRTCServiceHandler {
+            override fun onConnected() {}
+            override fun onDisconnected() {}
+            override fun onValidate(success: Boolean) { if (success) validated.countDown() }
+            override fun onRevGlobalMsg(fromClientID: String?, msg: String?) {}
+            override fun onRevPrivateMsg(fromClientID: String?, msg: String?) {}
+            override fun onRevRoomMsg(fromClientID: String?, roomID: String?, msg: String?) {}
+            override fun onRevMsgSendStateNotify(msgID: String?, success: Boolean) {}
+            override fun onRevClientStatusChange(clientID: String?, state: WkClientStatus?) {}
+            override fun onRevClientStateResponse(clientID: String?, online: Boolean) {}
+        })
+        start()
+    }
+
+    /** J15/J16: the app signs in to the room server, the anchor's room is created there (live/startLive's roomId);
+     *  a viewer's room message reaches the anchor's chat. */
+    @Test
+    fun viewersRoomMessageReachesTheAnchor() {
+        val home = run.signIn() as FragmentActivity
+        run.api("account/anchor-approve-global", "{}", Utils.getAccessToken())
+        run.fragments(home).filterIsInstance<AnchorFragment>().first().requireView().findViewById<View>(R.id.iv_start_live).performClick()
+        assertTrue("no live guide", run.idleUntil { run.dialogs().any { it.findViewById<View>(R.id.btn_submit)?.isEnabled == true } })
+        run.click(home, "btn_submit")
+        val live = run.awaitNext(home, "curse.waist.hunting.ui.chat.StartLiveActivity") as FragmentActivity
+        assertTrue("no room overlay", run.idleUntil { run.fragments(live).any { it is LiveInfoFragment && it.isResumed } })
+
+        val login = run.api("auth/login", """{"login_type":"1","device_id":"liveim-viewer","nickname":"Viewer Max"}""")
+        val viewer = login.get("account").asString
+        val liveId = run.api("account/user-info", """{"account":"${Utils.getAccount()}"}""", login.get("access_token").asString)
+            .get("live_id").asInt
+        val validated = CountDownLatch(1)
+        val device = device(login.get("im_key").asString, viewer, validated).also { viewerDevice = it }
+        assertTrue("the viewer's device is not on the room server", validated.await(20, TimeUnit.SECONDS))
+        val joined = CountDownLatch(1)
+        device.joinRoom(liveId.toString(), object : IWkRTCMsgHandler {
+            override fun onSuccss(ea: WkRTCHandlerArgs?) = joined.countDown()
+            override fun onFailture(ea: WkRTCHandlerArgs?) {}
+        })
+        assertTrue("the viewer could not join the anchor's room", joined.await(10, TimeUnit.SECONDS))
+        device.sendRoomMsg(liveId.toString(), """{"account":"$viewer","nickname":"Viewer Max","msg":"Hi Jade","live_id":$liveId}""", null)
+
+        val list = run.view<RecyclerView>(live, "mRecyclerView")
+        assertTrue("the viewer's message is not in the anchor's chat",
+            run.idleUntil { run.texts(list).any { it.contains("Viewer Max: Hi Jade") } })
+    }
+}
