@@ -150,6 +150,7 @@ class LoginModel(application: Application) : BaseViewModel(application) {
             SpUtil.setBooleanValue("IS_ANCHOR", entity.role == 1)
             SpUtil.setStringValue("RTC_APP_ID", entity.vSdkAppID)
             curse.waist.hunting.App.getAppContext().initRtcEngine()
+            curse.waist.hunting.utils.data.Im.init(entity.im_key ?: "", entity.account ?: "", curse.waist.hunting.App.getAppContext())
             Utils.setVip(entity.vip)
             // the simulated call the server plans for a new user (videoCall), shown by AnchorFragment
             SpUtil.setIntValue("ADV_USER_ANTI_CALL", entity.videoCall?.playCount ?: 0)
