@@ -14,6 +14,7 @@ import apistub.ApiServer
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import curse.waist.hunting.utils.C
+import curse.waist.hunting.utils.data.Im
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -39,7 +40,11 @@ class AppRun {
         C.setBASE_URL_realCall(System.getProperty("hunting.api.url"))
     }
 
-    fun stop() = server.stop()
+    /** Stops the stand-in and the app's room-server connection (started by the sign-in). */
+    fun stop() {
+        Im.WkStopRealCall()
+        server.stop()
+    }
 
     /** Runs the main looper, with the answers of the HTTP threads, until [done] or 30 s. */
     fun idleUntil(done: () -> Boolean): Boolean {

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import curse.waist.hunting.AppRun
 import curse.waist.hunting.R
 import curse.waist.hunting.ui.home.AnchorFragment
-import curse.waist.hunting.utils.data.Im
 import curse.waist.hunting.utils.function.Utils
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -31,7 +30,6 @@ class LiveRoomMessageTest {
     @After
     fun stop() {
         viewerDevice?.stop()
-        Im.WkStopRealCall()
         run.stop()
         rooms.stop()
     }
