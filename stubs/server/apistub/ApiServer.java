@@ -26,6 +26,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -35,6 +37,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -49,6 +53,8 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import wk.rtc.comm.WkUtils;
 
@@ -107,9 +113,13 @@ public class ApiServer {
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final JsonObject data;
     private final HttpServer http;
+    /** The same calls over TLS (key and certificate for localhost in s3.p12 beside data.json), for the AWS SDK. */
+    private final HttpsServer https;
     private final Map<String, Call> calls = new HashMap<>();
     private final Map<String, Acct> byId = new LinkedHashMap<>(), byToken = new HashMap<>(), byLogin = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    /** The reports received (video/report): who sent it, the account reported, the reason. */
+    public final List<Map<String, Object>> reports = new ArrayList<>();
     private final Map<Integer, Room> rooms = new LinkedHashMap<>();
     private final Map<String, Chat> chats = new HashMap<>();
     private final Map<String, List<JsonObject>> logs = new HashMap<>(); // statistics: path -> records received
@@ -124,6 +134,38 @@ public class ApiServer {
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.start();
+        https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls(new File(dataFile.getParentFile(), "s3.p12"))));
+        https.createContext("/", this::handle);
+        https.setExecutor(Executors.newFixedThreadPool(2));
+        https.start();
+    }
+
+    public int tlsPort() {
+        return https.getAddress().getPort();
+    }
+
+    /** The stand-in's key store (password "apistub"); a client trusts its certificate to call the TLS port. */
+    public static KeyStore keyStore(File file) throws IOException {
+        try (InputStream in = Files.newInputStream(file.toPath())) {
+            KeyStore ks = KeyStore.getInstance("PKCS12");
+            ks.load(in, "apistub".toCharArray());
+            return ks;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private static SSLContext tls(File file) throws IOException {
+        try {
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(keyStore(file), "apistub".toCharArray());
+            SSLContext ctx = SSLContext.getInstance("TLS");
+            ctx.init(kmf.getKeyManagers(), null, null);
+            return ctx;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     public int port() {
@@ -137,6 +179,7 @@ public class ApiServer {
 
     public void stop() {
         http.stop(0);
+        https.stop(0);
     }
 
     public static void main(String[] args) throws IOException {
@@ -153,7 +196,10 @@ public class ApiServer {
         String path = ex.getRequestURI().getPath();
         String method = ex.getRequestMethod();
         try {
-            if ("PUT".equals(method)) {
+            String target = ex.getRequestHeaders().getFirst("X-Amz-Target");
+            if (target != null && target.startsWith("AWSCognitoIdentityService.")) {
+                cognito(ex, target, body);
+            } else if ("PUT".equals(method)) {
                 putObject(ex, path, body);
             } else if ("GET".equals(method) || "HEAD".equals(method)) {
                 byte[] f = file(path);
@@ -215,6 +261,18 @@ public class ApiServer {
         if (s == null || s.isEmpty()) return new JsonObject();
         JsonElement e = JsonParser.parseString(s);
         return e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+    }
+
+    /** Cognito Identity GetId / GetCredentialsForIdentity: a guest identity of the pool and temporary keys for it. */
+    private void cognito(HttpExchange ex, String target, byte[] body) throws IOException {
+        JsonObject p = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+        String id = p.has("IdentityId") ? p.get("IdentityId").getAsString() : p.get("IdentityPoolId").getAsString().split(":")[0] + ":" + UUID.randomUUID();
+        Map<String, Object> r = m("IdentityId", id);
+        if (target.endsWith("GetCredentialsForIdentity")) {
+            r.put("Credentials", m("AccessKeyId", "ASIA" + Math.abs(id.hashCode()), "SecretKey", UUID.randomUUID().toString(),
+                    "SessionToken", UUID.randomUUID().toString(), "Expiration", System.currentTimeMillis() / 1000 + 3600));
+        }
+        send(ex, 200, gson.toJson(r).getBytes(StandardCharsets.UTF_8), "application/x-amz-json-1.1");
     }
 
     /** S3 PutObject (path-style /bucket/key); an aws-chunked body is unwrapped first. */
@@ -621,7 +679,10 @@ public class ApiServer {
             }
             throw new Fail(-1, "no such video");
         });
-        on("video/report", (me, p, ex) -> null);
+        on("video/report", (me, p, ex) -> {
+            reports.add(m("from", me.id, "account", s(p, "account"), "reason", s(p, "reason")));
+            return null;
+        });
         on("video/av-play", (me, p, ex) -> m("message", ""));
         // J10: follows, visitors, black list, aliases
         on("account/follow", (me, p, ex) -> {
