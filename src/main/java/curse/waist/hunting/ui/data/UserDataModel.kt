@@ -19,6 +19,7 @@ import curse.waist.hunting.entity.GiftCabinetEntity
 import curse.waist.hunting.entity.GiftItemEntity
 import curse.waist.hunting.entity.LeaderboardEntity
 import curse.waist.hunting.entity.MyPhotoEntity
+import curse.waist.hunting.entity.MyVideoEntity
 import curse.waist.hunting.entity.NewUserListEntity
 import curse.waist.hunting.entity.RankTipsEntity
 import curse.waist.hunting.entity.SayUserEntity
@@ -52,7 +53,7 @@ class UserDataModel(application: Application) : BaseViewModel(application) {
     var loadInfoSuccess = SingleLiveEvent<BaseReson<UserInfoEntity>>()
     var loadAnchorSuccess = SingleLiveEvent<BaseReson<UserEntity>>()
     var loadPhotoSuccess = SingleLiveEvent<BaseReson<List<MyPhotoEntity>>>()
-    var loadMyVideoSuccess = SingleLiveEvent<BaseReson<List<VideoBeanEntity>>>()
+    var loadMyVideoSuccess = SingleLiveEvent<BaseReson<MyVideoEntity>>()
     var loadAnchorUserSuccess = SingleLiveEvent<BaseReson<List<SayUserEntity>>>()
     var loadShareSuccess = SingleLiveEvent<BaseReson<ShareEntity>>()
     var loadApproveUserSuccess = SingleLiveEvent<BaseReson<ApprovePageEntity>>()
@@ -111,9 +112,9 @@ class UserDataModel(application: Application) : BaseViewModel(application) {
     // account/photo-cover: the photo in data becomes the cover; the album reloads on savePhotoSuccess
     fun settingConver(data: String) = post(savePhotoSuccess, repository().settingConver(Utils.getAccessToken(), data))
 
-    // video/user-videos of the account in data
+    // video/my-videos-v2: the account's own videos (my album)
 
-    fun loadMyVideo(data: String) = post(loadMyVideoSuccess, repository().userVideo(Utils.getAccessToken(), data))
+    fun loadMyVideo(data: String) = post(loadMyVideoSuccess, repository().myVideo(Utils.getAccessToken(), data))
 
     // account/follows: data carries the tab (follows or fans) and the page
     fun loadFollows(data: String) = post(loadFollowSuccess, repository().loadFollows(Utils.getAccessToken(), data))
@@ -223,7 +224,7 @@ class UserDataModel(application: Application) : BaseViewModel(application) {
     fun getLoadAnchorSuccessImpl() = loadAnchorSuccess
     @Suppress("UNCHECKED_CAST")
     fun setLoadMyVideoSuccessCall(event: SingleLiveEvent<*>) {
-        loadMyVideoSuccess = event as SingleLiveEvent<BaseReson<List<VideoBeanEntity>>>
+        loadMyVideoSuccess = event as SingleLiveEvent<BaseReson<MyVideoEntity>>
     }
     @Suppress("UNCHECKED_CAST")
     fun setLoadPhotoSuccessImpl(event: SingleLiveEvent<*>) {
