@@ -123,7 +123,7 @@ class UploadVideoActivity : BaseModelActivity<ActivityUploadVideoBinding, BaseVi
         /** Copies the picked video into the cache, saves its first frame as the cover, emits its length in ms. */
         @JvmStatic
         fun onSubscribe(activity: UploadVideoActivity, emitter: ObservableEmitter<Any>) {
-            val uri = Uri.parse(activity.intent.getStringExtra("video_uri"))
+            val uri = Uri.parse(activity.intent.getBundleExtra("bundle")?.getString("video_uri"))
             val video = File(activity.cacheDir, "upload_video.mp4")
             activity.contentResolver.openInputStream(uri)!!.use { input -> FileOutputStream(video).use { input.copyTo(it) } }
             val retriever = MediaMetadataRetriever()
