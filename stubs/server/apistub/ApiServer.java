@@ -611,7 +611,7 @@ public class ApiServer {
             JsonObject aws = data.getAsJsonObject("aws");
             String key = "upload/" + me.id + "/" + UUID.randomUUID() + (s(p, "suffix") == null ? "" : s(p, "suffix"));
             return m("bucket", aws.get("bucket").getAsString(), "region", aws.get("region").getAsString(),
-                    "poolId", aws.get("poolId").getAsString(), "filePathName", key, "fullPath", base(ex) + key);
+                    "poolId", aws.get("poolId").getAsString(), "filePathName", key, "fullPath", base(ex));
         });
         // J8, J9: album, certification
         on("account/my-photos", (me, p, ex) -> me.photos);

@@ -1,0 +1,122 @@
+package curse.waist.hunting.ui.video
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import apistub.ApiServer
+import curse.waist.hunting.AppRun
+import curse.waist.hunting.R
+import curse.waist.hunting.ui.album.VideoFragment
+import curse.waist.hunting.ui.dilaog.user.ReasonDialog
+import curse.waist.hunting.utils.function.Utils
+import java.io.File
+import java.net.URL
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ShortVideoTest {
+    private val run = AppRun()
+    private val tls = HttpsURLConnection.getDefaultSSLSocketFactory()
+
+    @After
+    fun stop() {
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls)
+        run.stop()
+    }
+
+    /** The AWS SDK finds Cognito and S3 of us-east-1 at the stand-in's TLS port and trusts its certificate (as EditAvatarTest). */
+    private fun awsAtTheStandIn() {
+        val host = "localhost:${run.server.tlsPort()}"
+        val endpoints = listOf("s3", "cognito-identity", "cognitoidentity").joinToString("") {
+            "<Endpoint><ServiceName>$it</ServiceName><Http>false</Http><Https>true</Https><Hostname>$host</Hostname></Endpoint>"
+        }
+        val regions = File.createTempFile("regions", ".xml")
+        regions.writeText("<XML><Regions><Region><Name>us-east-1</Name><Domain>amazonaws.com</Domain>$endpoints</Region></Regions></XML>")
+        System.setProperty("com.amazonaws.regions.RegionUtils.fileOverride", regions.path)
+        val trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        trust.init(ApiServer.keyStore(File("stubs/server/apistub/s3.p12")))
+        HttpsURLConnection.setDefaultSSLSocketFactory(SSLContext.getInstance("TLS").apply { init(null, trust.trustManagers, null) }.socketFactory)
+    }
+
+    /** J22 upload: the album's upload cell picks a video; UploadVideoActivity uploads its cover and itself to S3 and adds it (video/add). */
+    @Test
+    fun pickedVideoIsUploadedWithItsCoverAndAdded() {
+        awsAtTheStandIn()
+        val home = run.signIn()
+        val clip = File(run.app.filesDir, "clip.mp4").apply { writeBytes(ByteArray(4096) { it.toByte() }) }
+        // Robolectric decodes no video: the device's decoder gives the copy UploadVideoActivity makes a first frame and a length.
+        val copy = File(run.app.cacheDir, "upload_video.mp4").absolutePath
+        ShadowMediaMetadataRetriever.addFrame(copy, 0, Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888))
+        ShadowMediaMetadataRetriever.addMetadata(copy, MediaMetadataRetriever.METADATA_KEY_DURATION, "65000")
+        run.view<ViewGroup>(home, "tabBar").getChildAt(4).performClick()
+        run.idle()
+        run.click(home, "tv_my_album")
+        val album = run.awaitNext(home, "curse.waist.hunting.ui.album.AlbumActivity")
+        run.view<androidx.viewpager.widget.ViewPager>(album, "mViewPager").currentItem = 1
+        var grid: RecyclerView? = null
+        assertTrue(run.idleUntil {
+            grid = run.fragments(album).filterIsInstance<VideoFragment>().firstOrNull()?.view?.findViewById(R.id.mRecyclerView)
+            grid?.adapter?.itemCount == 1
+        })
+        run.rows(grid!!)[0].findViewById<View>(R.id.iv_upload).performClick()
+        val pick = shadowOf(album).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(album).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(clip)))
+
+        val upload = run.awaitNext(album, "curse.waist.hunting.ui.video.UploadVideoActivity")
+        assertTrue(run.idleUntil { run.view<TextView>(upload, "tv_duration").text.toString() == "01:05" })
+        run.view<EditText>(upload, "edit_video_title").setText("Beach")
+        run.view<ViewGroup>(upload, "tv_title").getChildAt(2).performClick()
+        assertTrue("published", run.idleUntil { upload.isFinishing })
+
+        val video = run.api("video/my-videos-v2", "{}", Utils.getAccessToken()).getAsJsonArray("videoList").single().asJsonObject
+        assertEquals("Beach", video["video_title"].asString)
+        assertArrayEquals(clip.readBytes(), URL(video["videoUrl"].asString).readBytes())
+        assertArrayEquals(File(run.app.cacheDir, "upload_video_cover.jpg").readBytes(), URL(video["video_cover"].asString).readBytes())
+    }
+
+    /** J22 report: the more button of a feed row opens the reasons; the one tapped is posted (video/report) against the author. */
+    @Test
+    fun reportingAVideoPostsTheReason() {
+        val other = run.api("auth/login", """{"login_type":"4","device_id":"other-phone","nickname":"Mia"}""")
+        run.api("video/add", """{"url":"http://localhost/v1.mp4","cover":"","title":"Sunset walk"}""", other.get("access_token").asString)
+        val home = run.signIn()
+        run.view<ViewGroup>(home, "tabBar").getChildAt(5).performClick()
+        var row: View? = null
+        assertTrue(run.idleUntil {
+            val play = run.fragments(home).filterIsInstance<PlayFragment>().firstOrNull()
+            row = play?.view?.findViewById<RecyclerView>(R.id.recycler_play)?.findViewHolderForAdapterPosition(0)?.itemView
+            row != null
+        })
+        row!!.findViewById<View>(R.id.iv_more).performClick()
+        var reasons: RecyclerView? = null
+        assertTrue(run.idleUntil {
+            reasons = run.fragments(home).filterIsInstance<ReasonDialog>().firstOrNull()?.view?.findViewById(R.id.recycler_reason)
+            reasons != null
+        })
+        run.rows(reasons!!)[0].findViewById<View>(R.id.tv_item).performClick()
+        assertTrue("reported", run.idleUntil { run.server.reports.isNotEmpty() })
+        assertEquals(mapOf("account" to other.get("account").asString, "reason" to home.getString(R.string.live_report1)),
+            run.server.reports.single().filterKeys { it != "from" })
+    }
+}
