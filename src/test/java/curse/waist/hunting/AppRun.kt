@@ -18,6 +18,9 @@ import curse.waist.hunting.utils.data.Im
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -40,10 +43,27 @@ class AppRun {
         C.setBASE_URL_realCall(System.getProperty("hunting.api.url"))
     }
 
+    private val tls = HttpsURLConnection.getDefaultSSLSocketFactory()
+
     /** Stops the stand-in and the app's room-server connection (started by the sign-in). */
     fun stop() {
         Im.WkStopRealCall()
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls)
         server.stop()
+    }
+
+    /** The AWS SDK finds Cognito and S3 of us-east-1 at the stand-in's TLS port and trusts its certificate. */
+    fun awsAtTheStandIn() {
+        val host = "localhost:${server.tlsPort()}"
+        val endpoints = listOf("s3", "cognito-identity", "cognitoidentity").joinToString("") {
+            "<Endpoint><ServiceName>$it</ServiceName><Http>false</Http><Https>true</Https><Hostname>$host</Hostname></Endpoint>"
+        }
+        val regions = File.createTempFile("regions", ".xml")
+        regions.writeText("<XML><Regions><Region><Name>us-east-1</Name><Domain>amazonaws.com</Domain>$endpoints</Region></Regions></XML>")
+        System.setProperty("com.amazonaws.regions.RegionUtils.fileOverride", regions.path)
+        val trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        trust.init(ApiServer.keyStore(File("stubs/server/apistub/s3.p12")))
+        HttpsURLConnection.setDefaultSSLSocketFactory(SSLContext.getInstance("TLS").apply { init(null, trust.trustManagers, null) }.socketFactory)
     }
 
     /** Runs the main looper, with the answers of the HTTP threads, until [done] or 30 s. */

@@ -4,15 +4,11 @@ import android.graphics.Bitmap
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
-import apistub.ApiServer
 import com.zhihu.matisse.PickAndCropTest
 import curse.waist.hunting.AppRun
 import curse.waist.hunting.utils.function.Utils
 import java.io.File
 import java.net.URL
-import javax.net.ssl.HttpsURLConnection
-import javax.net.ssl.SSLContext
-import javax.net.ssl.TrustManagerFactory
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
@@ -25,32 +21,14 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class EditAvatarTest {
     private val run = AppRun()
-    private val tls = HttpsURLConnection.getDefaultSSLSocketFactory()
 
     @After
-    fun stop() {
-        HttpsURLConnection.setDefaultSSLSocketFactory(tls)
-        run.stop()
-    }
-
-    /** The AWS SDK finds Cognito and S3 of us-east-1 at the stand-in's TLS port and trusts its certificate. */
-    private fun awsAtTheStandIn() {
-        val host = "localhost:${run.server.tlsPort()}"
-        val endpoints = listOf("s3", "cognito-identity", "cognitoidentity").joinToString("") {
-            "<Endpoint><ServiceName>$it</ServiceName><Http>false</Http><Https>true</Https><Hostname>$host</Hostname></Endpoint>"
-        }
-        val regions = File.createTempFile("regions", ".xml")
-        regions.writeText("<XML><Regions><Region><Name>us-east-1</Name><Domain>amazonaws.com</Domain>$endpoints</Region></Regions></XML>")
-        System.setProperty("com.amazonaws.regions.RegionUtils.fileOverride", regions.path)
-        val trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
-        trust.init(ApiServer.keyStore(File("stubs/server/apistub/s3.p12")))
-        HttpsURLConnection.setDefaultSSLSocketFactory(SSLContext.getInstance("TLS").apply { init(null, trust.trustManagers, null) }.socketFactory)
-    }
+    fun stop() = run.stop()
 
     /** J7: a picked and cropped avatar goes to the stand-in's S3 through the AWS SDK and is saved as the account's avatar. */
     @Test
     fun pickedAvatarIsUploadedAndSaved() {
-        awsAtTheStandIn()
+        run.awsAtTheStandIn()
         val home = run.signIn()
         val photo = File(run.app.filesDir, "me.jpg")
         photo.outputStream().use { Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
