@@ -1,0 +1,109 @@
+package curse.waist.hunting.ui.chat
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import curse.waist.hunting.AppRun
+import curse.waist.hunting.R
+import curse.waist.hunting.ui.dilaog.live.LiveGiftRankDialog
+import curse.waist.hunting.utils.function.Utils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LiveRoomTest {
+    private val run = AppRun()
+
+    @After
+    fun stop() = run.stop()
+
+    /** An anchor on another device starts a room: its live id and token. */
+    private fun startRoom(name: String): Triple<Int, String, String> {
+        val login = run.api("auth/login", """{"login_type":"1","device_id":"live2-$name","nickname":"$name"}""")
+        val token = login.get("access_token").asString
+        run.api("account/anchor-approve-global", "{}", token)
+        return Triple(run.api("live/startLive", "{}", token).get("liveId").asInt, token, login.get("account").asString)
+    }
+
+    private fun audience(liveId: Int, token: String) =
+        run.api("live/gift-rank", """{"live_id":$liveId}""", token).getAsJsonArray("list").map { it.asJsonObject.get("account").asString }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    /** The live tab, the first room listed tapped: the room's screen. */
+    private fun enterFirstRoom(home: Activity, names: List<String>): Activity {
+        home.findViewById<ViewGroup>(R.id.tabBar).getChildAt(1).performClick()
+        run.idle()
+        var row: View? = null
+        assertTrue("no room in the live tab", run.idleUntil {
+            @Suppress("DEPRECATION")
+            val page = run.fragments(home).filterIsInstance<LiveListFragment>().firstOrNull { it.isResumed && it.userVisibleHint }
+            page?.view?.findViewById<RecyclerView>(R.id.rv_list)?.let { rv -> rv.adapter?.itemCount?.let { if (it > 0) rv.scrollToPosition(it - 1) } }
+            run.idle()
+            row = page?.view?.let { find(it) { v -> v.parent is RecyclerView && run.texts(v).any { t -> t in names } } }
+            row != null
+        })
+        row!!.findViewById<View>(R.id.iv_cover).performClick()
+        run.idle()
+        return run.awaitNext(home, "curse.waist.hunting.ui.chat.WatchLiveActivity")
+    }
+
+    /** J16: sliding the room up shows the next anchor's room; the viewer leaves the first room and enters the next. */
+    @Test
+    fun slidingMovesToTheNextRoom() {
+        val rooms = mapOf("Anchor Ada" to startRoom("Anchor Ada"), "Anchor Bea" to startRoom("Anchor Bea"))
+        val watch = enterFirstRoom(run.signIn(), rooms.keys.toList())
+        var first = ""
+        assertTrue(run.idleUntil { rooms.keys.firstOrNull { it in run.texts(watch.window.decorView) }?.also { first = it } != null })
+        val next = rooms.keys.first { it != first }
+        assertTrue(run.idleUntil { audience(rooms.getValue(first).first, rooms.getValue(first).second) == listOf(Utils.getAccount()) })
+
+        val pager = run.view<ViewPager2>(watch, "vp2_container")
+        assertEquals(2, pager.adapter!!.itemCount)
+        pager.currentItem = pager.currentItem + 1
+        assertTrue("the next room is not shown", run.idleUntil { next in run.texts(watch.window.decorView) })
+        assertTrue("the viewer did not move", run.idleUntil {
+            audience(rooms.getValue(next).first, rooms.getValue(next).second) == listOf(Utils.getAccount()) &&
+                audience(rooms.getValue(first).first, rooms.getValue(first).second).isEmpty()
+        })
+    }
+
+    /** J16: the room's gift count opens its ranking (live/gift-rank): the viewer who sent the anchor a Rose, and the room's total. */
+    @Test
+    fun giftRankingListsTheSender() {
+        val (liveId, anchorToken, anchor) = startRoom("Anchor Cleo")
+        val home = run.signIn()
+        val me = Utils.getAccessToken()
+        run.api("task/signin", "{}", me)
+        val rose = run.api("gift/gifts", "{}", me).getAsJsonArray("giftList").first { it.asJsonObject.get("name").asString == "Rose" }.asJsonObject
+        run.api("gift/send", """{"account":"$anchor","gift_id":${rose.get("id").asInt},"num":1}""", me)
+        val watch = enterFirstRoom(home, listOf("Anchor Cleo"))
+        assertTrue(run.idleUntil { audience(liveId, anchorToken).isNotEmpty() })
+
+        run.click(watch, "tv_gift_count")
+        var dialog: LiveGiftRankDialog? = null
+        assertTrue("no ranking", run.idleUntil {
+            dialog = run.fragments(watch).filterIsInstance<LiveGiftRankDialog>().firstOrNull()
+            dialog?.view != null
+        })
+        val rank = run.api("live/gift-rank", """{"live_id":$liveId}""", anchorToken)
+        val sender = rank.getAsJsonArray("list")[0].asJsonObject
+        assertEquals(rose.get("price").asString, sender.get("sum_num_str").asString)
+        val rows = run.rows(dialog!!.requireView().findViewById(R.id.rv_list))
+        assertEquals(listOf(sender.get("nickname").asString), rows.map { it.findViewById<TextView>(R.id.tv_nickname).text.toString() })
+        assertEquals(rank.get("sum_all_str").asString, run.view<TextView>(watch, "tv_gift_count").text.toString())
+    }
+}
