@@ -106,4 +106,17 @@ class LiveRoomTest {
         assertEquals(listOf(sender.get("nickname").asString), rows.map { it.findViewById<TextView>(R.id.tv_nickname).text.toString() })
         assertEquals(rank.get("sum_all_str").asString, run.view<TextView>(watch, "tv_gift_count").text.toString())
     }
+
+    /** J17 in a room: the gift button opens the gift guide (LiveGiftGuideDialog) for the room's anchor, as user/info gives it. */
+    @Test
+    fun giftButtonOffersTheAnchorAGift() {
+        val (_, anchorToken, anchor) = startRoom("Anchor Dora")
+        val watch = enterFirstRoom(run.signIn(), listOf("Anchor Dora"))
+        assertTrue(run.idleUntil { run.view<TextView>(watch, "tv_nick_name")?.text?.toString() == "Anchor Dora" })
+        run.click(watch, "iv_gift")
+        val info = run.api("account/user-info", """{"account":"$anchor"}""", anchorToken)
+        assertTrue("no gift guide", run.idleUntil { run.dialogs().any { "Anchor Dora" in run.texts(it.window!!.decorView) } })
+        val guide = run.dialogs().first { "Anchor Dora" in run.texts(it.window!!.decorView) }
+        assertEquals(info.get("anchor_level").asString, guide.findViewById<TextView>(R.id.btn_level).text.toString())
+    }
 }
