@@ -235,7 +235,8 @@ public class ApiServer {
                 // the client opens its recharge / VIP dialog from the result of these codes
                 boolean vip = code == 2008 || code == 2009 || code == 2010 || code == 2012;
                 boolean recharge = code == 2003 || code == 2004 || code == 2005 || code == 2500 || code == 10201;
-                result = me == null || !(vip || recharge) ? null : calls.get(vip ? "wallet/forcibly-dialog" : "wallet/recharge-dialog").run(me, new JsonObject(), ex);
+                result = me == null || !(vip || recharge) ? null : vip ? m("code", code, "dialogVipTextV2", m("code", code, "vipHint", msg))
+                        : calls.get("wallet/recharge-dialog").run(me, new JsonObject(), ex);
             }
         }
         env.put("code", code);
@@ -807,7 +808,10 @@ public class ApiServer {
         });
         on("wallet/recharge-dialog", (me, p, ex) -> m("diamond_str", String.valueOf(me.coins),
                 "rechargeList", List.of(m("type", 1, "title", "", "list", data.get("rechargeProducts")))));
-        on("wallet/forcibly-dialog", (me, p, ex) -> m("code", me.vip() ? 0 : 2009));
+        on("wallet/forcibly-dialog", (me, p, ex) -> {
+            if (!me.vip()) throw new Fail(2009, "Become VIP to call anchors");
+            return m("code", 0);
+        });
         on("wallet/vip-pageV3", (me, p, ex) -> m("vip_surplus_days", Math.max(0, (me.vipUntil - System.currentTimeMillis()) / 86400000L),
                 "invalidTime", me.vipUntil / 1000, "vipContents", data.get("vipContents"), "vipItemsV2", data.get("vipPlans"), "picture", "", "message", ""));
         on("wallet/vip-dialog", (me, p, ex) -> m("vipItemsV2", data.get("vipPlans")));
@@ -873,7 +877,11 @@ public class ApiServer {
         on("xliao/msg/chat-list", (me, p, ex) -> m("anchors", users(page(others(me), p), me), "rollMessages", new ArrayList<>()));
         on("video/voice-translate", (me, p, ex) -> m("tran_message", s(p, "msg"), "message", s(p, "msg")));
         // J11, J12: one-to-one calls
-        on("video/1v1-apply-before", (me, p, ex) -> m("countryIcon", "", "userCamera", true, "applyTips", "", "matched", false));
+        on("video/1v1-apply-before", (me, p, ex) -> {
+            // a caller who can't pay the call is refused (2011): the client then asks wallet/forcibly-dialog for the offer
+            if (me.coins < data.get("callPrice").getAsInt() && !me.vip()) throw new Fail(2011, "balance too low");
+            return m("countryIcon", "", "userCamera", true, "applyTips", "", "matched", false);
+        });
         on("video/1v1-accept-before", (me, p, ex) -> m("countryIcon", "", "userCamera", true, "applyTips", "", "matched", true));
         on("video/1v1-apply", (me, p, ex) -> {
             Acct to = other(p);

@@ -148,7 +148,7 @@ class VideoChatUtils private constructor() {
 
     // The recharge offer the server sent for a call that was refused.
     fun becomeParentSuccess(reson: BaseReson<*>?) {
-        val entity = reson?.result as? BecomeParentEntity ?: return
+        val entity = reson?.takeIf { it.code == 0 }?.result as? BecomeParentEntity ?: return
         val activity = mActivity ?: return
         val dialog = RechargeDialog()
         dialog.setNewRechargeBean(entity.dialogChargeTextV2)
