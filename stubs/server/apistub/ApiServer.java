@@ -236,7 +236,7 @@ public class ApiServer {
                 boolean vip = code == 2008 || code == 2009 || code == 2010 || code == 2012;
                 boolean recharge = code == 2003 || code == 2004 || code == 2005 || code == 2500 || code == 10201;
                 result = me == null || !(vip || recharge) ? null : vip ? m("code", code, "dialogVipTextV2", m("code", code, "vipHint", msg))
-                        : calls.get("wallet/recharge-dialog").run(me, new JsonObject(), ex);
+                        : m("anchor_price", msg, "items", List.of(m("type", 1, "title", "", "list", data.get("rechargeProducts"))));
             }
         }
         env.put("code", code);

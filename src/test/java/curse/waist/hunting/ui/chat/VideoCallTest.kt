@@ -70,8 +70,12 @@ class VideoCallTest {
         run.click(profile, "iv_video")
         assertTrue("video/1v1-apply was not asked", run.idleUntil { synchronized(applies) { applies.isNotEmpty() } })
         assertEquals(anchorAccount, applies[0].get("account").asString)
+        var offer: androidx.fragment.app.DialogFragment? = null
         assertTrue("no recharge offer", run.idleUntil {
-            profile.supportFragmentManager.findFragmentByTag("curse.waist.hunting.ui.dilaog.recharge.RechargeDialog") != null
+            offer = profile.supportFragmentManager.findFragmentByTag("curse.waist.hunting.ui.dilaog.recharge.RechargeDialog") as androidx.fragment.app.DialogFragment?
+            offer?.view != null
         })
+        // the stand-in's three coin products
+        assertTrue(run.idleUntil { offer!!.requireView().findViewById<RecyclerView>(curse.waist.hunting.R.id.recycler_recharge).adapter?.itemCount == 3 })
     }
 }
