@@ -152,6 +152,26 @@ class AppRun {
         return (0 until adapter.itemCount).map { i -> adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }.itemView }
     }
 
+    /** A tap on a view of [activity]'s own window (dialogs left open over other screens hold the same ids). */
+    fun clickInWindow(activity: Activity, id: String) {
+        view<View>(activity, id).performClick()
+        idle()
+    }
+
+    /** A tap on a view of the newest dialog. */
+    fun clickInNewestDialog(activity: Activity, id: String) {
+        dialogs().last().findViewById<View>(activity.resources.getIdentifier(id, "id", activity.packageName)).performClick()
+        idle()
+    }
+
+    /** The first shown view under [view] that [match] accepts. */
+    fun find(view: View, match: (View) -> Boolean): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
     fun texts(view: View): List<String> {
         if (view.visibility != View.VISIBLE) return emptyList()
         val own = if (view is TextView && view.text.isNotEmpty()) listOf(view.text.toString()) else emptyList()

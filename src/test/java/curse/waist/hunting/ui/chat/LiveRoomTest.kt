@@ -36,13 +36,6 @@ class LiveRoomTest {
     private fun audience(liveId: Int, token: String) =
         run.api("live/gift-rank", """{"live_id":$liveId}""", token).getAsJsonArray("list").map { it.asJsonObject.get("account").asString }
 
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (view.visibility != View.VISIBLE) return null
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
-    }
-
     /** The live tab, the first room listed tapped: the room's screen. */
     private fun enterFirstRoom(home: Activity, names: List<String>): Activity {
         home.findViewById<ViewGroup>(R.id.tabBar).getChildAt(1).performClick()
@@ -53,7 +46,7 @@ class LiveRoomTest {
             val page = run.fragments(home).filterIsInstance<LiveListFragment>().firstOrNull { it.isResumed && it.userVisibleHint }
             page?.view?.findViewById<RecyclerView>(R.id.rv_list)?.let { rv -> rv.adapter?.itemCount?.let { if (it > 0) rv.scrollToPosition(it - 1) } }
             run.idle()
-            row = page?.view?.let { find(it) { v -> v.parent is RecyclerView && run.texts(v).any { t -> t in names } } }
+            row = page?.view?.let { run.find(it) { v -> v.parent is RecyclerView && run.texts(v).any { t -> t in names } } }
             row != null
         })
         row!!.findViewById<View>(R.id.iv_cover).performClick()

@@ -5,12 +5,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.netease.nimlib.local.Hub
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer
+import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.avsignalling.SignallingService
 import com.netease.nimlib.sdk.avsignalling.SignallingServiceObserver
 import com.netease.nimlib.sdk.avsignalling.builder.InviteParamBuilder
+import com.netease.nimlib.sdk.avsignalling.constant.ChannelType
+import com.netease.nimlib.sdk.avsignalling.constant.InviteAckStatus
 import com.netease.nimlib.sdk.avsignalling.constant.SignallingEventType
 import com.netease.nimlib.sdk.avsignalling.event.ChannelCommonEvent
+import com.netease.nimlib.sdk.avsignalling.event.InviteAckEvent
 import com.netease.nimlib.sdk.avsignalling.event.InvitedEvent
+import com.netease.signaling.service.CallService
 import curse.waist.hunting.AppRun
 import curse.waist.hunting.utils.function.Utils
 import io.agora.rtc.RtcEngine
@@ -22,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -100,5 +106,36 @@ class VideoCallAnsweredTest {
         assertEquals("60", run.view<TextView>(end, "tv_coin").text.toString())
         run.click(end, "radio_good")
         assertTrue(run.idleUntil { acct(anchor, "evaluations") == 1 })
+    }
+
+    private fun <T> then(action: (T) -> Unit) = object : RequestCallback<T> {
+        override fun onSuccess(param: T) = action(param)
+        override fun onFailed(code: Int) = throw AssertionError("signalling failed: $code")
+        override fun onException(exception: Throwable) = throw exception
+    }
+
+    /** An invitation to the signed-in user rings through CallService and is declined. */
+    @Test
+    fun incomingCallIsDeclined() {
+        val (caller, callerToken) = device("Mia")
+        val home = run.signIn()
+        Robolectric.buildService(CallService::class.java).create() // the service App started
+        acct(caller, "coins", 600)
+        val me = Utils.getWyAccount()
+        val chatId = run.api("video/1v1-apply", """{"account":"$me"}""", callerToken).get("chat_id").asString
+        Hub.get().actAs(caller) {
+            signalling().create(ChannelType.VIDEO, null, null).setCallback(then { info ->
+                signalling().join(info.channelId, 0, null, false)
+                signalling().invite(InviteParamBuilder(info.channelId, me, "ring-1").customInfo("""{"chat_id":"$chatId","nickname":"Mia"}"""))
+            })
+        }
+        val call = run.awaitNext(home, VideoCallActivity::class.java.name) as VideoCallActivity
+        assertEquals(chatId, call.chat_id)
+        assertTrue(run.view<android.view.View>(call, "iv_receive").isShown)
+        run.click(call, "iv_refuse")
+        val ack = heard.filterIsInstance<InviteAckEvent>().single()
+        assertEquals(InviteAckStatus.REJECT, ack.ackStatus)
+        assertEquals("ring-1", ack.requestId)
+        assertTrue(call.isFinishing)
     }
 }

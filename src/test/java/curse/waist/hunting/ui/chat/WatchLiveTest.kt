@@ -34,13 +34,6 @@ class WatchLiveTest {
         return (field(room, "messages") as List<*>).map { (it as Map<*, *>)["msg"] }
     }
 
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (view.visibility != View.VISIBLE) return null
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
-    }
-
     /** J16: an anchor on another device starts a room; the live tab lists it; tapping it enters the room with its host,
      *  viewers and chat; a message sent shows there and reaches the stand-in; closing leaves the room. */
     @Test
@@ -60,7 +53,7 @@ class WatchLiveTest {
             // the user scrolls past the banner row to the rooms
             page?.view?.findViewById<RecyclerView>(R.id.rv_list)?.let { rv -> rv.adapter?.itemCount?.let { if (it > 0) rv.scrollToPosition(it - 1) } }
             run.idle()
-            row = page?.view?.let { find(it) { v -> v.parent is RecyclerView && run.texts(v).contains("Anchor Jade") } }
+            row = page?.view?.let { run.find(it) { v -> v.parent is RecyclerView && run.texts(v).contains("Anchor Jade") } }
             row != null
         })
         row!!.findViewById<View>(R.id.iv_cover).performClick()

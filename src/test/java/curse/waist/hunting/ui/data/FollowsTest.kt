@@ -52,4 +52,31 @@ class FollowsTest {
         assertTrue(run.idleUntil { names(following)[0].contains(follows.getString(R.string.follow)) })
         assertEquals(0, run.api("account/user-info", """{"account":"$ann"}""", Utils.getAccessToken()).get("fans").asInt)
     }
+
+    /** J10: Me -> visitors lists who looked at the profile; Settings -> black list moves a blocked account out. */
+    @Test
+    fun visitorsAndBlackListFromTheStandIn() {
+        val cid = login("j10-c", "Cid")
+        val dan = login("j10-d", "Dan").get("account").asString
+        val home = meTab()
+        run.api("account/user-info", """{"account":"${Utils.getAccount()}"}""", cid.get("access_token").asString)
+        run.api("account/opeBlack", """{"account":"$dan","type":1}""", Utils.getAccessToken())
+
+        run.click(home, "tv_recent_num")
+        val sees = run.awaitNext(home, "curse.waist.hunting.ui.data.SeesActivity")
+        val visitors = run.view<RecyclerView>(sees, "popular_recyclerView")
+        assertTrue(run.idleUntil { visitors.childCount == 1 })
+        assertEquals("1", run.view<TextView>(sees, "tv_visitor_num").text.toString())
+
+        run.click(home, "tv_setting")
+        val settings = run.awaitNext(home, "curse.waist.hunting.ui.user.SettingActivity")
+        run.click(settings, "tv_blacks")
+        val blacks = run.awaitNext(settings, "curse.waist.hunting.ui.data.BlacksActivity")
+        val list = run.view<RecyclerView>(blacks, "popular_recyclerView")
+        assertTrue(run.idleUntil { list.childCount == 1 })
+        assertTrue(names(list)[0].contains("Dan"))
+        run.click(blacks, "btn_move_out")
+        assertTrue(run.idleUntil { list.childCount == 0 })
+        assertEquals("[]", run.apiText("account/blackList", "{}", Utils.getAccessToken()))
+    }
 }

@@ -21,18 +21,6 @@ class AnchorApproveTest {
     @After
     fun stop() = run.stop()
 
-    /** A tap on a view of [activity]'s own window (dialogs left open over other screens hold the same ids). */
-    private fun tap(activity: Activity, id: String) {
-        run.view<View>(activity, id).performClick()
-        run.idle()
-    }
-
-    /** A tap on a view of the newest dialog. */
-    private fun tapInDialog(activity: Activity, id: String) {
-        run.dialogs().last().findViewById<View>(activity.resources.getIdentifier(id, "id", activity.packageName)).performClick()
-        run.idle()
-    }
-
     /** J9: me tab -> anchor approve shows the stand-in's page and photos; the edited WhatsApp is submitted and approved. */
     @Test
     fun certificationIsSubmittedAndApproved() {
@@ -41,19 +29,19 @@ class AnchorApproveTest {
         run.api("account/add-photo", """{"url":"photos/a.jpg"}""", token)
         run.view<ViewGroup>(home, "tabBar").getChildAt(4).performClick()
         assertTrue(run.idleUntil { run.texts(run.view(home, "left_bottom_TV")).isNotEmpty() })
-        tap(home, "tv_anchor_approve")
+        run.clickInWindow(home, "tv_anchor_approve")
         val approve = run.awaitNext(home, "curse.waist.hunting.ui.user.AuthenticationActivity")
         val account = Utils.getAccount()
         assertTrue(run.idleUntil { run.texts(run.view(approve, "tvNickName")).contains("User$account") })
         assertTrue(run.idleUntil { run.view<RecyclerView>(approve, "mRecyclerView").adapter!!.itemCount == 1 })
 
-        tap(approve, "tvWhats")
+        run.clickInWindow(approve, "tvWhats")
         val dialog = run.dialogs().last()
         dialog.findViewById<EditText>(approve.resources.getIdentifier("edit_content", "id", approve.packageName)).setText("+91 5550100")
-        tapInDialog(approve, "tv_confim")
+        run.clickInNewestDialog(approve, "tv_confim")
         assertTrue(run.texts(run.view(approve, "tvWhats")).contains("+91 5550100"))
 
-        tap(approve, "btn_submit")
+        run.clickInWindow(approve, "btn_submit")
         assertTrue(run.idleUntil { approve.isFinishing })
         val page = run.api("account/approve-page-global", "{}", token)
         assertEquals(2, page.get("anchor_authentication_state").asInt)

@@ -24,12 +24,6 @@ class EditProfileTest {
     @After
     fun stop() = run.stop()
 
-    /** A tap on a view of [activity]'s own window (dialogs left open over other screens hold the same ids). */
-    private fun tap(activity: Activity, id: String) {
-        run.view<View>(activity, id).performClick()
-        run.idle()
-    }
-
     /** J7: me tab -> edit -> nickname: an empty name is refused, a new one is saved and shown on the me tab. */
     @Test
     fun editedNicknameIsSavedAndShown() {
@@ -37,26 +31,26 @@ class EditProfileTest {
         run.view<ViewGroup>(home, "tabBar").getChildAt(4).performClick()
         val account = Utils.getAccount()
         assertTrue(run.idleUntil { run.view<TextView>(home, "left_top_TV").text.toString() == "User$account" })
-        tap(home, "iv_edit_info")
+        run.clickInWindow(home, "iv_edit_info")
         val edit = run.awaitNext(home, "curse.waist.hunting.ui.user.EditUserActivity")
-        tap(edit, "tv_nick_name")
+        run.clickInWindow(edit, "tv_nick_name")
         val name = run.awaitNext(edit, "curse.waist.hunting.ui.user.EditDataActivity")
         assertEquals("User$account", run.view<EditText>(name, "edit_nick_name").text.toString())
 
         // An empty name is not handed back: the editor stays open.
         run.view<EditText>(name, "edit_nick_name").setText("   ")
-        tap(name, "iv_submit")
+        run.clickInWindow(name, "iv_submit")
         assertFalse(name.isFinishing)
 
         run.view<EditText>(name, "edit_nick_name").setText(" Mia ")
-        tap(name, "iv_submit")
+        run.clickInWindow(name, "iv_submit")
         assertTrue(name.isFinishing)
         assertEquals(200, shadowOf(name).resultCode)
         shadowOf(edit).receiveResult(name.intent, 200, shadowOf(name).resultIntent)
         run.idle()
         assertTrue(run.texts(run.view(edit, "tv_nick_name")).contains("Mia"))
 
-        tap(edit, "iv_submit")
+        run.clickInWindow(edit, "iv_submit")
         assertTrue(run.idleUntil { edit.isFinishing })
         assertEquals(202, shadowOf(edit).resultCode)
         assertEquals("Mia", run.api("account/my-info", "{}", Utils.getAccessToken()).get("nickname").asString)

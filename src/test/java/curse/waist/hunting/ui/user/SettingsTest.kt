@@ -22,23 +22,11 @@ class SettingsTest {
     @After
     fun stop() = run.stop()
 
-    /** A tap on a view of [activity]'s own window (dialogs left open over other screens hold the same ids). */
-    private fun tap(activity: Activity, id: String) {
-        run.view<View>(activity, id).performClick()
-        run.idle()
-    }
-
-    /** A tap on a view of the newest dialog. */
-    private fun tapInDialog(activity: Activity, id: String) {
-        run.dialogs().last().findViewById<View>(activity.resources.getIdentifier(id, "id", activity.packageName)).performClick()
-        run.idle()
-    }
-
     private fun settings(): Activity {
         val home = run.signIn()
         run.view<ViewGroup>(home, "tabBar").getChildAt(4).performClick()
         run.idle()
-        tap(home, "tv_setting")
+        run.clickInWindow(home, "tv_setting")
         return run.awaitNext(home, "curse.waist.hunting.ui.user.SettingActivity")
     }
 
@@ -54,16 +42,16 @@ class SettingsTest {
         File(images, "a.jpg").writeBytes(ByteArray(3 * 1024 * 1024 + 100))
         val settings = settings()
         assertTrue(run.idleUntil { cacheText(settings) == "3.0M" })
-        tap(settings, "tv_clear_cache")
-        tapInDialog(settings, "tv_confim")
+        run.clickInWindow(settings, "tv_clear_cache")
+        run.clickInNewestDialog(settings, "tv_confim")
         assertTrue(run.idleUntil { cacheText(settings) == "0.0M" })
         assertEquals("Cache cleared", ShadowToast.getTextOfLatestToast())
         assertFalse(File(images, "a.jpg").exists())
 
-        tap(settings, "tv_lanauge_setting")
+        run.clickInWindow(settings, "tv_lanauge_setting")
         val language = run.awaitNext(settings, "curse.waist.hunting.ui.user.LanguageActivity")
-        tap(language, "btn_hindi")
-        tap(language, "btn_confim")
+        run.clickInWindow(language, "btn_hindi")
+        run.clickInWindow(language, "btn_confim")
         assertTrue(run.idleUntil { language.isFinishing })
         assertEquals("hi", SpUtil.getStringValue("LANGUAGE", ""))
         assertEquals("hi", language.resources.configuration.locales[0].language)

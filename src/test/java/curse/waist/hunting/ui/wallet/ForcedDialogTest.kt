@@ -25,13 +25,6 @@ class ForcedDialogTest {
     @After
     fun stop() = run.stop()
 
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (view.visibility != View.VISIBLE) return null
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
-    }
-
     /**
      * P09: in an anchor's room a viewer with no coins and no VIP calls the anchor: video/1v1-apply-before
      * refuses (2011), the code asks wallet/forcibly-dialog, which answers 2009 for a non-VIP, and the VIP
@@ -53,7 +46,7 @@ class ForcedDialogTest {
             val page = run.fragments(home).filterIsInstance<LiveListFragment>().firstOrNull { it.isResumed && it.userVisibleHint }
             page?.view?.findViewById<RecyclerView>(R.id.rv_list)?.let { rv -> rv.adapter?.itemCount?.let { if (it > 0) rv.scrollToPosition(it - 1) } }
             run.idle()
-            row = page?.view?.let { find(it) { v -> v.parent is RecyclerView && run.texts(v).contains("Anchor Ruby") } }
+            row = page?.view?.let { run.find(it) { v -> v.parent is RecyclerView && run.texts(v).contains("Anchor Ruby") } }
             row != null
         })
         row!!.findViewById<View>(R.id.iv_cover).performClick()

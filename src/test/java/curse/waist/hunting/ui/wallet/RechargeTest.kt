@@ -21,17 +21,11 @@ class RechargeTest {
     @After
     fun stop() = run.stop()
 
-    private fun find(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text && view.isShown) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
     /** J20: Me tab -> recharge lists the stand-in's coin products; buying one stays unpaid, the balance stays 0. */
     @Test
     fun rechargeListsProductsAndStaysUnpaid() {
         val home = run.signIn()
-        val me = find(home.window.decorView, "Me")
+        val me = run.find(home.window.decorView) { it is TextView && it.text.toString() == "Me" && it.isShown }
         assertNotNull("no Me tab", me)
         me!!.performClick()
         run.idle()
