@@ -10,10 +10,12 @@ import curse.waist.hunting.ui.home.AnchorFragment
 import curse.waist.hunting.utils.function.Utils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class StartLiveTest {
@@ -58,5 +60,14 @@ class StartLiveTest {
         assertTrue(run.idleUntil { text(live, "live_people") == "1" })
         assertEquals("1", text(live, "live_number"))
         assertEquals(0, run.api("account/user-info", """{"account":"$me"}""", viewer).get("live_id").asInt)
+    }
+
+    /** J15 refusal: an account that is not an anchor is told so by live/checkLivePrivilege and gets no room. */
+    @Test
+    fun aUserWhoIsNoAnchorIsRefused() {
+        val home = run.signIn() as FragmentActivity
+        run.fragments(home).filterIsInstance<AnchorFragment>().first().requireView().findViewById<View>(R.id.iv_start_live).performClick()
+        assertTrue("no refusal shown", run.idleUntil { ShadowToast.getTextOfLatestToast() == "anchors only" })
+        assertNull("a room was opened", run.next(home))
     }
 }
