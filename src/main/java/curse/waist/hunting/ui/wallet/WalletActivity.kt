@@ -1,6 +1,7 @@
 /*
  * The pocket: shows the coin balance from wallet/pocket and opens recharge (BuyActivity), the
- * spending log (ExpenseActivity) and the income log (RevenueActivity); back closes it.
+ * spending log (ExpenseActivity), the income log (RevenueActivity) and the withdrawals
+ * (WithDrawDetailActivity); back closes it.
  */
 package curse.waist.hunting.ui.wallet
 
@@ -12,6 +13,7 @@ import curse.waist.hunting.AppViewModelFactory
 import curse.waist.hunting.R
 import curse.waist.hunting.databinding.ActivityWalletBinding
 import curse.waist.hunting.entity.GoldEntity
+import curse.waist.hunting.ui.user.WithDrawDetailActivity
 import rxretrofit.api.BaseReson
 import curse.waist.hunting.ui.base.BaseModelActivity
 
@@ -28,6 +30,7 @@ class WalletActivity : BaseModelActivity<ActivityWalletBinding, WalletModel>() {
                 binding.myCurrency -> activity.startActivity(BuyActivity::class.java)
                 binding.tvExpendituresDetails -> activity.startActivity(ExpenseActivity::class.java)
                 binding.tvIncomeDetails -> activity.startActivity(RevenueActivity::class.java)
+                binding.myWithdraw -> activity.startActivity(WithDrawDetailActivity::class.java)
             }
         }
 
@@ -49,6 +52,7 @@ class WalletActivity : BaseModelActivity<ActivityWalletBinding, WalletModel>() {
         binding!!.myCurrency.setOnClickListener(onClickListener)
         binding!!.tvExpendituresDetails.setOnClickListener(onClickListener)
         binding!!.tvIncomeDetails.setOnClickListener(onClickListener)
+        binding!!.myWithdraw.setOnClickListener(onClickListener)
     }
 
     override fun initViewObservable() {

@@ -26,10 +26,11 @@ class WalletTest {
         run.idle()
     }
 
-    /** J20 wallet: the pocket shows the balance left after a gift; the spending log lists the gift. */
+    /** J20 wallet: the pocket shows the balance left after a gift; the spending log lists the gift; the withdrawals page totals the income. */
     @Test
     fun pocketAndSpendingLogShowTheGiftSent() {
-        val anchor = run.api("auth/login", """{"login_type":"1","device_id":"anchor-j20","nickname":"Lena"}""").get("account").asString
+        val lena = run.api("auth/login", """{"login_type":"1","device_id":"anchor-j20","nickname":"Lena"}""")
+        val anchor = lena.get("account").asString
         val home = run.signIn()
         run.api("task/signin", "{}", Utils.getAccessToken())
         run.api("gift/send", """{"gift_id":1,"account":"$anchor","num":1}""", Utils.getAccessToken())
@@ -44,6 +45,13 @@ class WalletTest {
         assertTrue(run.idleUntil { list.adapter?.itemCount == 1 })
         val row = run.texts(run.rows(list)[0])
         assertTrue("$row", row.containsAll(listOf("gift Rose", "-10")))
+
+        // A Rose from Lena is income, which the withdrawals page totals.
+        run.api("task/signin", "{}", lena.get("access_token").asString)
+        run.api("gift/send", """{"gift_id":1,"account":"${Utils.getAccount()}","num":1}""", lena.get("access_token").asString)
+        run.click(pocket, "my_withdraw")
+        val withdrawals = run.awaitNext(pocket, "curse.waist.hunting.ui.user.WithDrawDetailActivity")
+        assertTrue(run.idleUntil { run.view<TextView>(withdrawals, "tv_total_price").text.toString() == "10" })
     }
 
     /** J20 VIP: the VIP page lists the stand-in's plans; ordering one stays unpaid, the account no VIP. */
