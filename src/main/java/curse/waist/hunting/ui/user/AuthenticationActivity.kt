@@ -14,6 +14,9 @@ import com.bumptech.glide.Glide
 import com.google.gson.JsonObject
 import com.quick.adapter.BaseQuickAdapter
 import com.quick.adapter.BaseViewHolder
+import com.zhihu.matisse.Matisse
+import com.zhihu.matisse.MimeType
+import com.zhihu.matisse.engine.impl.GlideEngine
 import curse.waist.hunting.R
 import curse.waist.hunting.databinding.ActivityAnchorApproveBinding
 import curse.waist.hunting.entity.ApprovePageEntity
@@ -66,6 +69,7 @@ class AuthenticationActivity : BaseModelActivity<ActivityAnchorApproveBinding, U
         binding!!.tvNickName.setOnClickListener(onClickListener)
         binding!!.tvWhats.setOnClickListener(onClickListener)
         binding!!.tvAnchorVideo.setOnClickListener(onClickListener)
+        binding!!.tvPhoto.setOnClickListener(onClickListener)
         binding!!.btnSubmit.setOnClickListener(ForwardOnClickListener2(this))
         binding!!.tvTitle.root.setOnClickListener(ForwardOnClickListener2(this))
         initAlbum()
@@ -145,6 +149,12 @@ class AuthenticationActivity : BaseModelActivity<ActivityAnchorApproveBinding, U
         startActivity(Intent().setClassName(this, "curse.waist.hunting.ui.user.AuthenticationVideoActivity"))
     }
 
+    // The picked (cropped) photo of tv_photo's picker is uploaded and saved as a photo.
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 102 && data != null) Matisse.obtainPathResult(data)?.firstOrNull()?.let { file = File(it); upload() }
+    }
+
     fun upload() {
         val file = file ?: return
         UploadManager.getSingleton().setType(1).setFile(file).setProgressListener(listener).initUpload()
@@ -211,6 +221,8 @@ class AuthenticationActivity : BaseModelActivity<ActivityAnchorApproveBinding, U
                 }
                 R.id.tvWhats -> activity.whatsClick()
                 R.id.tvAnchorVideo -> activity.anchorVideoClick()
+                R.id.tv_photo -> Matisse.from(activity).choose(MimeType.ofImage()).theme(R.style.Matisse_Dracula)
+                    .showSingleMediaType(true).setIsCope(true).countable(false).imageEngine(GlideEngine()).forResult(102)
             }
         }
 

@@ -1,18 +1,27 @@
 package curse.waist.hunting.ui.user
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.zhihu.matisse.Matisse
+import com.zhihu.matisse.PickAndCropTest
 import curse.waist.hunting.AppRun
 import curse.waist.hunting.utils.function.Utils
+import java.io.File
+import java.net.URL
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AnchorApproveTest {
@@ -47,5 +56,37 @@ class AnchorApproveTest {
         assertEquals(2, page.get("anchor_authentication_state").asInt)
         assertEquals("+91 5550100", page.get("whatsapp").asString)
         assertEquals("User$account", page.get("nickname").asString)
+    }
+
+    /** J9: a photo picked and cropped from the photos title is uploaded to the stand-in's S3, saved and shown in the grid. */
+    @Test
+    fun pickedPhotoIsUploadedAndShown() {
+        run.awsAtTheStandIn()
+        val home = run.signIn()
+        val photo = File(run.app.filesDir, "me.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        Robolectric.setupContentProvider(PickAndCropTest.Media::class.java, MediaStore.AUTHORITY)
+        PickAndCropTest.rows += arrayOf<Any>(photo.path, "image/jpeg", 600, 400, photo.length())
+        run.view<ViewGroup>(home, "tabBar").getChildAt(4).performClick()
+        assertTrue(run.idleUntil { run.texts(run.view(home, "left_bottom_TV")).isNotEmpty() })
+        run.clickInWindow(home, "tv_anchor_approve")
+        val approve = run.awaitNext(home, "curse.waist.hunting.ui.user.AuthenticationActivity")
+        run.idle()
+
+        run.view<View>(approve, "tv_photo").performClick()
+        val pick = shadowOf(approve).nextStartedActivityForResult
+        val crop = Robolectric.buildActivity(Class.forName(pick.intent.component!!.className).asSubclass(Activity::class.java), pick.intent).setup().get()
+        Thread.sleep(300)
+        run.idle()
+        run.view<View>(crop, "tv_apply").performClick()
+        assertTrue(run.idleUntil { shadowOf(crop).resultIntent != null })
+        shadowOf(approve).receiveResult(pick.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+
+        assertTrue(run.idleUntil { run.view<RecyclerView>(approve, "mRecyclerView").adapter!!.itemCount == 1 })
+        val photos = com.google.gson.JsonParser.parseString(run.apiText("account/my-photos", "{}", Utils.getAccessToken())).asJsonArray
+        val url = photos[0].asJsonObject.get("url").asString
+        assertTrue(url, url.startsWith("upload/"))
+        val cropped = Matisse.obtainPathResult(shadowOf(crop).resultIntent)[0]
+        assertArrayEquals(File(cropped).readBytes(), URL("http://localhost:${run.server.port()}/$url").readBytes())
     }
 }
