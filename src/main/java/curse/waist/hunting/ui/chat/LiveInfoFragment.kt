@@ -29,6 +29,7 @@ import curse.waist.hunting.entity.UserInfoEntity
 import curse.waist.hunting.eventbus.EventAtLive
 import curse.waist.hunting.eventbus.EventFollowLive
 import curse.waist.hunting.eventbus.EventReportLive
+import curse.waist.hunting.eventbus.EventSendLiveGift
 import curse.waist.hunting.eventbus.EventViewer
 import curse.waist.hunting.http.Injection
 import curse.waist.hunting.http.data.LoadDataApi
@@ -44,6 +45,8 @@ import curse.waist.hunting.ui.dilaog.live.LiveRechargeDialog
 import curse.waist.hunting.ui.dilaog.live.LiveReportDialog
 import curse.waist.hunting.ui.dilaog.live.LiveViewerInfoDialog
 import curse.waist.hunting.ui.dilaog.user.AudiencePopup
+import curse.waist.hunting.ui.dilaog.user.RewardDialog
+import curse.waist.hunting.ui.user.AnimationFragment
 import curse.waist.hunting.ui.web.WebPageActivity
 import curse.waist.hunting.utils.data.Im
 import curse.waist.hunting.utils.function.GsonUtils
@@ -71,6 +74,8 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
     private var faceBeautyManager: IFaceBeautyModule? = null
     private val msgAdapter = LiveMsgAdapter()
     private val followSuccess = SingleLiveEvent<BaseReson<*>>()
+    private val giftSuccess = SingleLiveEvent<BaseReson<*>>()
+    private var sentGift: ImEntity? = null
     private val taskRunnable = LiveInfoTaskRunnable(this)
     private val refreshRunnable = LiveInfoRunnable(this)
     private val giftGuideRunnable = LiveInfoSendGiftGuideRunnable(this)
@@ -152,6 +157,7 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
         else binding.root.postDelayed(giftGuideRunnable, GIFT_GUIDE_DELAY)
         roomId?.let { Im.addWkImHandlerImpl(imHandler) }
         EventBus.getDefault().register(this)
+        childFragmentManager.beginTransaction().replace(R.id.animaton_fragment, AnimationFragment.newInstance()).commitAllowingStateLoss()
         loadAudience()
         if (!isAnchor) loadAnchorInfo()
     }
@@ -171,6 +177,9 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
         })
         followSuccess.observe(viewLifecycleOwner, LiveInfoObserver4 { p1: Any? ->
             if ((p1 as BaseReson<*>?)?.code == 0) followed()
+        })
+        giftSuccess.observe(viewLifecycleOwner, LiveInfoObserver4 { p1: Any? ->
+            if ((p1 as BaseReson<*>?)?.code == 0) giftSent()
         })
     }
 
@@ -309,6 +318,26 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
         request.addProperty("live_id", liveId)
         HttpManager.getInstance().setShowToast(true).setLoadSuccess(SingleLiveEvent<BaseReson<*>>()).doHttpDeal(
             Injection.Repository.provideDemoRepository().reportVideo(Utils.getAccessToken(), LoadDataApi(request).data))
+    }
+
+    /** A gift to send the anchor (gift guide, ranking); gift 0 opens the gift panel for the anchor. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSendLiveGift(event: EventSendLiveGift) {
+        if (isAnchor || !isResumed) return
+        if (event.giftId == 0) return RewardDialog().apply { setAccount(anchorAccount) }.show(childFragmentManager, "live_reward")
+        sentGift = ImEntity(nickname = getString(R.string.live_me), gift_id = event.giftId, count_num = event.giftCount)
+        val request = JsonObject()
+        request.addProperty("gift_id", event.giftId)
+        request.addProperty("account", anchorAccount)
+        request.addProperty("num", event.giftCount)
+        HttpManager.getInstance().setShowToast(true).setLoadSuccess(giftSuccess).doHttpDeal(
+            Injection.Repository.provideDemoRepository().rewardGift(Utils.getAccessToken(), LoadDataApi(request).data))
+    }
+
+    private fun giftSent() {
+        Utils.show(R.string.send_gift_success)
+        val gift = sentGift ?: return
+        (childFragmentManager.findFragmentById(R.id.animaton_fragment) as? AnimationFragment)?.sendGiftMessage(gift)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -10,12 +10,15 @@ import androidx.viewpager2.widget.ViewPager2
 import curse.waist.hunting.AppRun
 import curse.waist.hunting.R
 import curse.waist.hunting.ui.dilaog.live.LiveGiftRankDialog
+import curse.waist.hunting.ui.dilaog.user.RewardDialog
+import curse.waist.hunting.ui.user.AnimationFragment
 import curse.waist.hunting.utils.function.Utils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -111,5 +114,32 @@ class LiveRoomTest {
         assertTrue("no gift guide", run.idleUntil { run.dialogs().any { "Anchor Dora" in run.texts(it.window!!.decorView) } })
         val guide = run.dialogs().first { "Anchor Dora" in run.texts(it.window!!.decorView) }
         assertEquals(info.get("anchor_level").asString, guide.findViewById<TextView>(R.id.btn_level).text.toString())
+    }
+
+    /** J17 in a room: the gift guide's send (EventSendLiveGift, no gift) opens the gift panel for the anchor; a Rose sent lands in the anchor's cabinet. */
+    @Test
+    fun giftGuideSendsTheAnchorARose() {
+        val (_, anchorToken, anchor) = startRoom("Anchor Eve")
+        val home = run.signIn()
+        run.api("task/signin", "{}", Utils.getAccessToken())
+        val watch = enterFirstRoom(home, listOf("Anchor Eve"))
+        assertTrue(run.idleUntil { run.view<TextView>(watch, "tv_nick_name")?.text?.toString() == "Anchor Eve" })
+        val room = run.fragments(watch).filterIsInstance<LiveInfoFragment>().first { it.isResumed }
+        assertTrue("no animation layer", run.idleUntil {
+            room.childFragmentManager.findFragmentById(R.id.animaton_fragment) is AnimationFragment })
+        run.click(watch, "iv_gift")
+        assertTrue(run.idleUntil { run.dialogs().any { "Anchor Eve" in run.texts(it.window!!.decorView) } })
+        run.click(watch, "sb_send_gift")
+        var panel: RewardDialog? = null
+        assertTrue("no gift panel", run.idleUntil {
+            panel = run.fragments(watch).filterIsInstance<RewardDialog>().firstOrNull()
+            panel?.view?.let { "Rose" in run.texts(it) } == true
+        })
+        run.find(panel!!.requireView()) { it.tag is Int && "Rose" in run.texts(it) }!!.performClick()
+        run.idle()
+        panel!!.requireView().findViewById<View>(R.id.btn_send).performClick()
+        assertTrue("no toast", run.idleUntil { ShadowToast.getTextOfLatestToast() == watch.getString(R.string.send_gift_success) })
+        val cabinet = run.api("gift/gift-cabinet", """{"account":"$anchor"}""", anchorToken).getAsJsonArray("gift_list")
+        assertEquals(listOf("Rose"), cabinet.map { it.asJsonObject.get("name").asString })
     }
 }
