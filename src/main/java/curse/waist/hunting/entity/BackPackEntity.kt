@@ -10,6 +10,7 @@ class BackPackEntity {
     var itemCount: Int = 0
 
     class ListBean {
+        var gift_id: Int = 0
         var isInvalid: Boolean = false
         var invalidTime: String? = null
         var count: Int = 0

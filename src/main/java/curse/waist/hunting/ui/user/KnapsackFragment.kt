@@ -138,7 +138,7 @@ class KnapsackFragment : BaseModelFragment<FragmentGiftBackpackBinding, UserData
         }
         val json = JsonObject()
         json.addProperty("account", account)
-        json.addProperty("name", item.name)
+        json.addProperty("gift_id", item.gift_id)
         json.addProperty("num", 1)
         if (chat_id != null) json.addProperty("chat_id", chat_id)
         if (video_id != null) json.addProperty("video_id", video_id)
