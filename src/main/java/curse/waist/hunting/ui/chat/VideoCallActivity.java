@@ -113,7 +113,6 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     private boolean isLink;
     private boolean isHangUp;
     private boolean connected;
-    private long connectedAt;
     private int remoteUid;
     private int faceVisable = View.VISIBLE;
     private int definition;
@@ -477,7 +476,6 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     }
 
     public void startTime() {
-        connectedAt = SystemClock.elapsedRealtime();
         int heartbeat = callOutUser.getHeartbeat() > 0 ? callOutUser.getHeartbeat() : 60;
         deductionTimer = Observable.interval(heartbeat, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
