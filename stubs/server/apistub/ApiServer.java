@@ -754,6 +754,7 @@ public class ApiServer {
             to.cabinet.merge(g.get("id").getAsInt(), num, Integer::sum);
             Room r = liveOf(to);
             if (r != null) r.income += cost;
+            giftPush(me, to, g, num);
             return m("my_diamonds_str", String.valueOf(me.coins));
         });
         on("account/knapsack/my", (me, p, ex) -> backpack(me));
@@ -766,6 +767,7 @@ public class ApiServer {
             JsonObject g = gift(id);
             earn(to, (long) g.get("price").getAsInt() * num, "gift " + g.get("name").getAsString(), me);
             to.cabinet.merge(id, num, Integer::sum);
+            giftPush(me, to, g, num);
             return backpack(me);
         });
         on("gift/gift-cabinet", (me, p, ex) -> {
@@ -1131,6 +1133,14 @@ public class ApiServer {
         } catch (Throwable e) {
             // run on its own (exec:java), without the app and its IM
         }
+    }
+
+    /** IM 10101 to the receiver of a gift: the gift, its sender, and isBig for a gift of gift/bigGift-list. */
+    private void giftPush(Acct me, Acct to, JsonObject g, int num) {
+        int price = g.get("price").getAsInt();
+        push(to, m("im_code", 10101, "name", g.get("name").getAsString(), "icon", g.get("icon").getAsString(), "count_num", String.valueOf(num),
+                "consumer_diamonds", String.valueOf((long) price * num), "send_name", me.nickname, "send_avatar", me.avatar,
+                "gift_id", g.get("id").getAsInt(), "type", g.get("type").getAsInt(), "isBig", price >= data.get("bigGiftMin").getAsInt() ? 1 : 0));
     }
 
     /** A grab: every online anchor is offered the call (IM 10109); the first to take it (video/grab) gets it. */

@@ -72,6 +72,8 @@ import curse.waist.hunting.eventbus.EventScreen;
 import curse.waist.hunting.http.data.LoadDataApi;
 import curse.waist.hunting.ui.base.BaseModelActivity;
 import curse.waist.hunting.ui.base.BaseViewModel;
+import curse.waist.hunting.ui.dilaog.user.RewardDialog;
+import curse.waist.hunting.ui.user.AnimationFragment;
 import curse.waist.hunting.utils.avchat.SoundPlayerUtils;
 import curse.waist.hunting.utils.avchat.UserModel;
 import curse.waist.hunting.utils.function.Utils;
@@ -473,6 +475,21 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
         calling.avchatVideoTime.setBase(SystemClock.elapsedRealtime());
         calling.avchatVideoTime.start();
         calling.ivHangUp.setOnClickListener(v -> hungUpAndFinish());
+        calling.ivSendGift.setOnClickListener(v -> showRewardDialog());
+        showAnimFragment();
+    }
+
+    /** The gift animation layer over the call (fragment_avchat_animation). */
+    public void showAnimFragment() {
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_avchat_animation, AnimationFragment.newInstance()).commitAllowingStateLoss();
+    }
+
+    /** The gift panel for the other party of the call. */
+    public void showRewardDialog() {
+        RewardDialog dialog = new RewardDialog();
+        dialog.setAccount(getToWyAccount());
+        dialog.setchatId(chat_id);
+        dialog.show(getSupportFragmentManager(), "avchat_reward");
     }
 
     public void startTime() {
@@ -638,6 +655,8 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
 
     public void showGift(EventAnimation event) {
         SoundPlayerUtils.instance().play(SoundPlayerUtils.RingerTypeEnum.GIFT);
+        androidx.fragment.app.Fragment layer = getSupportFragmentManager().findFragmentById(R.id.fragment_avchat_animation);
+        if (layer instanceof AnimationFragment) ((AnimationFragment) layer).showView(event.getImBean());
     }
 
     public void showRejectTipDialog(String message) {
@@ -798,7 +817,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public String getAvatar_realCall() { return getAvatar(); }
     public void toCallend_realCall() { toCallend(); }
     public void systemNotifyRealCall(CustomNotification notification) { }
-    public void showRewardDialogImpl() { }
+    public void showRewardDialogImpl() { showRewardDialog(); }
     public String getNickName_realCall30479() { return getNickName(); }
     public void initVideoModuleRelay() { initRetc(); }
     public void videoBeforeSuccessRealCall(CardEntity card) { videoBeforeSuccess(card); }
@@ -807,7 +826,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public void initViewRealCall() { initView(); }
     public void showOrHideLayoutImpl() { }
     public void onFirstRemoteVideoFrameRealCall(int uid, int width, int height, int elapsed) { onFirstRemoteVideoFrame(uid, width, height, elapsed); }
-    public void showAnimFragment_realCall30444() { }
+    public void showAnimFragment_realCall30444() { showAnimFragment(); }
     public void hangupSuccessImpl(RemainingEntity entity) { hangupSuccess(entity); }
     public BaseViewModel initViewModel_realCall30508() { return initViewModel(); }
     public void rejectNertcRealCall() { rejectVideo(); }

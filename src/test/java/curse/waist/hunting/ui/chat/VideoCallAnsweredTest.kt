@@ -1,5 +1,7 @@
 package curse.waist.hunting.ui.chat
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.netease.nimlib.local.Hub
@@ -17,6 +19,7 @@ import com.netease.nimlib.sdk.avsignalling.event.InviteAckEvent
 import com.netease.nimlib.sdk.avsignalling.event.InvitedEvent
 import com.netease.signaling.service.CallService
 import curse.waist.hunting.AppRun
+import curse.waist.hunting.ui.dilaog.user.RewardDialog
 import curse.waist.hunting.utils.function.Utils
 import io.agora.rtc.RtcEngine
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
@@ -63,10 +66,11 @@ class VideoCallAnsweredTest {
 
     private fun signalling() = NIMClient.getService(SignallingService::class.java)
 
-    /** J11 + J12: a paid call to an anchor, answered on the anchor's device, billed, hung up and rated. */
-    @Test
-    fun answeredCallIsBilledEndedAndRated() {
-        val (anchor, anchorToken) = device("Anchor")
+    /** The billing clock of the call. */
+    private val clock = TestScheduler()
+
+    /** From sign-in, a call to the first anchor of the list, answered on [anchor]'s device: the call screen connected. */
+    private fun answeredCall(anchor: String, anchorToken: String): VideoCallActivity {
         val home = run.signIn()
         acct(Utils.getAccount(), "coins", 600)
         val list = run.view<RecyclerView>(home, "popular_recyclerView")
@@ -75,7 +79,6 @@ class VideoCallAnsweredTest {
         val profile = run.awaitNext(home, "curse.waist.hunting.ui.user.AnchorActivity")
         assertTrue(run.idleUntil { run.view<TextView>(profile, "tv_nick_name").text.toString() == "Anchor" })
         shadowOf(run.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
-        val clock = TestScheduler()
         RxJavaPlugins.setComputationSchedulerHandler { clock }
         run.click(profile, "iv_video")
         val call = run.awaitNext(profile, VideoCallActivity::class.java.name) as VideoCallActivity
@@ -93,6 +96,14 @@ class VideoCallAnsweredTest {
         RtcEngine.create(run.app, "hunting-rtc", null).joinChannel(null, invited.channelBaseInfo.channelName, null, anchor.toInt())
         assertTrue("the call did not connect", run.idleUntil { run.fragments(call).none { it is DialFragment } })
         assertEquals("Anchor", run.view<TextView>(call, "tv_nick_name").text.toString())
+        return call
+    }
+
+    /** J11 + J12: a paid call to an anchor, answered on the anchor's device, billed, hung up and rated. */
+    @Test
+    fun answeredCallIsBilledEndedAndRated() {
+        val (anchor, anchorToken) = device("Anchor")
+        val call = answeredCall(anchor, anchorToken)
 
         // A minute of the call: video/1v1-keep bills it.
         clock.advanceTimeBy(60, TimeUnit.SECONDS)
@@ -107,6 +118,45 @@ class VideoCallAnsweredTest {
         run.click(end, "radio_good")
         assertTrue(run.idleUntil { acct(anchor, "evaluations") == 1 })
     }
+
+    /**
+     * J17 in a call: of the anchor's gifts (gift/send, IM 10101) only the Crown, at bigGiftMin, plays
+     * the big-gift banner over the call screen; the call's gift button sends a Heart back to the anchor.
+     */
+    @Test
+    fun giftsInAnsweredCall() {
+        val (anchor, anchorToken) = device("Anchor")
+        val call = answeredCall(anchor, anchorToken)
+        acct(anchor, "coins", 510)
+        fun send(gift: Int) = run.api("gift/send", """{"account":"${Utils.getAccount()}","gift_id":$gift,"num":1,"chat_id":"${call.chat_id}"}""", anchorToken)
+        val banner = run.view<TextView>(call, "tv_send_name")
+        send(1) // a Rose, under bigGiftMin: no animation
+        run.idle()
+        assertEquals("", banner.text.toString())
+        send(4)
+        assertTrue("the Crown's banner names its sender", run.idleUntil { banner.text.toString() == "Anchor" })
+
+        run.click(call, "iv_send_gift")
+        var panel: View? = null
+        assertTrue("the gift panel", run.idleUntil {
+            panel = run.fragments(call).filterIsInstance<RewardDialog>().firstOrNull()?.view
+            panel?.let { "Heart" in run.texts(it) } == true
+        })
+        cells(panel!!).first { "Heart" in run.texts(it) }.performClick()
+        run.idle()
+        run.click(call, "btn_send")
+        assertTrue("the Heart reaches the anchor", run.idleUntil {
+            run.api("gift/gift-cabinet", """{"account":"$anchor"}""", anchorToken).get("total_num").asInt == 1
+        })
+        assertEquals(500L, acct(Utils.getAccount(), "coins"))
+        run.click(call, "iv_hang_up") // the signalling stand-in outlives the test
+        assertTrue(run.idleUntil { heard.any { it.eventType == SignallingEventType.CLOSE } })
+    }
+
+    /** The gift cells of the panel: the views that carry their gift's index as tag. */
+    private fun cells(view: View): List<View> =
+        (if (view.tag is Int) listOf(view) else emptyList()) +
+            if (view is ViewGroup) (0 until view.childCount).flatMap { cells(view.getChildAt(it)) } else emptyList()
 
     private fun <T> then(action: (T) -> Unit) = object : RequestCallback<T> {
         override fun onSuccess(param: T) = action(param)
