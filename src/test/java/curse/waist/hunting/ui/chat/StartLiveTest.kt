@@ -3,6 +3,7 @@ package curse.waist.hunting.ui.chat
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.test.platform.app.InstrumentationRegistry
 import curse.waist.hunting.AppRun
 import curse.waist.hunting.R
 import curse.waist.hunting.ui.dilaog.user.ConfirmDialog
@@ -10,6 +11,7 @@ import curse.waist.hunting.ui.home.AnchorFragment
 import curse.waist.hunting.utils.function.Utils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,6 +62,35 @@ class StartLiveTest {
         assertTrue(run.idleUntil { text(live, "live_people") == "1" })
         assertEquals("1", text(live, "live_number"))
         assertEquals(0, run.api("account/user-info", """{"account":"$me"}""", viewer).get("live_id").asInt)
+    }
+
+    /** J15: the anchor's screen going to the background pauses the room (live/pauseLive) and shows the
+     *  "left" sign; another device entering then is told pauseLive; coming back resumes it and clears the sign. */
+    @Test
+    fun anchorLeavingTheScreenPausesTheRoom() {
+        val home = run.signIn() as FragmentActivity
+        run.api("account/anchor-approve-global", "{}", Utils.getAccessToken())
+        run.fragments(home).filterIsInstance<AnchorFragment>().first().requireView().findViewById<View>(R.id.iv_start_live).performClick()
+        assertTrue("no live guide", run.idleUntil {
+            run.dialogs().any { it.findViewById<View>(R.id.btn_submit)?.isEnabled == true }
+        })
+        run.click(home, "btn_submit")
+        val live = run.awaitNext(home, "curse.waist.hunting.ui.chat.StartLiveActivity") as FragmentActivity
+        assertTrue("no room overlay", run.idleUntil { run.fragments(live).any { it is LiveInfoFragment && it.isResumed } })
+        val viewer = run.api("auth/login", """{"login_type":"1","device_id":"j15-pause","nickname":"Viewer Paz"}""")
+            .get("access_token").asString
+        val liveId = run.api("account/user-info", """{"account":"${Utils.getAccount()}"}""", viewer).get("live_id").asInt
+        fun paused() = run.api("live/enter", """{"live_id":$liveId}""", viewer).get("pauseLive").asBoolean
+        assertFalse(paused())
+
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(live)
+        assertTrue("the room is not paused", run.idleUntil { paused() })
+        assertTrue("no left sign", run.idleUntil { run.view<View>(live, "tv_leave").visibility == View.VISIBLE })
+
+        instrumentation.callActivityOnResume(live)
+        assertTrue("the room is not resumed", run.idleUntil { !paused() })
+        assertTrue("the left sign stays", run.idleUntil { run.view<View>(live, "tv_leave").visibility == View.GONE })
     }
 
     /** J15 refusal: an account that is not an anchor is told so by live/checkLivePrivilege and gets no room. */

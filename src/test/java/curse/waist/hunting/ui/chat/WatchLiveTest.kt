@@ -1,5 +1,6 @@
 package curse.waist.hunting.ui.chat
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -16,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import uikit.live.PlayLiveFragment
 
 @RunWith(RobolectricTestRunner::class)
 class WatchLiveTest {
@@ -34,6 +36,27 @@ class WatchLiveTest {
         return (field(room, "messages") as List<*>).map { (it as Map<*, *>)["msg"] }
     }
 
+    /** Signs in, opens the live tab and taps the room of [name]: the room screen. */
+    private fun enterFromLiveTab(name: String): Activity {
+        val home = run.signIn() as FragmentActivity
+        home.findViewById<ViewGroup>(R.id.tabBar).getChildAt(1).performClick()
+        run.idle()
+        var row: View? = null
+        assertTrue("no room of $name in the live tab", run.idleUntil {
+            @Suppress("DEPRECATION")
+            val page = run.fragments(home).filterIsInstance<LiveListFragment>().firstOrNull { it.isResumed && it.userVisibleHint }
+            // the user scrolls past the banner row to the rooms
+            page?.view?.findViewById<RecyclerView>(R.id.rv_list)?.let { rv -> rv.adapter?.itemCount?.let { if (it > 0) rv.scrollToPosition(it - 1) } }
+            run.idle()
+            row = page?.view?.let { run.find(it) { v -> v.parent is RecyclerView && run.texts(v).contains(name) } }
+            row != null
+        })
+        row!!.findViewById<View>(R.id.iv_cover).performClick()
+        run.idle()
+
+        return run.awaitNext(home, "curse.waist.hunting.ui.chat.WatchLiveActivity")
+    }
+
     /** J16: an anchor on another device starts a room; the live tab lists it; tapping it enters the room with its host,
      *  viewers and chat; a message sent shows there and reaches the stand-in; closing leaves the room. */
     @Test
@@ -43,23 +66,7 @@ class WatchLiveTest {
         run.api("account/anchor-approve-global", "{}", anchorToken)
         val liveId = run.api("live/startLive", "{}", anchorToken).get("liveId").asInt
 
-        val home = run.signIn() as FragmentActivity
-        home.findViewById<ViewGroup>(R.id.tabBar).getChildAt(1).performClick()
-        run.idle()
-        var row: View? = null
-        assertTrue("no room of Anchor Jade in the live tab", run.idleUntil {
-            @Suppress("DEPRECATION")
-            val page = run.fragments(home).filterIsInstance<LiveListFragment>().firstOrNull { it.isResumed && it.userVisibleHint }
-            // the user scrolls past the banner row to the rooms
-            page?.view?.findViewById<RecyclerView>(R.id.rv_list)?.let { rv -> rv.adapter?.itemCount?.let { if (it > 0) rv.scrollToPosition(it - 1) } }
-            run.idle()
-            row = page?.view?.let { run.find(it) { v -> v.parent is RecyclerView && run.texts(v).contains("Anchor Jade") } }
-            row != null
-        })
-        row!!.findViewById<View>(R.id.iv_cover).performClick()
-        run.idle()
-
-        val watch = run.awaitNext(home, "curse.waist.hunting.ui.chat.WatchLiveActivity")
+        val watch = enterFromLiveTab("Anchor Jade")
         assertTrue("the room shows no anchor name", run.idleUntil { run.texts(watch.window.decorView).contains("Anchor Jade") })
         // The viewer is the one in the room's audience, on the stand-in and on the viewers button.
         assertEquals(listOf(Utils.getAccount()), audience(liveId, anchorToken))
@@ -76,5 +83,20 @@ class WatchLiveTest {
         run.click(watch, "iv_close")
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(watch)
         assertTrue("the viewer is still in the room", run.idleUntil { audience(liveId, anchorToken).isEmpty() })
+    }
+
+    /** J16: the anchor on another device paused the room (live/pauseLive); a viewer entering it sees the "left" sign over the stream. */
+    @Test
+    fun aPausedRoomShowsTheAnchorLeft() {
+        val anchorToken = run.api("auth/login", """{"login_type":"1","device_id":"j16-paused","nickname":"Anchor Pia"}""")
+            .get("access_token").asString
+        run.api("account/anchor-approve-global", "{}", anchorToken)
+        val liveId = run.api("live/startLive", "{}", anchorToken).get("liveId").asInt
+        run.api("live/pauseLive", """{"live_id":$liveId}""", anchorToken)
+
+        val watch = enterFromLiveTab("Anchor Pia")
+        assertTrue("no left sign in a paused room", run.idleUntil {
+            run.fragments(watch).any { it is PlayLiveFragment && it.isResumed } && run.view<View>(watch, "tv_leave").visibility == View.VISIBLE
+        })
     }
 }
