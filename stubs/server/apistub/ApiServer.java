@@ -448,7 +448,7 @@ public class ApiServer {
         u.put("diamondStr", String.valueOf(a.coins));
         u.put("visitorNum", a.visitors.size());
         u.put("invisible", a.invisible ? 1 : 0);
-        u.put("online_reminder", a.disturb ? 0 : 1);
+        u.put("online_reminder", a.disturb ? 1 : 0);
         u.put("anchor_authentication_state", a.role == 1 ? 2 : 0);
         u.put("phone", a.phone);
         return u;

@@ -182,9 +182,12 @@ class UserFragment : BaseModelFragment<FragmentUserBinding, UserDataModel>() {
         dialog.show()
     }
 
+    // A laid-out SwitchButton animates setChecked and calls its listener at the end; without the effect it calls none.
     private fun setDisturbChecked(checked: Boolean) {
         settingSwitch = true
+        binding!!.sbDisturb.setEnableEffect(false)
         binding!!.sbDisturb.isChecked = checked
+        binding!!.sbDisturb.setEnableEffect(true)
         settingSwitch = false
     }
 

@@ -76,7 +76,9 @@ class SettingActivity : BaseModelActivity<ActivitySettingBinding, UserActionMode
         })
         viewModel!!.disturbFailed.observe(this, SettingChangeObserver { _: Any? ->
             settingSwitch = true
+            binding!!.sbDisturb.setEnableEffect(false) // put back at once, without the listener (see UserFragment)
             binding!!.sbDisturb.isChecked = !binding!!.sbDisturb.isChecked
+            binding!!.sbDisturb.setEnableEffect(true)
             settingSwitch = false
         })
         screenSuccess.observe(this, SettingUpdateObserver { reson: Any? ->
