@@ -1,11 +1,17 @@
 package curse.waist.hunting.ui.user
 
 import android.app.Activity
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import com.google.gson.JsonParser
+import com.suke.widget.SwitchButton
 import curse.waist.hunting.AppRun
+import curse.waist.hunting.utils.function.Utils
 import curse.waist.hunting.utils.data.SpUtil
 import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,5 +62,19 @@ class SettingsTest {
         assertTrue(run.idleUntil { language.isFinishing })
         assertEquals("hi", SpUtil.getStringValue("LANGUAGE", ""))
         assertEquals("hi", language.resources.configuration.locales[0].language)
+    }
+
+    /** J27: stealth on (account/invisible): another account's search by id no longer finds the signed-in one. */
+    @Test
+    fun stealthHidesTheAccountFromSearch() {
+        val settings = settings()
+        val other = run.api("auth/login", """{"login_type":"1","device_id":"j27-other","nickname":"Ada"}""").get("access_token").asString
+        val found = { JsonParser.parseString(run.apiText("account/searchAccount", """{"keyword":"${Utils.getAccount()}"}""", other)).asJsonArray.size() }
+        assertEquals(1, found())
+        // A finger's tap (the switch ignores performClick), then its animation.
+        val stealth = run.view<SwitchButton>(settings, "sb_stealth")
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) stealth.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 5f, 5f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(run.idleUntil { found() == 0 })
     }
 }
