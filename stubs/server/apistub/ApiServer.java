@@ -980,7 +980,7 @@ public class ApiServer {
                 rooms.put(r.liveId, r);
             }
             return m("liveId", r.liveId, "vSdkUid", Integer.parseInt(me.id), "vSdkToken", me.token, "vSdkChannel", "live" + r.liveId,
-                    "anchorLevel", me.level, "anchorAvatar", me.avatar, "heartbeatTime", 30, "roomId", String.valueOf(r.liveId), "signature", me.signature, "countryIcon", "", "reminder", "");
+                    "anchorLevel", me.level, "anchorAvatar", me.avatar, "anchorNickname", me.nickname, "heartbeatTime", 30, "roomId", String.valueOf(r.liveId), "signature", me.signature, "countryIcon", "", "reminder", "");
         });
         on("live/pushSuccess", (me, p, ex) -> null);
         on("live/pauseLive", (me, p, ex) -> {
@@ -1037,7 +1037,13 @@ public class ApiServer {
                 list.add(m("account", a.id, "nickname", a.nickname, "avatar", a.avatar, "sum_num", a.wealth, "sum_num_str", String.valueOf(a.wealth)));
             }
             list.sort(Comparator.comparingLong(x -> -(Long) x.get("sum_num")));
-            return m("list", list, "sum_all_str", String.valueOf(r.income));
+            // the offers to become first / enter the top ten: how many of the cheapest gift lift the caller past them
+            JsonObject g = data.getAsJsonArray("gifts").get(0).getAsJsonObject();
+            long price = g.get("price").getAsLong(), first = list.isEmpty() ? 0 : (Long) list.get(0).get("sum_num"),
+                    tenth = list.size() < 10 ? 0 : (Long) list.get(9).get("sum_num");
+            return m("list", list, "sum_all_str", String.valueOf(r.income), "gift_id", g.get("id").getAsInt(), "gift_icon",
+                    g.get("icon").getAsString(), "gift_price", price, "gift_num_no1", Math.max(1, (first - me.wealth) / price + 1),
+                    "gift_num_no10", Math.max(1, (tenth - me.wealth) / price + 1));
         });
         // J29 statistics
         for (String path : new String[]{"log/user-action", "log/user-action-browser", "log/user-action-click"}) {

@@ -237,8 +237,9 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
         for (view in listOf(binding.stvFollowGuide, binding.tvFollowGuide, binding.ciFollowGuide)) view.visibility = View.GONE
     }
 
-    /** A message of the room joins the chat list, which scrolls to it. */
+    /** A message of the room joins the chat list, which scrolls to it; a gift also plays in the animation layer. */
     fun addMessage(entity: ImEntity) {
+        if (entity.gift_id != 0) (childFragmentManager.findFragmentById(R.id.animaton_fragment) as? AnimationFragment)?.showView(entity)
         msgAdapter.data.add(entity)
         msgAdapter.notifyItemInserted(msgAdapter.data.size - 1)
         binding?.mRecyclerView?.post(refreshRunnable)

@@ -10,9 +10,11 @@ import androidx.viewpager2.widget.ViewPager2
 import curse.waist.hunting.AppRun
 import curse.waist.hunting.R
 import curse.waist.hunting.ui.dilaog.live.LiveGiftRankDialog
+import curse.waist.hunting.ui.dilaog.user.RankSendGiftDialog
 import curse.waist.hunting.ui.dilaog.user.RewardDialog
 import curse.waist.hunting.ui.user.AnimationFragment
 import curse.waist.hunting.utils.function.Utils
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -116,17 +118,23 @@ class LiveRoomTest {
         assertEquals(info.get("anchor_level").asString, guide.findViewById<TextView>(R.id.btn_level).text.toString())
     }
 
+    /** A viewer with the check-in's coins in [name]'s room, its gift animation layer placed: the room's screen and the layer. */
+    private fun enterWithCoins(name: String): Pair<Activity, AnimationFragment> {
+        val home = run.signIn()
+        run.api("task/signin", "{}", Utils.getAccessToken())
+        val watch = enterFirstRoom(home, listOf(name))
+        assertTrue(run.idleUntil { run.view<TextView>(watch, "tv_nick_name")?.text?.toString() == name })
+        val room = run.fragments(watch).filterIsInstance<LiveInfoFragment>().first { it.isResumed }
+        assertTrue("no animation layer", run.idleUntil {
+            room.childFragmentManager.findFragmentById(R.id.animaton_fragment) is AnimationFragment })
+        return watch to room.childFragmentManager.findFragmentById(R.id.animaton_fragment) as AnimationFragment
+    }
+
     /** J17 in a room: the gift guide's send (EventSendLiveGift, no gift) opens the gift panel for the anchor; a Rose sent lands in the anchor's cabinet. */
     @Test
     fun giftGuideSendsTheAnchorARose() {
         val (_, anchorToken, anchor) = startRoom("Anchor Eve")
-        val home = run.signIn()
-        run.api("task/signin", "{}", Utils.getAccessToken())
-        val watch = enterFirstRoom(home, listOf("Anchor Eve"))
-        assertTrue(run.idleUntil { run.view<TextView>(watch, "tv_nick_name")?.text?.toString() == "Anchor Eve" })
-        val room = run.fragments(watch).filterIsInstance<LiveInfoFragment>().first { it.isResumed }
-        assertTrue("no animation layer", run.idleUntil {
-            room.childFragmentManager.findFragmentById(R.id.animaton_fragment) is AnimationFragment })
+        val watch = enterWithCoins("Anchor Eve").first
         run.click(watch, "iv_gift")
         assertTrue(run.idleUntil { run.dialogs().any { "Anchor Eve" in run.texts(it.window!!.decorView) } })
         run.click(watch, "sb_send_gift")
@@ -141,5 +149,35 @@ class LiveRoomTest {
         assertTrue("no toast", run.idleUntil { ShadowToast.getTextOfLatestToast() == watch.getString(R.string.send_gift_success) })
         val cabinet = run.api("gift/gift-cabinet", """{"account":"$anchor"}""", anchorToken).getAsJsonArray("gift_list")
         assertEquals(listOf("Rose"), cabinet.map { it.asJsonObject.get("name").asString })
+    }
+
+    /** The rooms of earlier tests in this process (their screens never closed) still take EventBus events: only [watch]'s stay. */
+    private fun onlyThisRoomListens(watch: Activity) {
+        val bus = EventBus.getDefault()
+        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>
+        subscribers.keys.filter { it is LiveInfoFragment && it.activity !== watch }.forEach { bus.unregister(it) }
+    }
+
+    /** J17 in a room: the ranking's offer to become first sends its gift (EventSendLiveGift with the ranking's gift_id);
+     *  the viewer's own gift slides into the animation layer's combo slot and lands in the anchor's cabinet. */
+    @Test
+    fun rankingOfferPlaysTheSentGift() {
+        val (liveId, anchorToken, anchor) = startRoom("Anchor Fay")
+        val (watch, layer) = enterWithCoins("Anchor Fay")
+        val offer = run.api("live/gift-rank", """{"live_id":$liveId}""", Utils.getAccessToken())
+        run.click(watch, "tv_gift_count")
+        assertTrue("no ranking", run.idleUntil { run.fragments(watch).any { it is LiveGiftRankDialog && it.view != null } })
+        run.click(watch, "iv_be_one")
+        assertTrue("no offer", run.idleUntil { run.fragments(watch).any { it is RankSendGiftDialog && it.view != null } })
+        onlyThisRoomListens(watch)
+        run.click(watch, "sb_ok")
+        val slot = layer.requireView().findViewById<View>(R.id.small_anim_gift_anim1)
+        assertTrue("the gift does not play", run.idleUntil { slot.visibility == View.VISIBLE })
+        assertEquals(watch.getString(R.string.live_me), slot.findViewById<TextView>(R.id.pub_tv_seer).text.toString())
+        val gift = run.api("gift/gifts", "{}", anchorToken).getAsJsonArray("giftList").map { it.asJsonObject }
+            .first { it.get("id").asInt == offer.get("gift_id").asInt }
+        val cabinet = run.api("gift/gift-cabinet", """{"account":"$anchor"}""", anchorToken).getAsJsonArray("gift_list")
+        assertEquals(listOf(gift.get("name").asString to offer.get("gift_num_no1").asInt),
+            cabinet.map { it.asJsonObject.get("name").asString to it.asJsonObject.get("num").asInt })
     }
 }
