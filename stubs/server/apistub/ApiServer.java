@@ -770,17 +770,7 @@ public class ApiServer {
             giftPush(me, to, g, num);
             return backpack(me);
         });
-        on("gift/gift-cabinet", (me, p, ex) -> {
-            Acct a = other(p);
-            List<Map<String, Object>> r = new ArrayList<>();
-            int total = 0;
-            for (Map.Entry<Integer, Integer> e : a.cabinet.entrySet()) {
-                JsonObject g = gift(e.getKey());
-                r.add(m("icon", g.get("icon").getAsString(), "name", g.get("name").getAsString(), "num", e.getValue()));
-                total += e.getValue();
-            }
-            return m("gift_list", r, "total_num", total);
-        });
+        on("gift/gift-cabinet", (me, p, ex) -> cabinet(other(p)));
         on("gift/whatsapp-gift", (me, p, ex) -> {
             Acct a = other(p);
             JsonObject g = data.getAsJsonArray("gifts").get(0).getAsJsonObject();
@@ -1062,7 +1052,21 @@ public class ApiServer {
             a.visitors.remove(me.id);
             a.visitors.add(0, me.id);
         }
-        return user(a, me);
+        Map<String, Object> u = user(a, me);
+        u.put("giftList", cabinet(a).get("gift_list")); // the profile's gift cabinet icons
+        return u;
+    }
+
+    /** The gifts an account received, by kind (gift/gift-cabinet). */
+    private Map<String, Object> cabinet(Acct a) {
+        List<Map<String, Object>> r = new ArrayList<>();
+        int total = 0;
+        for (Map.Entry<Integer, Integer> e : a.cabinet.entrySet()) {
+            JsonObject g = gift(e.getKey());
+            r.add(m("icon", g.get("icon").getAsString(), "name", g.get("name").getAsString(), "num", e.getValue()));
+            total += e.getValue();
+        }
+        return m("gift_list", r, "total_num", total);
     }
 
     private Map<String, Object> backpack(Acct me) {

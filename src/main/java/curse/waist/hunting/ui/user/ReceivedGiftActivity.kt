@@ -139,10 +139,7 @@ class ReceivedGiftActivity : BaseModelActivity<ActivityGiftCabinetBinding, UserD
     private fun initListData() {
         val layout =
             CustomLinearLayoutManager(this, 5)
-        adapter = object : BaseQuickAdapter<GiftCabinetEntity.GiftListBean, BaseViewHolder>(R.layout.cabinet_item, datas) {
-            override fun convert(helper: BaseViewHolder, item: GiftCabinetEntity.GiftListBean) {
-            }
-        }
+        adapter = ReceivedGiftListAdapter(R.layout.cabinet_item, datas)
 
         binding!!.mRecyclerView.layoutManager = layout
         binding!!.mRecyclerView.adapter = adapter

@@ -1,8 +1,10 @@
 package curse.waist.hunting.ui.user
 
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.xuexiang.xui.widget.banner.recycler.BannerLayout
 import curse.waist.hunting.AppRun
 import curse.waist.hunting.utils.function.Utils
 import org.junit.After
@@ -43,5 +45,32 @@ class AnchorProfileTest {
         run.click(profile, "iv_anchor_follow")
         assertTrue(run.idleUntil { run.view<TextView>(profile, "tv_anchor_fans").text.toString() == "0" })
         assertFalse(run.api("account/user-info", """{"account":"$anchor"}""", Utils.getAccessToken()).get("is_follow").asBoolean)
+    }
+
+    /** J5: the profile shows the anchor's photos and the gifts it received; its cabinet lists them (gift/gift-cabinet). */
+    @Test
+    fun anchorProfileShowsPhotosAndGiftCabinet() {
+        val fan = run.api("auth/login", """{"login_type":"1","device_id":"fan-j5","nickname":"Tom"}""").get("access_token").asString
+        val login = run.api("auth/login", """{"login_type":"1","device_id":"anchor-j5","nickname":"Lena"}""")
+        val anchor = login.get("account").asString
+        for (photo in listOf("photos/a.jpg", "photos/b.jpg"))
+            run.api("account/add-photo", """{"url":"$photo"}""", login.get("access_token").asString)
+        run.api("task/signin", "{}", fan)
+        run.api("gift/send", """{"gift_id":1,"account":"$anchor","num":1}""", fan)
+        val home = run.signIn()
+        val list = run.view<RecyclerView>(home, "popular_recyclerView")
+        assertTrue(run.idleUntil { list.childCount > 0 })
+        list.getChildAt(0).performClick()
+        val profile = run.awaitNext(home, "curse.waist.hunting.ui.user.AnchorActivity")
+        assertTrue(run.idleUntil { run.view<TextView>(profile, "tv_nick_name").text.toString() == "Lena" })
+        assertEquals(2, run.view<BannerLayout>(profile, "mBanner").recyclerView.adapter!!.itemCount)
+        assertEquals(1, run.view<LinearLayout>(profile, "line_gift_parent").childCount)
+
+        run.click(profile, "tv_gift_cabinet")
+        val cabinet = run.awaitNext(profile, "curse.waist.hunting.ui.user.ReceivedGiftActivity")
+        assertTrue(run.idleUntil { run.view<TextView>(cabinet, "tv_gift_count").text.toString() == "1 gifts in total" })
+        val gifts = run.view<RecyclerView>(cabinet, "mRecyclerView")
+        assertTrue(run.idleUntil { gifts.childCount == 1 })
+        assertEquals(listOf("Rose", "x1"), run.texts(gifts.getChildAt(0)))
     }
 }
