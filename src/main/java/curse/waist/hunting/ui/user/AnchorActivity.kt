@@ -43,6 +43,7 @@ import curse.waist.hunting.ui.dilaog.user.ReasonDialog
 import curse.waist.hunting.ui.dilaog.user.SendGiftDialog
 import curse.waist.hunting.ui.dilaog.user.SharDialog
 import curse.waist.hunting.ui.dilaog.user.TimePopup
+import curse.waist.hunting.ui.video.UserVideoFragment
 import curse.waist.hunting.ui.wallet.AnalogCallActivity
 import curse.waist.hunting.utils.function.Utils
 import curse.waist.hunting.utils.liveChat.VideoChatUtils
@@ -82,6 +83,8 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
         initViewData()
         initListener()
         loadUserInfo()
+        // The anchor's videos (UserVideoFragment reads "account"; it stops scrolling inside this page).
+        supportFragmentManager.beginTransaction().replace(R.id.mViewPager, UserVideoFragment().apply { arguments = Bundle().apply { putString("account", account) } }).commit()
     }
 
     override fun initViewObservable() {

@@ -232,10 +232,7 @@ class UserVideoFragment : BaseModelFragment<FragmentUserVideoBinding, VideoModel
         // The column count of 2 matches the span count given to the layout manager.
         binding!!.popularRecyclerView.addItemDecoration(GridSpacingItemDecoration(2, 4))
 
-        adapter = object : BaseQuickAdapter<VideoBeanEntity, BaseViewHolder>(R.layout.item_user_video, list) {
-            override fun convert(helper: BaseViewHolder, item: VideoBeanEntity) {
-            }
-        }
+        adapter = UserVideoAdapter(this, list)
         binding!!.popularRecyclerView.adapter = adapter
 
         // itemAnimator can be null, hence the check; disabling change animations stops rows

@@ -47,14 +47,16 @@ class AnchorProfileTest {
         assertFalse(run.api("account/user-info", """{"account":"$anchor"}""", Utils.getAccessToken()).get("is_follow").asBoolean)
     }
 
-    /** J5: the profile shows the anchor's photos and the gifts it received; its cabinet lists them (gift/gift-cabinet). */
+    /** J5: the profile shows the anchor's photos, videos (video/user-videos) and received gifts; its cabinet lists them (gift/gift-cabinet). */
     @Test
-    fun anchorProfileShowsPhotosAndGiftCabinet() {
+    fun anchorProfileShowsPhotosVideosAndGiftCabinet() {
         val fan = run.api("auth/login", """{"login_type":"1","device_id":"fan-j5","nickname":"Tom"}""").get("access_token").asString
         val login = run.api("auth/login", """{"login_type":"1","device_id":"anchor-j5","nickname":"Lena"}""")
-        val anchor = login.get("account").asString
+        val (anchor, token) = login.get("account").asString to login.get("access_token").asString
         for (photo in listOf("photos/a.jpg", "photos/b.jpg"))
-            run.api("account/add-photo", """{"url":"$photo"}""", login.get("access_token").asString)
+            run.api("account/add-photo", """{"url":"$photo"}""", token)
+        for (t in listOf("one", "two", "three"))
+            run.api("video/add", """{"url":"v/$t.mp4","cover":"","title":"$t"}""", token)
         run.api("task/signin", "{}", fan)
         run.api("gift/send", """{"gift_id":1,"account":"$anchor","num":1}""", fan)
         val home = run.signIn()
@@ -65,6 +67,10 @@ class AnchorProfileTest {
         assertTrue(run.idleUntil { run.view<TextView>(profile, "tv_nick_name").text.toString() == "Lena" })
         assertEquals(2, run.view<BannerLayout>(profile, "mBanner").recyclerView.adapter!!.itemCount)
         assertEquals(1, run.view<LinearLayout>(profile, "line_gift_parent").childCount)
+        val videos = run.view<RecyclerView>(profile, "popular_recyclerView")
+        assertTrue(run.idleUntil { videos.adapter?.itemCount == 3 })
+        // the first row of the list: the anchor and the video's title
+        assertTrue(run.idleUntil { videos.childCount > 0 && run.texts(videos.getChildAt(0)).containsAll(listOf("Lena", "one")) })
 
         run.click(profile, "tv_gift_cabinet")
         val cabinet = run.awaitNext(profile, "curse.waist.hunting.ui.user.ReceivedGiftActivity")
