@@ -28,13 +28,8 @@ class StartLiveTest {
 
     private fun text(activity: FragmentActivity, id: String) = run.view<TextView>(activity, id).text.toString()
 
-    /**
-     * J15: an approved anchor taps start live on the home header; the stand-in grants the privilege
-     * (live/checkLivePrivilege), the guide's OK opens the room (live/startLive); a viewer enters and the
-     * anchor sees one viewer; ending the room (live/endLive) shows its totals.
-     */
-    @Test
-    fun anchorGoesLiveSeesAViewerAndEnds() {
+    /** An approved anchor taps start live on the home header and the guide's OK opens the room. */
+    private fun goLive(): FragmentActivity {
         val home = run.signIn() as FragmentActivity
         run.api("account/anchor-approve-global", "{}", Utils.getAccessToken())
         run.fragments(home).filterIsInstance<AnchorFragment>().first().requireView().findViewById<View>(R.id.iv_start_live).performClick()
@@ -45,6 +40,17 @@ class StartLiveTest {
         run.click(home, "btn_submit")
         val live = run.awaitNext(home, "curse.waist.hunting.ui.chat.StartLiveActivity") as FragmentActivity
         assertTrue("no room overlay", run.idleUntil { run.fragments(live).any { it is LiveInfoFragment && it.isResumed } })
+        return live
+    }
+
+    /**
+     * J15: an approved anchor taps start live on the home header; the stand-in grants the privilege
+     * (live/checkLivePrivilege), the guide's OK opens the room (live/startLive); a viewer enters and the
+     * anchor sees one viewer; ending the room (live/endLive) shows its totals.
+     */
+    @Test
+    fun anchorGoesLiveSeesAViewerAndEnds() {
+        val live = goLive()
 
         val me = Utils.getAccount()
         val viewer = run.api("auth/login", """{"login_type":"1","device_id":"j15-viewer","nickname":"Viewer Max"}""")
@@ -68,15 +74,7 @@ class StartLiveTest {
      *  "left" sign; another device entering then is told pauseLive; coming back resumes it and clears the sign. */
     @Test
     fun anchorLeavingTheScreenPausesTheRoom() {
-        val home = run.signIn() as FragmentActivity
-        run.api("account/anchor-approve-global", "{}", Utils.getAccessToken())
-        run.fragments(home).filterIsInstance<AnchorFragment>().first().requireView().findViewById<View>(R.id.iv_start_live).performClick()
-        assertTrue("no live guide", run.idleUntil {
-            run.dialogs().any { it.findViewById<View>(R.id.btn_submit)?.isEnabled == true }
-        })
-        run.click(home, "btn_submit")
-        val live = run.awaitNext(home, "curse.waist.hunting.ui.chat.StartLiveActivity") as FragmentActivity
-        assertTrue("no room overlay", run.idleUntil { run.fragments(live).any { it is LiveInfoFragment && it.isResumed } })
+        val live = goLive()
         val viewer = run.api("auth/login", """{"login_type":"1","device_id":"j15-pause","nickname":"Viewer Paz"}""")
             .get("access_token").asString
         val liveId = run.api("account/user-info", """{"account":"${Utils.getAccount()}"}""", viewer).get("live_id").asInt

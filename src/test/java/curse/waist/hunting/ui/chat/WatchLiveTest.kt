@@ -57,14 +57,18 @@ class WatchLiveTest {
         return run.awaitNext(home, "curse.waist.hunting.ui.chat.WatchLiveActivity")
     }
 
+    /** An anchor on another device ([device]) is approved and starts a room: its token and the room's id. */
+    private fun anchorRoom(device: String, name: String): Pair<String, Int> {
+        val anchorToken = run.api("auth/login", """{"login_type":"1","device_id":"$device","nickname":"$name"}""").get("access_token").asString
+        run.api("account/anchor-approve-global", "{}", anchorToken)
+        return anchorToken to run.api("live/startLive", "{}", anchorToken).get("liveId").asInt
+    }
+
     /** J16: an anchor on another device starts a room; the live tab lists it; tapping it enters the room with its host,
      *  viewers and chat; a message sent shows there and reaches the stand-in; closing leaves the room. */
     @Test
     fun liveTabEntersTheAnchorsRoom() {
-        val anchorToken = run.api("auth/login", """{"login_type":"1","device_id":"j16-anchor","nickname":"Anchor Jade"}""")
-            .get("access_token").asString
-        run.api("account/anchor-approve-global", "{}", anchorToken)
-        val liveId = run.api("live/startLive", "{}", anchorToken).get("liveId").asInt
+        val (anchorToken, liveId) = anchorRoom("j16-anchor", "Anchor Jade")
 
         val watch = enterFromLiveTab("Anchor Jade")
         assertTrue("the room shows no anchor name", run.idleUntil { run.texts(watch.window.decorView).contains("Anchor Jade") })
@@ -88,10 +92,7 @@ class WatchLiveTest {
     /** J16: the anchor on another device paused the room (live/pauseLive); a viewer entering it sees the "left" sign over the stream. */
     @Test
     fun aPausedRoomShowsTheAnchorLeft() {
-        val anchorToken = run.api("auth/login", """{"login_type":"1","device_id":"j16-paused","nickname":"Anchor Pia"}""")
-            .get("access_token").asString
-        run.api("account/anchor-approve-global", "{}", anchorToken)
-        val liveId = run.api("live/startLive", "{}", anchorToken).get("liveId").asInt
+        val (anchorToken, liveId) = anchorRoom("j16-paused", "Anchor Pia")
         run.api("live/pauseLive", """{"live_id":$liveId}""", anchorToken)
 
         val watch = enterFromLiveTab("Anchor Pia")

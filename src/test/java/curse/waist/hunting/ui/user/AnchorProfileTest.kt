@@ -1,5 +1,6 @@
 package curse.waist.hunting.ui.user
 
+import android.app.Activity
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -22,17 +23,23 @@ class AnchorProfileTest {
     @After
     fun stop() = run.stop()
 
-    /** J5: a tap on an anchor card of the feed opens its profile; follow is stored on the stand-in. */
-    @Test
-    fun anchorProfileShowsTheAnchorAndFollows() {
-        val anchor = run.api("auth/login", """{"login_type":"1","device_id":"anchor-j5","nickname":"Lena"}""")
-            .get("account").asString
+    /** Signs in and taps the feed's first card, Lena's, to her profile. */
+    private fun openLenasProfile(): Activity {
         val home = run.signIn()
         val list = run.view<RecyclerView>(home, "popular_recyclerView")
         assertTrue(run.idleUntil { list.childCount > 0 })
         list.getChildAt(0).performClick()
         val profile = run.awaitNext(home, "curse.waist.hunting.ui.user.AnchorActivity")
         assertTrue(run.idleUntil { run.view<TextView>(profile, "tv_nick_name").text.toString() == "Lena" })
+        return profile
+    }
+
+    /** J5: a tap on an anchor card of the feed opens its profile; follow is stored on the stand-in. */
+    @Test
+    fun anchorProfileShowsTheAnchorAndFollows() {
+        val anchor = run.api("auth/login", """{"login_type":"1","device_id":"anchor-j5","nickname":"Lena"}""")
+            .get("account").asString
+        val profile = openLenasProfile()
         assertEquals("0", run.view<TextView>(profile, "tv_anchor_fans").text.toString())
 
         run.click(profile, "iv_anchor_follow")
@@ -59,12 +66,7 @@ class AnchorProfileTest {
             run.api("video/add", """{"url":"v/$t.mp4","cover":"","title":"$t"}""", token)
         run.api("task/signin", "{}", fan)
         run.api("gift/send", """{"gift_id":1,"account":"$anchor","num":1}""", fan)
-        val home = run.signIn()
-        val list = run.view<RecyclerView>(home, "popular_recyclerView")
-        assertTrue(run.idleUntil { list.childCount > 0 })
-        list.getChildAt(0).performClick()
-        val profile = run.awaitNext(home, "curse.waist.hunting.ui.user.AnchorActivity")
-        assertTrue(run.idleUntil { run.view<TextView>(profile, "tv_nick_name").text.toString() == "Lena" })
+        val profile = openLenasProfile()
         assertEquals(2, run.view<BannerLayout>(profile, "mBanner").recyclerView.adapter!!.itemCount)
         assertEquals(1, run.view<LinearLayout>(profile, "line_gift_parent").childCount)
         val videos = run.view<RecyclerView>(profile, "popular_recyclerView")
