@@ -5,7 +5,8 @@
  * by the sign-in calls, profiles, photos, videos, follows, visitors, black list, aliases, coins,
  * gifts, backpack, calls, random match, live rooms, check-in and notices. Fixed reference data (gift
  * catalogue, recharge products, VIP plans, games, banners, ranking rules) comes from data.json
- * beside this file. No purchase is granted: coins start at zero and pay/googlePay refuses.
+ * beside this file; the big gifts' animation packs (static/gift/<id>.zip beside it) are served at their
+ * downloadUrl. No purchase is granted: coins start at zero and pay/googlePay refuses.
  *
  * Wire format, as the app's client code expects it: every call is a POST whose body is the JSON of
  * the parameters, 3DES-encrypted with wk.rtc.comm.WkUtils.encryString2 and Base64-encoded (a plain
@@ -128,6 +129,10 @@ public class ApiServer {
     public ApiServer(int port, File dataFile) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
         routes();
+        for (JsonElement g : data.getAsJsonArray("gifts")) { // each big gift's animation pack, a placeholder zip beside data.json, served at its downloadUrl
+            String url = g.getAsJsonObject().get("downloadUrl").getAsString();
+            if (!url.isEmpty()) files.put("/" + url, Files.readAllBytes(new File(dataFile.getParentFile(), url).toPath()));
+        }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newFixedThreadPool(4));
@@ -388,11 +393,12 @@ public class ApiServer {
         throw new Fail(-1, "no such gift");
     }
 
-    private List<JsonObject> gifts() {
+    private List<JsonObject> gifts(HttpExchange ex) {
         List<JsonObject> r = new ArrayList<>();
         for (JsonElement e : data.getAsJsonArray("gifts")) {
             JsonObject g = e.getAsJsonObject().deepCopy();
             g.addProperty("price_str", g.get("price").getAsString());
+            if (!g.get("downloadUrl").getAsString().isEmpty()) g.addProperty("downloadUrl", base(ex) + g.get("downloadUrl").getAsString()); // the pack's absolute address
             r.add(g);
         }
         return r;
@@ -738,10 +744,10 @@ public class ApiServer {
             return null;
         });
         // J17 gifts and backpack
-        on("gift/gifts", (me, p, ex) -> m("giftList", gifts(), "giftHint", ""));
+        on("gift/gifts", (me, p, ex) -> m("giftList", gifts(ex), "giftHint", ""));
         on("gift/bigGift-list", (me, p, ex) -> {
             List<JsonObject> r = new ArrayList<>();
-            for (JsonObject g : gifts()) if (g.get("price").getAsInt() >= data.get("bigGiftMin").getAsInt()) r.add(g);
+            for (JsonObject g : gifts(ex)) if (g.get("price").getAsInt() >= data.get("bigGiftMin").getAsInt()) r.add(g);
             return r;
         });
         on("gift/send", (me, p, ex) -> {

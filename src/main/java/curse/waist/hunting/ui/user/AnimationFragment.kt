@@ -4,7 +4,7 @@
  *    "X<n>", a repeated gift of the same sender counts up in its slot, a slot slides out 4 s after
  *    its last hit (AnimationFragmentRunnable / AnimationFragmentTask); a third sender waits;
  *  - big gifts: the banner (animation_gift_screen) runs across the screen and the SVGA of the gift
- *    plays in svg_image, one after the other;
+ *    plays in svg_image, or the frames of its downloaded pack in anim_base_fl, one after the other;
  *  - the online banner (include_screen_online) of a user who came in, and text barrages
  *    (animation_text_message).
  * Gift messages come as EventAnimation (EventBus) or through showView.
@@ -23,6 +23,10 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
 import android.view.animation.TranslateAnimation
+import app.io.weking.anim.BaseAnimListener
+import app.io.weking.anim.download.DownloadLUtils
+import app.io.weking.anim.gift.VictoriaAnim
+import app.io.weking.anim.utils.PlayMusicUtils
 import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAParser
@@ -319,10 +323,11 @@ class AnimationFragment : BaseModelFragment<FragmentRoomAnimationBinding, BaseVi
         if (svgaRunning) svgaQueue.add(imEntity) else showSvgaImage(imEntity)
     }
 
-    // The animation file of the gift is read from its address off the main thread.
+    // The animation file of the gift is read from its address off the main thread; a downloaded pack plays its frames.
     fun showSvgaImage(imEntity: ImEntity) {
         val url = imEntity.gift_img ?: return
         svgaRunning = true
+        if (DownloadLUtils.isDownloadImage(imEntity.gift_id.toLong())) return showFrames(imEntity.gift_id)
         val parser = SVGAParser(requireContext())
         Thread {
             try {
@@ -331,6 +336,21 @@ class AnimationFragment : BaseModelFragment<FragmentRoomAnimationBinding, BaseVi
                 mHandler?.post { callbak.onError() }
             }
         }.start()
+    }
+
+    // The gift's frames (VictoriaAnim into love_view_icon) and its sound; when they stop or fail, the next one.
+    private fun showFrames(giftId: Int) {
+        val layer = binding!!.animBaseFl
+        layoutInflater.inflate(R.layout.anim_victoria, layer, true)
+        PlayMusicUtils.getInstance().playSound(giftId, 0, 1f)
+        val anim = VictoriaAnim(layer, giftId)
+        val end = { mHandler?.post { anim.DestroyView(); layer.removeAllViews(); svgaCallback.onFinished() } }
+        anim.setAnimListener(object : BaseAnimListener {
+            override fun animStart() {}
+            override fun animBegin() {}
+            override fun animStop() { end() }
+            override fun animError() { end() }
+        }).startAnimView()
     }
 
     fun showScreen(imEntity: ImEntity) {

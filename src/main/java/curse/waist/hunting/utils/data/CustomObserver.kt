@@ -510,6 +510,8 @@ class CustomObserver : Observer<Any?> {
                     im.nickname = entity.send_name
                     im.avatar = entity.send_avatar
                     im.gift_id = entity.gift_id
+                    im.gift_name = entity.name
+                    im.gift_img = entity.icon
                     im.type = entity.type
                     im.im_code = 1008
                     if (ac is VideoCallActivity) {

@@ -1,9 +1,16 @@
 package curse.waist.hunting.ui.chat
 
+import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.io.weking.anim.GiftC
+import app.io.weking.anim.download.DownloadLUtils
+import app.io.weking.anim.observer.GiftObserver
+import app.io.weking.anim.utils.PlayMusicUtils
 import com.netease.nimlib.local.Hub
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer
@@ -19,6 +26,7 @@ import com.netease.nimlib.sdk.avsignalling.event.InviteAckEvent
 import com.netease.nimlib.sdk.avsignalling.event.InvitedEvent
 import com.netease.signaling.service.CallService
 import curse.waist.hunting.AppRun
+import curse.waist.hunting.R
 import curse.waist.hunting.ui.dilaog.user.RewardDialog
 import curse.waist.hunting.utils.function.Utils
 import io.agora.rtc.RtcEngine
@@ -33,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
 class VideoCallAnsweredTest {
@@ -121,7 +130,8 @@ class VideoCallAnsweredTest {
 
     /**
      * J17 in a call: of the anchor's gifts (gift/send, IM 10101) only the Crown, at bigGiftMin, plays
-     * the big-gift banner over the call screen; the call's gift button sends a Heart back to the anchor.
+     * the big-gift banner and the frames of its pack (fetched after sign-in) over the call screen;
+     * the call's gift button sends a Heart back to the anchor.
      */
     @Test
     fun giftsInAnsweredCall() {
@@ -133,8 +143,24 @@ class VideoCallAnsweredTest {
         send(1) // a Rose, under bigGiftMin: no animation
         run.idle()
         assertEquals("", banner.text.toString())
+        val packs = { GiftObserver.getAppObserver().SPgetGiftDataList(GiftC.Download.ANIM_LIST_TAG) }
+        assertTrue("the big gifts' packs", run.idleUntil { packs().isNotEmpty() && packs().all { it.isDownloadSuccess } })
+        assertEquals(listOf(4, 5), packs().map { it.id })
+        assertTrue(DownloadLUtils.isDownloadImage(4))
+        ShadowChoreographer.setPaused(true) // the banner's animator moves the clock only as the frames are stepped
         send(4)
         assertTrue("the Crown's banner names its sender", run.idleUntil { banner.text.toString() == "Anchor" })
+        // The Crown's frames in love_view_icon: count + 1 of them, duration / (count + 1) each, repeat times; then the layer is free.
+        val info = PlayMusicUtils.getGiftInfo(4)
+        val layer = run.view<ViewGroup>(call, "anim_base_fl")
+        val frame = { layer.findViewById<ImageView>(R.id.love_view_icon)?.drawable as BitmapDrawable? }
+        assertTrue("the Crown's frames", run.idleUntil { frame() != null })
+        val shown = List((info.count + 1) * info.repeat) {
+            frame()!!.bitmap.also { shadowOf(Looper.getMainLooper()).idleFor(info.duration * 1000L / (info.count + 1), TimeUnit.MILLISECONDS) }
+        }
+        assertEquals(info.count + 1, shown.toSet().size)
+        assertEquals(0, layer.childCount)
+        ShadowChoreographer.setPaused(false)
 
         run.click(call, "iv_send_gift")
         var panel: View? = null
