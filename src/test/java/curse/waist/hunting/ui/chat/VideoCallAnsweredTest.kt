@@ -1,5 +1,6 @@
 package curse.waist.hunting.ui.chat
 
+import android.animation.ValueAnimator
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
@@ -41,7 +42,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
 class VideoCallAnsweredTest {
@@ -147,7 +147,7 @@ class VideoCallAnsweredTest {
         assertTrue("the big gifts' packs", run.idleUntil { packs().isNotEmpty() && packs().all { it.isDownloadSuccess } })
         assertEquals(listOf(4, 5), packs().map { it.id })
         assertTrue(DownloadLUtils.isDownloadImage(4))
-        ShadowChoreographer.setPaused(true) // the banner's animator moves the clock only as the frames are stepped
+        ValueAnimator.setDurationScale(0f) // the banner ends at once: the clock moves as the frames are stepped
         send(4)
         assertTrue("the Crown's banner names its sender", run.idleUntil { banner.text.toString() == "Anchor" })
         // The Crown's frames in love_view_icon: count + 1 of them, duration / (count + 1) each, repeat times; then the layer is free.
@@ -160,7 +160,7 @@ class VideoCallAnsweredTest {
         }
         assertEquals(info.count + 1, shown.toSet().size)
         assertEquals(0, layer.childCount)
-        ShadowChoreographer.setPaused(false)
+        ValueAnimator.setDurationScale(1f)
 
         run.click(call, "iv_send_gift")
         var panel: View? = null
