@@ -93,7 +93,7 @@ import uikit.event.UserBlackEvent
  * sign-in). A greeting (EventGreet) says hello through the API and sends the greeting message the
  * answer gives over IM.
  */
-class HomePageActivity : BaseModelActivity<ActivityHomeBinding, HomeModel>() {
+open class HomePageActivity : BaseModelActivity<ActivityHomeBinding, HomeModel>() {
     var datas: MutableList<HomePageChildEntity> = ArrayList()
     var disposable: Disposable? = null
     var fragments: MutableList<Fragment> = ArrayList()
