@@ -177,5 +177,4 @@ class ApprovePageEntity {
     fun setAuthButton_realCall(isAuthButton: Boolean) {
         this.isAuthButton = isAuthButton
     }
-    fun getWhatsapp_realCall28097(): String? = whatsapp
 }

@@ -25,5 +25,4 @@ class GiftItemEntity {
     fun setChatId_realCall(value: String?) {
         chatId = value
     }
-    fun setToAccount_realCall28293(value: String?) { toAccount = value }
 }

@@ -63,5 +63,4 @@ class LoginEntity {
     fun getPic_serverRealCall(): String? = pic_server
     fun getLevelImpl(): Int = level
     fun getMd5_realCall(): String? = md5
-    fun getWy_token_realCall28513(): String? = wy_token
 }

@@ -18,5 +18,4 @@ class MyPhotoEntity {
     fun getIdDirect(): Int = id
     fun getUrl_realCall(): String? = url
     fun getStateRealCall(): Int = state
-    fun setStateRealCall(state: Int) { this.state = state }
 }

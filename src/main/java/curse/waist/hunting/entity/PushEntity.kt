@@ -40,5 +40,4 @@ class PushEntity {
     fun setFromAccountIdImpl(value: String?) {
         fromAccountId = value
     }
-    fun getRequestIdRealCall(): String? = requestId
 }

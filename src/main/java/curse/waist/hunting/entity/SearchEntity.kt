@@ -21,5 +21,4 @@ class SearchEntity {
     fun getStarLevelImpl(): Int = star_level
     fun getAccountImpl(): String? = account
     fun getWyAccountRealCall(): String? = wyAccount
-    fun findCountryIconRealCall(): String? = countryIcon
 }

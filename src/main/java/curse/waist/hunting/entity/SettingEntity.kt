@@ -99,6 +99,4 @@ class SettingEntity {
     fun getEmptyPullUpTipImpl(): String? = emptyPullUpTip
     fun getVideoTabs_realCall28726(): MutableList<IndexTabsEntity>? = videoTabs
     fun getAndroid_audit_function_realCall(): Boolean = android_audit_function
-    fun getDefaultAnchorTabIndex_realCall28722(): Int = defaultAnchorTabIndex
-    fun getUserBottomTabs_realCall28729(): MutableList<IndexTabsEntity>? = userBottomTabs
 }

@@ -299,5 +299,4 @@ class SignInfoEntity {
     fun setShareRealCall(share: Boolean) {
         this.share = share
     }
-    fun getDay_realCall28784(): Int = day
 }

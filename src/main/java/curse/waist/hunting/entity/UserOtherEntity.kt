@@ -34,5 +34,4 @@ class UserOtherEntity {
     fun isSpeechRecognitionRealCall(): Boolean = isSpeechRecognition
     fun is_followImpl(): Boolean = is_follow
     fun isVague_realCall(): Boolean = isVague
-    fun getPrice1v1_realCall28934(): String? = price1v1
 }

@@ -66,5 +66,4 @@ class VideoBeanEntity {
     fun getCountryIconRealCall(): String? = countryIcon
     fun getPriceImpl(): Int = price
     fun getAccount_realCall28956(): String? = account
-    fun getCountryIcon_realCall28974(): String? = countryIcon
 }

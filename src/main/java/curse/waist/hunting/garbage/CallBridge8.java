@@ -1224,10 +1224,6 @@ public class CallBridge8 {
         setLoading(dsw, "UYdPHk", -1284273934, self);
     }
 
-    public void clearUrlRealCall(int number, WebCacheUtils webCacheUtils, String text) {
-        clearUrl(number, webCacheUtils, text);
-    }
-
     public int forwardGetLiveId(int number, String text, StartLiveEntity startLiveEntity, boolean flag) {
         return getLiveId(number, text, startLiveEntity, flag);
     }

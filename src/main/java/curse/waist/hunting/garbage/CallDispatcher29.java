@@ -1179,8 +1179,4 @@ public class CallDispatcher29 {
         }
         showRechargeDialogCheck(flag, 1742726912, chargeEntity, -699636891);
     }
-
-    public BaseViewModel realInitViewModel(String text, float amount, int number, UserVideoFragment userVideoFragment, int number2) {
-        return initViewModelAlt(text, amount, number, userVideoFragment, number2);
-    }
 }

@@ -945,10 +945,4 @@ public class CallRouter57 {
     public void updateLastSubsTimeRelay(OnlineStateEventSubscribe onlineStateEventSubscribe, int number, String text, int number2, float amount) {
         updateLastSubsTime(onlineStateEventSubscribe, number, text, number2, amount);
     }
-
-    /** Forwards to {@link #getList}, typed as the entity's list of users. */
-    @SuppressWarnings("unchecked")
-    public List<NewUserListEntity> routeGetList(String text, UserParentEntity userParentEntity, String s) {
-        return (List<NewUserListEntity>) getList(text, userParentEntity, s);
-    }
 }

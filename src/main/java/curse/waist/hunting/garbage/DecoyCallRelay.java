@@ -1206,10 +1206,6 @@ public class DecoyCallRelay {
         dd.show_realCall(view);
     }
 
-    public PopupAudienceBinding simulCodeById(int number, float amount, AudiencePopup audiencePopup) {
-        return getBindingCounted(number, amount, audiencePopup);
-    }
-
     public void startGLThread(float amount, String text, PreprocessorFaceUnity preprocessor) {
         startGLThreadAnimated(amount, text, preprocessor);
     }

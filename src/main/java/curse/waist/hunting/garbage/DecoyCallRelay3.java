@@ -1353,8 +1353,4 @@ public class DecoyCallRelay3 {
     public void relaySetNewVersion(int number, double value, String text, UpdateAppEntity updateAppEntity) {
         updateAppEntity.setNew_version_realCall28818(text);
     }
-
-    public void setAnchorNameRealCall(long time, String name, LiveMsgAdapter liveMsgAdapter, String text) {
-        setAnchorName(time, name, liveMsgAdapter, text);
-    }
 }

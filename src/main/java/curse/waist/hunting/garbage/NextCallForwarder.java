@@ -45,10 +45,6 @@ public class NextCallForwarder {
         new CallForwarder8().refreshVideoFirstHop(number, number2, fragment);
     }
 
-    public SingleLiveEvent getEvaluationSuccess_realCallNext(String text, boolean flag, LiveChatModel model, int number) {
-        return new CallForwarder8().getEvaluationSuccessFirstHop(text, flag, model, number);
-    }
-
     public void initListData_realCallNext(boolean flag, VipRechargeDialog dialog, int number) {
         new CallForwarder8().initListDataFirstHop(flag, dialog, number);
     }

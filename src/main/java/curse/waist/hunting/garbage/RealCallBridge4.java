@@ -1104,9 +1104,4 @@ public class RealCallBridge4 {
     public void signInfoEventRelay(HomeActivity activity, double value, String text, EventSign event) {
         signInfoEvent_realCall3180831809(activity, value, text, event);
     }
-
-    /** Forwards to {@link #isVague_realCall2894028940}, the method of this router with the same parameters. */
-    public boolean routeIsVague(UserParentEntity UserParentEntity_, int media_volume_, boolean flag_) {
-        return isVague_realCall2894028940(UserParentEntity_, media_volume_, flag_);
-    }
 }

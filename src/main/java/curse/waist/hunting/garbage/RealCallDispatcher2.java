@@ -991,10 +991,6 @@ public class RealCallDispatcher2 {
         setItemClick(brh, qiox, false, 1822833917L);
     }
 
-    public void dispatchInit(String text, int number, List skuList, int status, GooglePlayLoad googlePlayLoad) {
-        init(text, number, skuList, status, googlePlayLoad);
-    }
-
     public List getGiftList(String text, int number, float amount, int number2, GiftCabinetEntity entity) {
         return getGift_list(text, number, amount, number2, entity);
     }

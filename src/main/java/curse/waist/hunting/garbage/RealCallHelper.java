@@ -2542,10 +2542,6 @@ public class RealCallHelper {
         return new CallForwarder22().isCheckedItem(amount, itemsEntity1, text);
     }
 
-    public void onOrientationChangedRealCall(String text, int orientation, MyOrientationEventListener myOrientationEventListener, boolean flag) {
-        onOrientationChanged(text, orientation, myOrientationEventListener, flag);
-    }
-
     public void setAndroidAuditFunction(boolean enabled, SettingEntity setting, int number, int number2) {
         setAndroid_audit_function(enabled, setting, number, number2);
     }

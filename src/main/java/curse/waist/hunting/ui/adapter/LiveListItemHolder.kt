@@ -115,7 +115,6 @@ class LiveListItemHolder(adapter: BaseQuickAdapter<*, *>) : RecyclerViewHolder(a
     }
 
     // Names the call relays of garbage/ reach these members by.
-    fun onClick_realCall29762(v: View) = onClick(v)
     fun convertImpl(holder: BaseViewHolder, data: Any?, position: Int, isScrolling: Boolean) =
         convert(holder, data, position, isScrolling)
 }

@@ -180,7 +180,6 @@ public class AnchorCallFragment extends BaseModelFragment<FragmentAnchorCallBind
     public void setOnClickListenerImpl(View.OnClickListener listener) { setOnClickListener(listener); }
     public boolean isCancelDirect() { return isCancel(); }
     public void setisCancel(boolean cancel) { setCancel(cancel); }
-    public void loadUserSuccessRealCall(NimUserInfo userInfo) { loadUserInfo(userInfo); }
     public int initContentView_realCall30030(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) { return initContentView(inflater, container, savedInstanceState); }
     public int initContentView_realCall(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) { return initContentView(inflater, container, savedInstanceState); }
     public int initVariableIdImpl() { return initVariableId(); }

@@ -396,7 +396,6 @@ public class UserGrabFragment extends BaseModelFragment<FragmentGrabBinding, Liv
     }
 
     // Names the call relays of garbage/ reach these members by.
-    public void canclGrabRealCall() { canclGrab(); }
     public void cancelClickRealCall() { showCancel(); }
     public void unsubscribed_realCall30212() { unsubscribed(); }
     public void initSvga_realCall30218() { initSvga(); }

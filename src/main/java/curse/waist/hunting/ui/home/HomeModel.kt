@@ -91,7 +91,6 @@ class HomeModel(application: Application) : BaseViewModel(application) {
     fun loadRandomImpl(data: String) = loadRandom(data)
     fun setLoadGiftRealCall(value: SingleLiveEvent<BaseReson<*>>) { loadGift = value }
     fun getLoadGiftRealCall() = loadGift
-    fun setLoadGiftSuccessImpl(value: SingleLiveEvent<BaseReson<*>>) { loadGiftSuccess = value }
     fun loadBigGift_realCall31957() = loadBigGift()
     fun setLoadSeenRealCall(value: SingleLiveEvent<BaseReson<*>>) { loadSeen = value }
     fun getLoadSeen_realCall31955() = loadSeen
