@@ -14,6 +14,9 @@ class PayEntity {
     private var product_id: String? = null
 
     private var order_sn: String? = null
+    /** The China build's answer (BuyDialog): a nonzero type pays the Alipay order aliPayInfo. */
+    var type: Int = 0
+    var aliPayInfo: String? = null
     /**
      * No code in this class assigns these fields, and none of them is read here.
      */

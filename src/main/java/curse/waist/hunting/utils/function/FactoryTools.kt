@@ -7,6 +7,9 @@ import org.greenrobot.eventbus.EventBus
 object FactoryTools {
     class MainFactory {
         fun refreshGold() = EventBus.getDefault().post(EventCoinRecharge())
+
+        /** Alipay is no part of this overseas build (UserConfig): the order stays unpaid and onPaid is not called. */
+        fun payAipay(aliPayInfo: String?, onPaid: () -> Unit) {}
     }
 
     private val mainFactory = MainFactory()

@@ -83,7 +83,30 @@ class BuyDialog : BaseBindDialog<DialogNewRechargeBinding>() {
          isFirst = Utils.isIsFirstRecharge()
         Utils.setIsFirstRecharge(false)
         loadGoldSuccessObserver = Observer { notifyGoldSuccess(it) }
-        loadSuccessObserver = loadSuccessObserver()
+        loadSuccessObserver = Observer {
+            if (UserConfig.isIsChina()) {
+                if (it.result.type == 0) {
+                } else {
+                    // Only a nonzero type starts Alipay, and the success callback shows a toast
+                    // and then reloads gold.
+                    FactoryTools.getMainFactory().payAipay(it.result.aliPayInfo) {
+                        Toast.makeText(
+                            activity,
+                            getString(R.string.string_pay_success),
+                            Toast.LENGTH_SHORT
+                        ).show()
+                        loadGold()
+                    }
+                }
+            } else {
+                // The helper is given the activity's lifecycle, and nothing happens here when no
+                // helper was built.
+                helper?.launchBillingFlow(
+                    it.result.getProduct_id(),
+                    (activity as AppCompatActivity).lifecycle
+                )
+            }
+        }
     }
 
     // --- from BuyDialog.4.kt
