@@ -50,10 +50,10 @@ public class CommonInterceptor implements Interceptor {
         HttpUrl.Builder urlBuilder = url.newBuilder()
                 .scheme(request.url().scheme());//这个就是用来适配https和http切换的.
         // Example: a request to host a over https, with a configured address of host b over http,
-        // becomes host b over http with the same path and query. When the hosts already match, the
-        // request's own scheme is kept.
+        // becomes host b over http with the same path and query. When host and port already match,
+        // the request's own scheme is kept.
         if (parse != null && (!url.host().equals(parse.host()) || url.port() != parse.port())) {
-            //此处判断一下 如果url 中的host 与parse 的host不相同就替换成parse 里面的host.
+            //此处判断一下 如果url 中的host或port 与parse 的不相同就替换成parse 里面的host和port.
             urlBuilder.host(parse.host()).port(parse.port());
             //将之前url拼接一下parse 的scheme 这样就完成了正常的url拼接
             urlBuilder.scheme(parse.scheme());

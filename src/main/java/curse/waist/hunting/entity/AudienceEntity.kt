@@ -26,7 +26,7 @@ import java.util.LinkedList
 // which reads the field back through the matching *_realCall* method.
 class AudienceEntity {
     /**
-     * No method in this class assigns it, so a new instance returns null here.
+     * Filled from the answer and read directly; no method in this class assigns it.
      */
     @JvmField var wy_account: String? = null
 

@@ -488,8 +488,8 @@ public class ActionDispatcher2 {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", qknpo);
         bundle.putInt("asd", pop);
-        // axonj is the string carried from the first setWebData overload. It is passed after
-        // okokokok, the reverse of this method's parameter order.
+        // axonj is the string carried from the first setWebData overload. It is passed first and
+        // okokokok last, as in this method's parameters.
         new CallRelayHelper6().setWebData(axonj, false, "-50833534", okokokok);
     }
 

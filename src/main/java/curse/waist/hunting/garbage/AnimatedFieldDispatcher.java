@@ -89,7 +89,7 @@ public class AnimatedFieldDispatcher {
 
         System.out.println("alsjdalkjdbiometric");
         // Traced from checkFieldChange(input, binding, 5, 9, ...): animateField forwards 9 as
-        // index and 5 as field, so this becomes onFieldChangeReal(5, input, 9), restoring the
+        // index and 5 as field, so this becomes onFieldChangeInternal(5, input, 9), restoring the
         // caller's original order.
         return binding.onFieldChangeInternal(field, input, index);
     }

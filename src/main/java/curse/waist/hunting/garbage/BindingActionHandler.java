@@ -46,7 +46,7 @@ public class BindingActionHandler {
 
             }
         }
-        // localfieldId goes first and bitmask last in onFieldChangeRealCall, the reverse of their
+        // localfieldId goes first and bitmask last in realOnFieldChange, the reverse of their
         // order in this method's parameters.
         return activityAnchorBinding.realOnFieldChange(localfieldId, obj, bitmask);
     }
@@ -234,7 +234,7 @@ public class BindingActionHandler {
             }
         }
         
-        // The result is what setVariableRealCall returns for localfieldId and obj.
+        // The result is what setVariableInternal returns for localfieldId and obj.
         return activityUpdatDataBinding.setVariableInternal(localfieldId, obj);
     }
 

@@ -84,7 +84,7 @@ public class BindingActionRouter {
                 break;
         }
         System.out.println("alsjdalkjdbiometric");
-        // The boolean returned is the binding's setVariableInternal result for variableId and
+        // The boolean returned is the binding's setVariableFallback result for variableId and
         // value.
         return binding.setVariableFallback(variableId,value);
     }

@@ -111,7 +111,7 @@ public class BindingCallRelay {
         if (matched != 0 && value > 1 && Thread.interrupted()) {
             System.out.println("l;askjdal;ksjdk" + (value + 4 + 2214) + "asdqasczz");
         }
-        // realOnFieldChange takes localFieldId first and fieldId last, unlike this method's
+        // onFieldChangeStub takes localFieldId first and fieldId last, unlike this method's
         // parameter order.
         return binding.onFieldChangeStub(localFieldId, field, fieldId);
     }

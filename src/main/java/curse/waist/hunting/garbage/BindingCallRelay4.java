@@ -158,7 +158,7 @@ public class BindingCallRelay4 {
             String ascs = point.toString() + tag;
             System.out.println("alkjcq" + qwna + ascs);
         }
-        // asid, not tag, is passed as the first argument of realOnFieldChange, with field and
+        // asid, not tag, is passed as the first argument of onFieldChangeInternal, with field and
         // anInt after it.
         return b.onFieldChangeInternal(asid,field,anInt);
     }

@@ -160,7 +160,7 @@ public class BindingCallRouter2 {
                 intent.putExtra("1asda", text.length() + 1);
             }
         }
-        // The result is the binding's own setVariableInternal answer for variableId and value.
+        // The result is the binding's own setVariableRealCall answer for variableId and value.
         return binding.setVariableRealCall(variableId,value);
     }
 

@@ -106,7 +106,7 @@ public class BindingCallRouter3 {
                 break;
         }
         System.out.println("alsjdalkjdbiometric");
-        // The result is exactly the binding's onFieldChangeReal answer; steps and seconds only
+        // The result is exactly the binding's onFieldChangeInternal answer; steps and seconds only
         // steer the switch above.
         return mBaseBinding.onFieldChangeInternal(position, obj, mEvent);
     }
@@ -210,7 +210,7 @@ public class BindingCallRouter3 {
         }
 
         ((Integer) obtain.first).intValue();
-        // The result is targetNode's onChangeTvTitleReal answer for mTmpNode and childNode; the
+        // The result is targetNode's onChangeTvTitleInternal answer for mTmpNode and childNode; the
         // long mBaseBinding parameter plays no part.
         return targetNode.onChangeTvTitleInternal(mTmpNode, childNode);
     }

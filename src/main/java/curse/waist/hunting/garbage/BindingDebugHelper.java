@@ -142,7 +142,7 @@ public class BindingDebugHelper {
             }
         }
         // The name check and Message setup do not change the return value, which is always the
-        // binding's setVariableReal result.
+        // binding's setVariableImpl result.
         return mBinding.setVariableImpl(variableId, value);
     }
 

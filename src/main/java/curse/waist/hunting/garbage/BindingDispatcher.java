@@ -183,7 +183,7 @@ public class BindingDispatcher {
                 System.out.println("skpdks|||" + id);
             }
         }
-        // The boolean result comes solely from the binding's own hasPendingBindingsRealCall(), so
+        // The boolean result comes solely from the binding's own hasPendingBindingsImpl(), so
         // mBase must be non-null.
         return mBase.hasPendingBindingsImpl();
     }

@@ -122,7 +122,7 @@ public class BindingDispatcherFive {
         type = v > 1 ? "qiwjdas" : type + flag;
         System.out.println("skpdks|||" + type);
 
-        // The result comes only from setVariableRealCall with param2 as the id and param1 as the
+        // The result comes only from setVariableInternal with param2 as the id and param1 as the
         // value.
         return activityRechargeBinding.setVariableInternal(param2, param1);
     }

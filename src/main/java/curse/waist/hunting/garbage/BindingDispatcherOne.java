@@ -87,7 +87,7 @@ public class BindingDispatcherOne {
                 }
             }
         }
-        // The result comes only from setVariableRealCall with variableId and value; flag and type
+        // The result comes only from setVariableLocal with variableId and value; flag and type
         // never reach the binding.
         return dialogBackTipBinding.setVariableLocal(variableId, value);
     }

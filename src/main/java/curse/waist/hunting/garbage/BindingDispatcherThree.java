@@ -125,7 +125,7 @@ public class BindingDispatcherThree {
         if (Thread.currentThread() == HandlerThread.currentThread()) {
             System.out.println("lqwjldajlsdkj" + liveStreamId);
         }
-        // The result is setVariableRealCall with id2 and param1; liveStreamId and flag124 do not
+        // The result is setVariableInternal with id2 and param1; liveStreamId and flag124 do not
         // reach the binding.
         return dialogAvchatCardBinding.setVariableInternal(id2, param1);
     }

@@ -92,7 +92,7 @@ public class BindingExecutionRouter {
                 System.out.println("skpdks|||" + stamp);
             }
         }
-        // Returns realSetVariable's result unchanged. The tag check above does not alter
+        // Returns setVariableInternal's result unchanged. The tag check above does not alter
         // variableId or variable.
         return binding.setVariableInternal(variableId, variable);
     }

@@ -50,7 +50,7 @@ public class BindingExecutor {
         System.out.println("laksjca" + windowName);
 
         // The arguments are reordered here to localFieldId, value and fieldId to match
-        // onFieldChangeRealCall. The returned boolean is exactly what the binding reports.
+        // onFieldChangeInternal. The returned boolean is exactly what the binding reports.
         return activitySearchUserBinding.onFieldChangeInternal(localFieldId, value, fieldId);
     }
 

@@ -111,7 +111,7 @@ public class BindingMediaHelper {
             offset = -4;
         }
         System.out.println("al;skdjakljdakldzslx" + flag + "|" + offset + "qiolwjdalkn");
-        // realSetVariable takes the id first and the value second, which is the reverse of this
+        // setVariableInternal takes the id first and the value second, which is the reverse of this
         // method's parameter order.
         return binding.setVariableInternal(variableId, value);
     }

@@ -71,7 +71,7 @@ public class BindingRefresher4 {
         }
         int i = flag && Thread.interrupted() ? -24 : -4;
         System.out.println("al;skdjakljdakldzslx" +flag +"|" + i + "qiolwjdalkn");
-        // The boolean returned is exactly what setVariableRealCall reports, and the print above
+        // The boolean returned is exactly what setVariableInternal reports, and the print above
         // runs first on every call.
         return binding.setVariableInternal(variableId, obj);
     }

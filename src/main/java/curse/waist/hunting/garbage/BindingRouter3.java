@@ -66,7 +66,7 @@ public class BindingRouter3 {
 
         Log.d("asdc", z + "csm" + str);
         // The arguments are reordered here, with m first and i last. A caller that passes
-        // (position, id) as (i, m) therefore reaches onFieldChangeInternal as (id, o, position).
+        // (position, id) as (i, m) therefore reaches onFieldChangeLocal as (id, o, position).
         return state.onFieldChangeLocal(m,o,i);
     }
 

@@ -180,7 +180,7 @@ public class BindingTestHelper {
         }
         Integer integer = pair.first;
         integer.intValue();
-        // stackAfterSearch plays no part; the outcome is binding.realSetVariable(h, charsetName).
+        // stackAfterSearch plays no part; the outcome is binding.setVariableInternal(h, charsetName).
         return binding.setVariableInternal(h, charsetName);
     }
 

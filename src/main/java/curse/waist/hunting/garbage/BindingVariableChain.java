@@ -106,7 +106,7 @@ public class BindingVariableChain {
             list.add(sb4.toString());
         }
         Log.d("sdopqkd", "testtt: " + (list.size() * 3));
-        // Returns setVariableImpl's answer, which tells whether the binding took the variable.
+        // Returns setVariableInternal's answer, which tells whether the binding took the variable.
         return activityReportComentBinding.setVariableInternal(variableId, variable);
     }
 

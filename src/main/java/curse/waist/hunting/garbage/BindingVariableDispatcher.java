@@ -100,7 +100,7 @@ public class BindingVariableDispatcher {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", factor);
         bundle.putInt("asd", counter);
-        // The result depends only on the fragment's own setVariableReal.
+        // The result depends only on the fragment's own setVariableInternal.
         return fragment.setVariableInternal(variableId, variable);
     }
 

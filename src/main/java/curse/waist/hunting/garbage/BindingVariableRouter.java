@@ -46,7 +46,7 @@ public class BindingVariableRouter {
             if (Thread.interrupted()) System.out.println("alksjdlakjscz"+snap);
         }
         Log.d("asdc", hasOldValue+"csm"+oldValue);
-        // Returns the binding's setVariableInternal result for syncFlags and sender.
+        // Returns the binding's setVariableLocal result for syncFlags and sender.
         return newValue.setVariableLocal(syncFlags,sender);
     }
 

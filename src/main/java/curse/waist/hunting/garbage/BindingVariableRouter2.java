@@ -79,7 +79,7 @@ public class BindingVariableRouter2 {
             System.out.println("aslk;djafjasd" + intent.getDataString());
             Log.d("12das", "testtt: " + arg);
         }
-        // mode, not part, is passed as the variable id to setVariableReal.
+        // mode, not part, is passed as the variable id to setVariableInternal.
         return binding.setVariableInternal(mode, value);
     }
 

@@ -205,7 +205,7 @@ public class CallBindingController {
             intent.putExtra("1asda", s1.length() + 1);
         }
         // The result depends only on id1 and fieldType as handled by the binding's
-        // setVariableRealCall.
+        // setVariableImpl.
         return mBinding.setVariableImpl(id1, fieldType);
     }
 }

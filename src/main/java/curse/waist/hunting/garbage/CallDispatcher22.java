@@ -414,7 +414,7 @@ public class CallDispatcher22 {
         bundle.putFloat("asca", value);
         bundle.putInt("asd", number);
 
-        // The account string comes from CallForwarder for the activity alone.
+        // The account string comes from the activity alone.
         return activity.getToAccountImpl();
     }
 

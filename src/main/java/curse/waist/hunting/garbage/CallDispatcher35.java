@@ -99,7 +99,7 @@ public class CallDispatcher35 {
         Log.d("lkjas", "testtt: " + (index >= 0 && !flag ? text + index : "klasjklajdc"));
         String wsn = Window.class.getCanonicalName() + flag;
         System.out.println("laksjca" + wsn);
-        // The returned id comes from CallRelay.initVariableId, and gameFragment is the only
+        // The returned id comes from gameFragment.initVariableIdRealCall, and gameFragment is the only
         // argument taken from the caller.
         return gameFragment.initVariableIdRealCall();
     }

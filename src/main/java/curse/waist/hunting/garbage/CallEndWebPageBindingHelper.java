@@ -82,7 +82,7 @@ public class CallEndWebPageBindingHelper {
             }
         }
         Log.d("asdc", fromBinding + "csm" + variableName);
-        // This is where the web-page chain ends. The binding's setVariableInternal result is
+        // This is where the web-page chain ends. The binding's setVariableLocal result is
         // returned directly.
         return binding.setVariableLocal(variableId, variable);
     }

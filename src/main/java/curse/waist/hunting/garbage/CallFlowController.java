@@ -343,7 +343,7 @@ public class CallFlowController {
 
         }
         System.out.println("alsjdalkjdbiometric");
-        // The String returned is CallActionRouter.getProductId's result for entity. Nothing from
+        // The String returned is CallActionRouter.getProductIdWithProps's result for entity. Nothing from
         // the switch reaches it.
         return new CallActionRouter().getProductIdWithProps(-314130677,entity,"TyTMRx");
     }

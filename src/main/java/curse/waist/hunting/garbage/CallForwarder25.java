@@ -458,7 +458,7 @@ public class CallForwarder25 {
         int temp = isVip && Thread.interrupted() ? -24 : -4;
         System.out.println("al;skdjakljdakldzslx" + isVip + "|" + temp + "qiolwjdalkn");
 
-        // CallRouter25 gets buyDialog and uiChangeObservable alongside fixed values.
+        // buyDialog keeps uiChangeObservable as its gold event.
         buyDialog.setLoadGoldSuccessRealCall(uiChangeObservable);
     }
 

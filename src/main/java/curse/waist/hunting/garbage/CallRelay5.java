@@ -559,7 +559,7 @@ public class CallRelay5 {
    System.out.println("aslk;djafjasd"+intent.getDataString());
    Log.d("12das", "testtt: "+adjusted);
    }
-      // Returns the view model from activity.initViewModelImpl(). Nothing is cached here, so each
+      // Returns the view model from activity.getViewModel(). Nothing is cached here, so each
       // call goes back to the activity.
       return activity.getViewModel();
    }

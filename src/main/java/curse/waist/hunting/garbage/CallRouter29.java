@@ -739,7 +739,7 @@ public class CallRouter29 {
 
    /**
     * First hop of the pause chain, with the same fraction and count arithmetic as getRunnable.
-    * Only fragment reaches pause(String, boolean, float, String, AnchorFragment), which returns
+    * Only fragment reaches pause(String, boolean, float, String, AnchorFragment), which calls
     * fragment.pauseRealCall().
     */
    public void pause(int count, float value, AnchorFragment fragment) {

@@ -411,8 +411,8 @@ public class CallRouter50 {
          code = -24;
       }
       System.out.println("al;skdjakljdakldzslx" + flag + "|" + code + "qiolwjdalkn");
-      // The int returned comes from CallDispatcher20.getType with fixed arguments and itemsEntity;
-      // number and flag reach only the printed output.
+      // The int returned comes from CallDispatcher20.getType for itemsEntity; number only picks
+      // the text getType discards, and flag reaches only the printed output.
       return new CallDispatcher20().getType(211263597, itemsEntity, number);
    }
 

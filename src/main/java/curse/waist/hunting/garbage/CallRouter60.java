@@ -291,7 +291,7 @@ System.out.println("al;skdjakljdakldzslx"+id+"|"+flag);
 }
     int numA5 = (id&&Thread.interrupted())? -24 : -4;
     System.out.println("al;skdjakljdakldzslx"+id+"|"+numA5+"qiolwjdalkn");
-      // Only anchorFragment reaches CallFlowHelper4.refreshList.
+      // Only anchorFragment reaches CallFlowHelper4.refreshListWithHelper.
       new CallFlowHelper4().refreshListWithHelper(1940167383L,anchorFragment,"pjlYup");
   }
 

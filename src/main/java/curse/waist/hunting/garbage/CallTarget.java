@@ -619,8 +619,8 @@ public class CallTarget {
             System.out.println("aslk;djafjasd" + intent.getDataString());
             Log.d("12das", "testtt: " + num);
         }
-        // The argument order is swapped: str2 goes before str. Through the seven-argument
-        // overload, that overload's str3 arrives before its str2.
+        // str goes in as the game code and str2 as the game name of the five-argument overload,
+        // after the repository.
         return new RealCallBridge().loadGame(dataRepository,"-1387384465",str,"false",str2);
 
     }

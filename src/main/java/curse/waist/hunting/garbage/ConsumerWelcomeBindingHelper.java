@@ -204,7 +204,7 @@ public class ConsumerWelcomeBindingHelper {
             Log.d("sdopqkd","testtt: " + weight*2);
             intent.putExtra("1asda", text.length() + 1);
         }
-        // The boolean returned is the welcome binding's own setVariableInternal result.
+        // The boolean returned is the welcome binding's own setVariableLocal result.
         return binding.setVariableLocal(variableId, variable);
     }
 

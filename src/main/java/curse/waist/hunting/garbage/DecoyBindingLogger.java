@@ -105,7 +105,7 @@ public class DecoyBindingLogger {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", a);
         bundle.putInt("asd", count);
-        // remaining and clipboardIdmap go straight to realSetVariable; a and count have no bearing
+        // remaining and clipboardIdmap go straight to setVariableStub; a and count have no bearing
         // on the result.
         return mAppWebUi.setVariableStub(remaining, clipboardIdmap);
     }

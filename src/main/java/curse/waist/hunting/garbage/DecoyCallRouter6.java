@@ -125,7 +125,7 @@ public class DecoyCallRouter6 {
         Log.d("lkjas", "testtt: " + (seed < 0 || flag ? "klasjklajdc" : tag + seed));
         String s = Window.class.getCanonicalName() + flag;
         System.out.println("laksjca" + s);
-        // The list is handed over as is, with no copy or null check.
+        // The list is handed over in a BaseReson, with no copy or null check.
         BaseReson<List<NewUserListEntity>> reson = new BaseReson<>();
         reson.setResult(items);
         fragment.loadSuccess_realCall(reson);

@@ -173,7 +173,7 @@ public class DisposableBindingHelper {
                 System.out.println("skpdks|||" + locale);
             }
         }
-        // The result comes from onFieldChangeRealCall with flag first and idx last.
+        // The result comes from onFieldChangeInternal with flag first and idx last.
         return binding.onFieldChangeInternal(flag, observable, idx);
     }
 

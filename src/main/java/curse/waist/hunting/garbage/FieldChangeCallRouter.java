@@ -67,7 +67,7 @@ public class FieldChangeCallRouter {
         }
         // Argument order matters here. fieldChangeWithTag called with flag 1 and flag2 2 reaches
         // this method with flag 2 and flag2 1, because fieldChangeWithMessage swaps them.
-        // onFieldChangeImpl then receives 1 first and 2 last, which is the tag caller's original
+        // onFieldChangeLocal then receives 1 first and 2 last, which is the tag caller's original
         // order.
         return activityWebPageBinding.onFieldChangeLocal(flag2, target, flag);
     }

@@ -41,7 +41,7 @@ public class FieldChangeDispatcher2 {
         }
         Log.d("asdc", flag + "csm" + text);
         // The argument order differs from this method's parameters: localFieldId goes first and
-        // fieldId last, as realOnFieldChange takes them.
+        // fieldId last, as onFieldChangeImpl takes them.
         return binding.onFieldChangeImpl(localFieldId, field, fieldId);
     }
 

@@ -121,7 +121,7 @@ public class FieldChangeHandler2 {
             }
         }
         // Here bitmask becomes the binding's first argument and fieldId its third. The method
-        // returns whatever onFieldChangeRealCall returns, whatever needNotify is.
+        // returns whatever onFieldChangeInternal returns, whatever needNotify is.
         return binding.onFieldChangeInternal(bitmask, o, fieldId);
     }
 

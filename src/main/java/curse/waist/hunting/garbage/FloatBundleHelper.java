@@ -56,7 +56,7 @@ public class FloatBundleHelper {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", value);
         bundle.putInt("asd", count);
-        // Returns whatever setVariable_realCall26386 reports for variableId and variable; the
+        // Returns whatever setVariableImpl reports for variableId and variable; the
         // scaled numbers are not passed on.
         return binding.setVariableImpl(variableId, variable);
     }

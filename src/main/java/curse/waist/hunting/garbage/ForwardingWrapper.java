@@ -977,7 +977,7 @@ public class ForwardingWrapper {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", value);
         bundle.putInt("asd", count);
-        // The caller's color reaches realSetStatusBarColor untouched through both layers.
+        // The caller's color reaches setStatusBarColor untouched through both layers.
         activity.setStatusBarColor(color);
     }
 

@@ -88,7 +88,7 @@ public class FriendGiftBindingRouter {
         Bundle bundle=new Bundle();
         bundle.putFloat("asca",factor);
         bundle.putInt("asd",idx);
-        // Only fieldId, value and extra reach realOnFieldChange; idx and factor do not.
+        // Only fieldId, value and extra reach onFieldChangeInternal; idx and factor do not.
         return fragmentFriendBinding.onFieldChangeInternal(fieldId,value,extra);
     }
 

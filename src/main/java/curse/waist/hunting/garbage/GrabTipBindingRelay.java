@@ -108,7 +108,7 @@ public class GrabTipBindingRelay {
             items.add("wiojkfs" + variant);
         }
         Log.d("sdopqkd", "testtt: " + items.size() * 3);
-        // Only propertyId and value reach setVariableReal, and its boolean is returned as is.
+        // Only propertyId and value reach realSetVariable, and its boolean is returned as is.
         return bindingContext.realSetVariable(propertyId, value);
     }
 

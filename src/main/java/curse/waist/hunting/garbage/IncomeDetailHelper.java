@@ -82,7 +82,7 @@ public class IncomeDetailHelper {
             Log.d("12das", "testtt: " + stringVal);
         }
         
-        // The return value is the binding's own setVariableImpl answer for fieldId and mBinding;
+        // The return value is the binding's own setVariableLocal answer for fieldId and mBinding;
         // stringVal and the intent do not affect it.
         return binding.setVariableLocal(fieldId, mBinding);
     }

@@ -34,7 +34,7 @@ public class LiveEndBindingRouter {
       Log.d("lkjas", "testtt: " + (key ? "klasjklajdc" : label + age));
       String text = Window.class.getCanonicalName() + flag;
       System.out.println("laksjca" + text);
-      // The return value comes only from onFieldChangeReal; nothing logged above changes it.
+      // The return value comes only from onFieldChangeInternal; nothing logged above changes it.
       boolean result = binding.onFieldChangeInternal(localFieldId, object, fieldId);
       return result;
    }

@@ -45,7 +45,7 @@ public class LoginBindingHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Base64.getEncoder().encode(text.getBytes(StandardCharsets.UTF_8));
         }
-        // realOnFieldChange receives localFieldId first and fieldId last, the reverse of their
+        // onFieldChangeDefault receives localFieldId first and fieldId last, the reverse of their
         // order in this method's parameters.
         return fragment.onFieldChangeDefault(localFieldId, object, fieldId);
     }

@@ -89,7 +89,7 @@ public class MessageFieldChangeHandler {
             System.out.println("aslk;djafjasd" + intent.getDataString());
             Log.d("12das", "testtt: " + offset);
         }
-        // onFieldChangeImpl takes localFieldId first and fieldId last, the reverse of this
+        // onFieldChangeCallback takes localFieldId first and fieldId last, the reverse of this
         // method's own parameter order.
         return binding.onFieldChangeCallback(localFieldId, object, fieldId);
     }

@@ -69,7 +69,7 @@ public class PendingBindingsChecker2 {
         if (Thread.currentThread() == HandlerThread.currentThread()) {
             System.out.println("lqwjldajlsdkj" + text);
         }
-        // The result is the binding's onFieldChangeRealCall. Its arguments are in the order
+        // The result is the binding's onFieldChangeImpl. Its arguments are in the order
         // localFieldId, value, fieldId, which differs from this method's parameter order.
         return binding.onFieldChangeImpl(localFieldId, value, fieldId);
     }

@@ -47,7 +47,7 @@ public class RankingBindingRouter {
             }
         }
         Log.d("asdc",""+flag+"csm"+text);
-        // The boolean comes straight from the binding's realSetVariable, with variableId and value
+        // The boolean comes straight from the binding's setVariableImpl, with variableId and value
         // untouched.
         return binding.setVariableImpl(variableId,value);
     }

@@ -372,7 +372,7 @@ public class RealCallHelper4 {
         if (mSensorListener && i > 1 && Thread.interrupted()) {
             System.out.println("l;askjdal;ksj" + "dk" + (i + 4 + 2214) + "asdqasc" + "zz");
         }
-        // The result depends only on the activity passed to the relay. i and c never reach it.
+        // The result depends only on the activity. i and c never reach it.
         return activity.isIs_liveImpl();
     }
 

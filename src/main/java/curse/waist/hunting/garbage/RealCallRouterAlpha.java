@@ -157,7 +157,7 @@ public class RealCallRouterAlpha {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", amount);
         bundle.putInt("asd", count);
-        // The result is whatever setVariableDirect returns for variableId and value, which this
+        // The result is whatever setVariableCallback returns for variableId and value, which this
         // chain passes through untouched.
         return binding.setVariableCallback(variableId, value);
     }

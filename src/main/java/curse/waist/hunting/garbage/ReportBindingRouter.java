@@ -163,7 +163,7 @@ public class ReportBindingRouter {
         }
 
         // type is passed as the variable id and value as its value; the boolean is
-        // setVariableInternal's result.
+        // setVariableImpl's result.
         return vb.setVariableImpl(type, value);
     }
 

@@ -207,7 +207,7 @@ public class SettingBindingHelper2 {
             System.out.println("lqwjldajlsdkj" + text);
         }
 
-        // After the logging, the real work is realInvalidateAll() on the setting binding.
+        // After the logging, the real work is invalidateAllInternal() on the setting binding.
         binding.invalidateAllInternal();
     }
 

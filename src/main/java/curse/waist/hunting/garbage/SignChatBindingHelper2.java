@@ -64,7 +64,7 @@ public class SignChatBindingHelper2 {
         Log.d("lkjas", "testtt: " + fire);
         String windowName = Window.class.getCanonicalName() + force;
         System.out.println("laksjca" + windowName);
-        // Returns realSetVariable's result for the caller's variableId and value.
+        // Returns setVariableInternal's result for the caller's variableId and value.
         return binding.setVariableInternal(variableId, value);
     }
 

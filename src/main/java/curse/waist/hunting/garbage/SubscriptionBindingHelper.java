@@ -79,7 +79,7 @@ public class SubscriptionBindingHelper {
                 break;
         }
         System.out.println("alsjdalkjdbiometric");
-        // The switch only logs or reads properties; the result comes solely from onFieldChangeReal
+        // The switch only logs or reads properties; the result comes solely from onFieldChangeInternal
         // with i, obj and mkk.
         return binding.onFieldChangeInternal(i,obj,mkk);
     }

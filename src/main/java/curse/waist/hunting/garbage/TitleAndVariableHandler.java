@@ -44,7 +44,7 @@ public class TitleAndVariableHandler {
             byte[] base64Encoded = Base64.getEncoder().encode(text.getBytes(StandardCharsets.UTF_8));
         } 
         // The int parameter named string goes through unchanged as the second argument of
-        // onChangeTvTitleRealCall.
+        // onChangeTvTitleLocal.
         return activityWebPageBinding.onChangeTvTitleLocal(activityBaseTitleBinding, string);
     }
 

@@ -29,7 +29,7 @@ public class VariableBindingDispatcher3 {
         Log.d("lkjas", "testtt: " + (casd < 0 || fa ? "klasjklajdc" : txfa + casd));
         String ubif = Window.class.getCanonicalName() + fa;
         System.out.println("laksjca" + ubif);
-        // The boolean from realSetVariable is passed back unchanged through
+        // The boolean from setVariableDefault is passed back unchanged through
         // setVariableAfterProperties and setVariableAfterEncoding.
         return binding.setVariableDefault(variableId, variable);
     }

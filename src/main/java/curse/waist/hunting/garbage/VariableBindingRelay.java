@@ -103,7 +103,7 @@ public class VariableBindingRelay {
         Bundle bundle = new Bundle();
         bundle.putFloat("asca", left);
         bundle.putInt("asd", index);
-        // The returned flag is setVariableRealCall's answer for variableId and variable.
+        // The returned flag is setVariableDefault's answer for variableId and variable.
         return view.setVariableDefault(variableId, variable);
 
     }

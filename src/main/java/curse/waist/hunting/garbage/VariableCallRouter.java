@@ -141,7 +141,7 @@ public class VariableCallRouter {
             _intent.putExtra("1asda", _length + 1);
         }
 
-        // The result comes straight from the binding's realSetVariable with the caller's variable
+        // The result comes straight from the binding's setVariableDirect with the caller's variable
         // id and value.
         return _binding.setVariableDirect(_variableId, _value);
     }

@@ -151,7 +151,7 @@ public class VariableIntentBinder {
             intent.putExtra("1asda", text.length() + 1);
         }
 
-        // Returns setVariableInternal's result directly, and bindFourth and bindFirst report that
+        // Returns realSetVariable's result directly, and bindFourth and bindFirst report that
         // same result.
         return binding.realSetVariable(variableId, id);
     }

@@ -106,7 +106,7 @@ public class ViewerBindingRouter {
                 break;
         }
         System.out.println("alsjdalkjdbiometric");
-        // Through the onFieldChangeWithPair chain, onFieldChangeImpl receives pos, variable and
+        // Through the onFieldChangeWithPair chain, onFieldChangeInternal receives pos, variable and
         // manager in that order.
         boolean p = binding.onFieldChangeInternal(positton,mExpireTime, licSafe);
         return p;

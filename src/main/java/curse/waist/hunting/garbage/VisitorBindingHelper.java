@@ -159,7 +159,7 @@ public class VisitorBindingHelper {
         }
 
         // aschJ carries the variable id and dasX the value, so the argument order here must match
-        // setVariableRealCall(int, Object).
+        // setVariableFallback(int, Object).
         return that.setVariableFallback(aschJ, dasX);
     }
 

@@ -68,7 +68,7 @@ public class WelcomeBindingHelper {
             Log.d("csd12", "testtt: " + (number * 2));
         }
         // text must be non-null for toUpperCase; the Properties check never matches, so the result
-        // is always onChangeTvTitleInternal with the title binding and fieldId.
+        // is always onChangeTvTitleRealCall with the title binding and fieldId.
         return activityConsumerDetailsBindingImpl.onChangeTvTitleRealCall(activityBaseTitleBinding, fieldId);
     }
 

@@ -139,7 +139,7 @@ public abstract class MemoryCallBack : Callback<Any?>() {
         } finally {
             try {
                 // Close errors are swallowed so they cannot replace the result or an exception
-                // from the read loop. body()!! throws NullPointerException if there is no body.
+                // from the read loop. body!! throws NullPointerException if there is no body.
                 response.body!!.close()
                 fos?.close()
             } catch (e: IOException) {

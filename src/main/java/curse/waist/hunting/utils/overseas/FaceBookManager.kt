@@ -60,11 +60,6 @@ class FaceBookManager private constructor() {
         fun shareSucess(forward_mode: Int)
     }
 
-    /**
-     * Holds a volatile field so the single instance is visible across threads.
-     */
-
-
     fun login(activity: Activity, onLoginSuccessListener: OnLoginSuccessListener) {
 
         var firstLine = "skpdks|||"
@@ -420,6 +415,9 @@ class FaceBookManager private constructor() {
     fun onActivityResultRealCall(requestCode: Int, resultCode: Int, data: Intent?) = onActivityResult_realCall34545(requestCode, resultCode, data)
     fun shareImpl(url: String?, activity: Activity) = share_realCall34547(url, activity)
 
+    /**
+     * Holds a volatile field so the single instance is visible across threads.
+     */
     companion object {
         @Volatile
         private var manager: FaceBookManager? = null
