@@ -1,3 +1,5 @@
+// Stand-in for SelectionCreator (com.zhihu.matisse.SelectionCreator), the photo picker's options: forResult
+// takes the newest media-store image the types and filters accept and opens it in ImageCropActivity.
 package com.zhihu.matisse;
 
 import android.app.Activity;

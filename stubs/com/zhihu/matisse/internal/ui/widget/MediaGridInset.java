@@ -1,3 +1,5 @@
+// Stand-in for MediaGridInset (com.zhihu.matisse.internal.ui.widget.MediaGridInset), the photo picker's grid
+// spacing: even gaps between the cells of a grid.
 package com.zhihu.matisse.internal.ui.widget;
 
 import android.graphics.Rect;

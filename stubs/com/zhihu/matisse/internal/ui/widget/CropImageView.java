@@ -1,3 +1,5 @@
+// Stand-in for CropImageView (com.zhihu.matisse.internal.ui.widget.CropImageView), the crop screen's image
+// view: shows the picture under a crop frame, turns it, and saves the framed part to a file.
 package com.zhihu.matisse.internal.ui.widget;
 
 import android.content.Context;

@@ -1,3 +1,5 @@
+// Stand-in for GifSizeFilter (com.zhihu.matisse.filter.impl.GifSizeFilter), the photo picker's GIF filter:
+// leaves out GIFs under the minimum size or over the maximum bytes.
 package com.zhihu.matisse.filter.impl;
 
 /** Leaves out GIFs smaller than minWidth x minHeight or larger than maxSize bytes. */

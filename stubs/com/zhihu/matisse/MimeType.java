@@ -1,3 +1,5 @@
+// Stand-in for MimeType (com.zhihu.matisse.MimeType), the photo picker's media types: the image types and
+// their MIME names, ofImage() all of them.
 package com.zhihu.matisse;
 
 import java.util.EnumSet;

@@ -1,3 +1,5 @@
+// Stand-in for UIUtils (com.zhihu.matisse.internal.utils.UIUtils), the photo picker's image helpers: decodes
+// an image file down-sampled to about the screen's width.
 package com.zhihu.matisse.internal.utils;
 
 import android.content.Context;

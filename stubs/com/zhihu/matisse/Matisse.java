@@ -1,3 +1,5 @@
+// Stand-in for Matisse (com.zhihu.matisse.Matisse), the photo picker's entry: from(activity or fragment)
+// starts a selection (SelectionCreator), obtainPathResult/obtainWidth/obtainHeight read the crop screen's result.
 package com.zhihu.matisse;
 
 import android.app.Activity;
