@@ -38,6 +38,7 @@ import com.netease.nimlib.sdk.avsignalling.model.ChannelFullInfo;
 import com.netease.nimlib.sdk.avsignalling.model.MemberInfo;
 import com.netease.nimlib.sdk.friend.FriendService;
 import com.netease.nimlib.sdk.friend.model.AddFriendData;
+import com.netease.nimlib.sdk.mixpush.MixPushServiceObserve;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
@@ -97,6 +98,7 @@ public final class Hub {
         services.put(UserService.class, s);
         services.put(SignallingService.class, s);
         services.put(SignallingServiceObserver.class, s);
+        services.put(MixPushServiceObserve.class, (MixPushServiceObserve) (observer, register) -> observe("mixPushToken", observer, register));
     }
 
     public static Hub get() {

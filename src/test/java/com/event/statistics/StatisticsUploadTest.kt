@@ -1,15 +1,18 @@
 package com.event.statistics
 
+import android.view.ViewGroup
 import apistub.ApiServer
 import com.event.statistics.save.StatisticsConfig
 import com.event.statistics.upload.UploadJob
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import com.tencent.mmkv.MMKV
+import curse.waist.hunting.AppRun
 import curse.waist.hunting.utils.C
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,5 +73,23 @@ class StatisticsUploadTest {
         assertEquals(listOf("b", "a"), batch.map { it.asJsonObject["pageId"].asString })
         stats.uploadPageClickAction()
         assertEquals("c", received("log/user-action-browser", 2)[1].single().asJsonObject["pageId"].asString)
+    }
+
+    /** J29 from the app's start: the screens shown are counted as page views, and the upload job sends them. */
+    @Test
+    fun screensShownAreUploaded() {
+        val run = AppRun()
+        try {
+            val home = run.signIn()
+            run.view<ViewGroup>(home, "tabBar").getChildAt(4).performClick()
+            run.idle()
+            Robolectric.buildService(UploadJob::class.java).create().get().onStartJob(null)
+            assertTrue(run.idleUntil { run.server.logs("log/user-action-browser").isNotEmpty() })
+            val pages = run.server.logs("log/user-action-browser").flatMap { JsonParser.parseString(it["page"].asString).asJsonArray }
+                .map { it.asJsonObject["pageId"].asString }
+            assertTrue(pages.toString(), pages.containsAll(listOf("HomePageActivity", "UserFragment")))
+        } finally {
+            run.stop()
+        }
     }
 }

@@ -39,6 +39,7 @@ abstract class BaseBindDialog<V : ViewDataBinding?> : DialogFragment() {
     override fun show(manager: FragmentManager, tag: String?) {
         if (isAdded) return
         super.show(manager, tag)
+        setPageAction()
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -174,6 +174,18 @@ public abstract class BaseModelFragment<V extends ViewDataBinding, VM extends Ba
         return false;
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        onFragmentResume(!isHidden());
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        onFragmentResume(!hidden);
+    }
+
     /** The page came to the front (visible true) or left it: a shown page is recorded for the statistics. */
     public void onFragmentResume(boolean visible) {
         if (visible) {

@@ -16,6 +16,7 @@ import curse.waist.hunting.http.Injection
 import curse.waist.hunting.http.data.LoadDataApi
 import curse.waist.hunting.ui.base.BaseViewModel
 import curse.waist.hunting.utils.data.SpUtil
+import curse.waist.hunting.utils.function.GsonUtils
 import curse.waist.hunting.utils.function.Utils
 import rxretrofit.api.BaseReson
 import rxretrofit.event.SingleLiveEvent
@@ -42,13 +43,20 @@ class LoginModel(application: Application) : BaseViewModel(application) {
     var loadSettingSuccess = SingleLiveEvent<BaseReson<SettingEntity>>()
     var loadSettingFailed = SingleLiveEvent<Any>()
     var loginSuccessObserver: Observer<Any?> = LoginModelResponseObserver(this)
+    /** The model keeps each settings answer (config/app-conf, account/config) whichever screen asked. */
+    private val settingObserver = Observer<BaseReson<SettingEntity>> { it?.result?.let { setting -> savaSetting(setting) } }
+    private val configObserver = Observer<Any> { ((it as? BaseReson<*>)?.result as? ConfigEntity)?.let { config -> savaConfig(config) } }
 
     init {
         loginSuccess.observeForever(loginSuccessObserver)
+        loadSettingSuccess.observeForever(settingObserver)
+        loadSuccess.observeForever(configObserver)
     }
 
     override fun onCleared() {
         loginSuccess.removeObserver(loginSuccessObserver)
+        loadSettingSuccess.removeObserver(settingObserver)
+        loadSuccess.removeObserver(configObserver)
         super.onCleared()
     }
 
@@ -90,18 +98,29 @@ class LoginModel(application: Application) : BaseViewModel(application) {
         StatisticsConfig.getInstance().startWork(getApplication())
     }
 
+    /** The app's settings (config/app-conf) and, once signed in, the account's (account/config). */
     fun loadSetting() {
         HttpManager.getInstance().setShowToast(false).setLoadSuccess(loadSettingSuccess)
             .setLoadFailed(loadSettingFailed)
             .doHttpDeal(Injection.Repository.provideDemoRepository().setting(LoadDataApi().data))
+        if (TextUtils.isEmpty(Utils.getAccessToken())) return
+        HttpManager.getInstance().setShowToast(false).setLoadSuccess(loadSuccess)
+            .doHttpDeal(Injection.Repository.provideDemoRepository().accountConfig(Utils.getAccessToken(), LoadDataApi().data))
     }
 
     fun savaSetting(setting: SettingEntity) {
         SpUtil.setBooleanValue("ANDROID_AUDIT_MODE", setting.android_audit_mode)
+        SpUtil.setBooleanValue("FIRST_AUTO_LOGIN", setting.automaticLogon)
+        setting.rankTabs?.let { SpUtil.setStringValue("RANK_TABS", GsonUtils.getInstance()!!.toJson(it)) }
+        SpUtil.setIntValue("DEFAULT_RANK_SELECT", setting.defaultRankTabIndex)
+        SpUtil.saveDefaultDateImpl(setting)
+        StatisticsConfig.getInstance().number = setting.userActionPageConfigNumber
+        StatisticsConfig.getInstance().time = setting.userActionPageConfigTime
     }
 
     fun savaConfig(config: ConfigEntity) {
         SpUtil.setBooleanValue("SCREENCAP_ENABLE", config.screencap_enable)
+        SpUtil.setIntValue("PHOTO_MAX_NUMBER", config.photoMaxNumber)
     }
 
     /** True when the server names a newer version than this one. */
@@ -139,14 +158,18 @@ class LoginModel(application: Application) : BaseViewModel(application) {
         const val LOGIN_PHONE = 3
 
         /**
-         * The answer of auth/login or account/login: stores the account, token and NIM account,
-         * then signs in to NIM. Failures arrive on loginFailed (the server's message is toasted).
+         * The answer of auth/login or account/login: stores the account, token, NIM account, nickname,
+         * avatar and the way it signed in (LAST_LOGIN), loads the settings of the account, then signs
+         * in to NIM. Failures arrive on loginFailed (the server's message is toasted).
          */
         @JvmStatic
         fun handleResponse(model: LoginModel, response: BaseReson<*>?) {
             val entity = response?.result as? LoginEntity ?: return
             SpUtil.saveLoginInfo(entity.account, entity.access_token, entity.wy_account)
             SpUtil.setStringValue("WY_TOKEN", entity.wy_token)
+            SpUtil.setStringValue("NICKNAME", entity.nick_name)
+            SpUtil.setStringValue("AVATAR", entity.avatar_low)
+            SpUtil.setIntValue("LAST_LOGIN", model.loginType)
             SpUtil.setBooleanValue("IS_ANCHOR", entity.role == 1)
             SpUtil.setStringValue("RTC_APP_ID", entity.vSdkAppID)
             curse.waist.hunting.App.getAppContext().initRtcEngine()
@@ -156,6 +179,7 @@ class LoginModel(application: Application) : BaseViewModel(application) {
             SpUtil.setIntValue("ADV_USER_ANTI_CALL", entity.videoCall?.playCount ?: 0)
             SpUtil.setStringValue("ANTI_CALL_VIDEO", entity.videoCall?.videoCallInfoList?.firstOrNull()?.getVideoUrlImpl() ?: "")
             model.loginBean.set(entity)
+            model.loadSetting()
             model.asyLogin()
         }
     }

@@ -26,8 +26,8 @@ class SigninAgainActivity : BaseModelActivity<ActivitySigninAgainBinding, LoginM
 
     override fun initData() {
         super.initData()
-        binding.tvNickName.text = SpUtil.getStringValue("NICK_NAME", Utils.getAccount())
-        val avatar = SpUtil.getStringValue("AVATAR", "")
+        binding.tvNickName.text = SpUtil.getStringValue("NICKNAME", Utils.getAccount())
+        val avatar = Utils.getAvatarRealCall()
         if (avatar.isNotEmpty()) Glide.with(this).load(avatar).into(binding.ivAvatar)
         binding.btnOneLogin.setOnClickListener(onClickListener)
         binding.tvOtherLogin.setOnClickListener(onClickListener)
@@ -36,11 +36,6 @@ class SigninAgainActivity : BaseModelActivity<ActivitySigninAgainBinding, LoginM
 
     override fun initViewObservable() {
         viewModel.toMain.observe(this, SigninAgainActivityObserver.INSTANCE)
-        viewModel.loginSuccess.observe(this) { entity ->
-            val bean = entity?.result ?: return@observe
-            SpUtil.setStringValue("NICK_NAME", bean.nick_name)
-            SpUtil.setStringValue("AVATAR", bean.avatar_low)
-        }
     }
 
     /** Google and Facebook sign-in answer the activity they were started from: SigninFragment reads them. */
@@ -49,9 +44,17 @@ class SigninAgainActivity : BaseModelActivity<ActivitySigninAgainBinding, LoginM
         supportFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }
     }
 
-    /** Signs the remembered account in again: quick login of this device. */
+    /**
+     * Signs the remembered account in again the way it last signed in (LAST_LOGIN): a phone account
+     * on the phone sign-in screen, a Google or Facebook one through the other sign-in ways, else the
+     * quick login of this device.
+     */
     fun oneLogin() {
-        viewModel.login(LoginModel.LOGIN_DEVICE, SigninActivity.deviceId(this), "", false)
+        when (SpUtil.getIntValue("LAST_LOGIN", LoginModel.LOGIN_DEVICE)) {
+            LoginModel.LOGIN_PHONE -> phoneLogin()
+            LoginModel.LOGIN_GOOGLE, LoginModel.LOGIN_FACEBOOK -> logoClick()
+            else -> viewModel.login(LoginModel.LOGIN_DEVICE, SigninActivity.deviceId(this), "", false)
+        }
     }
 
     fun phoneLogin() {

@@ -1,6 +1,7 @@
 /*
- * The game center of GameActivity (fragment_game): a tab per game list over a pager; the default
- * page is the whole game list (GameListFragment).
+ * The game center of GameActivity (fragment_game): a tab per game list over a pager, the game tabs
+ * of the server's settings (gameTabs); without them the default page, the whole game list
+ * (GameListFragment).
  */
 package curse.waist.hunting.ui.user
 
@@ -11,9 +12,12 @@ import androidx.fragment.app.Fragment
 import com.xuexiang.xui.widget.tabbar.TabSegment
 import curse.waist.hunting.R
 import curse.waist.hunting.databinding.FragmentGameBinding
+import curse.waist.hunting.entity.SettingEntity
 import curse.waist.hunting.ui.adapter.FragmentStateAdapter
 import curse.waist.hunting.ui.base.BaseModelFragment
 import curse.waist.hunting.ui.base.BaseViewModel
+import curse.waist.hunting.utils.data.SpUtil
+import curse.waist.hunting.utils.function.GsonUtils
 
 class GameFragment : BaseModelFragment<FragmentGameBinding, BaseViewModel>() {
 
@@ -32,6 +36,15 @@ class GameFragment : BaseModelFragment<FragmentGameBinding, BaseViewModel>() {
 
     fun loadData() {
         initDefaultPage()
+        val setting = GsonUtils.getInstance()!!.formJson(SpUtil.getStringValue("DEFAULT_SETTING", ""), SettingEntity::class.java)
+        setting?.gameTabs?.takeIf { it.isNotEmpty() }?.let { tabs ->
+            fragments.clear()
+            titles.clear()
+            for (tab in tabs) {
+                fragments.add(GameListFragment())
+                titles.add(tab.title ?: "")
+            }
+        }
         initPage()
     }
 

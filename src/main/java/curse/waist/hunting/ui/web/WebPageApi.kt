@@ -30,7 +30,8 @@ import wendu.dsbridge.DWebView
 /**
  * The JS API object of WebPageActivity's DWebView. The page reads the signed-in user's data
  * (dataSendToWeb), has the app post to a server path for it (get_remote), sets up the screen
- * (eventsTriggeredByWeb) and closes it (closeWebview); the app sends results back with callHandler.
+ * (eventsTriggeredByWeb), saves pictures, opens the share sheet, pays, opens other pages and closes
+ * the screen (closeWebview); the app sends results back with callHandler.
  */
 class WebPageApi(@JvmField var activity: Activity?, private var mWebView: DWebView?) {
     private var maxNum = 0
@@ -66,6 +67,7 @@ class WebPageApi(@JvmField var activity: Activity?, private var mWebView: DWebVi
     fun getString(msg: Any?): String = SpUtil.getStringValue(msg.toString(), "")
 
     /** The "type" of the page's call. */
+    @JavascriptInterface
     fun getApiType(msg: Any?): Int =
         JsonParser.parseString(msg.toString()).asJsonObject.get("type")?.asInt ?: 0
 
@@ -84,8 +86,17 @@ class WebPageApi(@JvmField var activity: Activity?, private var mWebView: DWebVi
         activity?.let { WebPageActivity.toActivity(it, title, url) }
     }
 
-    /** Asks the server for the payment of the page's offer; the answer goes back to the page. */
-    fun loadRecharge(payEntity: WebGooglePayEntity) {
+    /** The page opens another web page in a new screen: {"title", "url"}. */
+    @JavascriptInterface
+    fun toActivity(msg: Any?) {
+        val json = JsonParser.parseString(msg.toString()).asJsonObject
+        toActivity(json.get("title").asString, json.get("url").asString)
+    }
+
+    /** Asks the server for the payment of the page's offer ({"rechargeId", "goodsType"}); the answer goes back to the page. */
+    @JavascriptInterface
+    fun loadRecharge(msg: Any?) {
+        val payEntity = msg as? WebGooglePayEntity ?: Gson().fromJson(msg.toString(), WebGooglePayEntity::class.java)
         val json = JsonObject()
         json.addProperty("recharge_id", payEntity.rechargeId)
         json.addProperty("goods_type", payEntity.goodsType)
@@ -101,15 +112,17 @@ class WebPageApi(@JvmField var activity: Activity?, private var mWebView: DWebVi
     }
 
     /** Saves the picture at url to the device's pictures. */
-    fun saveImages(url: String) {
+    @JavascriptInterface
+    fun saveImages(url: Any?) {
         Thread {
-            val bitmap = java.net.URL(url).openStream().use { android.graphics.BitmapFactory.decodeStream(it) }
+            val bitmap = java.net.URL(url.toString()).openStream().use { android.graphics.BitmapFactory.decodeStream(it) }
             if (bitmap != null) Utils.saveImageToGalleryImpl(bitmap)
         }.start()
     }
 
     /** The share sheet over the page. */
-    fun showShareBottom() {
+    @JavascriptInterface
+    fun showShareBottom(msg: Any? = null) {
         (activity as? FragmentActivity)?.let { SharDialog().show(it.supportFragmentManager, "share") }
     }
 

@@ -8,7 +8,8 @@ import curse.waist.hunting.App;
 
 /**
  * Watches every activity of the app: keeps App's activity stack and the activity now in front
- * (ActivityManager.activity), which the static helpers use to show dialogs and toasts.
+ * (ActivityManager.activity), which the static helpers use to show dialogs and toasts; each
+ * activity resumed is counted as a page view in the statistics.
  */
 public class ActivityManager implements Application.ActivityLifecycleCallbacks {
     /** The activity last resumed. */
@@ -47,6 +48,7 @@ public class ActivityManager implements Application.ActivityLifecycleCallbacks {
     public void onActivityResumed(Activity activity) {
         ActivityManager.activity = activity;
         App.getAppContext().setCurrentActivity(activity);
+        savePageAction(activity);
     }
 
     @Override

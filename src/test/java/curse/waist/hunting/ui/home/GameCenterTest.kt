@@ -3,6 +3,7 @@ package curse.waist.hunting.ui.home
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import curse.waist.hunting.AppRun
 import curse.waist.hunting.R
 import curse.waist.hunting.ui.dilaog.user.PoPupWebDialog
@@ -35,6 +36,8 @@ class GameCenterTest {
             list = run.fragments(center).filterIsInstance<GameListFragment>().firstOrNull()
             (list?.view?.findViewById<RecyclerView>(R.id.mRecyclerView)?.childCount ?: 0) == 2
         })
+        // One tab per game tab of the server's settings (gameTabs).
+        assertEquals("Games", run.view<ViewPager>(center, "vp_container").adapter!!.getPageTitle(0).toString())
         val rows = list!!.requireView().findViewById<RecyclerView>(R.id.mRecyclerView)
         rows.getChildAt(1).findViewById<android.view.View>(R.id.iv_game_cover).performClick()
         run.idle()

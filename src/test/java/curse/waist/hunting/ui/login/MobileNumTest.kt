@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import com.netease.nimlib.local.Hub
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.CustomNotification
 import curse.waist.hunting.AppRun
 import curse.waist.hunting.R
 import curse.waist.hunting.utils.function.Utils
@@ -90,5 +93,18 @@ class MobileNumTest {
         home = run.awaitNext(phone, "curse.waist.hunting.ui.home.HomePageActivity")
         assertEquals(account, Utils.getAccount())
         assertTrue(Utils.getAccessToken().isNotEmpty())
+
+        // Signed out by the server (push 10102): one tap on the remembered account signs it in by phone again.
+        val push = CustomNotification()
+        push.sessionId = Hub.get().account()
+        push.sessionType = SessionTypeEnum.P2P
+        push.content = """{"im_code":10102,"msg":"Signed in on another device"}"""
+        Hub.get().push(push)
+        val again = run.awaitNext(home, "curse.waist.hunting.ui.login.SigninAgainActivity")
+        run.click(again, "btn_one_login")
+        phone = run.awaitNext(again, "curse.waist.hunting.ui.login.MobileNumActivity")
+        submit(phone, "5550101", "secret1")
+        run.awaitNext(phone, "curse.waist.hunting.ui.home.HomePageActivity")
+        assertEquals(account, Utils.getAccount())
     }
 }

@@ -36,7 +36,9 @@ class SigninAgainTest {
         val again = run.awaitNext(home, "curse.waist.hunting.ui.login.SigninAgainActivity")
         assertEquals("Signed in on another device", ShadowToast.getTextOfLatestToast())
         assertEquals("", Utils.getAccessToken())
-        assertEquals(account, run.view<TextView>(again, "tv_nick_name").text.toString())
+        // The nickname the sign-in answered (also what a call invite carries).
+        assertEquals("User$account", run.view<TextView>(again, "tv_nick_name").text.toString())
+        assertEquals("User$account", Utils.getNickNameRealCall())
 
         run.click(again, "btn_one_login")
         run.awaitNext(again, "curse.waist.hunting.ui.home.HomePageActivity")

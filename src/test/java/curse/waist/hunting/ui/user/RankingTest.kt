@@ -3,6 +3,7 @@ package curse.waist.hunting.ui.user
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import curse.waist.hunting.AppRun
 import curse.waist.hunting.R
 import curse.waist.hunting.utils.function.Utils
@@ -31,6 +32,9 @@ class RankingTest {
         val ranking = run.awaitNext(home, "curse.waist.hunting.ui.user.RankingActivity")
         val pages = run.fragments(ranking).filterIsInstance<RankingFragment>()
         assertEquals(2, pages.size)
+        // The tabs are the ones of the server's settings (rankTabs).
+        val tabs = run.view<ViewPager>(ranking, "mViewpager").adapter!!
+        assertEquals(listOf("Day", "Week"), (0 until tabs.count).map { tabs.getPageTitle(it).toString() })
         // Nobody has sent or received gifts: the board keeps the accounts' order.
         for (page in pages) {
             val view = page.requireView()

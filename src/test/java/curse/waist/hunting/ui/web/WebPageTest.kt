@@ -1,9 +1,11 @@
 package curse.waist.hunting.ui.web
 
 import android.view.ViewGroup
-import com.google.gson.JsonObject
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonParser
 import curse.waist.hunting.AppRun
+import curse.waist.hunting.ui.dilaog.user.SharDialog
 import curse.waist.hunting.utils.function.Utils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import wendu.dsbridge.CompletionHandler
 import wendu.dsbridge.DWebView
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +30,8 @@ class WebPageTest {
         run.view<ViewGroup>(home, "tabBar").getChildAt(4).performClick()
         run.click(home, "tv_about_platform")
         val policy = run.awaitNext(home, "curse.waist.hunting.ui.data.PolicyActivity")
+        assertEquals("User Agreement", run.view<TextView>(policy, "tv_user").text.toString())
+        assertEquals("Privacy Policy", run.view<TextView>(policy, "tv_policy").text.toString())
         run.click(policy, "tv_policy")
         val privacy = run.awaitNext(policy, "curse.waist.hunting.ui.web.WebPageActivity")
         assertEquals("file:///android_asset/gazar_privacy_policy.html",
@@ -38,23 +41,25 @@ class WebPageTest {
         val web = run.view<DWebView>(page, "mWebView")
         assertEquals("file:///android_asset/gazar_user_agreement.html", shadowOf(web).lastLoadedUrl)
 
-        // The page's calls go to the object DWebView registered under DSBridge's namespace.
-        val api = shadowOf(web).getJavascriptInterface("_dsbridge") as WebPageApi
-        val user = JsonParser.parseString(api.dataSendToWeb(null)).asJsonObject
+        // The page calls the app as DSBridge's pages do: _dsbridge.call(method, {"data", "_dscbstub"}).
+        val bridge = shadowOf(web).getJavascriptInterface("_dsbridge")
+        fun call(method: String, args: String) = JsonParser.parseString(bridge.javaClass
+            .getMethod("call", String::class.java, String::class.java).invoke(bridge, method, args) as String).asJsonObject
+        val user = JsonParser.parseString(call("dataSendToWeb", "{}").get("data").asString).asJsonObject
         assertEquals(Utils.getAccessToken(), user.get("access_token").asString)
         assertEquals(Utils.getAccount(), user.get("account").asString)
+        assertEquals(3, call("getApiType", """{"data":{"type":3}}""").get("data").asInt)
+        assertEquals(-1, call("getApiTypeRealCall", """{"data":{"type":3}}""").get("code").asInt) // not a @JavascriptInterface
 
-        var answer: JsonObject? = null
-        api.get_remote("""{"url":"account/my-info","data":{}}""", object : CompletionHandler<JsonObject> {
-            override fun complete(retValue: JsonObject) { answer = retValue }
-            override fun complete() {}
-            override fun setProgressData(value: JsonObject) {}
-        })
-        assertTrue(run.idleUntil { answer != null })
-        assertEquals(0, answer!!.get("code").asInt)
-        assertEquals("User${Utils.getAccount()}", answer!!.getAsJsonObject("result").get("nickname").asString)
+        // With a callback the answer comes later: the page's callback is called with it.
+        call("get_remote", """{"data":{"url":"account/my-info","data":{}},"_dscbstub":"cb1"}""")
+        assertTrue(run.idleUntil { shadowOf(web).lastEvaluatedJavascript?.startsWith("cb1(") == true })
+        assertTrue(shadowOf(web).lastEvaluatedJavascript.contains("User${Utils.getAccount()}"))
 
-        api.closeWebview(null)
+        call("showShareBottom", "{}")
+        run.idle()
+        assertTrue((page as FragmentActivity).supportFragmentManager.findFragmentByTag("share") is SharDialog)
+        call("closeWebview", "{}")
         assertTrue(page.isFinishing)
     }
 }
