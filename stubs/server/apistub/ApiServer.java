@@ -626,7 +626,7 @@ public class ApiServer {
         // J8, J9: album, certification
         on("account/my-photos", (me, p, ex) -> me.photos);
         on("account/add-photo", (me, p, ex) -> {
-            me.photos.add(m("id", nextItem++, "url", s(p, "url"), "state", 1));
+            me.photos.add(m("id", nextItem++, "url", s(p, "url"), "state", file("/" + s(p, "url")) != null ? 4 : 1)); // a photo uploaded here passes the review (4), others stay in it (1)
             return null;
         });
         on("account/del-photo", (me, p, ex) -> {
@@ -636,8 +636,9 @@ public class ApiServer {
         });
         on("account/photo-cover", (me, p, ex) -> {
             int id = i(p, "photo_id", i(p, "id", 0));
-            for (Map<String, Object> ph : me.photos) {
+            for (Map<String, Object> ph : new ArrayList<>(me.photos)) {
                 if ((Integer) ph.get("id") == id) me.avatar = (String) ph.get("url");
+                if ((Integer) ph.get("id") == id && me.photos.remove(ph)) me.photos.add(0, ph); // the cover leads the album
             }
             return null;
         });

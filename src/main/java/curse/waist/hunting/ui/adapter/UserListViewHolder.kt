@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import curse.waist.hunting.R
 import curse.waist.hunting.entity.NewUserListEntity
+import curse.waist.hunting.utils.C
 import uikit.common.ui.recyclerview.adapter.BaseQuickAdapter
 import uikit.common.ui.recyclerview.holder.BaseViewHolder
 import uikit.common.ui.recyclerview.holder.RecyclerViewHolder
@@ -47,7 +48,7 @@ class UserListViewHolder(adapter: BaseQuickAdapter<*, *>) : RecyclerViewHolder(a
         val photos = list ?: return
         for (index in photos.indices.take(MAX_PHOTOS)) {
             addImageView(layout, index)
-            ImageLoaderUtil.getInstance().setImgView(layout.getChildAt(index) as ImageView, photos[index])
+            ImageLoaderUtil.getInstance().setImgView(layout.getChildAt(index) as ImageView, C.PICTURE_URL + photos[index])
         }
         layout.visibility = if (layout.childCount == 0) View.GONE else View.VISIBLE
     }

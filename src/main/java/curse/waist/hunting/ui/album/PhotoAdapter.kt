@@ -15,6 +15,7 @@ import com.quick.adapter.BaseViewHolder
 import com.xuexiang.xui.widget.textview.supertextview.SuperButton
 import curse.waist.hunting.R
 import curse.waist.hunting.entity.MyPhotoEntity
+import curse.waist.hunting.utils.C
 import wk.common.imageloader.ImageLoaderUtil
 
 internal class PhotoAdapter(
@@ -50,8 +51,9 @@ internal class PhotoAdapter(
             convertButton.visibility = View.VISIBLE
             convertButton.text = fragment.getString(R.string.upload_photo)
         } else {
-            // A real url is handed to the image loader together with the default avatar drawable.
-            ImageLoaderUtil.getInstance().setImgView(imageView, url, R.drawable.icon_default_avatar)
+            // A real url (a key under C.PICTURE_URL) is handed to the image loader together with
+            // the default avatar drawable.
+            ImageLoaderUtil.getInstance().setImgView(imageView, C.PICTURE_URL + url, R.drawable.icon_default_avatar)
             viewHolder.setVisible(R.id.btn_state, true)
             // For real photos, only position 0 shows the convert button. Position 3, for example,
             // gets GONE.

@@ -61,6 +61,7 @@ import curse.waist.hunting.ui.base.BaseViewModel
 import curse.waist.hunting.ui.data.UserDataModel
 import curse.waist.hunting.ui.dilaog.user.ProgressFragment
 import curse.waist.hunting.ui.user.LookPicturesActivity
+import curse.waist.hunting.utils.C
 import curse.waist.hunting.utils.data.Request
 import curse.waist.hunting.utils.data.SpUtil
 import curse.waist.hunting.utils.function.UploadManager
@@ -775,9 +776,9 @@ class PhotoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
     fun loadPhotoSuccess_realCall29858(t: List<MyPhotoEntity>) {
         (photos.clear())
         (datas.clear())
-        // photos keeps only real URLs, so it never holds the placeholder and can be one shorter
-        // than datas.
-        t.forEach { it.url?.let { url -> photos.add(url) } }
+        // photos keeps only real URLs (the keys under C.PICTURE_URL), so it never holds the
+        // placeholder and can be one shorter than datas.
+        t.forEach { it.url?.let { url -> photos.add(C.PICTURE_URL + url) } }
         datas.addAll(t)
         // With photoMaxNum 9 and 4 photos, datas ends with 5 entries; with 9 or more photos, no
         // placeholder is added.
@@ -949,8 +950,8 @@ class PhotoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
 
             override fun onSuccess(uploadFilePath: String, fillPath: String) {
                 val params = Request()
-                // The saved url is fillPath, not uploadFilePath.
-                params.setParams("url",fillPath)
+                // The saved url is the key (uploadFilePath), shown under C.PICTURE_URL as the avatar is.
+                params.setParams("url",uploadFilePath)
                 viewModel?.savePhoto(LoadDataApi(params.getJsonObject()).data)
                 fragment?.dismiss()
             }

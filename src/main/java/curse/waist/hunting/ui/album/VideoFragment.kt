@@ -18,6 +18,7 @@ import curse.waist.hunting.databinding.ActivityMyPhotoBinding
 import curse.waist.hunting.entity.MyVideoEntity
 import curse.waist.hunting.entity.VideoBeanEntity
 import curse.waist.hunting.eventbus.EventDate
+import curse.waist.hunting.eventbus.EventRefresh
 import curse.waist.hunting.http.Injection
 import curse.waist.hunting.http.data.LoadDataApi
 import curse.waist.hunting.ui.base.BaseModelFragment
@@ -27,6 +28,8 @@ import curse.waist.hunting.ui.video.VideoPlayActivity
 import curse.waist.hunting.utils.data.Request
 import curse.waist.hunting.utils.function.Utils
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import rxretrofit.api.BaseReson
 import rxretrofit.event.SingleLiveEvent
 import rxretrofit.http.HttpManager
@@ -34,7 +37,8 @@ import rxretrofit.http.HttpManager
 /**
  * The videos tab of my album: the account's videos (video/my-videos-v2) with an upload cell at the
  * end. A tap plays a video or, on the upload cell, picks one to upload; a long press opens the
- * options (set as cover, delete); deleting asks first.
+ * options (set as cover, delete); deleting asks first. A published video (EventRefresh of
+ * UploadVideoActivity) reloads the list.
  */
 class VideoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>() {
     private val datas = mutableListOf<VideoBeanEntity>()
@@ -60,7 +64,16 @@ class VideoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
         super.initData()
         initListDate()
         loadVideo()
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        EventBus.getDefault().unregister(this)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun refreshData(event: EventRefresh) = onRestart()
 
     override fun initViewObservable() {
         super.initViewObservable()

@@ -77,7 +77,7 @@ class VideoListAdapter(
         val coverUrl = bean.video_cover
         if (!TextUtils.isEmpty(coverUrl)) {
             ImageLoaderUtil.getInstance()
-                .setImgView(pictureView, coverUrl, R.drawable.video_norbg)
+                .setImgView(pictureView, C.PICTURE_URL + coverUrl, R.drawable.video_norbg)
         } else {
             pictureView.setImageResource(R.drawable.video_norbg)
         }

@@ -20,6 +20,7 @@ import curse.waist.hunting.entity.UserInfoEntity;
 import curse.waist.hunting.ui.adapter.BannerAdapter;
 import curse.waist.hunting.ui.base.BaseViewModel;
 import curse.waist.hunting.ui.base.BaseModelFragment;
+import curse.waist.hunting.utils.C;
 import curse.waist.hunting.utils.avchat.StateEnumUtils;
 import curse.waist.hunting.utils.function.BaseDialog;
 
@@ -162,7 +163,10 @@ public class AnchorCallFragment extends BaseModelFragment<FragmentAnchorCallBind
             binding.clPhotos.setVisibility(View.GONE);
             return;
         }
-        BannerAdapter adapter = new BannerAdapter(requireContext(), Arrays.asList(photos));
+        // The photos are keys under C.PICTURE_URL.
+        String[] urls = new String[photos.length];
+        for (int i = 0; i < photos.length; i++) urls[i] = C.getPICTURE_URL() + photos[i];
+        BannerAdapter adapter = new BannerAdapter(requireContext(), Arrays.asList(urls));
         adapter.setScaleType(ImageView.ScaleType.CENTER_CROP);
         binding.mBanner.setAdapter(adapter);
         binding.clPhotos.setVisibility(View.VISIBLE);

@@ -42,6 +42,7 @@ import curse.waist.hunting.ui.wallet.BuyActivity
 import curse.waist.hunting.ui.wallet.VipActivity
 import curse.waist.hunting.ui.wallet.WalletActivity
 import curse.waist.hunting.ui.web.WebPageActivity
+import curse.waist.hunting.utils.C
 import curse.waist.hunting.utils.function.Utils
 import curse.waist.hunting.utils.function.WebCacheUtils
 import org.greenrobot.eventbus.EventBus
@@ -146,7 +147,8 @@ class UserFragment : BaseModelFragment<FragmentUserBinding, UserDataModel>() {
     fun setImage(avatar: String?) {
         val b = binding ?: return
         if (TextUtils.isEmpty(avatar)) return
-        Glide.with(this).load(avatar).into(b.leftIconIV)
+        // The avatar is the uploaded key; pictures are served under C.PICTURE_URL
+        Glide.with(this).load(C.PICTURE_URL + avatar).into(b.leftIconIV)
     }
 
     // The NIM cards of the accounts; UserInfoCallback hands them to checkData.

@@ -45,6 +45,7 @@ import curse.waist.hunting.ui.dilaog.user.SharDialog
 import curse.waist.hunting.ui.dilaog.user.TimePopup
 import curse.waist.hunting.ui.video.UserVideoFragment
 import curse.waist.hunting.ui.wallet.AnalogCallActivity
+import curse.waist.hunting.utils.C
 import curse.waist.hunting.utils.function.Utils
 import curse.waist.hunting.utils.liveChat.VideoChatUtils
 import org.greenrobot.eventbus.EventBus
@@ -156,7 +157,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
         userInfo = entity
         viewModel!!.getUserInfo().set(entity)
         val b = binding!!
-        b.mBanner.setAdapter(BannerAdapter(this, entity.photos?.toList() ?: listOfNotNull(entity.avatar)))
+        b.mBanner.setAdapter(BannerAdapter(this, (entity.photos?.toList() ?: listOfNotNull(entity.avatar)).map { C.PICTURE_URL + it }))
         b.tvNickName.text = entity.nickname
         b.tvUserTitle.text = entity.nickname
         b.tvSignature.text = entity.signature

@@ -22,6 +22,7 @@ import curse.waist.hunting.nim.session.SessionManager
 import curse.waist.hunting.ui.adapter.BannerAdapter
 import curse.waist.hunting.ui.base.BaseModelActivity
 import curse.waist.hunting.ui.data.UserDataModel
+import curse.waist.hunting.utils.C
 import curse.waist.hunting.utils.function.Utils
 import curse.waist.hunting.utils.liveChat.VideoChatUtils
 import rxretrofit.api.BaseReson
@@ -88,7 +89,7 @@ class UserInfoActivity : BaseModelActivity<ActivityUserInfoBinding, UserDataMode
         b.tvNickName.text = entity.nickname
         b.tvCity.text = entity.city
         b.tvDetailData.text = entity.signature
-        b.mBanner.setAdapter(BannerAdapter(this, entity.photos?.toList()))
+        b.mBanner.setAdapter(BannerAdapter(this, entity.photos?.map { C.PICTURE_URL + it }))
         initTagListData()
     }
 

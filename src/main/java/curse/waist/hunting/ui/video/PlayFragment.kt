@@ -34,6 +34,7 @@ import curse.waist.hunting.eventbus.EventDate
 import curse.waist.hunting.http.Injection
 import curse.waist.hunting.http.data.LoadDataApi
 import curse.waist.hunting.ui.base.BaseModelFragment
+import curse.waist.hunting.utils.C
 import curse.waist.hunting.utils.data.Request
 import curse.waist.hunting.utils.function.Utils
 import org.greenrobot.eventbus.EventBus
@@ -153,7 +154,7 @@ class PlayFragment : BaseModelFragment<ActivityBasePlayBinding, VideoModel>() {
     fun play(position: Int) {
         positon = position
         val video = list[position]
-        binding!!.videoItemPlayer.setUp(video.videoUrl, true, video.video_title)
+        binding!!.videoItemPlayer.setUp(C.PICTURE_URL + video.videoUrl, true, video.video_title)
         binding!!.videoItemPlayer.setLooping(true)
         binding!!.videoItemPlayer.startPlayLogic()
         playing = true

@@ -85,7 +85,8 @@ class UploadVideoActivity : BaseModelActivity<ActivityUploadVideoBinding, BaseVi
                 fragment?.setProgross(progress)
             }
 
-            override fun onSuccess(uploadFilePath: String, fullPath: String) = done(fullPath)
+            // The keys are saved, as the avatar's and the album photos' are; they are shown under C.PICTURE_URL.
+            override fun onSuccess(uploadFilePath: String, fullPath: String) = done(uploadFilePath)
 
             override fun onError() {
                 fragment?.dismiss()

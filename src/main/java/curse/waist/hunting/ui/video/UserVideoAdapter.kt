@@ -35,7 +35,7 @@ class UserVideoAdapter(val fragment: UserVideoFragment, data: MutableList<VideoB
         }
         holder.setText(R.id.tv_nick_name, item.nickname)
 
-        val cover = item.video_cover
+        val cover = C.PICTURE_URL + item.video_cover
         // 绑定封面点击事件
         picture.setTag(R.id.iv_picture, position)
         // The position is stored under the R.id.iv_picture tag key, while the unlock button below

@@ -56,11 +56,15 @@ class AlbumTest {
         assertEquals(3, grid!!.adapter!!.itemCount)
     }
 
-    /** J8 add: the add entry picks the newest image of the media store, crops it, uploads it to the stand-in's S3 and lists it. */
+    /**
+     * J8 add: the add entry picks the newest image of the media store, crops it, uploads it to the stand-in's S3 and
+     * lists it; saved as its key and approved there, it becomes the cover (first, and the avatar).
+     */
     @Test
     fun addingAPhotoPicksCropsUploadsAndListsIt() {
         run.awsAtTheStandIn()
         val home = run.signIn()
+        run.api("account/add-photo", """{"url":"photos/a.jpg"}""", Utils.getAccessToken())
         Robolectric.setupContentProvider(PickAndCropTest.Media::class.java, MediaStore.AUTHORITY)
         val photo = File(home.filesDir, "photo.jpg")
         FileOutputStream(photo).use { Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
@@ -73,9 +77,9 @@ class AlbumTest {
         var grid: RecyclerView? = null
         assertTrue(run.idleUntil {
             grid = run.fragments(album).filterIsInstance<PhotoFragment>().firstOrNull()?.view?.findViewById(R.id.mRecyclerView)
-            grid?.adapter?.itemCount == 1
+            grid?.adapter?.itemCount == 2
         })
-        run.rows(grid!!)[0].findViewById<View>(R.id.iv_photo).performClick()
+        run.rows(grid!!)[1].findViewById<View>(R.id.iv_photo).performClick()
         val pick = shadowOf(album).nextStartedActivityForResult
         val crop = Robolectric.buildActivity(ImageCropActivity::class.java, pick.intent).setup().get()
         Thread.sleep(300)
@@ -85,7 +89,14 @@ class AlbumTest {
         run.idle()
         shadowOf(album).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(crop).resultIntent)
 
-        assertTrue("the photo is uploaded and listed", run.idleUntil { grid!!.adapter!!.itemCount == 2 })
+        assertTrue("the photo is uploaded and listed", run.idleUntil { grid!!.adapter!!.itemCount == 3 })
+        val key = { i: Int -> com.google.gson.JsonParser.parseString(run.apiText("account/my-photos", "{}", Utils.getAccessToken())).asJsonArray[i].asJsonObject["url"].asString }
+        val uploaded = key(1)
+        assertTrue(uploaded, uploaded.startsWith("upload/"))
+        run.rows(grid!!)[1].findViewById<View>(R.id.iv_photo).performLongClick()
+        run.click(album, "btn_conver")
+        assertTrue("the cover", run.idleUntil { key(0) == uploaded })
+        assertEquals(uploaded, run.api("account/my-info", "{}", Utils.getAccessToken())["avatar"].asString)
     }
 
     /** J8: a photo's options delete it; on the videos tab a long press sets a video as the cover, deleting asks first. */

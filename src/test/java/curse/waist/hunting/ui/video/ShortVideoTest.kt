@@ -14,6 +14,7 @@ import curse.waist.hunting.AppRun
 import curse.waist.hunting.R
 import curse.waist.hunting.ui.album.VideoFragment
 import curse.waist.hunting.ui.dilaog.user.ReasonDialog
+import curse.waist.hunting.utils.C
 import curse.waist.hunting.utils.function.Utils
 import java.io.File
 import java.net.URL
@@ -66,18 +67,23 @@ class ShortVideoTest {
         run.view<EditText>(upload, "edit_video_title").setText("Beach")
         run.view<ViewGroup>(upload, "tv_title").getChildAt(2).performClick()
         assertTrue("published", run.idleUntil { upload.isFinishing })
+        // The open album lists it at once (EventRefresh).
+        assertTrue(run.idleUntil { grid!!.adapter!!.itemCount == 2 })
 
         val video = run.api("video/my-videos-v2", "{}", Utils.getAccessToken()).getAsJsonArray("videoList").single().asJsonObject
         assertEquals("Beach", video["video_title"].asString)
-        assertArrayEquals(clip.readBytes(), URL(video["videoUrl"].asString).readBytes())
-        assertArrayEquals(File(run.app.cacheDir, "upload_video_cover.jpg").readBytes(), URL(video["video_cover"].asString).readBytes())
+        // Saved as keys, served under C.PICTURE_URL.
+        val (key, cover) = listOf("videoUrl", "video_cover").map { video[it].asString }
+        assertTrue(key, key.startsWith("upload/") && cover.startsWith("upload/"))
+        assertArrayEquals(clip.readBytes(), URL(C.PICTURE_URL + key).readBytes())
+        assertArrayEquals(File(run.app.cacheDir, "upload_video_cover.jpg").readBytes(), URL(C.PICTURE_URL + cover).readBytes())
     }
 
-    /** J22 report: the more button of a feed row opens the reasons; the one tapped is posted (video/report) against the author. */
+    /** J22 report: the more button of a feed row opens the reasons; the one tapped is posted (video/report) naming the video. */
     @Test
     fun reportingAVideoPostsTheReason() {
         val other = run.api("auth/login", """{"login_type":"4","device_id":"other-phone","nickname":"Mia"}""")
-        run.api("video/add", """{"url":"http://localhost/v1.mp4","cover":"","title":"Sunset walk"}""", other.get("access_token").asString)
+        run.api("video/add", """{"url":"v/v1.mp4","cover":"","title":"Sunset walk"}""", other.get("access_token").asString)
         val home = run.signIn()
         run.view<ViewGroup>(home, "tabBar").getChildAt(5).performClick()
         var row: View? = null
