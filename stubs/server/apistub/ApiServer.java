@@ -650,7 +650,8 @@ public class ApiServer {
                 "anchor_authentication_state", me.role == 1 ? 2 : 0,
                 "authPhoto", me.authPhotos.isEmpty() ? null : me.authPhotos.get(me.authPhotos.size() - 1).get("url"), "authPhoto_state", me.authPhotos.isEmpty() ? 0 : 1));
         on("account/anchor-approve-global", (me, p, ex) -> {
-            // no reviewer here: an application is approved at once
+            // no reviewer here: an application is approved at once; its record: logs("account/anchor-approve-global")
+            logs.computeIfAbsent("account/anchor-approve-global", k -> new ArrayList<>()).add(p);
             if (s(p, "nickname") != null) me.nickname = s(p, "nickname");
             if (s(p, "whatsapp") != null) me.whatsapp = s(p, "whatsapp");
             me.role = 1;

@@ -1,7 +1,8 @@
 /*
  * Anchor authentication (activity_anchor_approve): nickname, WhatsApp, authentication video and
- * photos from account/approvePage; submit sends them to approveGlobal. A picked photo is uploaded
- * through UploadManager with the activity's progress listener and then saved as a photo.
+ * the certification photo (authPhoto) from account/approve-page-global; submit sends them to
+ * approveGlobal. A picked photo is uploaded through UploadManager with the activity's progress
+ * listener and saved as the certification photo (account/add-auth-photo); the page is read again.
  */
 package curse.waist.hunting.ui.user
 
@@ -25,6 +26,7 @@ import curse.waist.hunting.http.data.LoadDataApi
 import curse.waist.hunting.ui.base.BaseModelActivity
 import curse.waist.hunting.ui.data.UserDataModel
 import curse.waist.hunting.ui.dilaog.user.UpdateDialog
+import curse.waist.hunting.utils.C
 import curse.waist.hunting.utils.function.UploadManager
 import rxretrofit.api.BaseReson
 import java.io.File
@@ -33,6 +35,7 @@ class AuthenticationActivity : BaseModelActivity<ActivityAnchorApproveBinding, U
 
     var nickName: String? = null
     private var whatsapp: String? = null
+    private var authPhoto: String? = null
     var file: File? = null
     private var position = 0
     private val photos = ArrayList<MyPhotoEntity>()
@@ -47,7 +50,7 @@ class AuthenticationActivity : BaseModelActivity<ActivityAnchorApproveBinding, U
             dismissDialog()
             val json = JsonObject()
             json.addProperty("url", uploadFilePath)
-            viewModel!!.savePhoto(LoadDataApi(json).data)
+            actionModel!!.addAuthSuccess(LoadDataApi(json).data)
         }
         override fun onError() = dismissDialog()
     }
@@ -74,7 +77,6 @@ class AuthenticationActivity : BaseModelActivity<ActivityAnchorApproveBinding, U
         binding!!.tvTitle.root.setOnClickListener(ForwardOnClickListener2(this))
         initAlbum()
         viewModel!!.loadApproveUser()
-        viewModel!!.loadPhoto()
     }
 
     override fun initViewObservable() {
@@ -83,11 +85,7 @@ class AuthenticationActivity : BaseModelActivity<ActivityAnchorApproveBinding, U
             @Suppress("UNCHECKED_CAST")
             (reson as BaseReson<ApprovePageEntity>).result?.let { loadUserInfo(it) }
         })
-        viewModel!!.loadPhotoSuccess.observe(this, ForwardObserver { reson: Any? ->
-            @Suppress("UNCHECKED_CAST")
-            loadPhotoSuccess((reson as BaseReson<List<MyPhotoEntity>>).result ?: emptyList<MyPhotoEntity>())
-        })
-        viewModel!!.savePhotoSuccess.observe(this, ForwardObserver2 { _: Any? -> viewModel!!.loadPhoto() })
+        actionModel!!.addAuthSuccess.observe(this, ForwardObserver2 { _: Any? -> viewModel!!.loadApproveUser() })
         viewModel!!.deletePhotoSuccess.observe(this, ForwardViewObservable6 { _: Any? -> deleteSuccess() })
         actionModel!!.approveSuccess.observe(this, ForwardObserver2 { reson: Any? ->
             if ((reson as BaseReson<*>).code == 0) approveSuccess()
@@ -97,8 +95,11 @@ class AuthenticationActivity : BaseModelActivity<ActivityAnchorApproveBinding, U
     fun loadUserInfo(entity: ApprovePageEntity) {
         nickName = entity.getNickname()
         whatsapp = entity.getWhatsapp()
+        authPhoto = entity.getAuthPhoto()
         showNick()
         binding!!.tvWhats.setRightString(whatsapp)
+        // The grid shows the certification photo
+        loadPhotoSuccess(listOfNotNull(authPhoto).map { MyPhotoEntity().apply { url = it } })
     }
 
     fun showNick() {
@@ -111,7 +112,7 @@ class AuthenticationActivity : BaseModelActivity<ActivityAnchorApproveBinding, U
                 val imageView = holder.getView<ImageView>(R.id.iv_photo)
                 imageView.tag = position
                 imageView.setOnClickListener(itemClick)
-                Glide.with(imageView).load(bean.url).into(imageView)
+                Glide.with(imageView).load(C.PICTURE_URL + bean.url).into(imageView)
             }
         }
         binding!!.mRecyclerView.layoutManager = GridLayoutManager(this, 3)
@@ -164,6 +165,7 @@ class AuthenticationActivity : BaseModelActivity<ActivityAnchorApproveBinding, U
         val json = JsonObject()
         json.addProperty("nickname", nickName)
         json.addProperty("whatsapp", whatsapp)
+        json.addProperty("authPhoto", authPhoto)
         actionModel!!.approveGlobal(LoadDataApi(json).data)
     }
 

@@ -16,6 +16,7 @@ import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,12 +31,15 @@ class AnchorApproveTest {
     @After
     fun stop() = run.stop()
 
-    /** J9: me tab -> anchor approve shows the stand-in's page and photos; the edited WhatsApp is submitted and approved. */
+    /**
+     * J9: me tab -> anchor approve shows the stand-in's page and its certification photo; an empty nickname is
+     * refused; the edited WhatsApp is submitted with the nickname and the photo, and approved. Confirm closes the dialogs.
+     */
     @Test
     fun certificationIsSubmittedAndApproved() {
         val home = run.signIn()
         val token = Utils.getAccessToken()
-        run.api("account/add-photo", """{"url":"photos/a.jpg"}""", token)
+        run.api("account/add-auth-photo", """{"url":"photos/a.jpg"}""", token)
         run.view<ViewGroup>(home, "tabBar").getChildAt(4).performClick()
         assertTrue(run.idleUntil { run.texts(run.view(home, "left_bottom_TV")).isNotEmpty() })
         run.clickInWindow(home, "tv_anchor_approve")
@@ -44,10 +48,14 @@ class AnchorApproveTest {
         assertTrue(run.idleUntil { run.texts(run.view(approve, "tvNickName")).contains("User$account") })
         assertTrue(run.idleUntil { run.view<RecyclerView>(approve, "mRecyclerView").adapter!!.itemCount == 1 })
 
-        run.clickInWindow(approve, "tvWhats")
-        val dialog = run.dialogs().last()
-        dialog.findViewById<EditText>(approve.resources.getIdentifier("edit_content", "id", approve.packageName)).setText("+91 5550100")
-        run.clickInNewestDialog(approve, "tv_confim")
+        for ((row, text) in listOf("tvNickName" to "", "tvWhats" to "+91 5550100")) {
+            run.clickInWindow(approve, row)
+            val dialog = run.dialogs().last()
+            dialog.findViewById<EditText>(approve.resources.getIdentifier("edit_content", "id", approve.packageName)).setText(text)
+            run.clickInNewestDialog(approve, "tv_confim")
+            assertFalse(dialog.isShowing)
+        }
+        assertTrue(run.texts(run.view(approve, "tvNickName")).contains("User$account"))
         assertTrue(run.texts(run.view(approve, "tvWhats")).contains("+91 5550100"))
 
         run.clickInWindow(approve, "btn_submit")
@@ -56,9 +64,10 @@ class AnchorApproveTest {
         assertEquals(2, page.get("anchor_authentication_state").asInt)
         assertEquals("+91 5550100", page.get("whatsapp").asString)
         assertEquals("User$account", page.get("nickname").asString)
+        assertEquals("photos/a.jpg", run.server.logs("account/anchor-approve-global").single()["authPhoto"].asString)
     }
 
-    /** J9: a photo picked and cropped from the photos title is uploaded to the stand-in's S3, saved and shown in the grid. */
+    /** J9: a photo picked and cropped from the photos title is uploaded to the stand-in's S3, saved as the certification photo (its key) and shown in the grid. */
     @Test
     fun pickedPhotoIsUploadedAndShown() {
         run.awsAtTheStandIn()
@@ -83,8 +92,7 @@ class AnchorApproveTest {
         shadowOf(approve).receiveResult(pick.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
 
         assertTrue(run.idleUntil { run.view<RecyclerView>(approve, "mRecyclerView").adapter!!.itemCount == 1 })
-        val photos = com.google.gson.JsonParser.parseString(run.apiText("account/my-photos", "{}", Utils.getAccessToken())).asJsonArray
-        val url = photos[0].asJsonObject.get("url").asString
+        val url = run.api("account/approve-page-global", "{}", Utils.getAccessToken()).get("authPhoto").asString
         assertTrue(url, url.startsWith("upload/"))
         val cropped = Matisse.obtainPathResult(shadowOf(crop).resultIntent)[0]
         assertArrayEquals(File(cropped).readBytes(), URL("http://localhost:${run.server.port()}/$url").readBytes())

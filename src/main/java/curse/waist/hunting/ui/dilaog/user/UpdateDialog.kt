@@ -1,8 +1,8 @@
 /*
  * A small dialog with a title and one text field (update_user): it edits one value, such as a
  * nickname or an alias. The field starts with the key text and shows the hint when empty. Confirm
- * hands the typed text and the stored position to the listener; cancel closes the dialog. The
- * keyboard is brought up by the runnable once the dialog is shown.
+ * hands the typed text and the stored position to the listener and closes the dialog, as cancel
+ * does. The keyboard is brought up by the runnable once the dialog is shown.
  */
 package curse.waist.hunting.ui.dilaog.user
 
@@ -79,9 +79,8 @@ class UpdateDialog @JvmOverloads constructor(context: Context, @StyleRes themeRe
     override fun onClick(view: View) {
         if (view.id == R.id.tv_confim) {
             listener?.update(binding!!.editContent.text.toString(), position)
-        } else {
-            dismiss()
         }
+        dismiss()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
