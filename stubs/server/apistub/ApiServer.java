@@ -564,7 +564,7 @@ public class ApiServer {
         on("config/app-conf", (me, p, ex) -> data.get("setting"));
         on("account/config", (me, p, ex) -> {
             JsonObject c = data.getAsJsonObject("config").deepCopy();
-            c.addProperty("screenState", me.screen ? 1 : 0);
+            c.addProperty("screen_state", me.screen ? 1 : 0);
             return c;
         });
         on("account/screen", (me, p, ex) -> {

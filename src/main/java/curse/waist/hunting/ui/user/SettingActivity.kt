@@ -1,6 +1,7 @@
 /*
  * Settings (activity_setting): stealth (account/invisible), do-not-disturb (account/disturb) and
- * screen (account/screen) switches, video quality (SharpnessDialog, VIDEO_QUALITY),
+ * screen (account/screen) switches, the first two shown as account/my-info has them (invisible,
+ * online_reminder), video quality (SharpnessDialog, VIDEO_QUALITY),
  * black list, language, update version (Play Core), clear cache (CacheSizeThread measures,
  * ClearCacheThread clears; both post back through runnable / toastRunable) and logout
  * (account/logout, confirmed in the dialog_out dialog).
@@ -25,6 +26,7 @@ import curse.waist.hunting.App
 import curse.waist.hunting.R
 import curse.waist.hunting.databinding.ActivitySettingBinding
 import curse.waist.hunting.entity.ConfigEntity
+import curse.waist.hunting.entity.UserInfoEntity
 import curse.waist.hunting.http.Injection
 import curse.waist.hunting.http.data.LoadDataApi
 import curse.waist.hunting.ui.base.BaseModelActivity
@@ -57,6 +59,7 @@ class SettingActivity : BaseModelActivity<ActivitySettingBinding, UserActionMode
     // Set while a switch is put back by the code after a failed request.
     private var settingSwitch = false
     private val screenSuccess = SingleLiveEvent<BaseReson<ConfigEntity>>()
+    private val infoSuccess = SingleLiveEvent<BaseReson<UserInfoEntity>>()
 
     override fun initContentView(savedInstanceState: Bundle?) = R.layout.activity_setting
 
@@ -85,6 +88,13 @@ class SettingActivity : BaseModelActivity<ActivitySettingBinding, UserActionMode
             @Suppress("UNCHECKED_CAST")
             SettingActivityInitViewObservable1.invoke(reson as BaseReson<ConfigEntity>)
         })
+        infoSuccess.observe(this, SettingUpdateObserver { reson: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            (reson as BaseReson<UserInfoEntity>).result?.let {
+                setSwitch(binding!!.sbStealth, it.invisible == 1)
+                setSwitch(binding!!.sbDisturb, it.online_reminder == 1)
+            }
+        })
     }
 
     override fun onResume() {
@@ -97,6 +107,17 @@ class SettingActivity : BaseModelActivity<ActivitySettingBinding, UserActionMode
         binding!!.sbScreen.isChecked = SpUtil.getIntValue("SCREEN_STATE", 0) == 1
         binding!!.tvUpdateVersion.setRightString(Utils.getVersionName())
         settingDrawable()
+        HttpManager.getInstance().setLoadSuccess(infoSuccess)
+            .doHttpDeal(Injection.Repository.provideDemoRepository().loadInfo(Utils.getAccessToken(), LoadDataApi().data))
+    }
+
+    // Set from the code without the effect, so that the switch calls no listener (see UserFragment).
+    private fun setSwitch(button: SwitchButton, checked: Boolean) {
+        settingSwitch = true
+        button.setEnableEffect(false)
+        button.isChecked = checked
+        button.setEnableEffect(true)
+        settingSwitch = false
     }
 
     fun initListener() {

@@ -29,12 +29,17 @@ class SettingsTest {
     @After
     fun stop() = run.stop()
 
-    private fun settings(): Activity {
-        val home = run.signIn()
+    private fun settings(home: Activity = run.signIn()): Activity {
         run.view<ViewGroup>(home, "tabBar").getChildAt(4).performClick()
         run.idle()
         run.clickInWindow(home, "tv_setting")
         return run.awaitNext(home, "curse.waist.hunting.ui.user.SettingActivity")
+    }
+
+    /** A finger's tap (the switch ignores performClick), then its animation. */
+    private fun tap(switch: SwitchButton) {
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) switch.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 5f, 5f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     private fun cacheText(settings: Activity) = run.texts(run.view(settings, "tv_clear_cache")).last()
@@ -71,10 +76,30 @@ class SettingsTest {
         val other = run.api("auth/login", """{"login_type":"1","device_id":"j27-other","nickname":"Ada"}""").get("access_token").asString
         val found = { JsonParser.parseString(run.apiText("account/searchAccount", """{"keyword":"${Utils.getAccount()}"}""", other)).asJsonArray.size() }
         assertEquals(1, found())
-        // A finger's tap (the switch ignores performClick), then its animation.
-        val stealth = run.view<SwitchButton>(settings, "sb_stealth")
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) stealth.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 5f, 5f, 0))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        tap(run.view(settings, "sb_stealth"))
         assertTrue(run.idleUntil { found() == 0 })
+    }
+
+    /**
+     * J27: the video quality options read 720P, 1080P, 480P and set the row; the screen switch (account/screen's
+     * screen_state), stealth and do not disturb (my-info's invisible, online_reminder) show on when settings reopen.
+     */
+    @Test
+    fun qualityWordsAndSwitchesReadBack() {
+        val home = run.signIn()
+        val settings = settings(home)
+        run.clickInWindow(settings, "tv_video")
+        val options = listOf("tv_report", "btn_conver", "btn_delete").map { run.texts(run.dialogs().last().findViewById(settings.resources.getIdentifier(it, "id", settings.packageName))) }
+        assertEquals(listOf(listOf("720P"), listOf("1080P"), listOf("480P")), options)
+        run.clickInNewestDialog(settings, "btn_conver")
+        assertEquals("1080P", run.texts(run.view(settings, "tv_video")).last())
+
+        tap(run.view(settings, "sb_screen"))
+        run.api("account/invisible", """{"state":1}""", Utils.getAccessToken())
+        run.api("account/disturb", """{"state":1}""", Utils.getAccessToken())
+        assertTrue(run.idleUntil { SpUtil.getIntValue("SCREEN_STATE", 0) == 1 })
+        settings.finish()
+        val again = settings(home)
+        assertTrue(run.idleUntil { listOf("sb_screen", "sb_stealth", "sb_disturb").all { run.view<SwitchButton>(again, it).isChecked } })
     }
 }
