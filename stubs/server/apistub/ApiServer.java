@@ -84,6 +84,7 @@ public class ApiServer {
         final List<Map<String, Object>> photos = new ArrayList<>(), videos = new ArrayList<>(),
                 payLog = new ArrayList<>(), incomeLog = new ArrayList<>(), authPhotos = new ArrayList<>();
         final Set<String> follows = new LinkedHashSet<>(), greeted = new HashSet<>(), blacks = new LinkedHashSet<>(), noticesRead = new HashSet<>();
+        final Set<Integer> liked = new HashSet<>();
         final List<String> visitors = new ArrayList<>();
         final Map<String, String> aliases = new HashMap<>();
         final Map<Integer, Integer> backpack = new TreeMap<>(), cabinet = new TreeMap<>();
@@ -926,7 +927,14 @@ public class ApiServer {
             return null;
         });
         on("video/is-notice", (me, p, ex) -> null);
-        on("video/operating", (me, p, ex) -> m("list", new ArrayList<>()));
+        on("video/operating", (me, p, ex) -> { // type 1 a like, counted once an account
+            for (Acct a : byId.values()) {
+                for (Map<String, Object> v : a.videos) {
+                    if ((Integer) v.get("video_id") == i(p, "video_id", 0) && i(p, "type", 0) == 1 && me.liked.add(i(p, "video_id", 0))) v.put("like_num", (Integer) v.get("like_num") + 1);
+                }
+            }
+            return m("list", new ArrayList<>());
+        });
         on("video/callinfo-accept", (me, p, ex) -> null);
         on("gift/video-singel", (me, p, ex) -> {
             JsonObject g = data.getAsJsonArray("gifts").get(0).getAsJsonObject();

@@ -220,10 +220,11 @@ class PlayFragment : BaseModelFragment<ActivityBasePlayBinding, VideoModel>() {
         adapter?.notifyItemChanged(positon)
     }
 
-    /** The report / block sheet for the author of the video in view; a block reloads the feed. */
+    /** The report sheet of the video in view (reprotVideo) and block sheet of its author; a block reloads the feed. */
     fun showReasonDialog() {
         val video = current() ?: return
         val dialog = ReasonDialog()
+        dialog.setClickType(2)
         dialog.setAccount(video.account)
         dialog.setWyAccount(video.wy_account)
         dialog.setListener(PlayReasonListener(this))

@@ -101,7 +101,8 @@ class ShortVideoTest {
         run.rows(reasons!!)[0].findViewById<View>(R.id.tv_item).performClick()
         assertTrue("reported", run.idleUntil { run.server.logs("video/report").isNotEmpty() })
         val report = run.server.logs("video/report").single()
-        assertEquals(listOf(other.get("account").asString, home.getString(R.string.live_report1)),
-            listOf(report.get("account").asString, report.get("reason").asString))
+        val video = run.api("video/my-videos-v2", "{}", other.get("access_token").asString).getAsJsonArray("videoList")[0].asJsonObject
+        assertEquals(listOf(video["video_id"].asString, home.getString(R.string.live_report1)),
+            listOf(report.get("video_id").asString, report.get("reason").asString))
     }
 }

@@ -19,11 +19,11 @@ class VideoFeedTest {
     @After
     fun stop() = run.stop()
 
-    /** J22: another account's video is listed on the video tab; a like is answered and counted. */
+    /** J22: another account's video is listed on the video tab; a like is answered and counted (video/operating). */
     @Test
     fun videoTabListsTheFeedAndLikes() {
         val other = run.api("auth/login", """{"login_type":"4","device_id":"other-phone","nickname":"Mia"}""")
-        run.api("video/add", """{"url":"http://localhost/v1.mp4","cover":"","title":"Sunset walk"}""", other.get("access_token").asString)
+        run.api("video/add", """{"url":"v/v1.mp4","cover":"","title":"Sunset walk"}""", other.get("access_token").asString)
 
         val home = run.signIn()
         val bar = home.findViewById<ViewGroup>(R.id.tabBar)
@@ -45,6 +45,8 @@ class VideoFeedTest {
             shown != null && shown.findViewById<View>(R.id.iv_like).isSelected &&
                 shown.findViewById<android.widget.TextView>(R.id.tv_like_num).text.toString() == "1"
         })
+        val video = run.api("video/my-videos-v2", "{}", other.get("access_token").asString).getAsJsonArray("videoList")[0].asJsonObject
+        assertEquals(1, video["like_num"].asInt)
     }
 
     private fun android.app.Activity.feedList(): RecyclerView? =

@@ -1,6 +1,7 @@
 /*
  * The report / block sheet of a profile or a video (dialog_reason). Tapping a reason reports the
- * account with that reason (video/report); "add to black list" asks for confirmation, then blocks
+ * account with that reason (video/report), or for a video (click type 2) has the feed report the
+ * video; "add to black list" asks for confirmation, then blocks
  * the account on the server (account/opeBlack, type 1) and in the IM black list, and tells the
  * listener; an account already blocked is removed from the IM black list instead.
  */
@@ -20,6 +21,7 @@ import curse.waist.hunting.databinding.DialogReasonBinding
 import curse.waist.hunting.http.Injection
 import curse.waist.hunting.http.data.LoadDataApi
 import curse.waist.hunting.ui.base.BaseBindDialog
+import curse.waist.hunting.ui.video.PlayFragment
 import curse.waist.hunting.utils.function.Utils
 import rxretrofit.api.BaseReson
 import rxretrofit.event.SingleLiveEvent
@@ -116,6 +118,13 @@ class ReasonDialog : BaseBindDialog<DialogReasonBinding>() {
     }
 
     private fun report(position: Int) {
+        // A video is reported by the feed that opened the sheet, which names the video (video_id)
+        val feed = parentFragment
+        if (clickType == 2 && feed is PlayFragment) {
+            feed.reprotVideo(reasons[position])
+            dismissAllowingStateLoss()
+            return
+        }
         val json = JsonObject()
         json.addProperty("account", account)
         json.addProperty("type", clickType)
