@@ -41,9 +41,11 @@ import java.nio.file.Files;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.MessageDigest;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -412,7 +414,7 @@ public class ApiServer {
     }
 
     private void log(List<Map<String, Object>> to, String title, long amount, Acct who) {
-        to.add(0, m("title", title, "price_str", String.valueOf(amount), "price", amount, "time", System.currentTimeMillis() / 1000,
+        to.add(0, m("title", title, "price_str", String.valueOf(amount), "price", amount, "time", Long.parseLong(new SimpleDateFormat("yyyyMMddHHmmss").format(new Date())), // as the lists read it
                 "avatar", who == null ? "" : who.avatar, "msg", who == null ? "" : who.nickname));
     }
 

@@ -10,6 +10,7 @@ class VipItemEntity2 {
     var checked: Int = 0
     var body: String? = null
     var duration: String? = null
+    var giveCoins: String? = null
     var id: Int = 0
     var payLinkList: MutableList<PayLinkListEntity>? = null
 

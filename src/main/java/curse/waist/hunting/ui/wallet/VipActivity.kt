@@ -21,6 +21,7 @@ import curse.waist.hunting.entity.PayEntity
 import curse.waist.hunting.entity.PrivilegeEntity
 import curse.waist.hunting.entity.VipItemsEntity
 import curse.waist.hunting.http.data.LoadDataApi
+import curse.waist.hunting.ui.adapter.ViewPager2Adapter
 import curse.waist.hunting.ui.base.BaseModelActivity
 import curse.waist.hunting.utils.data.Request
 import curse.waist.hunting.utils.data.SpUtil
@@ -85,6 +86,7 @@ class VipActivity : BaseModelActivity<ActivityMemberCenterBinding, WalletModel>(
             }
         })
         binding!!.ivTopBack.setOnClickListener(VipActivityButtonClickListener(this))
+        priceStr = getString(R.string.vip_give_coins)
         initListData()
         loadListData()
     }
@@ -92,6 +94,7 @@ class VipActivity : BaseModelActivity<ActivityMemberCenterBinding, WalletModel>(
     fun initListData() {
         binding!!.recyclerPrice.layoutManager = LinearLayoutManager(this)
         binding!!.recyclerPrice.adapter = VipPayListAdapter(this, list)
+        binding!!.recyclerPrivilege.adapter = ViewPager2Adapter()
     }
 
     fun loadListData() {
@@ -123,6 +126,7 @@ class VipActivity : BaseModelActivity<ActivityMemberCenterBinding, WalletModel>(
         val plans = GsonUtils.getInstance()!!.toJson(entity.vipItemsV2 ?: emptyList<Any>())
         list.addAll(GsonUtils.getInstance()!!.formJson<List<VipItemsEntity>>(plans, object : TypeToken<List<VipItemsEntity>>() {}.type))
         binding!!.recyclerPrice.adapter?.notifyDataSetChanged()
+        (binding!!.recyclerPrivilege.adapter as ViewPager2Adapter).setList(entity.vipContents)
         size = entity.vipContents?.size ?: 0
         binding!!.lineParment.removeAllViews()
         ivPoints.clear()

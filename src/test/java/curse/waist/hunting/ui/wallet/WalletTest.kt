@@ -45,6 +45,8 @@ class WalletTest {
         assertTrue(run.idleUntil { list.adapter?.itemCount == 1 })
         val row = run.texts(run.rows(list)[0])
         assertTrue("$row", row.containsAll(listOf("gift Rose", "-10")))
+        val time = Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")
+        assertTrue("$row", row.any { time.matches(it) })
 
         // A Rose from Lena is income, which the withdrawals page totals.
         run.api("task/signin", "{}", lena.get("access_token").asString)
@@ -52,6 +54,11 @@ class WalletTest {
         run.click(pocket, "my_withdraw")
         val withdrawals = run.awaitNext(pocket, "curse.waist.hunting.ui.user.WithDrawDetailActivity")
         assertTrue(run.idleUntil { run.view<TextView>(withdrawals, "tv_total_price").text.toString() == "10" })
+        // The income log lists the Rose with its time as a date.
+        run.click(pocket, "tv_income_details")
+        val income = run.view<RecyclerView>(run.awaitNext(pocket, RevenueActivity::class.java.name), "popular_recyclerView")
+        assertTrue(run.idleUntil { income.adapter?.itemCount == 1 })
+        assertTrue(run.texts(run.rows(income)[0]).any { time.matches(it) })
     }
 
     /** J20 VIP: the VIP page lists the stand-in's plans; ordering one stays unpaid, the account no VIP. */
@@ -65,6 +72,9 @@ class WalletTest {
         assertTrue(run.idleUntil { plans.adapter?.itemCount == 2 })
         val rows = run.rows(plans)
         assertEquals(listOf("30", "90"), rows.map { it.findViewById<TextView>(R.id.btn_item_title).text.toString() })
+        assertEquals(listOf("+300 coins", "+1000 coins"), rows.map { it.findViewById<TextView>(R.id.tv_price).text.toString() })
+        // The privileges (vipContents), one page each.
+        assertEquals(2, run.view<androidx.viewpager2.widget.ViewPager2>(vip, "recycler_privilege").adapter?.itemCount)
 
         rows[0].findViewById<android.view.View>(R.id.view_click).performClick()
         assertTrue("no order", run.idleUntil { vip.getHelper()?.getmSku() != null })
