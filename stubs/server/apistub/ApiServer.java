@@ -41,9 +41,11 @@ import java.nio.file.Files;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.MessageDigest;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -84,6 +86,7 @@ public class ApiServer {
         final List<Map<String, Object>> photos = new ArrayList<>(), videos = new ArrayList<>(),
                 payLog = new ArrayList<>(), incomeLog = new ArrayList<>(), authPhotos = new ArrayList<>();
         final Set<String> follows = new LinkedHashSet<>(), greeted = new HashSet<>(), blacks = new LinkedHashSet<>(), noticesRead = new HashSet<>();
+        final Set<Integer> liked = new HashSet<>();
         final List<String> visitors = new ArrayList<>();
         final Map<String, String> aliases = new HashMap<>();
         final Map<Integer, Integer> backpack = new TreeMap<>(), cabinet = new TreeMap<>();
@@ -411,7 +414,7 @@ public class ApiServer {
     }
 
     private void log(List<Map<String, Object>> to, String title, long amount, Acct who) {
-        to.add(0, m("title", title, "price_str", String.valueOf(amount), "price", amount, "time", System.currentTimeMillis() / 1000,
+        to.add(0, m("title", title, "price_str", String.valueOf(amount), "price", amount, "time", Long.parseLong(new SimpleDateFormat("yyyyMMddHHmmss").format(new Date())), // as the lists read it
                 "avatar", who == null ? "" : who.avatar, "msg", who == null ? "" : who.nickname));
     }
 
@@ -564,7 +567,7 @@ public class ApiServer {
         on("config/app-conf", (me, p, ex) -> data.get("setting"));
         on("account/config", (me, p, ex) -> {
             JsonObject c = data.getAsJsonObject("config").deepCopy();
-            c.addProperty("screenState", me.screen ? 1 : 0);
+            c.addProperty("screen_state", me.screen ? 1 : 0);
             return c;
         });
         on("account/screen", (me, p, ex) -> {
@@ -626,7 +629,7 @@ public class ApiServer {
         // J8, J9: album, certification
         on("account/my-photos", (me, p, ex) -> me.photos);
         on("account/add-photo", (me, p, ex) -> {
-            me.photos.add(m("id", nextItem++, "url", s(p, "url"), "state", 1));
+            me.photos.add(m("id", nextItem++, "url", s(p, "url"), "state", file("/" + s(p, "url")) != null ? 4 : 1)); // a photo uploaded here passes the review (4), others stay in it (1)
             return null;
         });
         on("account/del-photo", (me, p, ex) -> {
@@ -636,8 +639,9 @@ public class ApiServer {
         });
         on("account/photo-cover", (me, p, ex) -> {
             int id = i(p, "photo_id", i(p, "id", 0));
-            for (Map<String, Object> ph : me.photos) {
+            for (Map<String, Object> ph : new ArrayList<>(me.photos)) {
                 if ((Integer) ph.get("id") == id) me.avatar = (String) ph.get("url");
+                if ((Integer) ph.get("id") == id && me.photos.remove(ph)) me.photos.add(0, ph); // the cover leads the album
             }
             return null;
         });
@@ -649,7 +653,8 @@ public class ApiServer {
                 "anchor_authentication_state", me.role == 1 ? 2 : 0,
                 "authPhoto", me.authPhotos.isEmpty() ? null : me.authPhotos.get(me.authPhotos.size() - 1).get("url"), "authPhoto_state", me.authPhotos.isEmpty() ? 0 : 1));
         on("account/anchor-approve-global", (me, p, ex) -> {
-            // no reviewer here: an application is approved at once
+            // no reviewer here: an application is approved at once; its record: logs("account/anchor-approve-global")
+            logs.computeIfAbsent("account/anchor-approve-global", k -> new ArrayList<>()).add(p);
             if (s(p, "nickname") != null) me.nickname = s(p, "nickname");
             if (s(p, "whatsapp") != null) me.whatsapp = s(p, "whatsapp");
             me.role = 1;
@@ -924,7 +929,14 @@ public class ApiServer {
             return null;
         });
         on("video/is-notice", (me, p, ex) -> null);
-        on("video/operating", (me, p, ex) -> m("list", new ArrayList<>()));
+        on("video/operating", (me, p, ex) -> { // type 1 a like, counted once an account
+            for (Acct a : byId.values()) {
+                for (Map<String, Object> v : a.videos) {
+                    if ((Integer) v.get("video_id") == i(p, "video_id", 0) && i(p, "type", 0) == 1 && me.liked.add(i(p, "video_id", 0))) v.put("like_num", (Integer) v.get("like_num") + 1);
+                }
+            }
+            return m("list", new ArrayList<>());
+        });
         on("video/callinfo-accept", (me, p, ex) -> null);
         on("gift/video-singel", (me, p, ex) -> {
             JsonObject g = data.getAsJsonArray("gifts").get(0).getAsJsonObject();
