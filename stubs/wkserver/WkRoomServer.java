@@ -3,7 +3,8 @@
  * wk.rtc.tclient (TestClientMain, DemoClient, WkRTCService) and the app's room client talk to.
  * Written from those callers: it speaks their WkMessage protocol over netty with the project's
  * own WkFrameDecoder, WkMessageDecoder and WkMessageEncoder, and keeps logged-in clients, rooms,
- * members, status subscriptions and private messages kept for offline clients in memory.
+ * members, status subscriptions and private messages kept for offline clients in memory. The API
+ * stand-in run in the same process puts viewers into rooms and out of them (member).
  * The lookup (GET ?method=getrtcinfo;p=appKey) answers "0;host;port" with this server's address.
  * Run: wkserver.WkRoomServer [roomPort, default 9000] [lookupPort, default 8999]
  */
@@ -79,6 +80,13 @@ public class WkRoomServer {
     }
 
     public int getRoomPort() { return roomPort; }
+
+    /** The app's server (the API stand-in of this process) puts a client into a room or takes him out, as addRoomMember /
+     *  removeRoomMember (1025 / 1027) do; false when the room is not there or nothing changed. */
+    public synchronized boolean member(String roomID, String clientID, boolean in) {
+        Set<String> room = rooms.get(roomID);
+        return room != null && (in ? room.add(clientID) : room.remove(clientID));
+    }
 
     public int getLookupPort() { return lookupPort; }
 

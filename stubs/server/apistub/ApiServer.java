@@ -15,7 +15,8 @@
  * and Base64-encoded, as rxretrofit.http.GsonResponseBodyConverter decrypts it. Codes are those of
  * com.base.http.base.ResultCode (0 ok, 1 token expired, 2003 balance too low, ...).
  *
- * Start: mvn -q -B process-classes exec:java@api-server [-Dapi.port=8777]
+ * Start: mvn -q -B process-classes exec:java@api-server [-Dapi.port=8777] [-Dwk.port=9000 -Dwk.lookupPort=8999], with the
+ * room server stand-in (wkserver.WkRoomServer) in the same process; tests hand theirs over with roomServer.
  */
 package apistub;
 
@@ -125,6 +126,8 @@ public class ApiServer {
     private final Map<String, String> waiting = new LinkedHashMap<>(); // random match: account -> kind
     private final Map<String, Chat> matched = new HashMap<>();
     private int nextId = 100001, nextItem = 1;
+    /** The room server stand-in run in this process (roomServer), whose rooms live/enter and live/exit put viewers into and out of. */
+    private wkserver.WkRoomServer roomServer;
 
     public ApiServer(int port, File dataFile) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -132,6 +135,10 @@ public class ApiServer {
         for (JsonElement g : data.getAsJsonArray("gifts")) { // each big gift's animation pack, a placeholder zip beside data.json, served at its downloadUrl
             String url = g.getAsJsonObject().get("downloadUrl").getAsString();
             if (!url.isEmpty()) files.put("/" + url, Files.readAllBytes(new File(dataFile.getParentFile(), url).toPath()));
+        }
+        for (JsonElement g : data.getAsJsonArray("games")) { // each game's link: a plain page that calls the app's game bridge (window.android)
+            files.put("/" + g.getAsJsonObject().get("link_url").getAsString(), ("<html><body><h3>" + g.getAsJsonObject().get("title").getAsString()
+                    + "</h3><button onclick=\"android.recharge()\">Recharge</button><button onclick=\"android.close()\">Close</button></body></html>").getBytes(StandardCharsets.UTF_8));
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
@@ -180,16 +187,25 @@ public class ApiServer {
         return new ArrayList<>(logs.getOrDefault(path, new ArrayList<>()));
     }
 
+    /** Runs with the room server stand-in of this process: viewers entering a room (live/enter) are put into it there, leaving (live/exit) takes them out. */
+    public void roomServer(wkserver.WkRoomServer server) {
+        roomServer = server;
+    }
+
     public void stop() {
         http.stop(0);
         https.stop(0);
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws Exception {
         int port = Integer.getInteger("api.port", args.length > 0 ? Integer.parseInt(args[0]) : 8777);
         File data = new File(System.getProperty("api.data", "stubs/server/apistub/data.json"));
         ApiServer s = new ApiServer(port, data);
-        System.out.println("API stand-in on http://localhost:" + s.port() + "/");
+        wkserver.WkRoomServer rooms = new wkserver.WkRoomServer(); // the room server stand-in beside it, in this process
+        rooms.start(Integer.getInteger("wk.port", 9000), Integer.getInteger("wk.lookupPort", 8999));
+        s.roomServer(rooms);
+        System.out.println("API stand-in on http://localhost:" + s.port() + "/, room server on port " + rooms.getRoomPort()
+                + ", address lookup on http://localhost:" + rooms.getLookupPort());
     }
 
     // ------------------------------------------------------------------ transport
@@ -206,7 +222,7 @@ public class ApiServer {
                 putObject(ex, path, body);
             } else if ("GET".equals(method) || "HEAD".equals(method)) {
                 byte[] f = path.matches("/share/\\d+") ? ("<html><body>Join me: " + path + "</body></html>").getBytes(StandardCharsets.UTF_8) : file(path); // the invite page of a share link
-                send(ex, f == null ? 404 : 200, f == null ? new byte[0] : f, "application/octet-stream");
+                send(ex, f == null ? 404 : 200, f == null ? new byte[0] : f, path.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream");
             } else {
                 String json = answer(path.replaceAll("^/+", ""), ex, body);
                 send(ex, 200, json.getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
@@ -475,6 +491,15 @@ public class ApiServer {
         return r;
     }
 
+    /** users-v2's type, a tab of the live tab (9 newest, 2 explore, 10 followed): the rooms on air, newest first; none: every account. */
+    private List<Acct> ofType(List<Acct> as, Acct me, int type) {
+        if (type == 0) return as;
+        List<Acct> r = new ArrayList<>();
+        for (Acct a : as) if (liveOf(a) != null && (type != 10 || me.follows.contains(a.id))) r.add(a);
+        r.sort(Comparator.comparing((Acct a) -> -liveOf(a).liveId));
+        return r;
+    }
+
     private List<Map<String, Object>> users(List<Acct> as, Acct viewer) {
         List<Map<String, Object>> r = new ArrayList<>();
         for (Acct a : as) r.add(user(a, viewer));
@@ -582,7 +607,7 @@ public class ApiServer {
         // J3: main screen
         on("config/advertisement", (me, p, ex) -> data.get("banners"));
         on("v2/config/home-page", (me, p, ex) -> data.get("homePage"));
-        on("xliao/account/users-v2", (me, p, ex) -> m("list", users(page(others(me), p), me), "isVague", !me.vip()));
+        on("xliao/account/users-v2", (me, p, ex) -> m("list", users(page(ofType(others(me), me, i(p, "type", 0)), p), me), "isVague", !me.vip()));
         on("v2/account/users", (me, p, ex) -> users(page(others(me), p), me));
         on("account/notice-info", (me, p, ex) -> {
             JsonObject n = data.getAsJsonObject("notice");
@@ -992,7 +1017,8 @@ public class ApiServer {
         on("live/endLive", (me, p, ex) -> {
             Room r = room(p);
             r.ended = true;
-            return m("account", me.id, "totalTime", (System.currentTimeMillis() - r.start) / 1000, "audienceNum", r.audience.size(),
+            long seconds = (System.currentTimeMillis() - r.start) / 1000; // as the room's clock shows it
+            return m("account", me.id, "totalTime", String.format("%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60), "audienceNum", r.audience.size(),
                     "viewNum", r.views, "income", r.income, "formAnchor", true);
         });
         on("live/heart", (me, p, ex) -> {
@@ -1003,11 +1029,13 @@ public class ApiServer {
             Room r = room(p);
             r.audience.add(me.id);
             r.views++;
+            if (roomServer != null) roomServer.member(String.valueOf(r.liveId), me.id, true);
             return m("account", r.anchor.id, "liveId", r.liveId, "vSdkAnchorUid", Integer.parseInt(r.anchor.id), "vSdkToken", me.token,
                     "vSdkChannel", "live" + r.liveId, "vSdkUserUid", Integer.parseInt(me.id), "heartbeatTime", 30, "pauseLive", r.paused);
         });
         on("live/exit", (me, p, ex) -> {
             room(p).audience.remove(me.id);
+            if (roomServer != null) roomServer.member(String.valueOf(room(p).liveId), me.id, false);
             return null;
         });
         on("live/getAudienceList", (me, p, ex) -> {

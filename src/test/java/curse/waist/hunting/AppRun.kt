@@ -22,11 +22,20 @@ import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManagerFactory
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import wk.rtc.comm.WkClientStatus
 import wk.rtc.comm.WkUtils
+import wk.rtc.tclient.IWkRTCMsgHandler
+import wk.rtc.tclient.IWkRTCServiceHandler
+import wk.rtc.tclient.WkRTCHandlerArgs
+import wk.rtc.tclient.WkRTCService
+import wkserver.WkRoomServer
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /**
  * The app run as a user runs it, for the job tests: the API stand-in on a free port of this machine,
@@ -45,9 +54,56 @@ class AppRun {
 
     private val tls = HttpsURLConnection.getDefaultSSLSocketFactory()
 
-    /** Stops the stand-in and the app's room-server connection (started by the sign-in). */
+    private var rooms: WkRoomServer? = null
+    private val devices = ArrayList<WkRTCService>()
+
+    /** The room server stand-in in this process, started before the sign-in: the app's room client finds it and the
+     *  API stand-in puts viewers into its rooms. */
+    fun roomServer(): WkRoomServer = rooms ?: WkRoomServer().apply { start(0, 0) }.also {
+        rooms = it
+        server.roomServer(it)
+        System.setProperty("wk.rtc.infoUrl", "http://localhost:${it.lookupPort}")
+    }
+
+    /** Another device on the room server as [login]'s account (auth/login's answer), opening room [room] if given; the room
+     *  messages it receives go to [received]. */
+    fun roomDevice(login: JsonObject, received: MutableList<String>, room: Int = 0): WkRTCService {
+        val validated = CountDownLatch(1)
+        val device = WkRTCService(login.get("im_key").asString, login.get("account").asString).also { devices.add(it) }
+        device.setServiceHandler(object : IWkRTCServiceHandler {
+            override fun onConnected() {}
+            override fun onDisconnected() {}
+            override fun onValidate(success: Boolean) { if (success) validated.countDown() }
+            override fun onRevGlobalMsg(fromClientID: String?, msg: String?) {}
+            override fun onRevPrivateMsg(fromClientID: String?, msg: String?) {}
+            override fun onRevRoomMsg(fromClientID: String?, roomID: String?, msg: String?) { received.add(msg ?: "") }
+            override fun onRevMsgSendStateNotify(msgID: String?, success: Boolean) {}
+            override fun onRevClientStatusChange(clientID: String?, state: WkClientStatus?) {}
+            override fun onRevClientStateResponse(clientID: String?, online: Boolean) {}
+        })
+        device.start()
+        assertTrue("the device is not on the room server", validated.await(20, TimeUnit.SECONDS))
+        if (room > 0) assertNotNull("the room was not opened", roomAnswer { device.createRoom("$room", device.clientID, it) })
+        return device
+    }
+
+    /** The answer of a room device's request, given the handler (null: refused, or none in 10 s). */
+    fun roomAnswer(request: (IWkRTCMsgHandler) -> Unit): WkRTCHandlerArgs? {
+        val done = CountDownLatch(1)
+        var answer: WkRTCHandlerArgs? = null
+        request(object : IWkRTCMsgHandler {
+            override fun onSuccss(ea: WkRTCHandlerArgs?) { answer = ea; done.countDown() }
+            override fun onFailture(ea: WkRTCHandlerArgs?) = done.countDown()
+        })
+        done.await(10, TimeUnit.SECONDS)
+        return answer
+    }
+
+    /** Stops the stand-ins, the other devices and the app's room-server connection (started by the sign-in). */
     fun stop() {
         Im.WkStopRealCall()
+        devices.forEach { it.stop() }
+        rooms?.stop()
         HttpsURLConnection.setDefaultSSLSocketFactory(tls)
         server.stop()
     }
