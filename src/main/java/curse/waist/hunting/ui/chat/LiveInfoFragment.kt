@@ -3,7 +3,8 @@
  * viewer (WatchLiveFragment): the anchor's avatar, name and level, follow, the viewers (button
  * with their number, AudiencePopup), the gifts received (LiveGiftRankDialog), the broadcast time,
  * the room's task, and the chat (LiveMsgAdapter) with the input. Room messages come from the wk
- * room server (Im), the viewer's own are sent through live/sendMsg. Below: more (messages,
+ * room server (Im); the member's own go to live/sendMsg and to the room's members through the
+ * room server, as do the gifts sent here (im_code 1002). Below: more (messages,
  * recharge, task), games, beauty (anchor) or calling the anchor (viewer), close.
  */
 package curse.waist.hunting.ui.chat
@@ -61,6 +62,8 @@ import rxretrofit.http.HttpManager
 import uikit.bean.EnterLiveBean
 import wk.common.imageloader.ImageLoaderUtil
 import wk.rtc.comm.WkClientStatus
+import wk.rtc.tclient.IWkRTCMsgHandler
+import wk.rtc.tclient.WkRTCHandlerArgs
 
 class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatModel>() {
     private var isAnchor = false
@@ -88,8 +91,9 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
         override fun onRevGlobalMsg(fromClientID: String?, msg: String?) {}
         override fun onRevPrivateMsg(fromClientID: String?, msg: String?) {}
         // wk's ServerResponseHandler and ConnectionHandler hand on the sender first, then the room.
+        // The room server hands a message to every member, the sender too, who shows his own already.
         override fun onRevRoomMsg(fromClientID: String?, roomID: String?, msg: String?) {
-            if (roomID != roomId || msg.isNullOrEmpty()) return
+            if (roomID != roomId || msg.isNullOrEmpty() || fromClientID == Utils.getAccount()) return
             val entity = try {
                 GsonUtils.getInstance()!!.formJson(msg, ImEntity::class.java)
             } catch (e: RuntimeException) {
@@ -100,6 +104,14 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
         override fun onRevMsgSendStateNotify(msgID: String?, success: Boolean) {}
         override fun onRevClientStatusChange(clientID: String?, state: WkClientStatus?) {}
         override fun onRevClientStateResponse(clientID: String?, online: Boolean) {}
+    }
+
+    /** The room server's answer to a message sent to the room. */
+    private val roomMsgHandler = object : IWkRTCMsgHandler {
+        override fun onSuccss(ea: WkRTCHandlerArgs?) {}
+        override fun onFailture(ea: WkRTCHandlerArgs?) {
+            Utils.savaLog("live room message failed: $ea")
+        }
     }
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int =
@@ -255,12 +267,15 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
         request.addProperty("live_id", liveId)
         request.addProperty("msg", text)
         viewModel!!.sendLiveMessage(LoadDataApi(request).data, true)
-        addMessage(ImEntity().apply {
-            msg = text
-            account = Utils.getAccount()
-            nickname = getString(R.string.live_me)
-            live_id = liveId
-        })
+        val message = ImEntity(msg = text, account = Utils.getAccount(), nickname = Utils.getNickNameRealCall(), live_id = liveId)
+        sendToRoom(message)
+        message.nickname = getString(R.string.live_me)
+        addMessage(message)
+    }
+
+    /** A message to the room's other members, over the room server. */
+    private fun sendToRoom(entity: ImEntity) {
+        roomId?.let { Im.sendRoomMsg(it, GsonUtils.getInstance()!!.toJson(entity), roomMsgHandler) }
     }
 
     private fun showMore() {
@@ -326,7 +341,7 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
     fun onSendLiveGift(event: EventSendLiveGift) {
         if (isAnchor || !isResumed) return
         if (event.giftId == 0) return RewardDialog().apply { setAccount(anchorAccount) }.show(childFragmentManager, "live_reward")
-        sentGift = ImEntity(nickname = getString(R.string.live_me), gift_id = event.giftId, count_num = event.giftCount)
+        sentGift = ImEntity(gift_id = event.giftId, count_num = event.giftCount)
         val request = JsonObject()
         request.addProperty("gift_id", event.giftId)
         request.addProperty("account", anchorAccount)
@@ -337,7 +352,17 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
 
     private fun giftSent() {
         Utils.show(R.string.send_gift_success)
-        val gift = sentGift ?: return
+        giftSent(sentGift ?: return)
+    }
+
+    /** A gift sent here (the ranking's offer, the gift panel) goes into the room as a gift message and plays in the own animation layer. */
+    fun giftSent(gift: ImEntity) {
+        gift.im_code = GIFT
+        gift.account = Utils.getAccount()
+        gift.nickname = Utils.getNickNameRealCall()
+        gift.live_id = liveId
+        sendToRoom(gift)
+        gift.nickname = getString(R.string.live_me)
         (childFragmentManager.findFragmentById(R.id.animaton_fragment) as? AnimationFragment)?.sendGiftMessage(gift)
     }
 
@@ -365,6 +390,8 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
 
     companion object {
         private const val GIFT_GUIDE_DELAY = 60_000L
+        /** The im_code of a gift message in the room (LiveMsgAdapter). */
+        private const val GIFT = 1002
 
         /** The anchor's overlay of the room the anchor started. */
         @JvmStatic

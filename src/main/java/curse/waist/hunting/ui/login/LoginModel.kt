@@ -139,7 +139,7 @@ class LoginModel(application: Application) : BaseViewModel(application) {
         const val LOGIN_PHONE = 3
 
         /**
-         * The answer of auth/login or account/login: stores the account, token and NIM account,
+         * The answer of auth/login or account/login: stores the account, token, nickname and NIM account,
          * then signs in to NIM. Failures arrive on loginFailed (the server's message is toasted).
          */
         @JvmStatic
@@ -147,6 +147,7 @@ class LoginModel(application: Application) : BaseViewModel(application) {
             val entity = response?.result as? LoginEntity ?: return
             SpUtil.saveLoginInfo(entity.account, entity.access_token, entity.wy_account)
             SpUtil.setStringValue("WY_TOKEN", entity.wy_token)
+            SpUtil.setStringValue("NICKNAME", entity.nick_name)
             SpUtil.setBooleanValue("IS_ANCHOR", entity.role == 1)
             SpUtil.setStringValue("RTC_APP_ID", entity.vSdkAppID)
             curse.waist.hunting.App.getAppContext().initRtcEngine()

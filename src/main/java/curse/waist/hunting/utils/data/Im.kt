@@ -74,6 +74,11 @@ object Im {
         service?.deleteRoom(roomId, handler)
     }
 
+    /** Sends a message to a room's members, through the call routers (CallRouter16.sendRoomMsg) to sendRoomMsg_realCall33909. */
+    @JvmStatic
+    fun sendRoomMsg(roomId: String, msg: String, handler: IWkRTCMsgHandler) =
+        curse.waist.hunting.garbage.CallRouter16().sendRoomMsg(msg, this, false, "", 0, roomId, handler)
+
     @JvmStatic
     fun sendRoomMsg_realCall33909(roomId: String, msg: String, handler: IWkRTCMsgHandler) {
         service?.sendRoomMsg(roomId, msg, handler)

@@ -2,7 +2,8 @@
  * The gift panel (dialog_reward): two pages, gifts (RewardGiftFragment) and backpack
  * (KnapsackFragment), a count selector for gifts, send and recharge. The gift list is given by the
  * opener or, if none, loaded from gift/gifts (its hint goes to tv_tips). Send hands over to the
- * page in front; a gift sent is reported back through sendSuccess.
+ * page in front; a gift sent is reported back through sendSuccess, which puts it into the live
+ * room the panel was opened in.
  */
 package curse.waist.hunting.ui.dilaog.user
 
@@ -17,11 +18,13 @@ import app.io.weking.anim.bean.GiftBean
 import com.xuexiang.xui.widget.tabbar.TabSegment
 import curse.waist.hunting.R
 import curse.waist.hunting.databinding.DialogRewardBinding
+import curse.waist.hunting.entity.ImEntity
 import curse.waist.hunting.entity.NewGiftEntity
 import curse.waist.hunting.http.Injection
 import curse.waist.hunting.http.data.LoadDataApi
 import curse.waist.hunting.ui.adapter.FragmentStateAdapter
 import curse.waist.hunting.ui.base.BaseBindDialog
+import curse.waist.hunting.ui.chat.LiveInfoFragment
 import curse.waist.hunting.ui.user.KnapsackFragment
 import curse.waist.hunting.ui.user.RewardGiftFragment
 import curse.waist.hunting.utils.function.Utils
@@ -168,6 +171,10 @@ class RewardDialog : BaseBindDialog<DialogRewardBinding>() {
 
     fun sendSuccess() {
         Utils.show(R.string.send_gift_success)
+        // Opened in a live room, a gift of the gift page goes into the room (LiveInfoFragment.giftSent).
+        val gift = giftList.firstOrNull { it.isSelected }?.takeIf { binding?.viewPagerParment?.currentItem == 0 } ?: return
+        (parentFragment as? LiveInfoFragment)?.giftSent(ImEntity(gift_id = gift.id, gift_name = gift.name, gift_img = gift.icon,
+            type = gift.type, count_num = countNum.toIntOrNull() ?: 1))
     }
 
     // Back to one gift of nothing selected
