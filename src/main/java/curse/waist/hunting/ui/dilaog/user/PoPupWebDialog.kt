@@ -3,6 +3,7 @@
  * url set directly) loads in the WebView with JavaScript on and GameJsBridge attached; the dialog
  * takes a part of the screen height (heightPercent) at the given gravity. EventGameClose closes
  * it, EventCoinRecharge tells the page to refresh the coins; recharge opens the recharge screen.
+ * The page closes itself (EventGameClose) and asks for the recharge through the bridge.
  */
 package curse.waist.hunting.ui.dilaog.user
 
@@ -104,7 +105,11 @@ class PoPupWebDialog : DialogFragment() {
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true
         webView.webViewClient = PoPupWebDialogClient()
-        webView.addJavascriptInterface(GameJsBridge(webView), "android")
+        val bridge = GameJsBridge(webView)
+        bridge.setCallback(object : GameJsBridge.JsCallback {
+            override fun onRecharge() = this@PoPupWebDialog.onRecharge()
+        })
+        webView.addJavascriptInterface(bridge, "android")
     }
 
     fun initJoyGame() {
