@@ -1,6 +1,7 @@
 package curse.waist.hunting.ui.chat
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -15,46 +16,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import wk.rtc.comm.WkClientStatus
-import wk.rtc.tclient.IWkRTCMsgHandler
-import wk.rtc.tclient.IWkRTCServiceHandler
-import wk.rtc.tclient.WkRTCHandlerArgs
 import wk.rtc.tclient.WkRTCService
-import wkserver.WkRoomServer
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
+import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomMessageTest {
-    private val rooms = WkRoomServer().apply { start(0, 0) }
-    private val run = AppRun().also { System.setProperty("wk.rtc.infoUrl", "http://localhost:${rooms.lookupPort}") }
+    private val run = AppRun().also { it.roomServer() }
     private var viewerDevice: WkRTCService? = null
+    /** The room messages the viewer's device received. */
+    private val viewerHears = CopyOnWriteArrayList<String>()
 
     @After
-    fun stop() {
-        viewerDevice?.stop()
-        run.stop()
-        rooms.stop()
-    }
+    fun stop() = run.stop()
 
-    /** The viewer's device on the wk room server, signed in as [account] with the app key the login answered. */
-    private fun device(appKey: String, account: String, validated: CountDownLatch) = WkRTCService(appKey, account).apply {
-        setServiceHandler(object : IWkRTCServiceHandler {
-            override fun onConnected() {}
-            override fun onDisconnected() {}
-            override fun onValidate(success: Boolean) { if (success) validated.countDown() }
-            override fun onRevGlobalMsg(fromClientID: String?, msg: String?) {}
-            override fun onRevPrivateMsg(fromClientID: String?, msg: String?) {}
-            override fun onRevRoomMsg(fromClientID: String?, roomID: String?, msg: String?) {}
-            override fun onRevMsgSendStateNotify(msgID: String?, success: Boolean) {}
-            override fun onRevClientStatusChange(clientID: String?, state: WkClientStatus?) {}
-            override fun onRevClientStateResponse(clientID: String?, online: Boolean) {}
-        })
-        start()
-    }
-
-    /** The app's anchor live in a room of the room server, and a viewer's device joined to it: the room's screen,
-     *  the room's live id and the viewer's account. */
+    /** The app's anchor live in a room of the room server, and a viewer's device that entered it (live/enter: the API
+     *  stand-in puts him into the room there): the room's screen, the room's live id and the viewer's account. */
     private fun anchorAndViewer(viewerName: String, deviceId: String): Triple<FragmentActivity, Int, String> {
         val home = run.signIn() as FragmentActivity
         run.api("account/anchor-approve-global", "{}", Utils.getAccessToken())
@@ -68,16 +44,23 @@ class LiveRoomMessageTest {
         val viewer = login.get("account").asString
         val liveId = run.api("account/user-info", """{"account":"${Utils.getAccount()}"}""", login.get("access_token").asString)
             .get("live_id").asInt
-        val validated = CountDownLatch(1)
-        val device = device(login.get("im_key").asString, viewer, validated).also { viewerDevice = it }
-        assertTrue("the viewer's device is not on the room server", validated.await(20, TimeUnit.SECONDS))
-        val joined = CountDownLatch(1)
-        device.joinRoom(liveId.toString(), object : IWkRTCMsgHandler {
-            override fun onSuccss(ea: WkRTCHandlerArgs?) = joined.countDown()
-            override fun onFailture(ea: WkRTCHandlerArgs?) {}
-        })
-        assertTrue("the viewer could not join the anchor's room", joined.await(10, TimeUnit.SECONDS))
+        viewerDevice = run.roomDevice(login, viewerHears)
+        run.api("live/enter", """{"live_id":$liveId}""", login.get("access_token").asString)
         return Triple(live, liveId, viewer)
+    }
+
+    /** J15: the anchor's message goes to the room's members over the room server (the viewer's device gets it) and shows
+     *  once in the anchor's own chat. */
+    @Test
+    fun anchorsMessageReachesTheViewer() {
+        val live = anchorAndViewer("Viewer Ona", "liveim-hello").first
+        run.click(live, "cv_send_message")
+        run.view<EditText>(live, "editTextMessage").setText("Welcome all")
+        run.click(live, "buttonSendMessage")
+        assertTrue("the viewer got no message", run.idleUntil { viewerHears.any { "Welcome all" in it } })
+        Thread.sleep(200)
+        run.idle()
+        assertEquals(1, run.rows(run.view(live, "mRecyclerView")).flatMap { run.texts(it) }.count { "Welcome all" in it })
     }
 
     /** J15/J16: the app signs in to the room server, the anchor's room is created there (live/startLive's roomId);

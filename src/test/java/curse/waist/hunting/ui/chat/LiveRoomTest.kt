@@ -22,6 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.RobolectricTestRunner
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomTest {
@@ -30,9 +33,12 @@ class LiveRoomTest {
     @After
     fun stop() = run.stop()
 
+    /** The anchors' logins (auth/login's answers), by name. */
+    private val logins = HashMap<String, JsonObject>()
+
     /** An anchor on another device starts a room: its live id and token. */
     private fun startRoom(name: String): Triple<Int, String, String> {
-        val login = run.api("auth/login", """{"login_type":"1","device_id":"live2-$name","nickname":"$name"}""")
+        val login = run.api("auth/login", """{"login_type":"1","device_id":"live2-$name","nickname":"$name"}""").also { logins[name] = it }
         val token = login.get("access_token").asString
         run.api("account/anchor-approve-global", "{}", token)
         return Triple(run.api("live/startLive", "{}", token).get("liveId").asInt, token, login.get("account").asString)
@@ -89,7 +95,7 @@ class LiveRoomTest {
         val rose = run.api("gift/gifts", "{}", me).getAsJsonArray("giftList").first { it.asJsonObject.get("name").asString == "Rose" }.asJsonObject
         run.api("gift/send", """{"account":"$anchor","gift_id":${rose.get("id").asInt},"num":1}""", me)
         val watch = enterFirstRoom(home, listOf("Anchor Cleo"))
-        assertTrue(run.idleUntil { audience(liveId, anchorToken).isNotEmpty() })
+        assertTrue(run.idleUntil { audience(liveId, anchorToken).isNotEmpty() && watch.findViewById<View>(R.id.tv_gift_count) != null })
 
         run.click(watch, "tv_gift_count")
         var dialog: LiveGiftRankDialog? = null
@@ -110,7 +116,7 @@ class LiveRoomTest {
     fun giftButtonOffersTheAnchorAGift() {
         val (_, anchorToken, anchor) = startRoom("Anchor Dora")
         val watch = enterFirstRoom(run.signIn(), listOf("Anchor Dora"))
-        assertTrue(run.idleUntil { run.view<TextView>(watch, "tv_nick_name")?.text?.toString() == "Anchor Dora" })
+        assertTrue(run.idleUntil { watch.findViewById<TextView>(R.id.tv_nick_name)?.text?.toString() == "Anchor Dora" })
         run.click(watch, "iv_gift")
         val info = run.api("account/user-info", """{"account":"$anchor"}""", anchorToken)
         assertTrue("no gift guide", run.idleUntil { run.dialogs().any { "Anchor Dora" in run.texts(it.window!!.decorView) } })
@@ -123,18 +129,22 @@ class LiveRoomTest {
         val home = run.signIn()
         run.api("task/signin", "{}", Utils.getAccessToken())
         val watch = enterFirstRoom(home, listOf(name))
-        assertTrue(run.idleUntil { run.view<TextView>(watch, "tv_nick_name")?.text?.toString() == name })
+        assertTrue(run.idleUntil { watch.findViewById<TextView>(R.id.tv_nick_name)?.text?.toString() == name })
         val room = run.fragments(watch).filterIsInstance<LiveInfoFragment>().first { it.isResumed }
         assertTrue("no animation layer", run.idleUntil {
             room.childFragmentManager.findFragmentById(R.id.animaton_fragment) is AnimationFragment })
         return watch to room.childFragmentManager.findFragmentById(R.id.animaton_fragment) as AnimationFragment
     }
 
-    /** J17 in a room: the gift guide's send (EventSendLiveGift, no gift) opens the gift panel for the anchor; a Rose sent lands in the anchor's cabinet. */
+    /** J17 in a room: the gift guide's send (EventSendLiveGift, no gift) opens the gift panel for the anchor; a Rose sent lands
+     *  in the anchor's cabinet, plays in the sender's animation layer and goes into the room (the anchor's device gets it). */
     @Test
     fun giftGuideSendsTheAnchorARose() {
-        val (_, anchorToken, anchor) = startRoom("Anchor Eve")
-        val watch = enterWithCoins("Anchor Eve").first
+        run.roomServer()
+        val (liveId, anchorToken, anchor) = startRoom("Anchor Eve")
+        val anchorHears = CopyOnWriteArrayList<String>()
+        run.roomDevice(logins.getValue("Anchor Eve"), anchorHears, liveId)
+        val (watch, layer) = enterWithCoins("Anchor Eve")
         run.click(watch, "iv_gift")
         assertTrue(run.idleUntil { run.dialogs().any { "Anchor Eve" in run.texts(it.window!!.decorView) } })
         run.click(watch, "sb_send_gift")
@@ -149,6 +159,10 @@ class LiveRoomTest {
         assertTrue("no toast", run.idleUntil { ShadowToast.getTextOfLatestToast() == watch.getString(R.string.send_gift_success) })
         val cabinet = run.api("gift/gift-cabinet", """{"account":"$anchor"}""", anchorToken).getAsJsonArray("gift_list")
         assertEquals(listOf("Rose"), cabinet.map { it.asJsonObject.get("name").asString })
+        val banner = layer.requireView().findViewById<View>(R.id.gift_screen)
+        assertTrue("the gift does not play", run.idleUntil { banner.findViewById<TextView>(R.id.tv_send_name).text.toString() == watch.getString(R.string.live_me) })
+        assertTrue("the gift is not in the room", run.idleUntil { anchorHears.map { JsonParser.parseString(it).asJsonObject }
+            .any { it.get("im_code").asInt == 1002 && it.get("gift_name").asString == "Rose" && it.get("account").asString == Utils.getAccount() } })
     }
 
     /** The rooms of earlier tests in this process (their screens never closed) still take EventBus events: only [watch]'s stay. */

@@ -46,7 +46,7 @@ class StartLiveTest {
     /**
      * J15: an approved anchor taps start live on the home header; the stand-in grants the privilege
      * (live/checkLivePrivilege), the guide's OK opens the room (live/startLive); a viewer enters and the
-     * anchor sees one viewer; ending the room (live/endLive) shows its totals.
+     * anchor sees one viewer; ending the room (live/endLive) shows its totals and its time as the room's clock (hh:mm:ss).
      */
     @Test
     fun anchorGoesLiveSeesAViewerAndEnds() {
@@ -67,6 +67,7 @@ class StartLiveTest {
         assertTrue("no end screen", run.idleUntil { run.fragments(live).any { it is LiveEndFragment && it.isResumed } })
         assertTrue(run.idleUntil { text(live, "live_people") == "1" })
         assertEquals("1", text(live, "live_number"))
+        assertTrue("the broadcast time is not the room's clock", text(live, "live_times").matches(Regex("\\d\\d:\\d\\d:\\d\\d")))
         assertEquals(0, run.api("account/user-info", """{"account":"$me"}""", viewer).get("live_id").asInt)
     }
 

@@ -1,6 +1,7 @@
 package curse.waist.hunting.ui.home
 
 import android.view.ViewGroup
+import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import curse.waist.hunting.AppRun
@@ -10,11 +11,14 @@ import curse.waist.hunting.ui.user.GameListFragment
 import curse.waist.hunting.ui.web.GameJsBridge
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class GameCenterTest {
@@ -23,7 +27,8 @@ class GameCenterTest {
     @After
     fun stop() = run.stop()
 
-    /** J23: Me -> game center lists the stand-in's games; a cover opens its page with the game bridge. */
+    /** J23: Me -> game center lists the stand-in's games; a cover opens its page with the game bridge; the page's buttons
+     *  (its android.recharge() and android.close(), run as the WebView runs them on the bridge) open the recharge offer and close the game. */
     @Test
     fun gameCenterListsTheGamesAndOpensOne() {
         val home = run.signIn()
@@ -43,6 +48,16 @@ class GameCenterTest {
         assertTrue(game.dialog!!.isShowing)
         val web = game.requireView().findViewById<WebView>(R.id.joy_id_wv_base)
         assertEquals("http://localhost:${run.server.port()}/game/fruit.html", shadowOf(web).lastLoadedUrl)
-        assertTrue(shadowOf(web).getJavascriptInterface("android") is GameJsBridge)
+        val bridge = shadowOf(web).getJavascriptInterface("android") as GameJsBridge
+        val page = URL(shadowOf(web).lastLoadedUrl).readText()
+        fun tap(call: String) {
+            assertTrue("the page has no $call", "android.$call()" in page)
+            GameJsBridge::class.java.getMethod(call).also { assertNotNull(it.getAnnotation(JavascriptInterface::class.java)) }.invoke(bridge)
+            run.idle()
+        }
+        tap("recharge")
+        assertEquals("curse.waist.hunting.ui.wallet.BuyActivity", shadowOf(center).nextStartedActivity?.component?.className)
+        tap("close")
+        assertFalse("the game stays open", game.isAdded)
     }
 }
