@@ -6,7 +6,8 @@
  * gifts, backpack, calls, random match, live rooms, check-in and notices. Fixed reference data (gift
  * catalogue, recharge products, VIP plans, games, banners, ranking rules) comes from data.json
  * beside this file; the big gifts' animation packs (static/gift/<id>.zip beside it) are served at their
- * downloadUrl. No purchase is granted: coins start at zero and pay/googlePay refuses.
+ * downloadUrl, a share link's picture (static/share.png beside it) at the link + ".png". Run in the
+ * tests' process it hands the IM stand-in each account's user card (name, avatar). No purchase is granted: coins start at zero and pay/googlePay refuses.
  *
  * Wire format, as the app's client code expects it: every call is a POST whose body is the JSON of
  * the parameters, 3DES-encrypted with wk.rtc.comm.WkUtils.encryString2 and Base64-encoded (a plain
@@ -125,10 +126,12 @@ public class ApiServer {
     private final Map<String, String> waiting = new LinkedHashMap<>(); // random match: account -> kind
     private final Map<String, Chat> matched = new HashMap<>();
     private int nextId = 100001, nextItem = 1;
+    private final byte[] sharePicture; // the picture of every share link, a placeholder beside data.json (static/share.png)
 
     public ApiServer(int port, File dataFile) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
         routes();
+        sharePicture = Files.readAllBytes(new File(dataFile.getParentFile(), "static/share.png").toPath());
         for (JsonElement g : data.getAsJsonArray("gifts")) { // each big gift's animation pack, a placeholder zip beside data.json, served at its downloadUrl
             String url = g.getAsJsonObject().get("downloadUrl").getAsString();
             if (!url.isEmpty()) files.put("/" + url, Files.readAllBytes(new File(dataFile.getParentFile(), url).toPath()));
@@ -205,7 +208,8 @@ public class ApiServer {
             } else if ("PUT".equals(method)) {
                 putObject(ex, path, body);
             } else if ("GET".equals(method) || "HEAD".equals(method)) {
-                byte[] f = path.matches("/share/\\d+") ? ("<html><body>Join me: " + path + "</body></html>").getBytes(StandardCharsets.UTF_8) : file(path); // the invite page of a share link
+                byte[] f = path.matches("/share/\\d+") ? ("<html><body>Join me: " + path + "</body></html>").getBytes(StandardCharsets.UTF_8) // the invite page of a share link
+                        : path.matches("/share/\\d+\\.png") ? sharePicture : file(path); // and its picture
                 send(ex, f == null ? 404 : 200, f == null ? new byte[0] : f, "application/octet-stream");
             } else {
                 String json = answer(path.replaceAll("^/+", ""), ex, body);
@@ -377,8 +381,9 @@ public class ApiServer {
     }
 
     private static <T> List<T> page(List<T> all, JsonObject p) {
-        int count = i(p, "count", 20), index = i(p, "index", i(p, "page", 1));
-        int from = Math.max(0, (index - 1) * count);
+        // index: the offset of the first row (the lists ask for the rows after those they hold); page: a number from 1
+        int count = i(p, "count", 20);
+        int from = Math.max(0, p.has("index") ? i(p, "index", 0) : (i(p, "page", 1) - 1) * count);
         return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + count)));
     }
 
@@ -444,7 +449,8 @@ public class ApiServer {
                 "user_tags", tags(a), "userTags", tags(a), "tag", a.tags, "price_str", String.valueOf(price), "priceStr", String.valueOf(price),
                 "avchat1v1Price_str", String.valueOf(price), "avchat1v1PriceStr", String.valueOf(price),
                 "user_alias", viewer == null ? null : viewer.aliases.get(a.id),
-                "say_hello_state", viewer == null ? 0 : viewer.greeted.contains(a.id) ? 2 : 1, "is_chat", true, "had_avcard", false);
+                "say_hello_state", viewer == null ? 0 : viewer.greeted.contains(a.id) ? 2 : 1, "is_chat", true, "had_avcard", false,
+                "diamond_str", String.valueOf(a.coins));
     }
 
     private Map<String, Object> self(Acct a) {
@@ -518,6 +524,7 @@ public class ApiServer {
     }
 
     private Map<String, Object> loginResult(Acct a, HttpExchange ex) {
+        card(a, ex);
         Map<String, Object> r = self(a);
         r.put("access_token", a.token);
         r.put("wy_token", a.token);
@@ -601,7 +608,11 @@ public class ApiServer {
         });
         on("account/searchRecommend", (me, p, ex) -> users(page(others(me), p), me));
         // J5, J6, J7: profiles
-        on("account/my-info", (me, p, ex) -> self(me));
+        on("account/my-info", (me, p, ex) -> {
+            Map<String, Object> u = self(me);
+            u.put("sharePlanLinkUrl", base(ex) + "share/" + me.id); // Me -> share invitation: the invite page
+            return u;
+        });
         on("account/user-info", (me, p, ex) -> visit(me, other(p)));
         on("xliao/account/others-info", (me, p, ex) -> visit(me, other(p)));
         on("account/user-photos", (me, p, ex) -> user(other(p), me).get("photos"));
@@ -615,6 +626,7 @@ public class ApiServer {
             me.age = i(p, "age", me.age);
             me.sex = i(p, "sex", me.sex);
             me.height = i(p, "height", me.height);
+            card(me, ex);
             return null;
         });
         on("upload/aws", (me, p, ex) -> {
@@ -639,6 +651,7 @@ public class ApiServer {
             for (Map<String, Object> ph : me.photos) {
                 if ((Integer) ph.get("id") == id) me.avatar = (String) ph.get("url");
             }
+            card(me, ex);
             return null;
         });
         on("account/add-auth-photo", (me, p, ex) -> {
@@ -653,6 +666,7 @@ public class ApiServer {
             if (s(p, "nickname") != null) me.nickname = s(p, "nickname");
             if (s(p, "whatsapp") != null) me.whatsapp = s(p, "whatsapp");
             me.role = 1;
+            card(me, ex);
             return null;
         });
         on("live/checkAnchorFace", (me, p, ex) -> null);
@@ -712,7 +726,7 @@ public class ApiServer {
             } else {
                 for (String id : me.follows) r.add(byId.get(id));
             }
-            return users(page(r, p), me);
+            return users(page(r, m2("page", i(p, "index", 1))), me); // the follows tabs send their page number (from 1) as index
         });
         on("account/visitor-info", (me, p, ex) -> {
             List<Acct> r = new ArrayList<>();
@@ -722,7 +736,7 @@ public class ApiServer {
         on("account/blackList", (me, p, ex) -> {
             List<Acct> r = new ArrayList<>();
             for (String id : me.blacks) r.add(byId.get(id));
-            return users(r, me);
+            return users(page(r, m2("page", i(p, "index", 1))), me); // as the follows tabs
         });
         on("account/opeBlack", (me, p, ex) -> {
             Acct a = other(p);
@@ -814,7 +828,7 @@ public class ApiServer {
                 "invalidTime", me.vipUntil / 1000, "vipContents", data.get("vipContents"), "vipItemsV2", data.get("vipPlans"), "picture", "", "message", ""));
         on("wallet/vip-dialog", (me, p, ex) -> m("vipItemsV2", data.get("vipPlans")));
         on("wallet/pay-log", (me, p, ex) -> m("total", String.valueOf(me.wealth), "list", page(me.payLog, p)));
-        on("wallet/income-log", (me, p, ex) -> m("total", String.valueOf(me.income), "list", page(me.incomeLog, p)));
+        on("wallet/income-log", (me, p, ex) -> m("total", String.valueOf(me.income), "list", page(me.incomeLog, m2("page", i(p, "index", 0) + 1)))); // RevenueActivity counts its pages from 0
         on("wallet/my-withdraw", (me, p, ex) -> m("total_money_str", String.valueOf(me.income), "diamondNum", me.income, "list", new ArrayList<>()));
         // J21 rankings
         on("rank/rank-list", (me, p, ex) -> {
@@ -848,8 +862,8 @@ public class ApiServer {
             if (reward.has("gift_id")) me.backpack.merge(reward.get("gift_id").getAsInt(), reward.get("num").getAsInt(), Integer::sum);
             return m("diamond_str", String.valueOf(me.coins));
         });
-        on("account/share/shareurl", (me, p, ex) -> m("url", base(ex) + "share/" + me.id, "my_diamonds_str", String.valueOf(me.coins)));
-        on("video/get-share-pic", (me, p, ex) -> m("url", base(ex) + "share/" + me.id + ".png", "my_diamonds_str", String.valueOf(me.coins)));
+        on("account/share/shareurl", (me, p, ex) -> m("url", base(ex) + "share/" + (s(p, "account") == null ? me : other(p)).id, "my_diamonds_str", String.valueOf(me.coins)));
+        on("video/get-share-pic", (me, p, ex) -> m("url", s(p, "url") + ".png", "my_diamonds_str", String.valueOf(me.coins))); // the picture of a share link
         on("account/shareplan/share", (me, p, ex) -> null);
         // J18, J19: messages
         on("msg/chat-common-words", (me, p, ex) -> {
@@ -870,7 +884,7 @@ public class ApiServer {
         });
         on("xliao/msg/say-hello", (me, p, ex) -> {
             me.greeted.add(other(p).id);
-            return m("to_wy_account", other(p).id, "message", "Hi");
+            return m("to_wy_account", other(p).id, "message", s(p, "msg"));
         });
         on("xliao/msg/chat-list", (me, p, ex) -> m("anchors", users(page(others(me), p), me), "rollMessages", new ArrayList<>()));
         on("video/voice-translate", (me, p, ex) -> m("tran_message", s(p, "msg"), "message", s(p, "msg")));
@@ -1146,6 +1160,15 @@ public class ApiServer {
             n.setSessionType(com.netease.nimlib.sdk.msg.constant.SessionTypeEnum.P2P);
             n.setContent(gson.toJson(content));
             com.netease.nimlib.local.Hub.get().push(n);
+        } catch (Throwable e) {
+            // run on its own (exec:java), without the app and its IM
+        }
+    }
+
+    /** The account's IM user card (name, avatar URL), as the app's server hands it to the IM: the NIM stand-in of this process. */
+    private void card(Acct a, HttpExchange ex) {
+        try {
+            com.netease.nimlib.local.Hub.get().card(a.id, a.nickname, a.avatar.isEmpty() ? "" : base(ex) + a.avatar);
         } catch (Throwable e) {
             // run on its own (exec:java), without the app and its IM
         }

@@ -181,6 +181,8 @@ public final class Hub {
         final Map<String, Recent> recents = new LinkedHashMap<>();
         final Set<String> friends = new LinkedHashSet<>();
         final Set<String> blacks = new LinkedHashSet<>();
+        /** The user card: what the app's server handed the IM (card). */
+        String name, avatar;
         String chatting = MsgService.MSG_CHATTING_ACCOUNT_NONE;
         SessionTypeEnum chattingType = SessionTypeEnum.None;
 
@@ -267,6 +269,13 @@ public final class Hub {
         deliver(STATUS, current, StatusCode.LOGINING);
         deliver(STATUS, current, StatusCode.LOGINED);
         return Future.success(info);
+    }
+
+    /** What the app's server tells the IM of an account's user card (its user API): the name and avatar UserService answers. */
+    public synchronized void card(String account, String name, String avatar) {
+        Account a = account(account);
+        a.name = name;
+        a.avatar = avatar;
     }
 
     /**
@@ -758,7 +767,7 @@ public final class Hub {
         @Override
         public NimUserInfo getUserInfo(String account) {
             synchronized (Hub.this) {
-                return accounts.containsKey(account) ? new Info(account) : null;
+                return accounts.containsKey(account) ? new Info(accounts.get(account)) : null;
             }
         }
 
@@ -875,17 +884,19 @@ public final class Hub {
         }
     }
 
-    /** The user card of an account: the in-process IM knows only the account id. */
+    /** The user card of an account: its id, and the name and avatar the app's server handed the IM. */
     private static final class Info implements NimUserInfo {
-        private final String account;
+        private final String account, name, avatar;
 
-        Info(String account) {
-            this.account = account;
+        Info(Account a) {
+            this.account = a.id;
+            this.name = a.name;
+            this.avatar = a.avatar;
         }
 
         @Override public String getAccount() { return account; }
-        @Override public String getName() { return null; }
-        @Override public String getAvatar() { return null; }
+        @Override public String getName() { return name; }
+        @Override public String getAvatar() { return avatar; }
         @Override public String getExtension() { return null; }
     }
 }

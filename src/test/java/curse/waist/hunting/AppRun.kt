@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -161,6 +162,15 @@ class AppRun {
     /** A tap on a view of the newest dialog. */
     fun clickInNewestDialog(activity: Activity, id: String) {
         dialogs().last().findViewById<View>(activity.resources.getIdentifier(id, "id", activity.packageName)).performClick()
+        idle()
+    }
+
+    /** A finger drawn [dy] pixels down (up when negative) from the middle of [view], laid out at a phone's size first. */
+    fun pull(view: View, dy: Float) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 960f, MotionEvent.ACTION_MOVE to 960f + dy, MotionEvent.ACTION_UP to 960f + dy))
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 540f, y, 0))
         idle()
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for NetEase NIM SDK com.netease.nimlib.sdk.uinfo.UserService: the user cards of the
-// accounts the in-process IM knows (those that logged in, sent or were sent something).
+// accounts the in-process IM knows (those that logged in, sent or were sent something), with the
+// name and avatar the app's server handed it (Hub.card).
 package com.netease.nimlib.sdk.uinfo;
 
 import com.netease.nimlib.sdk.InvocationFuture;

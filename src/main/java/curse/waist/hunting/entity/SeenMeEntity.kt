@@ -9,7 +9,12 @@ class SeenMeEntity {
     var anchors: MutableList<MessageAnchorEntity>? = null
     var rollMessages: MutableList<String>? = null
 
-    class VisitorItemBean
+    /** A visitor of the account (account/visitor-info): who looked at the profile. */
+    class VisitorItemBean {
+        var account: String? = null
+        var nickname: String? = null
+        var avatar: String? = null
+    }
 
     fun getVisitorItem_realCall28713(): SeenMeEntity.VisitorItemBean? = visitorItem
     fun getAnchorsRealCall(): MutableList<MessageAnchorEntity>? = anchors

@@ -2,7 +2,7 @@
  * One tab of the follows screen (fragment_friend): the accounts followed (index 0) or the fans
  * (index 1) from account/follows, a page at a time with pull to refresh and load more. The follow
  * button of a row follows or unfollows that account (account/follow, account/unfollow) and
- * turns its label over when the server agrees.
+ * turns its label over when the server agrees; a tap on the row opens the account's profile.
  */
 package curse.waist.hunting.ui.data
 
@@ -137,11 +137,11 @@ class FollowsFragment : BaseModelFragment<FragmentFriendBinding, UserDataModel>(
     fun setIndexRealCall(index: Int) = setIndex(index)
 
     companion object {
-        // A row's follow button follows or unfollows; the row itself does nothing more here.
+        // A row's follow button follows or unfollows; a tap on the row opens the account's profile.
         @JvmStatic
         fun onItemClicked(fragment: FollowsFragment, view: View) {
             fragment.position = view.tag as Int
-            if (view.id == R.id.iv_follow) fragment.followClick()
+            if (view.id == R.id.iv_follow) fragment.followClick() else fragment.toActivity()
         }
 
         @JvmStatic

@@ -1,6 +1,6 @@
 /*
- * Who has seen me (activity_visitor): the visitors from account/visitor, paged by index through
- * RefreshListener. The header shows the server's tips; while the list is locked the unlock button
+ * Who has seen me (activity_visitor): the visitors from account/visitor-info (avatar and name a
+ * row), paged by index through RefreshListener. The header shows the server's tips; while the list is locked the unlock button
  * (onSubmitClick) opens the recharge dialog.
  */
 package curse.waist.hunting.ui.data
@@ -18,8 +18,10 @@ import curse.waist.hunting.entity.VisitorBeanEntity
 import curse.waist.hunting.http.data.LoadDataApi
 import curse.waist.hunting.ui.base.BaseModelActivity
 import curse.waist.hunting.ui.dilaog.recharge.RechargeDialog
+import curse.waist.hunting.utils.C
 import curse.waist.hunting.utils.function.Utils
 import rxretrofit.api.BaseReson
+import wk.common.imageloader.ImageLoaderUtil
 
 class SeesActivity : BaseModelActivity<ActivityVisitorBinding, UserDataModel>() {
 
@@ -60,7 +62,10 @@ class SeesActivity : BaseModelActivity<ActivityVisitorBinding, UserDataModel>() 
 
     fun initListData() {
         adapter = object : BaseQuickAdapter<SeenMeEntity.VisitorItemBean, BaseViewHolder>(R.layout.seen_me_item, datas) {
-            override fun convert(holder: BaseViewHolder, bean: SeenMeEntity.VisitorItemBean, position: Int) {}
+            override fun convert(holder: BaseViewHolder, bean: SeenMeEntity.VisitorItemBean, position: Int) {
+                ImageLoaderUtil.getInstance().setImgView(holder.getView(R.id.iv_avatar), C.PICTURE_URL + bean.avatar, R.drawable.icon_default_avatar)
+                holder.setText(R.id.tv_nick_name, bean.nickname)
+            }
         }
         val content = binding!!.itemContent
         content.popularRecyclerView.layoutManager = LinearLayoutManager(this)

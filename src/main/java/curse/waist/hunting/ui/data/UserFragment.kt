@@ -69,6 +69,8 @@ class UserFragment : BaseModelFragment<FragmentUserBinding, UserDataModel>() {
     override fun initData() {
         super.initData()
         actionModel = createViewModel(this, UserActionModel::class.java)
+        // The web cache preloads the tab's pages (onRunnableRun) in web views of this activity.
+        WebCacheUtils.getInstance().initWebView(requireActivity())
         initView()
     }
 

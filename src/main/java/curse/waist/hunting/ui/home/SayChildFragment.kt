@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.JsonObject
 import curse.waist.hunting.R
 import curse.waist.hunting.databinding.FragmentAnchorChildBinding
+import curse.waist.hunting.entity.MsgEntity
 import curse.waist.hunting.entity.SayUserEntity
 import curse.waist.hunting.http.Injection
 import curse.waist.hunting.http.data.LoadDataApi
@@ -25,7 +26,8 @@ import rxretrofit.http.HttpManager
 /**
  * The users of the greet tab (fragment_anchor_child, rows by SayChildAdapter): pages of
  * v2/account/users, refreshed by pull, the next page by load-more. The greet button says hello
- * (xliao/msg/say-hello) and marks the row greeted; a tap on a row opens the profile.
+ * with the greeting typed in the greet tab (xliao/msg/say-hello), marks the row greeted and sends
+ * the greeting as a message (HomePageActivity.sendDashanSuccess); a tap on a row opens the profile.
  */
 class SayChildFragment : BaseModelFragment<FragmentAnchorChildBinding, HomeModel>() {
     var datas: MutableList<SayUserEntity> = ArrayList()
@@ -101,6 +103,7 @@ class SayChildFragment : BaseModelFragment<FragmentAnchorChildBinding, HomeModel
         greetPosition = position
         val request = JsonObject()
         request.addProperty("account", datas[position].account)
+        request.addProperty("msg", (parentFragment as SayParentFragment).getGreetData())
         viewModel!!.sendMessage(LoadDataApi(request).data)
     }
 
@@ -108,6 +111,7 @@ class SayChildFragment : BaseModelFragment<FragmentAnchorChildBinding, HomeModel
         if (reson == null || greetPosition !in datas.indices) return
         datas[greetPosition].setSay_hello_stateRealCall(2)
         adapter?.notifyDataSetChanged()
+        (activity as HomePageActivity).sendDashanSuccess(reson.result as MsgEntity?)
     }
 
     fun doRefresh() = refreshList()

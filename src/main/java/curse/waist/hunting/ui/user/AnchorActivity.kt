@@ -1,7 +1,8 @@
 /*
  * The profile page of an anchor (activity_anchor), opened with its "account" in the bundle:
- * account/user-info fills the photo banner, nickname, status, level stars, VIP, fans, signature,
- * WhatsApp, gift cabinet, tags and call prices. Buttons: back, follow (account/follow, unfollow),
+ * account/user-info fills the photo banner (a tap shows the photo in LookPicturesActivity),
+ * nickname, status, level stars, VIP, fans, signature, WhatsApp, gift cabinet, tags and call
+ * prices. Buttons: back, follow (account/follow, unfollow),
  * message (NIM P2P chat), video / voice call (permissions, then VideoChatUtils), gift (RewardDialog),
  * share (account/share/shareurl, SharDialog), more (ReasonDialog: report, black list; a free-text
  * report comes back as an EventOther), WhatsApp unlock (gift/whatsapp-gift, SendGiftDialog), gift
@@ -156,7 +157,16 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
         userInfo = entity
         viewModel!!.getUserInfo().set(entity)
         val b = binding!!
-        b.mBanner.setAdapter(BannerAdapter(this, entity.photos?.toList() ?: listOfNotNull(entity.avatar)))
+        val photos = BannerAdapter(this, entity.photos?.toList() ?: listOfNotNull(entity.avatar))
+        // A tap on a photo shows it large, as the own album does.
+        photos.onBannerItemClickListener = object : BannerAdapter.OnBannerItemClickListener {
+            override fun onItemClick(position: Int) {
+                val bundle = Bundle()
+                bundle.putString("photos", photos.getData()[position])
+                Utils.toActivity(this@AnchorActivity, LookPicturesActivity::class.java, bundle)
+            }
+        }
+        b.mBanner.setAdapter(photos)
         b.tvNickName.text = entity.nickname
         b.tvUserTitle.text = entity.nickname
         b.tvSignature.text = entity.signature

@@ -1,8 +1,8 @@
 /*
  * One ranking tab of RankingActivity (fragment_ranking): the leaderboard of its postType from
  * charismaList: the first three on the podium (RankingTopFragment), the rest through
- * RankingAdapter. A row opens the anchor screen; the tip row at the bottom shows the activity's
- * rank tips for a user who is not ranked.
+ * RankingAdapter. A row opens the anchor screen; the tip row at the bottom shows the account's own
+ * row and rank when it is listed, else the activity's rank tips for a user who is not ranked.
  */
 package curse.waist.hunting.ui.user
 
@@ -21,6 +21,7 @@ import curse.waist.hunting.entity.LeaderboardEntity
 import curse.waist.hunting.http.data.LoadDataApi
 import curse.waist.hunting.ui.base.BaseModelFragment
 import curse.waist.hunting.ui.data.UserDataModel
+import curse.waist.hunting.utils.function.Utils
 import rxretrofit.api.BaseReson
 
 class RankingFragment : BaseModelFragment<FragmentRankingBinding, UserDataModel>() {
@@ -77,7 +78,10 @@ class RankingFragment : BaseModelFragment<FragmentRankingBinding, UserDataModel>
     fun loadSuccess(list: List<*>) {
         binding!!.mSwipeRefreshLayout.isRefreshing = false
         initRank(list)
-        setRankNot(null)
+        // The account's own place: its row under the list and its rank in the tip.
+        val own = list.indexOfFirst { (it as LeaderboardEntity).account == Utils.getAccount() }
+        setRankNot(list.getOrNull(own) as LeaderboardEntity?)
+        if (own >= 0) binding!!.tvTip.text = getString(R.string.ranking_own, own + 1)
     }
 
     fun initRank(list: List<*>) {

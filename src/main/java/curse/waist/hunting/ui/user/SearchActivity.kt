@@ -1,7 +1,8 @@
 /*
  * Search (activity_search_user): with an empty query the recommended accounts are listed
  * (account/searchRecommend); a typed name or id lists the matching accounts (account/searchAccount).
- * A row's follow icon follows or unfollows that account. Cancel closes the screen.
+ * A row's follow icon follows or unfollows that account, a tap on the row opens its profile. Cancel
+ * closes the screen.
  */
 package curse.waist.hunting.ui.user
 
@@ -30,7 +31,7 @@ class SearchActivity : BaseModelActivity<ActivitySearchUserBinding, UserDataMode
     private val datas = ArrayList<SearchEntity>()
     private var adapter: SearchAdapter? = null
     var onClickListener = View.OnClickListener { view ->
-        if (view.id == R.id.iv_attention) follow(view.tag as Int)
+        if (view.id == R.id.iv_attention) follow(view.tag as Int) else toAnchor(view.tag as Int)
     }
 
     override fun initContentView(savedInstanceState: Bundle?) = R.layout.activity_search_user
@@ -91,6 +92,12 @@ class SearchActivity : BaseModelActivity<ActivitySearchUserBinding, UserDataMode
         val data = LoadDataApi(json).data
         HttpManager.getInstance().setLoadSuccess(success).doHttpDeal(
             if (item.is_follow) repository.unfollow(Utils.getAccessToken(), data) else repository.followUser(Utils.getAccessToken(), data))
+    }
+
+    private fun toAnchor(position: Int) {
+        val bundle = Bundle()
+        bundle.putString("account", datas[position].account)
+        Utils.toActivityForResult(this, AnchorActivity::class.java, bundle)
     }
 
     // One star per level in the row's star strip.

@@ -31,7 +31,7 @@ class FollowsTest {
 
     private fun names(list: RecyclerView) = (0 until list.childCount).map { run.texts(list.getChildAt(it)) }
 
-    /** J10: Me -> follows lists whom the account follows and its fans; the row's button unfollows. */
+    /** J10: Me -> follows lists whom the account follows and its fans (pulled down, anew); the row's button unfollows, the row opens the profile. */
     @Test
     fun followsAndFansListTheStandInAndUnfollow() {
         val ann = login("j10-a", "Ann").get("account").asString
@@ -47,7 +47,12 @@ class FollowsTest {
         assertTrue(run.idleUntil { following.childCount == 1 && fans.childCount == 1 })
         assertTrue(names(following)[0].contains("Ann"))
         assertTrue(names(fans)[0].contains("Bob"))
+        run.api("account/follow", """{"account":"${Utils.getAccount()}"}""", login("j10-e", "Eve").get("access_token").asString)
+        run.pull(tabs[1]!!.requireView(), 400f)
+        assertTrue(run.idleUntil { fans.adapter!!.itemCount == 2 })
 
+        following.getChildAt(0).performClick()
+        assertEquals(ann, Utils.getString(run.awaitNext(follows, "curse.waist.hunting.ui.user.AnchorActivity").intent, "account"))
         following.getChildAt(0).findViewById<TextView>(R.id.iv_follow).performClick()
         assertTrue(run.idleUntil { names(following)[0].contains(follows.getString(R.string.follow)) })
         assertEquals(0, run.api("account/user-info", """{"account":"$ann"}""", Utils.getAccessToken()).get("fans").asInt)
@@ -66,6 +71,7 @@ class FollowsTest {
         val sees = run.awaitNext(home, "curse.waist.hunting.ui.data.SeesActivity")
         val visitors = run.view<RecyclerView>(sees, "popular_recyclerView")
         assertTrue(run.idleUntil { visitors.childCount == 1 })
+        assertTrue(names(visitors)[0].contains("Cid"))
         assertEquals("1", run.view<TextView>(sees, "tv_visitor_num").text.toString())
 
         run.click(home, "tv_setting")

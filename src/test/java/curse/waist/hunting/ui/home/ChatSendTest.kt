@@ -72,7 +72,7 @@ class ChatSendTest {
         return got
     }
 
-    /** J18: a typed text and a common word pass msg/check-send-msg, show in the conversation and reach the other account. */
+    /** J18: a typed text and a common word pass msg/check-send-msg, show in the conversation and reach the other account; an emoji key types its emoji. */
     @Test
     fun textAndCommonWordPassTheCheckAndReachThePeer() {
         val chat = openChat()
@@ -89,5 +89,9 @@ class ChatSendTest {
             .first { run.texts(it).contains("Hi") }.findViewById<View>(id).performClick()
         assertTrue(run.idleUntil { run.texts(rows).contains("Hi") })
         assertEquals(listOf("hello Nora", "Hi"), peerReceived())
+
+        run.click(chat, "iv_emoji")
+        run.click(chat, "imgEmoji")
+        assertEquals("😀", run.view<EditText>(chat, "editTextMessage").text.toString())
     }
 }

@@ -24,16 +24,17 @@ class ChatTest {
     @After
     fun stop() = run.stop()
 
-    /** J18: a message from another IM account shows in the messages tab with its unread count; the chat shows it. */
+    /** J18: a message from another account shows in the messages tab with its name and unread count; the chat shows both. */
     @Test
     fun incomingMessageShowsInTheTabAndTheChat() {
+        val peer = run.api("auth/login", """{"login_type":"1","device_id":"peer-j18","nickname":"Pia"}""").get("account").asString
         val home = run.signIn() as HomePageActivity
         val me = Hub.get().account()
         home.selectTab(3)
         run.idle()
         // The other account sends through the IM as itself, then this device's account is back.
         val auth = NIMClient.getService(AuthService::class.java)
-        auth.login(LoginInfo("peer_j18", "t"))
+        auth.login(LoginInfo(peer, "t"))
         NIMClient.getService(MsgService::class.java)
             .sendMessage(MessageBuilder.createTextMessage(me, SessionTypeEnum.P2P, "hello from peer"), false)
         auth.login(LoginInfo(me, "t"))
@@ -43,11 +44,11 @@ class ChatTest {
         val rows = (list.getChildAt(0) as RecyclerView)
         assertEquals(1, rows.adapter!!.itemCount)
         val row = rows.getChildAt(0)
-        assertTrue(run.texts(row).toString(), run.texts(row).containsAll(listOf("peer_j18", "hello from peer", "1")))
+        assertTrue(run.texts(row).toString(), run.texts(row).containsAll(listOf("Pia", "hello from peer", "1")))
 
         row.performClick()
         run.idle()
         val chat = run.awaitNext(home, "uikit.session.activity.P2PMessageActivity")
-        assertTrue(run.idleUntil { run.texts(chat.window.decorView).contains("hello from peer") })
+        assertTrue(run.idleUntil { run.texts(chat.window.decorView).containsAll(listOf("Pia", "hello from peer")) })
     }
 }

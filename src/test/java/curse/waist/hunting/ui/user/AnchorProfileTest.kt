@@ -54,7 +54,7 @@ class AnchorProfileTest {
         assertFalse(run.api("account/user-info", """{"account":"$anchor"}""", Utils.getAccessToken()).get("is_follow").asBoolean)
     }
 
-    /** J5: the profile shows the anchor's photos, videos (video/user-videos) and received gifts; its cabinet lists them (gift/gift-cabinet). */
+    /** J5: the profile shows the anchor's photos (a tap shows one large), videos (video/user-videos) and received gifts; its cabinet lists them (gift/gift-cabinet). */
     @Test
     fun anchorProfileShowsPhotosVideosAndGiftCabinet() {
         val fan = run.api("auth/login", """{"login_type":"1","device_id":"fan-j5","nickname":"Tom"}""").get("access_token").asString
@@ -67,7 +67,10 @@ class AnchorProfileTest {
         run.api("task/signin", "{}", fan)
         run.api("gift/send", """{"gift_id":1,"account":"$anchor","num":1}""", fan)
         val profile = openLenasProfile()
-        assertEquals(2, run.view<BannerLayout>(profile, "mBanner").recyclerView.adapter!!.itemCount)
+        val banner = run.view<BannerLayout>(profile, "mBanner").recyclerView
+        assertEquals(2, banner.adapter!!.itemCount)
+        run.rows(banner)[1].performClick()
+        assertEquals("photos/b.jpg", Utils.getString(run.awaitNext(profile, "curse.waist.hunting.ui.user.LookPicturesActivity").intent, "photos"))
         assertEquals(1, run.view<LinearLayout>(profile, "line_gift_parent").childCount)
         val videos = run.view<RecyclerView>(profile, "popular_recyclerView")
         assertTrue(run.idleUntil { videos.adapter?.itemCount == 3 })

@@ -20,7 +20,7 @@ class RankingTest {
     @After
     fun stop() = run.stop()
 
-    /** J21: the home leaderboard icon opens the rankings: each tab the stand-in's board (three on the podium, the rest listed), and the rules. */
+    /** J21: the home leaderboard icon opens the rankings: each tab the stand-in's board (three on the podium, the rest listed, the own rank), and the rules. */
     @Test
     fun rankingShowsTheListsAndTheRules() {
         for (name in listOf("Ola", "Pia", "Quin", "Rex")) {
@@ -40,7 +40,8 @@ class RankingTest {
                 .map { view.findViewById<TextView>(it).text.toString() }
             assertEquals(listOf("Ola", "Pia", "Quin"), podium)
             assertEquals(listOf("Rex", "User${Utils.getAccount()}"), (list.adapter as RankingAdapter).data.map { it.nickname })
-            assertEquals("Not ranked yet Send or receive gifts to enter", view.findViewById<TextView>(R.id.tv_tip).text.toString())
+            // The account is listed fifth: the tip tells its own rank.
+            assertEquals(ranking.getString(R.string.ranking_own, 5), view.findViewById<TextView>(R.id.tv_tip).text.toString())
         }
 
         val help = run.fragments(ranking).filterIsInstance<RankingTopFragment>().single { it.getPostType() == 1 }

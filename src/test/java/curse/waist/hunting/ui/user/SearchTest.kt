@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import curse.waist.hunting.AppRun
 import curse.waist.hunting.R
 import curse.waist.hunting.ui.chat.LiveFragment
+import curse.waist.hunting.utils.function.Utils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +22,7 @@ class SearchTest {
     @After
     fun stop() = run.stop()
 
-    /** J4: the live tab's search icon; no query lists the recommendations, a name or an id the matching accounts. */
+    /** J4: the live tab's search icon; no query lists the recommendations, a name or an id the matching accounts; a row opens the profile. */
     @Test
     fun searchFindsAccountsByNameAndId() {
         run.api("auth/login", """{"login_type":"1","device_id":"j4-a","nickname":"Mira"}""")
@@ -49,6 +50,8 @@ class SearchTest {
 
         edit.setText(nora)
         assertTrue(run.idleUntil { names() == listOf("Nora") })
+        run.rows(list)[0].findViewById<View>(R.id.click_view).performClick()
+        assertEquals(nora, Utils.getString(run.awaitNext(search, "curse.waist.hunting.ui.user.AnchorActivity").intent, "account"))
 
         edit.setText("nobody")
         assertTrue(run.idleUntil { names().isEmpty() && run.view<View>(search, "tv_noll_title").visibility == View.VISIBLE })

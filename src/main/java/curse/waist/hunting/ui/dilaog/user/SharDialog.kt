@@ -1,6 +1,7 @@
 /*
  * Share sheet (fragment_share): the share reward text and the share link of a ShareEntity. Copy puts
- * the link on the clipboard, Facebook shares it through FaceBookManager, save hands it to the system share sheet.
+ * the link on the clipboard, Facebook shares the link's picture (video/get-share-pic) through
+ * FaceBookManager, save hands the link to the system share sheet.
  */
 package curse.waist.hunting.ui.dilaog.user
 
@@ -9,12 +10,19 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import com.google.gson.JsonObject
 import curse.waist.hunting.R
 import curse.waist.hunting.databinding.FragmentShareBinding
 import curse.waist.hunting.entity.DynamicShareEntity
 import curse.waist.hunting.entity.ShareEntity
+import curse.waist.hunting.http.Injection
+import curse.waist.hunting.http.data.LoadDataApi
 import curse.waist.hunting.ui.base.BaseBindDialog
+import curse.waist.hunting.utils.function.Utils
 import curse.waist.hunting.utils.overseas.FaceBookManager
+import rxretrofit.api.BaseReson
+import rxretrofit.event.SingleLiveEvent
+import rxretrofit.http.HttpManager
 
 class SharDialog : BaseBindDialog<FragmentShareBinding>() {
 
@@ -52,7 +60,13 @@ class SharDialog : BaseBindDialog<FragmentShareBinding>() {
             val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("share", url))
         } else if (view.id == R.id.tv_facebook) {
-            FaceBookManager.getInstance().shareImpl(url, requireActivity())
+            val activity = requireActivity()
+            val json = JsonObject()
+            json.addProperty("url", url)
+            val picture = SingleLiveEvent<BaseReson<ShareEntity>>()
+            picture.observe(activity) { if (it.code == 0) FaceBookManager.getInstance().shareImpl(it.result?.getUrl(), activity) }
+            HttpManager.getInstance().setLoadSuccess(picture).doHttpDeal(
+                Injection.Repository.provideDemoRepository().sharePic(Utils.getAccessToken(), LoadDataApi(json).data))
         } else {
             val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url)
             startActivity(Intent.createChooser(intent, null))
