@@ -7,7 +7,8 @@
  * catalogue, recharge products, VIP plans, games, banners, ranking rules) comes from data.json
  * beside this file; the big gifts' animation packs (static/gift/<id>.zip beside it) are served at their
  * downloadUrl, a share link's picture (static/share.png beside it) at the link + ".png". Run in the
- * tests' process it hands the IM stand-in each account's user card (name, avatar). No purchase is granted: coins start at zero and pay/googlePay refuses.
+ * tests' process it hands the IM stand-in each account's user card (name, avatar). No purchase is
+ * granted: coins start at zero and pay/googlePay refuses.
  *
  * Wire format, as the app's client code expects it: every call is a POST whose body is the JSON of
  * the parameters, 3DES-encrypted with wk.rtc.comm.WkUtils.encryString2 and Base64-encoded (a plain
