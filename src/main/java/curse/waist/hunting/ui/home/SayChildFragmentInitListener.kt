@@ -9,9 +9,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
 internal class SayChildFragmentInitListener(private val fragment: SayChildFragment) : OnRefreshLoadMoreListener {
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // Offset grows by the item count held, e.g. index 0 with 20 items becomes 20 before the
-        // next load.
-        fragment.index += fragment.datas.size
+        // The offset is the item count held, e.g. 20 items make index 20 for the next load.
+        fragment.index = fragment.datas.size
         fragment.initData()
         refreshLayout.finishLoadMore()
     }
