@@ -104,11 +104,12 @@ public class ApiServer {
     }
 
     static final class Chat {
-        String chatId, channel;
+        String chatId, channel, imChannel;
         Acct caller, callee;
         int price, minutes;
         boolean accepted, ended, voice;
         long paid;
+        final Map<String, Integer> beats = new HashMap<>(); // video/1v1-keep of each side
     }
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -241,7 +242,7 @@ public class ApiServer {
                 boolean vip = code == 2008 || code == 2009 || code == 2010 || code == 2012;
                 boolean recharge = code == 2003 || code == 2004 || code == 2005 || code == 2500 || code == 10201;
                 result = me == null || !(vip || recharge) ? null : vip ? m("code", code, "dialogVipTextV2", m("code", code, "vipHint", msg))
-                        : m("anchor_price", msg, "items", List.of(m("type", 1, "title", "", "list", data.get("rechargeProducts"))));
+                        : m("anchor_price", msg, "items", List.of(m("type", 3, "title", "", "list", data.get("rechargeProducts"))));
             }
         }
         env.put("code", code);
@@ -444,7 +445,7 @@ public class ApiServer {
                 "user_tags", tags(a), "userTags", tags(a), "tag", a.tags, "price_str", String.valueOf(price), "priceStr", String.valueOf(price),
                 "avchat1v1Price_str", String.valueOf(price), "avchat1v1PriceStr", String.valueOf(price),
                 "user_alias", viewer == null ? null : viewer.aliases.get(a.id),
-                "say_hello_state", viewer == null ? 0 : viewer.greeted.contains(a.id) ? 2 : 1, "is_chat", true, "had_avcard", false);
+                "say_hello_state", viewer == null ? 0 : viewer.greeted.contains(a.id) ? 2 : 1, "is_chat", true, "had_avcard", false, "is_voice", a.role == 1);
     }
 
     private Map<String, Object> self(Acct a) {
@@ -798,14 +799,14 @@ public class ApiServer {
             return m("productIds", ids);
         });
         on("wallet/recharges2", (me, p, ex) -> m("diamond_str", String.valueOf(me.coins), "level", me.level,
-                "rechargeList", List.of(m("type", 1, "title", "", "list", data.get("rechargeProducts")))));
+                "rechargeList", List.of(m("type", 3, "title", "", "list", data.get("rechargeProducts")))));
         on("wallet/recharge", (me, p, ex) -> order(me, p, "rechargeProducts", "recharge_id"));
         on("wallet/buy-vip", (me, p, ex) -> order(me, p, "vipPlans", "item_id"));
         on("pay/googlePay", (me, p, ex) -> {
             throw new Fail(-1, "payment not confirmed");
         });
         on("wallet/recharge-dialog", (me, p, ex) -> m("diamond_str", String.valueOf(me.coins),
-                "rechargeList", List.of(m("type", 1, "title", "", "list", data.get("rechargeProducts")))));
+                "items", List.of(m("type", 3, "title", "", "list", data.get("rechargeProducts")))));
         on("wallet/forcibly-dialog", (me, p, ex) -> {
             if (!me.vip()) throw new Fail(2009, "Become VIP to call anchors");
             return m("code", 0);
@@ -884,7 +885,7 @@ public class ApiServer {
         on("video/1v1-apply", (me, p, ex) -> {
             Acct to = other(p);
             if (to.disturb || liveOf(to) != null) throw new Fail(2004, "line busy");
-            Chat c = newChat(me, to, i(p, "chatType", i(p, "type", 0)) == 1);
+            Chat c = newChat(me, to, i(p, "call_type", 1) == 2); // the app's call_type: 1 video, 2 voice
             if (me.coins < c.price) throw new Fail(2003, "balance too low");
             chats.put(c.chatId, c);
             return chatInfo(c, me);
@@ -893,18 +894,21 @@ public class ApiServer {
             Chat c = chat(p);
             if (c.ended) throw new Fail(10000, "the other side has left");
             c.accepted = true;
-            return m("imChannel", c.channel, "vSdkChannel", c.channel, "vSdkToken", c.chatId, "vSdkUid", Integer.parseInt(me.id),
+            return m("imChannel", c.imChannel, "vSdkChannel", c.channel, "vSdkToken", c.chatId, "vSdkUid", Integer.parseInt(me.id),
                     "callerAccount", c.caller.id, "callerWyAccount", c.caller.id, "price1v1", c.price, "user_is_vip", c.caller.vip(),
                     "is_follow", me.follows.contains(c.caller.id));
         });
         on("video/1v1-keep", (me, p, ex) -> {
             Chat c = chat(p);
             if (c.ended) throw new Fail(10100, "call stopped");
-            if (c.caller.coins < c.price) throw new Fail(10201, "balance too low");
-            pay(c.caller, c.price, "call", 10201);
-            earn(c.callee, c.price, "call", c.caller);
-            c.paid += c.price;
-            c.minutes++;
+            // both sides send the heartbeat: each minute is billed by the first of them to reach it
+            if (c.beats.merge(me.id, 1, Integer::sum) > c.minutes) {
+                if (c.caller.coins < c.price) throw new Fail(10201, "balance too low");
+                pay(c.caller, c.price, "call", 10201);
+                earn(c.callee, c.price, "call", c.caller);
+                c.paid += c.price;
+                c.minutes++;
+            }
             return chatInfo(c, me);
         });
         on("video/1v1-hangup", (me, p, ex) -> {
@@ -920,7 +924,7 @@ public class ApiServer {
         });
         on("video/im-channel", (me, p, ex) -> {
             Chat c = chat(p);
-            if (s(p, "imChannel") != null) c.channel = s(p, "imChannel");
+            if (s(p, "imChannel") != null) c.imChannel = s(p, "imChannel");
             return null;
         });
         on("video/is-notice", (me, p, ex) -> null);
@@ -1123,7 +1127,7 @@ public class ApiServer {
     private Chat newChat(Acct from, Acct to, boolean voice) {
         Chat c = new Chat();
         c.chatId = String.valueOf(nextItem++);
-        c.channel = "chat" + c.chatId;
+        c.channel = "chat" + c.chatId + "-" + UUID.randomUUID(); // the media channel, unique as the server makes it
         c.caller = from;
         c.callee = to;
         c.voice = voice;
@@ -1161,29 +1165,29 @@ public class ApiServer {
 
     /** A grab: every online anchor is offered the call (IM 10109); the first to take it (video/grab) gets it. */
     private Object grabApply(Acct me, JsonObject p) {
-        Chat c = newChat(me, me, i(p, "type", 0) == 1);
+        Chat c = newChat(me, me, i(p, "call_type", 1) == 2);
         if (me.coins < c.price) throw new Fail(2003, "balance too low");
         chats.put(c.chatId, c);
         for (Acct a : byId.values()) {
             if (a == me || a.role != 1 || !a.online) continue;
             matched.put(a.id, c);
             push(a, m("im_code", 10109, "chat_id", c.chatId, "nickname", me.nickname, "avatar", me.avatar, "time", 30,
-                    "slaveWyAccount", me.id, "vSdkChannel", c.channel));
+                    "slaveWyAccount", me.id, "vSdkChannel", c.channel, "chatType", c.voice ? 1 : 0));
         }
         return m("timeOut", 30, "heartbeat", 5, "showPop", 0, "firstFree", 0);
     }
 
     /** Random match: the first other account waiting for the same kind is paired with this one and told (IM 10110). */
     private Object randomApply(Acct me, JsonObject p) {
-        String kind = String.valueOf(i(p, "type", 0));
+        String kind = String.valueOf(i(p, "call_type", i(p, "type", 0))); // match screen call_type, header type: 1 video, 2 voice
         Chat c = matched.get(me.id);
         if (c != null) return chatInfo(c, me);
         for (Map.Entry<String, String> w : waiting.entrySet()) {
             if (!w.getKey().equals(me.id) && w.getValue().equals(kind)) {
                 Acct peer = byId.get(w.getKey());
-                waiting.remove(peer.id);
-                c = newChat(me, peer, "1".equals(kind));
+                c = newChat(me, peer, "2".equals(kind));
                 if (me.coins < c.price) throw new Fail(2003, "balance too low");
+                waiting.remove(peer.id);
                 chats.put(c.chatId, c);
                 matched.put(peer.id, c);
                 push(peer, m("im_code", 10110, "chat_id", c.chatId, "nickname", me.nickname, "avatar", me.avatar,

@@ -47,6 +47,10 @@ public class RtcEngine {
     private String channel;
     private int uid;
     private long joinTime;
+    /** The camera in use (front first) and the views the own and the others' video are bound to. */
+    private boolean frontCamera = true;
+    private VideoCanvas localCanvas;
+    private final Map<Integer, VideoCanvas> remoteCanvases = new HashMap<>();
 
     private RtcEngine(IRtcEngineEventHandler handler) {
         if (handler != null) {
@@ -114,7 +118,7 @@ public class RtcEngine {
         return 0;
     }
 
-    /** No media is captured or sent: audio, preview and video views take no effect. */
+    /** No media is captured or sent: audio and preview take no effect, the video views are only kept. */
     public int enableAudio() {
         return 0;
     }
@@ -132,10 +136,18 @@ public class RtcEngine {
     }
 
     public int setupLocalVideo(VideoCanvas canvas) {
+        localCanvas = canvas;
         return 0;
     }
 
     public int setupRemoteVideo(VideoCanvas canvas) {
+        remoteCanvases.put(canvas.uid, canvas);
+        return 0;
+    }
+
+    /** Front and back camera in turn. */
+    public int switchCamera() {
+        frontCamera = !frontCamera;
         return 0;
     }
 

@@ -192,7 +192,6 @@ public class NERTCVideoCallImpl extends NERTCVideoCall {
                     public void onSuccess(ChannelFullInfo full) {
                         status = STATE_DIALOG;
                         channelId = full.getChannelId();
-                        NERTCVideoCallImpl.this.channelName = full.getChannelName();
                         invite = inviteParamBuilder;
                         if (callBack != null) {
                             callBack.onJoinChannel(full);

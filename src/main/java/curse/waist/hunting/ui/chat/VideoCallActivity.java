@@ -56,6 +56,9 @@ import com.netease.signaling.model.NERTCCallingDelegate;
 import com.netease.signaling.model.NERTCVideoCall;
 import com.netease.signaling.model.impl.NERTCVideoCallImpl;
 import com.netease.signaling.utils.ControlInfo;
+import com.dalderen.FURenderer;
+import com.dalderen.ui.BeautyParameterModel;
+import com.dalderen.utils.CameraUtils;
 
 import curse.waist.hunting.R;
 import curse.waist.hunting.databinding.ActivityBaseBinding;
@@ -123,6 +126,8 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     private String channelName;
     private String fromAccountId;
     private RemainingEntity remaining;
+    private boolean videoSwapped;
+    private FURenderer mFURenderer;
 
     private RtcEngine rtcEngine;
     private RtcEngineEventHandlerProxy rtcProxy;
@@ -258,6 +263,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
 
     public void initView() {
         binding.content.ivMore.setOnClickListener(new _$$Lambda$VideoCallActivity$pcwdzg3uvr5EVJBxE2b3TTB99ug(this));
+        setfaceVisable(View.GONE); // the beauty panel opens from iv_beauty
     }
 
     /**
@@ -476,7 +482,35 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
         calling.avchatVideoTime.start();
         calling.ivHangUp.setOnClickListener(v -> hungUpAndFinish());
         calling.ivSendGift.setOnClickListener(v -> showRewardDialog());
+        calling.ivGift.setOnClickListener(v -> sendGiftRealCall());
+        calling.ivSwithc.setOnClickListener(v -> switchVideoViewRealCall());
+        calling.cameraSwitch.setOnCheckedChangeListener((button, checked) -> rtcEngine.switchCamera());
+        calling.flipeSwitch.setOnClickListener(v -> setMirror_realCall());
+        calling.ivBeauty.setOnClickListener(v -> {
+            initFuRender();
+            setfaceVisable(faceVisable == View.VISIBLE ? View.GONE : View.VISIBLE);
+        });
+        calling.blurSwitch.setOnClickListener(v -> switchBlur());
+        calling.btnFollow.setOnClickListener(v -> attentionClickImpl(true));
+        calling.ivRecharge.setOnClickListener(v -> showRechargeDialog());
+        showBalance(Utils.getMyDiamondStrRealCall(), price);
         showAnimFragment();
+    }
+
+    /** The balance, and the call time it pays for at the price per minute (tv_current_balance, tv_remaining_time). */
+    public void showBalance(String balance, String perMinute) {
+        if (calling == null) return;
+        calling.tvCurrentBalance.setText(balance);
+        float pricePerMinute = Utils.loadPriceForStr(perMinute);
+        long minutes = pricePerMinute > 0 ? (long) (Utils.loadPriceForStr(balance) / pricePerMinute) : 0;
+        calling.tvRemainingTime.setText(pricePerMinute > 0 ? android.text.format.DateUtils.formatElapsedTime(minutes * 60) : "");
+    }
+
+    /** The recharge offer the server makes for this call's other party (wallet/recharge-dialog). */
+    public void showRechargeDialog() {
+        curse.waist.hunting.ui.dilaog.user.RechargeDialog dialog = new curse.waist.hunting.ui.dilaog.user.RechargeDialog();
+        dialog.setAccount(getToAccount() != null ? getToAccount() : getToWyAccount());
+        dialog.show(getSupportFragmentManager(), "avchat_recharge");
     }
 
     /** The gift animation layer over the call (fragment_avchat_animation). */
@@ -510,6 +544,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
 
     public void deductionSuccess(VideoChatEntity entity) {
         if (entity.getMyDiamondsStr() != null) Utils.setMyDiamonds(entity.getMyDiamondsStr());
+        showBalance(entity.getMyDiamondsStr(), entity.getAvchat1v1Price_str());
     }
 
     /** The next minute could not be paid: the call ends. */
@@ -582,6 +617,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     @Override
     protected void onDestroy() {
         NERTCVideoCall.sharedInstance().removeDelegate(callingDelegate);
+        if (mFURenderer != null) mFURenderer.onSurfaceDestroyed();
         if (!isHangUp) hangupVideo();
         super.onDestroy();
     }
@@ -739,7 +775,8 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public void initViewImpl() { initView(); }
     public void hangupVideoImpl() { hangupVideo(); }
     public void acceptInviteImpl() { acceptInvite(); }
-    public void setMirror_realCall() { }
+    /** The own picture mirrored, or back (flipe_switch). */
+    public void setMirror_realCall() { binding.content.vvLocalUser.setScaleX(-binding.content.vvLocalUser.getScaleX()); }
     public void showTipDialogRealCall() { }
     public void showRejectTipDialog_realCall(String message) { showRejectTipDialog(message); }
     public void onBackPressed_realCall30350() { onBackPressed(); }
@@ -775,7 +812,15 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public io.agora.capture.video.camera.CameraVideoManager videoManagerImpl() { return curse.waist.hunting.App.getAppContext().getmVideoManager(); }
     public String getToAccountImpl() { return getToAccount(); }
     public void switchMoreRealCall() { clickView(); }
-    public void switchVideoViewRealCall() { }
+    /** Swaps the pictures: the own one in the large view (vv_remote_user), the other side's in the small one, and back. */
+    public void switchVideoViewRealCall() {
+        videoSwapped = !videoSwapped;
+        SurfaceView view = RtcEngine.CreateRendererView(this);
+        binding.content.vvRemoteUser.removeAllViews();
+        binding.content.vvRemoteUser.addView(view);
+        rtcEngine.setupLocalVideo(new VideoCanvas(videoSwapped ? view : binding.content.vvLocalUser));
+        rtcEngine.setupRemoteVideo(new VideoCanvas(videoSwapped ? binding.content.vvLocalUser : view, VideoCanvas.RENDER_MODE_HIDDEN, remoteUid));
+    }
     public void setCloseRunableImpl(Runnable r) { closeRunable = r; }
     public Runnable getCloseRunableRealCall() { return closeRunable; }
     public void onUserJoinedImpl(int uid, int elapsed) { onUserJoined(uid, elapsed); }
@@ -796,7 +841,17 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public void onConnectionStateChangedImpl(int state, int reason) { onConnectionStateChanged(state, reason); }
     public void callOutImpl() { callOut(); }
     public void attentionFailed_realCall30429() { }
-    public void attentionClickImpl(boolean attention) { }
+    /** Follows the other party (account/follow), or stops following (account/unfollow). */
+    public void attentionClickImpl(boolean attention) {
+        JsonObject request = new JsonObject();
+        request.addProperty("account", getToAccount() != null ? getToAccount() : getToWyAccount());
+        String data = new LoadDataApi(request).data;
+        rxretrofit.event.SingleLiveEvent<BaseReson<?>> success = new rxretrofit.event.SingleLiveEvent<>();
+        success.observe(this, value -> attentionSuccessImpl());
+        rxretrofit.http.HttpManager.getInstance().setShowToast(true).setLoadSuccess(success).doHttpDeal(attention
+                ? curse.waist.hunting.http.Injection.Repository.provideDemoRepository().followUser(Utils.getAccessToken(), data)
+                : curse.waist.hunting.http.Injection.Repository.provideDemoRepository().unfollow(Utils.getAccessToken(), data));
+    }
     public void stopDownRelay() { }
     public Runnable getVideoPlayImpl() { return videoPlay; }
     public void onNetworkQualityRealCall(int uid, int txQuality, int rxQuality) { onNetworkQuality(uid, txQuality, rxQuality); }
@@ -807,7 +862,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public void onAccuracyChanged_realCall30489(Sensor sensor, int accuracy) { }
     public void onAccuracyChanged_realCall30489(int accuracy, Sensor sensor) { }
     public void paseJsonRealCall(String json) { paseJson(json); }
-    public void attentionSuccessImpl() { }
+    public void attentionSuccessImpl() { if (calling != null) calling.btnFollow.setVisibility(View.GONE); }
     public void thirdPartyHangup_realCall30262() { thirdPartyHangup(); }
     public void onLocalAudioStateChangedImpl(int state, int reason) { onLocalAudioStateChanged(state, reason); }
     public void closeCamare_realCall(boolean close, boolean remote) { if (!remote) enableLocalVideo(!close); }
@@ -847,7 +902,13 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public void virtualVideoSuccessImpl(MsgEntity msg) { sendMessage(msg); }
     public void setVipRunableImpl(Runnable r) { vipRunable = r; }
     public void sendMessageImpl(String text) { sendMessage(text); }
-    public void userDialogImpl() { }
+    /** The report / block sheet for the other party (UserBlakeDialog). */
+    public void userDialogImpl() {
+        curse.waist.hunting.ui.dilaog.user.UserBlakeDialog dialog = new curse.waist.hunting.ui.dilaog.user.UserBlakeDialog();
+        dialog.setAccount(getToAccount() != null ? getToAccount() : getToWyAccount());
+        dialog.setWyAccount(getToWyAccount());
+        dialog.show(getSupportFragmentManager(), "avchat_user");
+    }
     public void deductionDirect() { deduction(); }
     public void initViewData_realCall30360() { initView(); }
     public void setupRemoteVideoImpl(long uid) { setupRemoteVideo(uid); }
@@ -863,7 +924,12 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public int getCall_type_realCall() { return call_type; }
     public void sendMockMessageRealCall() { sendMockMessage(); }
     public void onRemoteVideoStateChangedRealCall(int uid, int state, int reason, int elapsed) { onRemoteVideoStateChanged(uid, state, reason, elapsed); }
-    public void setDataRealCall(IMMessage message) { }
+    /** A message of the other party during the call, in the in-call message list. */
+    public void setDataRealCall(IMMessage message) {
+        MsgEntity msg = new MsgEntity();
+        msg.setMessage(message.getContent());
+        sendMessage(msg);
+    }
     public void callOUtIntranet() { callOut(); }
     public void rejectDialogRealCall() { rejectVideo(); }
     public boolean getFaceunVisable() { return faceVisable == View.VISIBLE; }
@@ -872,8 +938,21 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public boolean is_link_realCall30297() { return is_link(); }
     public boolean isMyMessage_realCall(IMMessage message) { return message != null && Utils.getWyAccount().equals(message.getFromAccount()); }
     public void moreClickImpl() { clickView(); }
-    public void initFuRender() { }
-    public void sendGiftRealCall() { }
+    /** The beauty renderer with the saved levels (FURenderer), built once; without a valid licence it leaves the frames as they are. */
+    public void initFuRender() {
+        if (mFURenderer != null) return;
+        mFURenderer = new FURenderer.Builder(this).setCreateEglContext(true)
+                .setInputImageOrientation(CameraUtils.getCameraOrientation(android.hardware.Camera.CameraInfo.CAMERA_FACING_FRONT))
+                .setInputTextureType(1).build();
+        BeautyParameterModel.initBeauty(getApplicationContext());
+        mFURenderer.setOnSaveLogListener(new FURenderer.OnSaveLogListener() {
+            @Override public void onSaveLog(String data) { Utils.savaLog(data); }
+            @Override public void trackFace(int trackFace) { }
+        });
+        mFURenderer.onSurfaceCreated();
+    }
+
+    public void sendGiftRealCall() { showRewardDialog(); }
     public com.netease.nimlib.sdk.Observer getIncomingMessageObserver() { return incomingMessageObserver; }
     public void setIncomingMessageObserverRealCall(com.netease.nimlib.sdk.Observer observer) { incomingMessageObserver = observer; }
     public Runnable getWaitrunRealCall() { return waitrun; }
@@ -887,7 +966,8 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public void sendMessageSuccessImpl(BaseReson result) { if (result != null && result.getResult() instanceof MsgEntity) sendMessage((MsgEntity) result.getResult()); }
     public void setLinkRealCall(boolean link) { set_link(link); }
     public void showOrHideImpl() { }
-    public void restartAudio() { }
+    /** The call's sound again (after another app had the audio focus). */
+    public void restartAudio() { if (rtcEngine != null) rtcEngine.enableAudio(); }
     public void sendCustomNotificationRealCall(String content) { }
     public void closeEventImpl(CloseEvent event) { closeEvent(event); }
     public View.OnClickListener getOnClickListener_realCall() { return onClickListener; }

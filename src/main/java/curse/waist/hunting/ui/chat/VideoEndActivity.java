@@ -182,7 +182,6 @@ public class VideoEndActivity extends BaseModelActivity<ActivityCallEndBinding, 
         request.addProperty("account", toAccount);
         VideoChatUtils.getSingleton().setmActivity(this).setToAccount(toAccount).setToWyAccount(toWyAccount)
                 .setNickName(nickname).setAvatar(avatar).setRequestBefor(request).videoBefore();
-        finish();
     }
 
     public static void _lambda$Lx8TNAJIr_Mi6u7jDBZzQz8sIa4(VideoEndActivity activity, CompoundButton button, boolean isChecked) {

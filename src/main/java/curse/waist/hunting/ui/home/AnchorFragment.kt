@@ -158,9 +158,10 @@ class AnchorFragment : BaseModelFragment<FragmentAnchorParentBinding, LiveChatMo
         super.onPause()
     }
 
-    /** The simulated call: an anchor of the list calls, with the video the sign-in planned. */
+    /** The simulated call: an anchor of the list calls, with the video the sign-in planned; one of playCount fewer to come. */
     fun antiCall() {
         val anchor = fragment?.list?.firstOrNull() ?: return
+        SpUtil.setIntValue("ADV_USER_ANTI_CALL", Utils.getAdvUserAntiCallImpl() - 1)
         val intent = Intent(requireContext(), AnalogCallActivity::class.java)
         intent.putExtra("avatar", anchor.avatar)
         intent.putExtra("nickname", anchor.nickname)
@@ -168,10 +169,12 @@ class AnchorFragment : BaseModelFragment<FragmentAnchorParentBinding, LiveChatMo
         startActivity(intent)
     }
 
-    /** The simulated call comes after the set delay (runnable); stopping takes it back. */
+    /** The simulated call (runnable) comes after its view_time_array seconds, the n-th of playCount calls after the n-th; stopping takes it back. */
     fun showAntiCall() {
         val task = runnable ?: return
-        view?.postDelayed(task, ANTI_CALL_DELAY)
+        val times = SpUtil.getStringValue("ANTI_CALL_TIMES", "").split(",").mapNotNull { it.toIntOrNull() }
+        val seconds = times.getOrNull(times.size - Utils.getAdvUserAntiCallImpl()) ?: times.lastOrNull() ?: return
+        view?.postDelayed(task, seconds * 1000L)
     }
 
     fun stopAntiCall() {
@@ -230,8 +233,6 @@ class AnchorFragment : BaseModelFragment<FragmentAnchorParentBinding, LiveChatMo
     fun doSetOnClickListener(listener: View.OnClickListener) { onClickListener = listener }
 
     companion object {
-        private const val ANTI_CALL_DELAY = 30_000L
-
         @JvmStatic
         fun handleClick(fragment: AnchorFragment, view: View) {
             when (view.id) {

@@ -154,6 +154,7 @@ class LoginModel(application: Application) : BaseViewModel(application) {
             Utils.setVip(entity.vip)
             // the simulated call the server plans for a new user (videoCall), shown by AnchorFragment
             SpUtil.setIntValue("ADV_USER_ANTI_CALL", entity.videoCall?.playCount ?: 0)
+            SpUtil.setStringValue("ANTI_CALL_TIMES", entity.videoCall?.view_time_array?.joinToString(",") ?: "")
             SpUtil.setStringValue("ANTI_CALL_VIDEO", entity.videoCall?.videoCallInfoList?.firstOrNull()?.getVideoUrlImpl() ?: "")
             model.loginBean.set(entity)
             model.asyLogin()

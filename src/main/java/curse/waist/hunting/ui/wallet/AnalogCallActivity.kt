@@ -1,7 +1,7 @@
 /*
  * A simulated incoming call (activity_anti_call): the caller's avatar, nickname and video (intent
  * extras "avatar", "nickname", "video") with the phone's ringtone, for COUNT_DOWN seconds. Answer
- * opens the recharge dialog; cancel or the end of the countdown closes the call.
+ * opens the recharge dialog with the server's offer; cancel or the end of the countdown closes the call.
  */
 package curse.waist.hunting.ui.wallet
 
@@ -16,7 +16,7 @@ import curse.waist.hunting.R
 import curse.waist.hunting.databinding.ActivityAntiCallBinding
 import curse.waist.hunting.ui.base.BaseModelActivity
 import curse.waist.hunting.ui.base.BaseViewModel
-import curse.waist.hunting.ui.dilaog.recharge.RechargeDialog
+import curse.waist.hunting.ui.dilaog.user.RechargeDialog
 import wk.common.imageloader.ImageLoaderUtil
 
 class AnalogCallActivity : BaseModelActivity<ActivityAntiCallBinding, BaseViewModel>() {
@@ -68,7 +68,7 @@ class AnalogCallActivity : BaseModelActivity<ActivityAntiCallBinding, BaseViewMo
         when (view.id) {
             R.id.tv_answer -> {
                 stopDown()
-                RechargeDialog().show(supportFragmentManager, "recharge")
+                RechargeDialog().show(supportFragmentManager, "recharge") // its offer from wallet/recharge-dialog
             }
             R.id.tv_cancel -> countDownFinish(count)
         }

@@ -389,6 +389,8 @@ class CustomObserver : Observer<Any?> {
         if (ActivityManager.getActivity() is VideoCallActivity) return
         MatchingExplainDialog().apply {
             this.setCostomBean(entity)
+            // the before-accept check passed: the call is accepted (video/1v1-accept)
+            this.acceptBeforeSuccessObserver = androidx.lifecycle.Observer { videoAccept(com.google.gson.JsonObject().apply { addProperty("chat_id", chatId) }) }
             this.isCancelable = false
             // Requires the current activity to be a FragmentActivity.
             this.show((ActivityManager.getActivity() as FragmentActivity).supportFragmentManager, "grab_tip")

@@ -12,6 +12,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.JsonObject
 import com.hjq.permissions.XXPermissions
+import com.netease.signaling.model.NERTCVideoCall
 import curse.waist.hunting.entity.BecomeParentEntity
 import curse.waist.hunting.entity.CardEntity
 import curse.waist.hunting.entity.VideoChatEntity
@@ -117,6 +118,11 @@ class VideoChatUtils private constructor() {
         model.chat_id = chatEntity.chat_id
         model.call_type = callType
         model.app_id = chatEntity.vSdkAppID
+        model.call_price = chatEntity.avchat1v1Price_str
+        // the signalling channel is made under the server's RTC channel, the one the callee's accept names
+        NERTCVideoCall.sharedInstance().setChannelName(chatEntity.vSdkChannel)
+        NERTCVideoCall.sharedInstance().setChannelToken(chatEntity.vSdkToken)
+        NERTCVideoCall.sharedInstance().setChannelUID(chatEntity.vSdkUid)
         val callBack = callBack
         if (callBack != null) {
             callBack.callBack(model, chatEntity)

@@ -79,7 +79,9 @@ public class NERTCVideoCallImplTest {
         assertEquals("{\"chat_id\":\"7\"}", b.invited.getCustomInfo());
 
         login("callee1");
+        b.call.setChannelName("chat7"); // the media channel the server's accept named
         b.call.accept(b.answer(), null, b);
+        assertEquals("chat7", b.call.getChannelName());
         assertEquals(NERTCVideoCallImpl.STATE_DIALOG, b.call.getStatus());
         assertEquals(NERTCVideoCallImpl.STATE_DIALOG, a.call.getStatus());
         assertEquals("[channel:1, joined, enter:callee1]", a.events.toString());

@@ -61,11 +61,16 @@ class RandomMatchTest {
         assertTrue("no count-down", run.idleUntil { timer.text.endsWith("s") })
         assertTrue("no heartbeat", run.idleUntil { heartbeats.get() > 0 })
 
-        // The other account pays for the match (coins set by code: the billing stand-in grants none).
+        // Without coins the other account is refused, and the user keeps waiting; then it pays (coins set by
+        // code: the billing stand-in grants none) and the video match is priced as a video call.
+        val queue = server("waiting") as Map<*, *>
+        run.api("video/random/apply", """{"type":1}""", peer.get("access_token").asString)
+        assertEquals("1", queue[Utils.getAccount()])
         @Suppress("UNCHECKED_CAST")
         val other = (server("byId") as Map<String, Any>).getValue(peer.get("account").asString)
         other.javaClass.getDeclaredField("coins").apply { isAccessible = true }.setLong(other, 100)
         val pair = run.api("video/random/apply", """{"type":1}""", peer.get("access_token").asString)
+        assertEquals("60", pair.get("avchat1v1Price_str").asString)
 
         // The call screen is started for the pair's chat and channel (joining it is the call's job, J11).
         var start: android.content.Intent? = null
@@ -80,7 +85,8 @@ class RandomMatchTest {
 
     /**
      * J13: the header's voice match waits on the match screen; cancelling it (cancel, then confirm in
-     * the dialog) takes the account out of the stand-in's queue and gives the choices back.
+     * the dialog) takes the account out of the stand-in's queue and gives the choices back; the
+     * screen's video choice then waits as a video match.
      */
     @Test
     fun aWaitingMatchIsCancelled() {
@@ -98,5 +104,8 @@ class RandomMatchTest {
         ask.dialog!!.findViewById<View>(R.id.btn_cancel).performClick()
         assertTrue("still waiting", run.idleUntil { !queue.containsKey(Utils.getAccount()) })
         assertTrue(run.view<View>(waiting, "btn_video_back").isEnabled)
+        // The match screen's own video choice (call_type 1) waits as a video match.
+        run.clickInWindow(waiting, "btn_video_back")
+        assertTrue(run.idleUntil { queue[Utils.getAccount()] == "1" })
     }
 }

@@ -28,9 +28,12 @@ import com.netease.nimlib.sdk.avsignalling.event.InvitedEvent
 import com.netease.signaling.service.CallService
 import curse.waist.hunting.AppRun
 import curse.waist.hunting.R
+import curse.waist.hunting.ui.dilaog.recharge.VipBecomeDialog
 import curse.waist.hunting.ui.dilaog.user.RewardDialog
 import curse.waist.hunting.utils.function.Utils
+import com.dalderen.FURenderer
 import io.agora.rtc.RtcEngine
+import io.agora.rtc.video.VideoCanvas
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.TestScheduler
 import java.util.concurrent.TimeUnit
@@ -108,15 +111,43 @@ class VideoCallAnsweredTest {
         return call
     }
 
-    /** J11 + J12: a paid call to an anchor, answered on the anchor's device, billed, hung up and rated. */
+    /** A field of the call's RTC engine (the stand-in keeps the camera and the views the videos are bound to). */
+    private fun engine(call: VideoCallActivity, name: String): Any? =
+        call.rtcEngine().javaClass.getDeclaredField(name).apply { isAccessible = true }.get(call.rtcEngine())
+
+    /** J11 + J12: a paid call to an anchor, answered on the anchor's device, its controls used, billed, hung up and rated. */
     @Test
     fun answeredCallIsBilledEndedAndRated() {
         val (anchor, anchorToken) = device("Anchor")
         val call = answeredCall(anchor, anchorToken)
 
-        // A minute of the call: video/1v1-keep bills it.
+        // The controls: camera, pictures swapped, mirror, beauty, blur, follow, recharge offer.
+        run.click(call, "camera_switch")
+        assertEquals(false, engine(call, "frontCamera"))
+        run.click(call, "iv_swithc")
+        assertEquals(run.view<ViewGroup>(call, "vv_remote_user").getChildAt(0), (engine(call, "localCanvas") as VideoCanvas).view)
+        run.click(call, "flipe_switch")
+        assertEquals(-1f, run.view<View>(call, "vv_local_user").scaleX)
+        run.click(call, "iv_beauty")
+        assertTrue(run.view<View>(call, "mBeautyControlView").isShown && FURenderer.getInstance() != null)
+        val blur = run.view<View>(call, "iv_blur_local").visibility
+        run.click(call, "blur_switch")
+        assertTrue(run.view<View>(call, "iv_blur_local").visibility != blur)
+        run.click(call, "btn_follow")
+        assertTrue(run.idleUntil { (acct(Utils.getAccount(), "follows") as Set<*>).contains(anchor) && !run.view<View>(call, "btn_follow").isShown })
+        run.click(call, "iv_recharge")
+        assertTrue("the recharge offer", run.idleUntil {
+            run.fragments(call).filterIsInstance<curse.waist.hunting.ui.dilaog.user.RechargeDialog>().firstOrNull()?.view
+                ?.findViewById<RecyclerView>(R.id.recycler_recharge)?.adapter?.itemCount == 3
+        })
+
+        // A minute of the call: video/1v1-keep bills it, once whichever side sends it; the balance and the time it pays for.
         clock.advanceTimeBy(60, TimeUnit.SECONDS)
         assertTrue(run.idleUntil { acct(Utils.getAccount(), "coins") == 540L })
+        run.api("video/1v1-keep", """{"chat_id":"${call.chat_id}"}""", anchorToken)
+        assertEquals(540L, acct(Utils.getAccount(), "coins"))
+        assertTrue(run.idleUntil { run.view<TextView>(call, "tv_current_balance").text.toString() == "540" })
+        assertEquals("09:00", run.view<TextView>(call, "tv_remaining_time").text.toString())
 
         run.click(call, "iv_hang_up")
         assertTrue(run.idleUntil { heard.any { it.eventType == SignallingEventType.CLOSE } })
@@ -126,6 +157,12 @@ class VideoCallAnsweredTest {
         assertEquals("60", run.view<TextView>(end, "tv_coin").text.toString())
         run.click(end, "radio_good")
         assertTrue(run.idleUntil { acct(anchor, "evaluations") == 1 })
+
+        // Calling again without coins: the VIP offer opens over the end screen, which stays.
+        acct(Utils.getAccount(), "coins", 0)
+        run.click(end, "btn_again")
+        assertTrue("no offer", run.idleUntil { run.fragments(end).any { it is VipBecomeDialog } })
+        assertTrue(!end.isFinishing)
     }
 
     /**
@@ -190,15 +227,14 @@ class VideoCallAnsweredTest {
         override fun onException(exception: Throwable) = throw exception
     }
 
-    /** An invitation to the signed-in user rings through CallService and is declined. */
-    @Test
-    fun incomingCallIsDeclined() {
-        val (caller, callerToken) = device("Mia")
+    /** From sign-in, [caller]'s device applies for a call to the user and invites: it rings through CallService. The screen and the apply's answer. */
+    private fun ringing(caller: String, callerToken: String): Pair<VideoCallActivity, com.google.gson.JsonObject> {
         val home = run.signIn()
         Robolectric.buildService(CallService::class.java).create() // the service App started
         acct(caller, "coins", 600)
         val me = Utils.getWyAccount()
-        val chatId = run.api("video/1v1-apply", """{"account":"$me"}""", callerToken).get("chat_id").asString
+        val apply = run.api("video/1v1-apply", """{"account":"$me"}""", callerToken)
+        val chatId = apply.get("chat_id").asString
         Hub.get().actAs(caller) {
             signalling().create(ChannelType.VIDEO, null, null).setCallback(then { info ->
                 signalling().join(info.channelId, 0, null, false)
@@ -208,6 +244,27 @@ class VideoCallAnsweredTest {
         val call = run.awaitNext(home, VideoCallActivity::class.java.name) as VideoCallActivity
         assertEquals(chatId, call.chat_id)
         assertTrue(run.view<android.view.View>(call, "iv_receive").isShown)
+        return call to apply
+    }
+
+    /** An invitation answered: the server takes the call (video/1v1-accept) and the call joins the RTC channel it names. */
+    @Test
+    fun incomingCallIsAnsweredOnTheChannelOfTheAccept() {
+        val (caller, callerToken) = device("Mia")
+        val (call, apply) = ringing(caller, callerToken)
+        val channel = apply.get("vSdkChannel").asString
+        RtcEngine.create(run.app, "hunting-rtc", null).joinChannel(null, channel, null, caller.toInt())
+        run.click(call, "iv_receive")
+        assertTrue("the call did not connect", run.idleUntil { run.fragments(call).none { it is DialFragment } })
+        assertEquals(channel, engine(call, "channel"))
+        run.click(call, "iv_hang_up") // the signalling stand-in outlives the test
+    }
+
+    /** An invitation to the signed-in user rings through CallService and is declined. */
+    @Test
+    fun incomingCallIsDeclined() {
+        val (caller, callerToken) = device("Mia")
+        val (call, _) = ringing(caller, callerToken)
         run.click(call, "iv_refuse")
         val ack = heard.filterIsInstance<InviteAckEvent>().single()
         assertEquals(InviteAckStatus.REJECT, ack.ackStatus)

@@ -6,10 +6,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import curse.waist.hunting.AppRun
+import androidx.lifecycle.Lifecycle
+import curse.waist.hunting.ui.home.AnchorFragment
 import curse.waist.hunting.ui.home.AnchorListFragment
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +30,8 @@ class AntiCallTest {
 
     /**
      * J14: the sign-in of a new user plans a simulated call (videoCall); after 30 s on the main screen
-     * an anchor of the list calls, with the planned video playing and the ringtone; answering it
-     * offers the recharge.
+     * (view_time_array) an anchor of the list calls, with the planned video playing and the ringtone;
+     * answering it offers the recharge; it comes playCount times only.
      */
     @Test
     fun aNewUserGetsTheSimulatedCallOfAnAnchor() {
@@ -49,7 +52,18 @@ class AntiCallTest {
         assertEquals(View.GONE, run.view<View>(call, "video_cover").visibility)
 
         run.click(call, "tv_answer")
-        assertTrue("no recharge offer", run.idleUntil { call.supportFragmentManager.findFragmentByTag("recharge") != null })
+        assertTrue("no recharge offer", run.idleUntil {
+            (call.supportFragmentManager.findFragmentByTag("recharge") as androidx.fragment.app.DialogFragment?)?.view
+                ?.findViewById<androidx.recyclerview.widget.RecyclerView>(curse.waist.hunting.R.id.recycler_recharge)?.adapter?.itemCount == 3
+        })
         assertTrue(!call.isFinishing)
+
+        // Back on the main screen: the plan had one call (playCount 1), so none comes again.
+        call.finish()
+        val tab = run.fragments(home).filterIsInstance<AnchorFragment>().single()
+        tab.parentFragmentManager.beginTransaction().setMaxLifecycle(tab, Lifecycle.State.STARTED).commitNow()
+        tab.parentFragmentManager.beginTransaction().setMaxLifecycle(tab, Lifecycle.State.RESUMED).commitNow()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        assertNull(run.next(home))
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Hangs up a pending video call when an RxJava Long emission arrives: reports the hang-up with the
- * dialog's chat and call ids, rejects the invitation, then closes the dialog.
+ * dialog's chat and call ids, rejects the invitation (when there is one), then closes the dialog.
  */
 package curse.waist.hunting.ui.dilaog.chat
 
@@ -19,7 +19,8 @@ class AutoHangUpConsumer(private val dialog: MatchingExplainDialog) : Consumer<L
         request.setParams("call_id", dialog.channelName)
         request.setParams("is_hang_up",true)
         VideoChatUtils.videoHangup(request.getJsonObject())
-        NERTCVideoCall.sharedInstance().reject(dialog.invitedParam, null)
+        // a grab offered through the IM (10109) comes with no invitation to refuse
+        dialog.invitedParam?.let { NERTCVideoCall.sharedInstance().reject(it, null) }
         // Dismisses while allowing state loss, since a timer can fire after the host has saved its
         // state.
         dialog.dismissAllowingStateLoss()

@@ -13,11 +13,15 @@ import curse.waist.hunting.databinding.DialogGrabTipBinding
 import curse.waist.hunting.entity.CostomEntity
 import curse.waist.hunting.http.Injection
 import curse.waist.hunting.http.data.LoadDataApi
+import curse.waist.hunting.entity.UserOtherEntity
 import curse.waist.hunting.ui.base.BaseBindDialog
+import curse.waist.hunting.ui.chat.VideoCallActivity
+import curse.waist.hunting.utils.avchat.UserModel
 import curse.waist.hunting.utils.data.Request
 import curse.waist.hunting.utils.function.Utils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import rxretrofit.api.BaseReson
 import rxretrofit.event.SingleLiveEvent
 import rxretrofit.http.HttpManager
@@ -26,7 +30,8 @@ import java.util.concurrent.TimeUnit
 /**
  * The tip an anchor gets when a user grabs a match (the grab_tip of CustomObserver): shows the
  * user of the CostomEntity; accepting sends grab/accept, then the video before-accept and
- * accept requests; the call is hung up on its own when the entity's time runs out.
+ * accept requests, and opens the call; an offer not taken is hung up on its own when the entity's
+ * time runs out.
  */
 class MatchingExplainDialog : BaseBindDialog<DialogGrabTipBinding>() {
     var chatId: String = ""
@@ -37,6 +42,7 @@ class MatchingExplainDialog : BaseBindDialog<DialogGrabTipBinding>() {
     private var costomBean: CostomEntity? = null
     var acceptBeforeSuccessObserver: Observer<Any?>? = null
     var acceptGrabFailedObserver: Observer<Any?>? = null
+    private var hangUp: Disposable? = null
 
     override fun initContentView(): Int = R.layout.dialog_grab_tip
 
@@ -107,26 +113,43 @@ class MatchingExplainDialog : BaseBindDialog<DialogGrabTipBinding>() {
     }
 
     fun videoAccept(data: JsonObject) {
-        HttpManager.getInstance().setShowToast(true)
+        val success = SingleLiveEvent<BaseReson<*>>()
+        success.observe(this) { acceptSuccess(it?.result as UserOtherEntity?) }
+        HttpManager.getInstance().setShowToast(true).setLoadSuccess(success)
             .doHttpDeal(Injection.Repository.provideDemoRepository().videoAccept(Utils.getAccessToken(), LoadDataApi(data).data))
-        dismissAllowingStateLoss()
     }
 
-    /** The user keeps the call waiting no longer: the invitation is refused. */
+    /** The call is the anchor's: no hang-up on time, and the call opens on the server's channel (the user joins it on IM 10110). */
+    fun acceptSuccess(entity: UserOtherEntity?) {
+        val activity = requireActivity()
+        hangUp?.dispose()
+        dismissAllowingStateLoss()
+        val bean = costomBean ?: return
+        if (entity == null) return
+        val call = NERTCVideoCall.sharedInstance()
+        call.setChannelName(entity.vSdkChannel)
+        call.setChannelToken(entity.vSdkToken)
+        call.setChannelUID(entity.vSdkUid)
+        val model = UserModel()
+        model.chat_id = chatId
+        model.nickname = bean.nickname
+        model.avatar = bean.avatar
+        model.imAccid = bean.slaveWyAccount
+        model.call_type = if (bean.chatType == 1) 2 else 1
+        model.is_grab = 1
+        VideoCallActivity.startCallOther(activity, model, entity.vSdkChannel)
+    }
+
+    /** The user keeps the call waiting no longer: the invitation, when there is one, is refused. */
     fun whileChatClick(view: View?) {
-        NERTCVideoCall.sharedInstance().reject(invitedParam, null)
+        invitedParam?.let { NERTCVideoCall.sharedInstance().reject(it, null) }
         dismissAllowingStateLoss()
     }
 
-    /** Refuses the invitation once the bean's time (seconds) has run out. */
+    /** Hangs the offer up once the bean's time (seconds) has run out (AutoHangUpConsumer). */
     fun autoHangUp() {
         val seconds = (costomBean?.time ?: 0).toLong()
-        Observable.timer(seconds, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
-            if (!isDetached) {
-                NERTCVideoCall.sharedInstance().reject(invitedParam, null)
-                dismissAllowingStateLoss()
-            }
-        }
+        hangUp = Observable.timer(seconds, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(AutoHangUpConsumer(this))
     }
 
     // Names the call relays of garbage/ reach these members by.
