@@ -445,7 +445,7 @@ public class ApiServer {
                 "user_tags", tags(a), "userTags", tags(a), "tag", a.tags, "price_str", String.valueOf(price), "priceStr", String.valueOf(price),
                 "avchat1v1Price_str", String.valueOf(price), "avchat1v1PriceStr", String.valueOf(price),
                 "user_alias", viewer == null ? null : viewer.aliases.get(a.id),
-                "say_hello_state", viewer == null ? 0 : viewer.greeted.contains(a.id) ? 2 : 1, "is_chat", true, "had_avcard", false, "is_voice", a.role == 1);
+                "say_hello_state", viewer == null ? 0 : viewer.greeted.contains(a.id) ? 2 : 1, "is_chat", true, "had_avcard", false, "is_voice", !a.disturb);
     }
 
     private Map<String, Object> self(Acct a) {

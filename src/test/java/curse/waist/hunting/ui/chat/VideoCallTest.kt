@@ -65,6 +65,7 @@ class VideoCallTest {
         val nickname = profile.findViewById<android.widget.TextView>(curse.waist.hunting.R.id.tv_nick_name)
         run.idleUntil { nickname.text.isNotEmpty() }
         assertEquals("Anchor", nickname.text.toString())
+        assertTrue("no voice call", profile.findViewById<View>(curse.waist.hunting.R.id.btn_voice).isShown) // is_voice
         // The user has allowed the camera and the microphone the call asks for.
         org.robolectric.Shadows.shadowOf(run.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
         run.click(profile, "iv_video")
@@ -75,7 +76,9 @@ class VideoCallTest {
             offer = profile.supportFragmentManager.findFragmentByTag("curse.waist.hunting.ui.dilaog.recharge.RechargeDialog") as androidx.fragment.app.DialogFragment?
             offer?.view != null
         })
-        // the stand-in's three coin products
-        assertTrue(run.idleUntil { offer!!.requireView().findViewById<RecyclerView>(curse.waist.hunting.R.id.recycler_recharge).adapter?.itemCount == 3 })
+        // the stand-in's three coin products, each price with one "$"
+        val products = offer!!.requireView().findViewById<RecyclerView>(curse.waist.hunting.R.id.recycler_recharge)
+        assertTrue(run.idleUntil { products.adapter?.itemCount == 3 })
+        assertEquals(listOf("\$0.99", "\$4.99", "\$9.99"), run.rows(products).map { it.findViewById<android.widget.TextView>(curse.waist.hunting.R.id.tv_currency).text.toString() })
     }
 }
