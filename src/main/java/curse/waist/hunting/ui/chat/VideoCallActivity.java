@@ -72,6 +72,7 @@ import curse.waist.hunting.entity.VideoChatEntity;
 import curse.waist.hunting.eventbus.EventAnimation;
 import curse.waist.hunting.eventbus.EventLinkRandom;
 import curse.waist.hunting.eventbus.EventScreen;
+import curse.waist.hunting.http.Injection;
 import curse.waist.hunting.http.data.LoadDataApi;
 import curse.waist.hunting.ui.base.BaseModelActivity;
 import curse.waist.hunting.ui.base.BaseViewModel;
@@ -83,6 +84,8 @@ import curse.waist.hunting.utils.function.Utils;
 import curse.waist.hunting.utils.rtc.RtcEngineEventHandler;
 import curse.waist.hunting.utils.rtc.RtcEngineEventHandlerProxy;
 import rxretrofit.api.BaseReson;
+import rxretrofit.event.SingleLiveEvent;
+import rxretrofit.http.HttpManager;
 import uikit.RtcUtils;
 
 public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, LiveChatModel> implements RtcEngineEventHandler {
@@ -471,7 +474,11 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
         startTime();
     }
 
-    /** The in-call controls (avchat_calling_layout): the other party, the call time, hang up. */
+    /**
+     * The in-call controls (avchat_calling_layout): the other party, the call time, the balance and
+     * the time it pays for, hang up, gifts, the pictures swapped, camera, mirror, beauty, blur, follow
+     * and the recharge offer.
+     */
     public void showCalling() {
         calling = AvchatCallingLayoutBinding.inflate(getLayoutInflater(), binding.fragmentAvchatCalling, true);
         calling.tvNickName.setText(callOutUser.getNickname());
@@ -846,11 +853,11 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
         JsonObject request = new JsonObject();
         request.addProperty("account", getToAccount() != null ? getToAccount() : getToWyAccount());
         String data = new LoadDataApi(request).data;
-        rxretrofit.event.SingleLiveEvent<BaseReson<?>> success = new rxretrofit.event.SingleLiveEvent<>();
+        SingleLiveEvent<BaseReson<?>> success = new SingleLiveEvent<>();
         success.observe(this, value -> attentionSuccessImpl());
-        rxretrofit.http.HttpManager.getInstance().setShowToast(true).setLoadSuccess(success).doHttpDeal(attention
-                ? curse.waist.hunting.http.Injection.Repository.provideDemoRepository().followUser(Utils.getAccessToken(), data)
-                : curse.waist.hunting.http.Injection.Repository.provideDemoRepository().unfollow(Utils.getAccessToken(), data));
+        HttpManager.getInstance().setShowToast(true).setLoadSuccess(success).doHttpDeal(attention
+                ? Injection.Repository.provideDemoRepository().followUser(Utils.getAccessToken(), data)
+                : Injection.Repository.provideDemoRepository().unfollow(Utils.getAccessToken(), data));
     }
     public void stopDownRelay() { }
     public Runnable getVideoPlayImpl() { return videoPlay; }

@@ -169,7 +169,7 @@ class AnchorFragment : BaseModelFragment<FragmentAnchorParentBinding, LiveChatMo
         startActivity(intent)
     }
 
-    /** The simulated call (runnable) comes after its view_time_array seconds, the n-th of playCount calls after the n-th; stopping takes it back. */
+    /** The simulated call (runnable) comes view_time_array[n] seconds on, for the n-th of its playCount calls; stopping takes it back. */
     fun showAntiCall() {
         val task = runnable ?: return
         val times = SpUtil.getStringValue("ANTI_CALL_TIMES", "").split(",").mapNotNull { it.toIntOrNull() }
