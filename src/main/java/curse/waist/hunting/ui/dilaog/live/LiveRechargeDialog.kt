@@ -86,7 +86,7 @@ class LiveRechargeDialog : BaseBindDialog<DialogLiveRechargeBinding>() {
         goodsAdapter = object : BaseQuickAdapter<ListEntity, BaseViewHolder>(R.layout.live_recharge_item, goods) {
             override fun convert(holder: BaseViewHolder, bean: ListEntity, position: Int) {
                 holder.setText(R.id.tv_gold, bean.body)
-                holder.setText(R.id.tv_currency, bean.payMoney_str)
+                holder.setText(R.id.tv_currency, "$" + bean.payMoney_str)
                 holder.setOnClickListener(R.id.constraint_parment, position, LiveRechargeDialogClickListener(this@LiveRechargeDialog))
             }
         }

@@ -64,7 +64,7 @@ class FirstRechargeDialog : BaseBindDialog<DialogFirstRechargeBinding>() {
         binding!!.tvTitle.text = title
         items?.firstOrNull()?.let {
             binding!!.tvCurrencyGold.text = it.buyNum.toString()
-            binding!!.tvCurrency.text = it.payMoney_str
+            binding!!.tvCurrency.text = "$" + it.payMoney_str
             binding!!.tvCurrencyData.text = it.body
         }
         binding!!.ivBack.setOnClickListener(rechargeClick)
