@@ -147,10 +147,11 @@ class KnapsackFragment : BaseModelFragment<FragmentGiftBackpackBinding, UserData
             Injection.Repository.provideDemoRepository().sendBackpack(Utils.getAccessToken(), LoadDataApi(json).data))
     }
 
-    // The answer of a sent item is the backpack that is left.
+    // The answer of a sent item is the backpack that is left; the panel gets the item sent before the selection is forgotten.
     fun sendBackPackSuccess(entity: BackPackEntity?) {
+        val sent = items.getOrNull(selected)
         loadSuccess(entity)
-        (parentFragment as? RewardDialog)?.sendSuccess()
+        (parentFragment as? RewardDialog)?.sendSuccess(sent)
     }
 
     private inner class PackPage(private val from: Int, private val to: Int) : BaseAdapter() {

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import curse.waist.hunting.AppRun
 import curse.waist.hunting.R
@@ -13,6 +14,7 @@ import curse.waist.hunting.ui.dilaog.live.LiveGiftRankDialog
 import curse.waist.hunting.ui.dilaog.user.RankSendGiftDialog
 import curse.waist.hunting.ui.dilaog.user.RewardDialog
 import curse.waist.hunting.ui.user.AnimationFragment
+import curse.waist.hunting.ui.user.KnapsackFragment
 import curse.waist.hunting.utils.function.Utils
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -163,6 +165,44 @@ class LiveRoomTest {
         assertTrue("the gift does not play", run.idleUntil { banner.findViewById<TextView>(R.id.tv_send_name).text.toString() == watch.getString(R.string.live_me) })
         assertTrue("the gift is not in the room", run.idleUntil { anchorHears.map { JsonParser.parseString(it).asJsonObject }
             .any { it.get("im_code").asInt == 1002 && it.get("gift_name").asString == "Rose" && it.get("account").asString == Utils.getAccount() } })
+    }
+
+    /** J17 in a room: a Kiss in the viewer's backpack, sent from the gift panel's backpack page (account/knapsack/consume), leaves
+     *  the backpack, plays in the sender's animation layer and goes into the room (the anchor's device gets it) as a gift of the
+     *  gift page does; the check-in's ten coins could not buy it. */
+    @Test
+    fun backpackItemGoesIntoTheRoom() {
+        run.roomServer()
+        val (liveId, anchorToken, anchor) = startRoom("Anchor Gwen")
+        val anchorHears = CopyOnWriteArrayList<String>()
+        run.roomDevice(logins.getValue("Anchor Gwen"), anchorHears, liveId)
+        val (watch, layer) = enterWithCoins("Anchor Gwen")
+        val me = (run.server.javaClass.getDeclaredField("byId").apply { isAccessible = true }.get(run.server) as Map<*, *>)[Utils.getAccount()]!!
+        @Suppress("UNCHECKED_CAST")
+        (me.javaClass.getDeclaredField("backpack").apply { isAccessible = true }.get(me) as MutableMap<Int, Int>)[2] = 2
+        run.click(watch, "iv_gift")
+        assertTrue(run.idleUntil { run.dialogs().any { "Anchor Gwen" in run.texts(it.window!!.decorView) } })
+        run.click(watch, "sb_send_gift")
+        var panel: RewardDialog? = null
+        assertTrue("no gift panel", run.idleUntil {
+            panel = run.fragments(watch).filterIsInstance<RewardDialog>().firstOrNull()
+            panel?.view != null
+        })
+        panel!!.requireView().findViewById<ViewPager>(R.id.view_pager_parment).setCurrentItem(1, false)
+        val pack = run.fragments(watch).filterIsInstance<KnapsackFragment>().first()
+        assertTrue("the backpack page lists the Kiss", run.idleUntil { pack.view?.let { "x2" in run.texts(it) } == true })
+        run.find(pack.requireView()) { it.hasOnClickListeners() && "x2" in run.texts(it) }!!.performClick()
+        run.idle()
+        panel!!.requireView().findViewById<View>(R.id.btn_send).performClick()
+        assertTrue("no toast", run.idleUntil { ShadowToast.getTextOfLatestToast() == watch.getString(R.string.send_gift_success) })
+        assertTrue("the backpack shows one fewer", run.idleUntil { "x1" in run.texts(pack.requireView()) })
+        val cabinet = run.api("gift/gift-cabinet", """{"account":"$anchor"}""", anchorToken).getAsJsonArray("gift_list")
+        assertEquals(listOf("Kiss"), cabinet.map { it.asJsonObject.get("name").asString })
+        val banner = layer.requireView().findViewById<View>(R.id.gift_screen)
+        assertTrue("the Kiss does not play", run.idleUntil { banner.findViewById<TextView>(R.id.tv_send_name).text.toString() == watch.getString(R.string.live_me) })
+        assertTrue("the Kiss is not in the room", run.idleUntil { anchorHears.map { JsonParser.parseString(it).asJsonObject }
+            .any { it.get("im_code").asInt == 1002 && it.get("gift_name").asString == "Kiss" && it.get("gift_id").asInt == 2 &&
+                it.get("account").asString == Utils.getAccount() } })
     }
 
     /** The rooms of earlier tests in this process (their screens never closed) still take EventBus events: only [watch]'s stay. */

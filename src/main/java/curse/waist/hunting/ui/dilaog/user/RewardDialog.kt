@@ -2,8 +2,8 @@
  * The gift panel (dialog_reward): two pages, gifts (RewardGiftFragment) and backpack
  * (KnapsackFragment), a count selector for gifts, send and recharge. The gift list is given by the
  * opener or, if none, loaded from gift/gifts (its hint goes to tv_tips). Send hands over to the
- * page in front; a gift sent is reported back through sendSuccess, which puts it into the live
- * room the panel was opened in.
+ * page in front; a gift or backpack item sent is reported back through sendSuccess, which puts it
+ * into the live room the panel was opened in.
  */
 package curse.waist.hunting.ui.dilaog.user
 
@@ -18,6 +18,7 @@ import app.io.weking.anim.bean.GiftBean
 import com.xuexiang.xui.widget.tabbar.TabSegment
 import curse.waist.hunting.R
 import curse.waist.hunting.databinding.DialogRewardBinding
+import curse.waist.hunting.entity.BackPackEntity
 import curse.waist.hunting.entity.ImEntity
 import curse.waist.hunting.entity.NewGiftEntity
 import curse.waist.hunting.http.Injection
@@ -169,9 +170,16 @@ class RewardDialog : BaseBindDialog<DialogRewardBinding>() {
         binding!!.tvSendNum.visibility = visibility
     }
 
-    fun sendSuccess() {
+    @JvmOverloads
+    fun sendSuccess(item: BackPackEntity.ListBean? = null) {
         Utils.show(R.string.send_gift_success)
-        // Opened in a live room, a gift of the gift page goes into the room (LiveInfoFragment.giftSent).
+        // Opened in a live room, a gift sent goes into the room (LiveInfoFragment.giftSent): the backpack's item [item]
+        // (one, of its catalogue gift's type), else the selected gift of the gift page.
+        if (item != null) {
+            (parentFragment as? LiveInfoFragment)?.giftSent(ImEntity(gift_id = item.gift_id, gift_name = item.name, gift_img = item.icon,
+                type = giftList.firstOrNull { it.id == item.gift_id }?.type ?: 0, count_num = 1))
+            return
+        }
         val gift = giftList.firstOrNull { it.isSelected }?.takeIf { binding?.viewPagerParment?.currentItem == 0 } ?: return
         (parentFragment as? LiveInfoFragment)?.giftSent(ImEntity(gift_id = gift.id, gift_name = gift.name, gift_img = gift.icon,
             type = gift.type, count_num = countNum.toIntOrNull() ?: 1))
