@@ -2,7 +2,8 @@
  * Anchor authentication (activity_anchor_approve): nickname, WhatsApp, authentication video and
  * the certification photo (authPhoto) from account/approve-page-global; submit sends them to
  * approveGlobal. A picked photo is uploaded through UploadManager with the activity's progress
- * listener and saved as the certification photo (account/add-auth-photo); the page is read again.
+ * listener and saved as the certification photo (account/add-auth-photo); the page is read again
+ * for the photo, the nickname and WhatsApp typed so far staying.
  */
 package curse.waist.hunting.ui.user
 
@@ -93,8 +94,8 @@ class AuthenticationActivity : BaseModelActivity<ActivityAnchorApproveBinding, U
     }
 
     fun loadUserInfo(entity: ApprovePageEntity) {
-        nickName = entity.getNickname()
-        whatsapp = entity.getWhatsapp()
+        nickName = nickName ?: entity.getNickname()
+        whatsapp = whatsapp ?: entity.getWhatsapp()
         authPhoto = entity.getAuthPhoto()
         showNick()
         binding!!.tvWhats.setRightString(whatsapp)

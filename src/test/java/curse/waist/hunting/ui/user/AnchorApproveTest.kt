@@ -67,7 +67,11 @@ class AnchorApproveTest {
         assertEquals("photos/a.jpg", run.server.logs("account/anchor-approve-global").single()["authPhoto"].asString)
     }
 
-    /** J9: a photo picked and cropped from the photos title is uploaded to the stand-in's S3, saved as the certification photo (its key) and shown in the grid. */
+    /**
+     * J9: a nickname and a WhatsApp typed, then a photo picked and cropped from the photos title: it is uploaded to the stand-in's
+     * S3, saved as the certification photo (its key) and shown in the grid; the page read again keeps what was typed, and the
+     * application submitted carries it with the photo.
+     */
     @Test
     fun pickedPhotoIsUploadedAndShown() {
         run.awsAtTheStandIn()
@@ -80,7 +84,12 @@ class AnchorApproveTest {
         assertTrue(run.idleUntil { run.texts(run.view(home, "left_bottom_TV")).isNotEmpty() })
         run.clickInWindow(home, "tv_anchor_approve")
         val approve = run.awaitNext(home, "curse.waist.hunting.ui.user.AuthenticationActivity")
-        run.idle()
+        assertTrue(run.idleUntil { run.texts(run.view(approve, "tvNickName")).contains("User${Utils.getAccount()}") })
+        for ((row, text) in listOf("tvNickName" to "Sunny Vale", "tvWhats" to "+34 600 111 222")) {
+            run.clickInWindow(approve, row)
+            run.dialogs().last().findViewById<EditText>(approve.resources.getIdentifier("edit_content", "id", approve.packageName)).setText(text)
+            run.clickInNewestDialog(approve, "tv_confim")
+        }
 
         run.view<View>(approve, "tv_photo").performClick()
         val pick = shadowOf(approve).nextStartedActivityForResult
@@ -96,5 +105,16 @@ class AnchorApproveTest {
         assertTrue(url, url.startsWith("upload/"))
         val cropped = Matisse.obtainPathResult(shadowOf(crop).resultIntent)[0]
         assertArrayEquals(File(cropped).readBytes(), URL("http://localhost:${run.server.port()}/$url").readBytes())
+
+        run.clickInWindow(approve, "btn_submit")
+        assertTrue(run.idleUntil { approve.isFinishing })
+        val sent = run.server.logs("account/anchor-approve-global").single()
+        println("application sent: $sent")
+        assertEquals("Sunny Vale", sent["nickname"].asString)
+        assertEquals("+34 600 111 222", sent["whatsapp"].asString)
+        assertEquals(url, sent["authPhoto"].asString)
+        assertTrue(run.texts(run.view(approve, "tvNickName")).contains("Sunny Vale"))
+        assertTrue(run.texts(run.view(approve, "tvWhats")).contains("+34 600 111 222"))
+        assertEquals(1, run.view<RecyclerView>(approve, "mRecyclerView").adapter!!.itemCount)
     }
 }
