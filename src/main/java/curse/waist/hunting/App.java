@@ -25,6 +25,7 @@ import com.netease.signaling.service.CallService;
 
 import app.io.weking.anim.observer.GiftObserver;
 import curse.waist.hunting.ui.login.FirstActivity;
+import curse.waist.hunting.utils.C;
 import curse.waist.hunting.utils.function.Utils;
 import curse.waist.hunting.utils.function.VideoCallInstan;
 import curse.waist.hunting.utils.overseas.RxHttpManager;
@@ -80,6 +81,8 @@ public class App extends Application {
         // The download records (gift packs) live in RxRetrofitApp's database.
         rxretrofit.RxRetrofitApp.getInstance().setApplication(this);
         rxretrofit.RxRetrofitApp.getInstance().setLoginListener(new InitOtherListener(this));
+        // The server address (C) for Url.baseUrl and RxUrlManager before the first request.
+        C.setBASE_URL_realCall(C.getBaseUrlImpl());
         RxHttpManager.getSingleton().setUpRxHttp();
         StatisticsConfig.getInstance().initMkv(this);
         StatisticsConfig.getInstance().startWork(this);
