@@ -75,19 +75,21 @@ class StatisticsUploadTest {
         assertEquals("c", received("log/user-action-browser", 2)[1].single().asJsonObject["pageId"].asString)
     }
 
-    /** J29 from the app's start: the screens shown are counted as page views, and the upload job sends them. */
+    /** J29 from the app's start: the screens shown, the first start's privacy dialog too, are counted as page views and sent. */
     @Test
     fun screensShownAreUploaded() {
+        stats.userAccount = "" // a new process's statistics (the tests above leave theirs): no account, no batch size yet
+        stats.number = 0
         val run = AppRun()
         try {
             val home = run.signIn()
             run.view<ViewGroup>(home, "tabBar").getChildAt(4).performClick()
             run.idle()
             Robolectric.buildService(UploadJob::class.java).create().get().onStartJob(null)
-            assertTrue(run.idleUntil { run.server.logs("log/user-action-browser").isNotEmpty() })
-            val pages = run.server.logs("log/user-action-browser").flatMap { JsonParser.parseString(it["page"].asString).asJsonArray }
-                .map { it.asJsonObject["pageId"].asString }
-            assertTrue(pages.toString(), pages.containsAll(listOf("HomePageActivity", "UserFragment")))
+            val pages = { run.server.logs("log/user-action-browser").flatMap { JsonParser.parseString(it["page"].asString).asJsonArray }
+                .map { it.asJsonObject["pageId"].asString } }
+            val sent = run.idleUntil { pages().containsAll(listOf("PrivacyDialogFragment", "HomePageActivity", "UserFragment")) }
+            assertTrue(pages().toString(), sent)
         } finally {
             run.stop()
         }
