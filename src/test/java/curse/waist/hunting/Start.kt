@@ -37,7 +37,7 @@ class Start {
         val name = launch.component!!.className
         val cls = activityClass(name) ?: return println("launcher activity $name is not built yet")
         val activity = Robolectric.buildActivity(cls, launch).setup().get()
-        idle()
+        idle(activity)
         report(activity)
         for (id in (System.getProperty("click") ?: "").split(',').filter { it.isNotBlank() }) {
             val pkg = if (id.contains(':')) id.substringBefore(':') else activity.packageName
@@ -47,7 +47,7 @@ class Start {
                 ?: return println("no view $id to click")
             println("click: $id")
             view.performClick()
-            idle()
+            idle(activity)
             report(activity)
         }
     }
@@ -63,7 +63,7 @@ class Start {
             val name = next.component?.className
             val cls = name?.let { activityClass(it) }
             println("  started: ${name ?: next.action}${if (name != null && cls == null) " (not built yet)" else ""}")
-            if (cls != null) report(Robolectric.buildActivity(cls, next).setup().get().also { idle() })
+            if (cls != null) report(Robolectric.buildActivity(cls, next).setup().get().also { idle(it) })
             next = shadowOf(activity).nextStartedActivity
         }
         val request = shadowOf(activity).lastRequestedPermission ?: return
@@ -77,11 +77,19 @@ class Start {
         }
         println("permissions: $answer")
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results.toIntArray())
-        idle()
+        idle(activity)
         report(activity)
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Idles the main looper until the activity has started another or is finishing, at most 10 s: the app's server answers come later. */
+    private fun idle(activity: Activity) {
+        val end = System.currentTimeMillis() + 10_000
+        shadowOf(Looper.getMainLooper()).idle()
+        while (shadowOf(activity).peekNextStartedActivity() == null && !activity.isFinishing && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
 
     private fun activityClass(name: String): Class<out Activity>? =
         try {

@@ -53,4 +53,14 @@ class StartTest {
         run.awaitNext(signin, "curse.waist.hunting.ui.home.HomePageActivity")
         assertTrue(Utils.getAccessToken().isNotEmpty())
     }
+
+    /** J1: without an answer to the settings request (no server) the launcher goes on to the sign-in screen all the same. */
+    @Test
+    fun failedSettingsLoadGoesOnToSignIn() {
+        run.server.stop()
+        shadowOf(run.app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS)
+        val first = run.launch()
+        run.click(first, "btn_agree")
+        run.awaitNext(first, "curse.waist.hunting.ui.login.SigninActivity")
+    }
 }
