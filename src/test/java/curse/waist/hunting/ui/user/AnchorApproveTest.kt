@@ -109,7 +109,6 @@ class AnchorApproveTest {
         run.clickInWindow(approve, "btn_submit")
         assertTrue(run.idleUntil { approve.isFinishing })
         val sent = run.server.logs("account/anchor-approve-global").single()
-        println("application sent: $sent")
         assertEquals("Sunny Vale", sent["nickname"].asString)
         assertEquals("+34 600 111 222", sent["whatsapp"].asString)
         assertEquals(url, sent["authPhoto"].asString)
