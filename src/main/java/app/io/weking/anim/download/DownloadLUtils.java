@@ -48,6 +48,7 @@ public class DownloadLUtils {
             } else if (downInfo.getState().getState() == DownState.ERROR.getState()) {// 下载错误移除后重新下载
                 DbDownUtil.getInstance().deleteDowninfo(downInfo);
                 downLoadAdv(url, false, resId, fileName, mListener, l);
+                return;
             }
             // Reached for every recorded state except DOWN and START, so a finished record is also
             // dropped and the file fetched again.
