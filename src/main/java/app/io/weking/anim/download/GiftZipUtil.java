@@ -59,8 +59,8 @@ public class GiftZipUtil {
     private String loadFilePath;
     public final static int loginDownload = 0x00;
     /**
-     * Set to true only by downloadAllImage and never set back to false here, so after a full run
-     * every later callback goes to recall instead of resDown.
+     * Set to true by downloadAllImage and back to false when downloadImageList starts a compare
+     * pass, so callbacks go to recall only during a full run.
      */
     private boolean isAllDownLoad = false;//是不是循环下载
     /**
@@ -111,6 +111,7 @@ public class GiftZipUtil {
             return;
         }
 
+        isAllDownLoad = false;
         resDown();
     }
 
@@ -197,12 +198,12 @@ public class GiftZipUtil {
                         isEqual = true;
                         if (!TextUtils.isEmpty(gifts.getDownloadUrl())) {//服务器描述   有资源，
                             // A changed URL replaces the local entry at the same index, saves the
-                            // server list, removes the old unpacked folder and fetches the new
+                            // local list, removes the old unpacked folder and fetches the new
                             // zip.
                             if (!gifts.getDownloadUrl().equals(localGifts.getDownloadUrl())) {////资源不等于同标号的
                                 localResult.remove(localGifts);
                                 localResult.add(j, gifts);
-                                mDownLoadImageListener.SPsetGiftDataList(GiftC.Download.ANIM_LIST_TAG, internetResult);
+                                mDownLoadImageListener.SPsetGiftDataList(GiftC.Download.ANIM_LIST_TAG, localResult);
                                 DownloadLUtils.deleteCompleteFile(String.valueOf(gifts.getId()), mDownLoadImageListener);
                                 downLoadPosition = i;
                                 downloadImage(gifts.getDownloadUrl(), gifts.getId());
@@ -240,11 +241,12 @@ public class GiftZipUtil {
                     return;
                 }
 
-                // A gift the saved list does not have is added locally, the server list is saved,
-                // and the gift is fetched; downLoadPosition is not set in this case.
+                // A gift the saved list does not have is added locally, the local list is saved,
+                // and the gift is fetched; downLoadPosition is set to its index.
                 if (!isEqual) {
                     localResult.add(gifts);
-                    mDownLoadImageListener.SPsetGiftDataList(GiftC.Download.ANIM_LIST_TAG, internetResult);
+                    mDownLoadImageListener.SPsetGiftDataList(GiftC.Download.ANIM_LIST_TAG, localResult);
+                    downLoadPosition = i;
                     downloadImage(gifts.getDownloadUrl(), gifts.getId());
                     return;
                 }
@@ -367,7 +369,7 @@ public class GiftZipUtil {
         @Override
         public void succeed() {
             // Clears the temp zip, then marks the matching id in a freshly read saved list and
-            // writes that list back, so localResult is not what gets updated.
+            // writes that list back; localResult then takes that list.
             DownloadLUtils.deleteTempFile(loadFilePath, mDownLoadImageListener);
             List<GiftBean> listTemp = mDownLoadImageListener.SPgetGiftDataList(GiftC.Download.ANIM_LIST_TAG);
             for (int i = 0; i < listTemp.size(); i++) {
@@ -379,6 +381,7 @@ public class GiftZipUtil {
             PlayMusicUtils.getInstance().addAnimSound(Integer.valueOf(loadFilePath));
 
             mDownLoadImageListener.SPsetGiftDataList(GiftC.Download.ANIM_LIST_TAG, listTemp);
+            localResult = listTemp;
 
             // Continues with the next entry: recall in download-all mode, otherwise a new compare
             // pass.
