@@ -28,6 +28,7 @@ public class MyZipUtils
         FileInputStream fileInputStream = null;
         ZipInputStream inZip = null;
         FileOutputStream outputStream = null;
+        boolean failed = false;
         try
         {
             fileInputStream = new FileInputStream(zipFileString);
@@ -45,14 +46,14 @@ public class MyZipUtils
                     // folder whose canonical path falls outside the root is not created and the
                     // loop moves on.
                     File folder = new File(outPathString + File.separator + szName);
-                    if (folder.getCanonicalPath().startsWith(fileFolder))
+                    if (folder.getCanonicalPath().startsWith(fileFolder + File.separator))
                     {
                         folder.mkdirs();
                     }
                 } else
                 {
                     File file = new File(outPathString + File.separator + szName);
-                    if (file.getCanonicalPath().startsWith(fileFolder))
+                    if (file.getCanonicalPath().startsWith(fileFolder + File.separator))
                     {
                         // Parent folders are made first so createNewFile does not fail for entries
                         // nested in folders whose directory entries came later or are absent.
@@ -87,6 +88,7 @@ public class MyZipUtils
         }catch (Exception e)
         {
             e.printStackTrace();
+            failed = true;
             if (zipListener != null)
             {
                 zipListener.erorr();
@@ -96,15 +98,15 @@ public class MyZipUtils
             try
             {
                 // outputStream is non-null once any file entry has been opened for writing, so
-                // succeed means at least one file was extracted; an archive holding only directory
+                // succeed means at least one file was extracted with no exception; an archive holding only directory
                 // entries, or none inside the root, ends with erorr.
                 if(outputStream!=null){
                     outputStream.close();
-                    if(zipListener!=null){
+                    if(zipListener!=null && !failed){
                         zipListener.succeed();
                     }
                 }else{
-                    if(zipListener!=null){
+                    if(zipListener!=null && !failed){
                         zipListener.erorr();
                     }
                 }
