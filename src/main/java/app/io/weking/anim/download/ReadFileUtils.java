@@ -115,12 +115,19 @@ public class ReadFileUtils
                         });
                     } catch (Exception e)
                     {
-                        // This failure path calls the listener directly on the worker thread, not
-                        // through mHandler.
+                        // This failure path also reports through mHandler, on the thread that
+                        // created the instance.
                         mList.clear();
-                        if (listener != null) {
-                            listener.onError();
-                        }
+                        mHandler.post(new Runnable()
+                        {
+                            @Override
+                            public void run()
+                            {
+                                if (listener != null) {
+                                    listener.onError();
+                                }
+                            }
+                        });
                     }
                 }
             }).start();
