@@ -68,6 +68,10 @@ public class PlayMusicUtils {
      * replaces it in the constructor.
      */
     private static HashMap<Integer, Integer> spMap;//定义一个HashMap用于存放音频流的ID
+    /**
+     * Stream id returned by the latest SoundPool.play for each sound id.
+     */
+    private final HashMap<Integer, Integer> streamMap = new HashMap<Integer, Integer>();
 
     private static PlayMusicUtils playMusicUtils;
     /**
@@ -128,8 +132,10 @@ public class PlayMusicUtils {
     public void putSound(int kye, int soundValue) {
         // Only the first call for a key loads. Later calls with the same key ignore their
         // soundValue, a resource id passed to SoundPool.load.
-        if (spMap.get(kye) == null) {
-            spMap.put(kye, sp.load(mDownLoadConnectListener.getAppContext(), soundValue, 1));
+        synchronized (PlayMusicUtils.class) {
+            if (spMap.get(kye) == null) {
+                spMap.put(kye, sp.load(mDownLoadConnectListener.getAppContext(), soundValue, 1));
+            }
         }
     }
 
@@ -163,8 +169,10 @@ public class PlayMusicUtils {
                                 // not loaded.
                                 String s = fileName.substring(fileName.lastIndexOf(".") + 1);
                                 if (s.equals("mp3")) {
-                                    if (spMap.get(sound) == null) {
-                                        spMap.put(sound, sp.load(file2.getAbsolutePath(), 1));
+                                    synchronized (PlayMusicUtils.class) {
+                                        if (spMap.get(sound) == null) {
+                                            spMap.put(sound, sp.load(file2.getAbsolutePath(), 1));
+                                        }
                                     }
                                 }
                             }
@@ -197,10 +205,12 @@ public class PlayMusicUtils {
 
 
         // Ids with no entry, because they are unloaded or failed, play nothing.
-        if (spMap.containsKey(sound)) {
-            int soundID = spMap.get(sound);
-            // Uses priority 10. In SoundPool, a loop value of 0 plays once and -1 repeats forever.
-            sp.play(soundID, volumnRatio, volumnRatio, 10, number, playSpeeded);
+        synchronized (PlayMusicUtils.class) {
+            if (spMap.containsKey(sound)) {
+                int soundID = spMap.get(sound);
+                // Uses priority 10. In SoundPool, a loop value of 0 plays once and -1 repeats forever.
+                streamMap.put(sound, sp.play(soundID, volumnRatio, volumnRatio, 10, number, playSpeeded));
+            }
         }
     }
 
@@ -210,9 +220,12 @@ public class PlayMusicUtils {
      * @param sound 音效Id
      */
     public void stopSound(int sound) {
-        if (spMap != null && spMap.containsKey(sound)) {
-            if (sp != null) {
-                sp.stop(spMap.get(sound));
+        synchronized (PlayMusicUtils.class) {
+            if (spMap != null && spMap.containsKey(sound)) {
+                Integer streamId = streamMap.get(sound);
+                if (sp != null && streamId != null) {
+                    sp.stop(streamId);
+                }
             }
         }
     }
