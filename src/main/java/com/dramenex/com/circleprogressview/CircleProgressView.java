@@ -182,6 +182,11 @@ public class CircleProgressView extends View {
     public void start() {
         // The animation starts from the current value, so a ring already at 7 of 10 continues from
         // 7 rather than from 0.
+        if (objectAnimator != null) {
+            objectAnimator.removeAllListeners();
+            objectAnimator.removeAllUpdateListeners();
+            objectAnimator.cancel();
+        }
         objectAnimator = ObjectAnimator.ofFloat(
                 this,
                 "durationsecondscurrent",
@@ -190,9 +195,9 @@ public class CircleProgressView extends View {
         objectAnimator.setInterpolator(new LinearInterpolator());
         //如果没有主动设置动画时长，默认动画时长为剩余时间
         if (totalSeconds == 0) {
-            // The cast applies to the difference before the multiply: 10 - 7 gives 3000 ms, while
-            // 2.5 seconds remaining gives 2000 ms.
-            objectAnimator.setDuration((int) (mDurationSecondsMax - durationsecondscurrent) * 1000);
+            // The difference is scaled before the cast: 10 - 7 gives 3000 ms, and
+            // 2.5 seconds remaining gives 2500 ms.
+            objectAnimator.setDuration((long) ((mDurationSecondsMax - durationsecondscurrent) * 1000));
         } else {
             objectAnimator.setDuration(totalSeconds);
         }
@@ -220,6 +225,11 @@ public class CircleProgressView extends View {
             this.mOnProgressListener = mOnProgressListener;
         }
 
+        if (objectAnimator != null) {
+            objectAnimator.removeAllListeners();
+            objectAnimator.removeAllUpdateListeners();
+            objectAnimator.cancel();
+        }
         objectAnimator = ObjectAnimator.ofFloat(
                 this,
                 "durationsecondscurrent",
@@ -228,7 +238,7 @@ public class CircleProgressView extends View {
         objectAnimator.setInterpolator(new LinearInterpolator());
         //如果没有主动设置动画时长，默认动画时长为剩余时间
         if (totalSeconds == 0) {
-            objectAnimator.setDuration((int) (mDurationSecondsMax - durationsecondscurrent) * 1000);
+            objectAnimator.setDuration((long) ((mDurationSecondsMax - durationsecondscurrent) * 1000));
         } else {
             objectAnimator.setDuration(totalSeconds);
         }
