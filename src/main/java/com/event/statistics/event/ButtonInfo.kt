@@ -81,7 +81,7 @@ object ButtonInfo {
      * Each name here and its value are written separately, so a call site must use the constant,
      * not a literal copied from its name.
      */
-    const val M16 = "M15"
+    const val M16 = "M16"
     const val M17 = "M17"
     const val M18 = "M18"
     const val M19 = "M19"
