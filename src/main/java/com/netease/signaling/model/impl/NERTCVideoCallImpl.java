@@ -144,7 +144,10 @@ public class NERTCVideoCallImpl extends NERTCVideoCall {
 
     private void startCall(String account, ChannelType channelType, int seconds, JoinChannelCallBack callBack) {
         if (status != STATE_IDLE) {
-            fail(callBack, "call in progress", status);
+            log("NERTCVideoCall call in progress: " + status);
+            if (callBack != null) {
+                callBack.onJoinFail("call in progress", status);
+            }
             return;
         }
         status = STATE_CALL_OUT;
@@ -430,7 +433,11 @@ public class NERTCVideoCallImpl extends NERTCVideoCall {
 
     private void fail(JoinChannelCallBack callBack, String what, int code) {
         log("NERTCVideoCall " + what + " failed: " + code);
+        String id = status == STATE_CALL_OUT ? channelId : null;
         releaStatus();
+        if (id != null) {
+            NIMClient.getService(SignallingService.class).close(id, false, null);
+        }
         delegateManager.joinChannelError(code);
         if (callBack != null) {
             callBack.onJoinFail(what, code);
