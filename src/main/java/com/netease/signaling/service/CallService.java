@@ -65,10 +65,11 @@ public class CallService extends Service {
   private static Notification incomingCallNotification;
   private static UIService uiService;
   /**
-   * Used to drop repeat deliveries for the same channel name. It is set only while still null, so
-   * every later invite is compared with the first one recorded.
+   * Used to drop repeat deliveries for the same channel name. It is replaced by each new invite, so
+   * every later invite is compared with the most recent one recorded.
    */
   private InvitedEvent lastInvite;
+  private static int incomingCallNotifyId = INCOMING_CALL_NOTIFY_ID;
 
   private NERTCVideoCall nertcVideoCall;
 
@@ -107,9 +108,7 @@ public class CallService extends Service {
           save("lastInvite:" + new Gson().toJson(lastInvite));
           return;
         }
-        if (lastInvite == null) {
-          lastInvite = invitedEvent;
-        }
+        lastInvite = invitedEvent;
         // Any phone state other than IDLE means a system call is in progress, so the invite is
         // rejected with custom info i_am_busy instead of showing any UI.
         if (PhoneCallState.getInstance().getPhoneCallState() != PhoneCallState.PhoneCallStateEnum.IDLE) {
@@ -137,15 +136,16 @@ public class CallService extends Service {
           boolean isFront = AppForegroundWatcherCompat.isBackground();
 
           // isFront holds the result of isBackground, so this branch runs only while the app is in
-          // the background.
-          if (isFront) {
+          // the background and the invite has a call screen.
+          if (isFront && intent != null) {
             buildIncomingCallingNotification(invitedEvent, intent);
             save(customInfo);
 
-            // The id is 1025 plus nextInt(10), giving 1025 to 1034, whereas cancelNotification
-            // cancels id 1025 only.
+            // The id is 1025 plus nextInt(10), giving 1025 to 1034; it is kept so that
+            // cancelNotification cancels the same id.
+            incomingCallNotifyId = new Random().nextInt(10) + INCOMING_CALL_NOTIFY_ID;
             notificationManager
-                .notify(new Random().nextInt(10) + INCOMING_CALL_NOTIFY_ID,
+                .notify(incomingCallNotifyId,
                     incomingCallNotification);
             save("收到邀请,但此时主播推在后台弹起通知");
             boolean manager = NotificationManagerCompat.from(CallService.this)
@@ -240,13 +240,13 @@ public class CallService extends Service {
   }
 
   /**
-   * The null check only tells whether a notification was ever built. The cancel targets id 1025,
-   * the base of the randomized ids.
+   * The null check only tells whether a notification was ever built. The cancel targets the id
+   * last used to post an incoming-call notification.
    */
   public static void cancelNotification() {
 
      if (incomingCallNotification != null){
-       notificationManager.cancel(INCOMING_CALL_NOTIFY_ID);
+       notificationManager.cancel(incomingCallNotifyId);
      }
   }
 
