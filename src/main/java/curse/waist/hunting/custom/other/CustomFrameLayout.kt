@@ -1,7 +1,7 @@
 /*
  * A FrameLayout that turns single-finger touch gestures into callbacks on an OnListener.
  * handleTouchEvent stores the raw position on ACTION_DOWN and compares it with the position at
- * ACTION_UP. A large enough move in both axes is classified by direction and may call dropOut or
+ * ACTION_UP. A large enough move in either axis is classified by direction and may call dropOut or
  * toUser. Otherwise the gesture is treated as a tap. onTouchEvent hands each event to
  * NoiseCallHelper.
  */
@@ -55,9 +55,9 @@ class CustomFrameLayout @JvmOverloads constructor(
             MotionEvent.ACTION_UP -> {
                 val moveXOffset = pointX - mLastPointX
                 val moveYOffset = pointY - mLastPointY
-                // Both axes must move more than 8 pixels. For example, dx=50 and dy=5 is handled
-                // as a tap, not a swipe.
-                if (moveXOffset.absoluteValue > 8f && moveYOffset.absoluteValue > 8f) {
+                // Either axis must move more than 8 pixels. For example, dx=50 and dy=5 is handled
+                // as a swipe, not a tap.
+                if (moveXOffset.absoluteValue > 8f || moveYOffset.absoluteValue > 8f) {
                     val orientation = getOrientation(moveXOffset, moveYOffset)
                     when (orientation) {
                         'r' -> onListener!!.dropOut()
