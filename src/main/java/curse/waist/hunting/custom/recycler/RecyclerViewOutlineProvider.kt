@@ -16,10 +16,10 @@ import java.util.LinkedList
 class RecyclerViewOutlineProvider(private val mRadius: Float) : ViewOutlineProvider() {
     fun applyOutline(view: View, outline: Outline) {
         val rect = Rect()
-        // Only the width and height of the visible rectangle are used. The outline is placed at
-        // the view's own origin, so a partly clipped view gets a smaller outline.
-        view.getGlobalVisibleRect(rect)
-        outline.setRoundRect(Rect(0, 0, rect.right - rect.left - 0, rect.bottom - rect.top - 0), mRadius)
+        // The visible rectangle is taken in the view's own coordinates, so a partly clipped
+        // view gets a smaller outline covering its visible part.
+        view.getLocalVisibleRect(rect)
+        outline.setRoundRect(rect, mRadius)
     }
 
     override fun getOutline(view: View, outline: Outline) {
