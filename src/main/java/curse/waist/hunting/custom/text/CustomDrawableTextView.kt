@@ -17,6 +17,7 @@ class CustomDrawableTextView : AppCompatTextView {
         val top: Float = attributes.getDimension(2, 10f)
         val bottom: Float = attributes.getDimension(1, 10f)
         val drawable: Drawable? = attributes.getDrawable(0)
+        attributes.recycle()
         // The value named top sets the width and the one named bottom the height, each defaulting
         // to 10 pixels when the attribute is unset.
         drawable?.setBounds(0, 0, top.toInt(), bottom.toInt())
