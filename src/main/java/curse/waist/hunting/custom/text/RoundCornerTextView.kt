@@ -34,9 +34,9 @@ class RoundCornerTextView : AppCompatTextView {
         val strokeId: Int = typeArray.getResourceId(R.styleable.roundTextView_stroke_color, 0)
         var backGrounColor: Int = Color.parseColor("#efefef")
         if (backGroundId > 0) backGrounColor = typeArray.resources.getColor(backGroundId)
-        // The radius comes from getDimension and then passes through dp2px, which delegates to
-        // Dp2pxCall, before it becomes the corner radius.
-        val pixelCorner: Int = dp2px(context, roundCorner)
+        // The radius comes from getDimension already in pixels and is rounded to the nearest pixel
+        // before it becomes the corner radius.
+        val pixelCorner: Int = (roundCorner + 0.5f).toInt()
         typeArray.recycle()
         this.newBackground = GradientDrawable()
         newBackground.cornerRadius = pixelCorner.toFloat()
