@@ -53,6 +53,7 @@ class StrokeTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView
         val array = context.obtainStyledAttributes(attrs, R.styleable.StrokeTextView)
         mInnerColor = array.getColor(R.styleable.StrokeTextView_innerColor, 0xFFFFFF)
         mOuterColor = array.getColor(R.styleable.StrokeTextView_outerColor, 0xFFFFFF)
+        array.recycle()
     }
 
     /**
