@@ -122,6 +122,7 @@ public class ActivityUpdateUserBindingImpl extends ActivityUpdateUserBinding  {
         if (interrupted) {
             System.out.println("aslk;djafjasd" + intent.getDataString());
             Log.d("12das" , "testtt: " +  -93636283);
+            Thread.currentThread().interrupt();
         }
 
        // A new relay is built on every call and given this binding.
