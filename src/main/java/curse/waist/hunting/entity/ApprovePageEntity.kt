@@ -58,9 +58,9 @@ class ApprovePageEntity {
             builder.append(239968020)
             Log.d("csd12", builder.toString())
         }
-        // Thread.interrupted() clears the calling thread's interrupt flag, so a pending interrupt
-        // is lost before the relay runs.
-        Thread.interrupted()
+        // isInterrupted only reads the calling thread's interrupt flag, so a pending interrupt
+        // is kept when the relay runs.
+        Thread.currentThread().isInterrupted
         // The new value goes to the relay along with this entity; this method does not assign
         // isAuthButton itself.
         AuthButtonSetterRelay().relaySetAuthButton(false, -482678320, authButton, this, "PMkjVv")
