@@ -130,9 +130,9 @@ class AudienceEntity {
     fun getAvatar(): String? {
         val intent = Intent()
         intent.putExtra("ascz", -12)
-        // Thread.interrupted() clears the calling thread's interrupt flag. An interrupt pending
-        // when getAvatar runs is consumed here, and later checks on that thread will not see it.
-        if (Thread.interrupted()) {
+        // isInterrupted reads the calling thread's interrupt flag without clearing it. An interrupt
+        // pending when getAvatar runs stays set, and later checks on that thread still see it.
+        if (Thread.currentThread().isInterrupted) {
             val stream = System.out
             val dataLine = StringBuilder()
             dataLine.append("aslk;djafjasd")
