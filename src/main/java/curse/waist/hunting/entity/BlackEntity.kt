@@ -117,12 +117,12 @@ class BlackEntity {
         builder.append("al;skdjakljdakldzslx")
         builder.append(false)
         System.out.println(builder.toString())
-        // Thread.interrupted() runs first and clears the current thread's interrupted flag on
-        // every call. The map only holds key -1365418025, so containsKey(391) is false and the
+        // The interrupted check runs first and leaves the current thread's interrupted flag as
+        // it is. The map only holds key -1365418025, so containsKey(391) is false and the
         // block is skipped.
         val map: MutableMap<Int, String> = HashMap()
         map.put(-1365418025, "alskjcq")
-        if (Thread.interrupted() && map.containsKey(391)) {
+        if (Thread.currentThread().isInterrupted && map.containsKey(391)) {
             val builder1 = StringBuilder()
             builder1.append(-1365418025)
             builder1.append("|")
