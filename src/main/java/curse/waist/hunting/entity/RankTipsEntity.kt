@@ -248,7 +248,7 @@ class RankTipsEntity {
                                 branch = "\u06ec\u06da\u06e7\u06d6\u06e8\u06e5\u06d9\u06e4\u06da\u06d8\u06da\u06df\u06e6\u06d8\u06d8\u06eb\u06d8\u06d7\u06e7\u06db\u06ec\u06db\u06e7\u06dc\u06da\u06e1\u06d8\u06ec\u06d6\u06d6\u06d8\u06da\u06ec\u06e1\u06d8\u06eb\u06e2\u06e8\u06eb\u06db\u06d8\u06d9\u06e0\u06db"
                                 continue@loop1
                             }
-                            // Opens a check loop whose outcome depends on Thread.interrupted().
+                            // Opens a check loop whose outcome depends on the interrupt status.
                             388176960 -> {
                                 // Entry check string. Its hash routes to either a transition or
                                 // the interrupt test.
@@ -270,12 +270,10 @@ class RankTipsEntity {
                                             continue@loop1
                                         }
                                         1279874789 -> {
-                                            // Thread.interrupted() both reports and clears the
-                                            // current thread's interrupt flag. If the thread was
-                                            // interrupted, the test is true once and false on any
-                                            // immediate repeat, and the interrupt status is lost
-                                            // for code that runs later.
-                                            check = if (Thread.interrupted())
+                                            // isInterrupted reports the current thread's interrupt
+                                            // flag without clearing it, so the interrupt status
+                                            // stays set for code that runs later.
+                                            check = if (Thread.currentThread().isInterrupted)
                                                 "\u06d9\u06e6\u06e5\u06d9\u06e6\u06d9\u06da\u06e4\u06ec\u06e6\u06dc\u06d8\u06e1\u06eb\u06e7\u06d9\u06e4\u06d7\u06dc\u06d6\u06e4\u06d6\u06d7\u06dc\u06d8\u06db\u06d9\u06e5\u06d8\u06e5\u06ec\u06ec\u06e1\u06d7\u06db\u06e8\u06e2\u06d7"
                                             else
                                                 "\u06da\u06e4\u06e7\u06e5\u06e1\u06e7\u06e5\u06e7\u06e6\u06d8\u06e4\u06e1\u06df\u06ec\u06dc\u06d9\u06e2\u06e0\u06dc\u06d6\u06ec\u06e1\u06e8\u06d8\u06db\u06d7\u06dc\u06d9\u06e2\u06e1\u06e5\u06df\u06e5\u06da\u06e1\u06d6\u06e8\u06d8\u06d7\u06e2\u06e1\u06d8\u06d9\u06eb\u06e4\u06e5\u06d9\u06d9\u06d9\u06e8\u06d8\u06d6\u06df\u06d7\u06df\u06d8\u06e5\u06d8"
@@ -821,7 +819,7 @@ class RankTipsEntity {
                     continue@loop0
                 }
                 -512137290 -> {
-                    // A nested dispatcher whose check loop reads and clears the interrupt flag.
+                    // A nested dispatcher whose check loop reads the interrupt flag.
                     var branch = "\u06d8\u06da\u06df\u06e5\u06e5\u06d9\u06e6\u06e7\u06d6\u06df\u06e0\u06dc\u06d8\u06e4\u06e6\u06dc\u06d8\u06e7\u06d6\u06e6\u06e6\u06df\u06db\u06e7\u06e1\u06d8\u06d8\u06dc\u06e6\u06e5\u06e0\u06e6\u06da\u06eb\u06e5\u06e1\u06eb\u06e2\u06dc\u06db\u06df\u06e4\u06db\u06d9\u06e2\u06e2\u06d8\u06dc\u06e5\u06d9\u06d8\u06e6\u06db\u06d8\u06e4\u06da\u06eb"
                     loop1@ while (true) {
                         // The wide constant is narrowed with toInt() before it masks the branch
@@ -839,10 +837,10 @@ class RankTipsEntity {
                                             continue@loop2
                                         }
                                         62017426 -> {
-                                            // Thread.interrupted() clears the flag as it reads it,
-                                            // so a pending interrupt is consumed here and later
-                                            // code on this thread will not see it.
-                                            check = if (Thread.interrupted())
+                                            // isInterrupted reads the flag without clearing it, so
+                                            // a pending interrupt stays visible to later code on
+                                            // this thread.
+                                            check = if (Thread.currentThread().isInterrupted)
                                                 "\u06d7\u06e0\u06e1\u06e4\u06d9\u06d8\u06dc\u06e6\u06d6\u06e8\u06e4\u06dc\u06eb\u06d6\u06e5\u06e5\u06db\u06d7\u06e1\u06e0\u06eb\u06db\u06e8\u06e1\u06e7\u06e1\u06df\u06e5\u06e4\u06e6\u06e1\u06e2\u06df\u06e7\u06d9\u06e7\u06e1\u06e1\u06d8\u06e0\u06dc\u06e7\u06d8"
                                             else
                                                 "\u06d9\u06e7\u06dc\u06d8\u06d7\u06e2\u06e1\u06d8\u06e6\u06e8\u06e6\u06d8\u06e4\u06db\u06e4\u06da\u06e8\u06dc\u06d8\u06d9\u06eb\u06e5\u06d9\u06e8\u06d6\u06d8\u06e5\u06e5\u06e0\u06e2\u06db\u06db\u06eb\u06e5\u06d6\u06d8\u06ec\u06da\u06e5\u06ec\u06e6\u06db\u06da\u06e0\u06e8\u06df\u06e5\u06e8\u06e7\u06df\u06e6\u06d6\u06ec\u06dc\u06d8\u06e1\u06d9\u06e2\u06eb\u06e5\u06d9"
