@@ -4,10 +4,14 @@
  */
 package curse.waist.hunting.entity
 
-class PayLinkListEntity {
-    var payLinkMode: Int = 0
-    var payLinkUrl: String? = null
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 
+@Parcelize
+class PayLinkListEntity(
+    var payLinkMode: Int = 0,
+    var payLinkUrl: String? = null
+) : Parcelable {
     fun getPayLinkModeImpl(): Int = payLinkMode
     fun getPayLinkUrl_realCall28614(): String? = payLinkUrl
 }

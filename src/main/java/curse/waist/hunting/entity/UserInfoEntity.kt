@@ -7,6 +7,7 @@ package curse.waist.hunting.entity
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 @Parcelize
 class UserInfoEntity(
@@ -54,12 +55,12 @@ class UserInfoEntity(
     var wyAccount: String? = null,
     var diamondStr: String? = null,
     var visitorNum: Int = 0,
-    var is_chat: Boolean = false
-) : Parcelable {
-    var photos: Array<String>? = null
-    var giftList: MutableList<Any>? = null
-    var payLinkList: MutableList<PayLinkListEntity>? = null
+    var is_chat: Boolean = false,
+    var photos: Array<String>? = null,
+    var giftList: @RawValue MutableList<Any>? = null,
+    var payLinkList: MutableList<PayLinkListEntity>? = null,
     var anchorLinkUrl: String? = null
+) : Parcelable {
 
     fun getStar_levelRealCall(): Int = star_level
     fun setFans_realCall(value: Int) {
