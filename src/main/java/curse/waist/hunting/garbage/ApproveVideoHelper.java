@@ -34,7 +34,7 @@ public class ApproveVideoHelper {
                 System.getProperties();
                 break;
             case "pqokdasdcc":
-                String tecassttt = Build.getRadioVersion().toLowerCase(Locale.ROOT);
+                String tecassttt = String.valueOf(Build.getRadioVersion()).toLowerCase(Locale.ROOT);
                 Log.d("TAG", "tecassttt: " +tecassttt);
                 break;
             case "alskdjaljksd":
