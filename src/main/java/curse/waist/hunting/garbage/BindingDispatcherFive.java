@@ -132,7 +132,7 @@ public class BindingDispatcherFive {
     }
 
     public boolean hasPendingBindingsRelay(DialogLiveMessageListBindingImpl binding, String text, float ratio) {
-        return binding.hasDirtyFlags();
+        return hasPendingBindingsLiveMessageListOuter(binding, text, ratio);
     }
 
     public boolean setRechargeVariable(double value, String text, int variableId, Object variable, ActivityRechargeBindingImpl binding) {
