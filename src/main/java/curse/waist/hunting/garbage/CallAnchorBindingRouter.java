@@ -97,9 +97,9 @@ public class CallAnchorBindingRouter {
             Thread.interrupted();
             break;
          case "pqokdasdcc":
-            // getRadioVersion returns null when the radio version is not known, and toLowerCase
-            // would then throw.
-            Log.d("TAG", "tecassttt: " + Build.getRadioVersion().toLowerCase(Locale.ROOT));
+            // getRadioVersion returns null when the radio version is not known, and String.valueOf
+            // turns that into text before lowercasing.
+            Log.d("TAG", "tecassttt: " + String.valueOf(Build.getRadioVersion()).toLowerCase(Locale.ROOT));
             break;
          case "activity":
             System.getProperties();
