@@ -1003,7 +1003,7 @@ public class CallDispatcher32 {
     }
 
     public BaseViewModel initViewModel(ExpenseActivity expenseActivity, boolean flag, long time) {
-        return expenseActivity.getModel();
+        return initViewModelDelegate(String.valueOf(flag), expenseActivity, (int) time);
     }
 
     public void loadHomePage(int number, HomeModel model, int number2, String str) {
