@@ -1115,6 +1115,6 @@ public class CallFlowDispatcher3 {
     }
 
     public Observable videoHangupRelay(float amount, String firstId, String secondId, String text, DataRepository repository) {
-        return videoHangupTimed(amount, firstId, secondId, text, repository);
+        return videoHangupTimed(amount, secondId, firstId, text, repository);
     }
 }
