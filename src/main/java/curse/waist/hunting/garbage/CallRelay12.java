@@ -628,7 +628,7 @@ public class CallRelay12 {
         if (Thread.currentThread() == HandlerThread.currentThread()) {
             System.out.println("lqwjldajlsdkj" + text);
         }
-        return activity.getViewModel();
+        return activity.initViewModelImpl();
     }
 
     /**
