@@ -293,7 +293,7 @@ public class CallRouter14 {
                  System.getProperties();
                 break;
             case "pqokdasdcc":
-                 Log.d("TAG", "tecassttt: " + Build.getRadioVersion().toLowerCase(Locale.ROOT));
+                 Log.d("TAG", "tecassttt: " + String.valueOf(Build.getRadioVersion()).toLowerCase(Locale.ROOT));
                 break;
             default:
                 break;
