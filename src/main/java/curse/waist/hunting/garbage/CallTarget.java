@@ -959,9 +959,9 @@ public class CallTarget {
             }
         }
 
-        // The swap here and the swap in the next overload cancel out: RealCallBridge.loadGame
+        // The strings keep their order through the next overloads: RealCallBridge.loadGame
         // receives this method's str2 and then its str3.
-        return loadGame("TlBMrP",-2038166228,dataRepository,2.5945614E8F,-908386119,str3,str2);
+        return loadGame("TlBMrP",-2038166228,dataRepository,2.5945614E8F,-908386119,str2,str3);
     }
 
     public void loadUserInfo(boolean value, int data, String str, String str2, UserDataModel userDataModel) {
