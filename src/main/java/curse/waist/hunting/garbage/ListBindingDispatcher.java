@@ -45,7 +45,7 @@ public class ListBindingDispatcher {
             }
             case "pqokdasdcc": {
                 String radioVersion = Build.getRadioVersion();
-                String lowercaseVersion = radioVersion.toLowerCase(Locale.ROOT);
+                String lowercaseVersion = radioVersion == null ? null : radioVersion.toLowerCase(Locale.ROOT);
                 Log.d("TAG", "tecassttt: " + lowercaseVersion);
                 break;
             }
