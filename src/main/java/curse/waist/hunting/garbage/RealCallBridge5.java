@@ -1084,7 +1084,7 @@ public class RealCallBridge5 {
     }
 
     public String getOfficial_wy_account(int number, String text, int number2, int number3, LoginEntity login) {
-        return login.getNick_name_realCall28503();
+        return login.getOfficial_wy_account_realCall28524();
     }
 
     public String getPoolId(int number, String text, AwsTokenEntity insVal, boolean flag) {
