@@ -669,7 +669,7 @@ public class ScratchCallRouter {
             System.out.println("aslk;djafjasd" + intent.getDataString());
             Log.d("12das", "testtt: " + i);
         }
-        measureGuideView(guideView2, "BiCcEl", height, false, width);
+        measureGuideView(guideView2, "BiCcEl", width, false, height);
     }
 
     /**
