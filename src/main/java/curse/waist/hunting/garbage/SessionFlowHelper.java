@@ -1117,7 +1117,7 @@ public class SessionFlowHelper {
     }
 
     public int getDay_realCall2878428784DXhxEa(int number, SignInfoEntity signInfo, boolean flag) {
-        return signInfo.getDayRaw();
+        return getDayWithCount(number, signInfo, flag);
     }
 
     public String getIntimacy_realCall2900329003LMgYNG(int number, VideoChatEntity chat, float amount) {
