@@ -14,8 +14,10 @@ abstract class GuideShape @JvmOverloads constructor(
 ) : Guide.LightShape {
 
     override fun shape(bitmap: Bitmap, viewPosInfo: Guide.ViewPosInfo) {
+        val originalRectF = RectF(viewPosInfo.rectF)
         resetRectF4Shape(viewPosInfo.rectF, dx, dy)
         drawShape(bitmap, viewPosInfo)
+        viewPosInfo.rectF.set(originalRectF)
     }
 
     protected abstract fun resetRectF4Shape(viewPosInfoRectF: RectF, dx: Float, dy: Float)
