@@ -358,7 +358,7 @@ class HttpDataSourceImpl private constructor(private val httpService: HttpServic
     fun searchUserImpl(header: String, data: String) = searchUser(header, data)
     fun sendBackpackImpl(header: String, data: String) = sendBackpack(header, data)
     fun sendMsgDirect(header: String, data: String) = sendMsg(header, data)
-    fun setupConversation(header: String, data: String) = reportVideo(header, data)
+    fun setupConversation(header: String, data: String) = settingConver(header, data)
     fun sharePicRealCall(header: String, data: String) = sharePic(header, data)
     fun sharePlanSucess_realCall29520(header: String, data: String) = sharePlanSucess(header, data)
     fun shareUrlRealCall(header: String, data: String) = shareUrl(header, data)
