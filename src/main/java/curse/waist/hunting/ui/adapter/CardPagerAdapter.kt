@@ -184,9 +184,9 @@ class CardPagerAdapter(context: Context) : PagerAdapter(), CardAdapter {
     }
 
     // Names the call relays of garbage/ reach these members by.
-    fun getItemCount() = count
-    fun addCardItemRealCall(datas: MutableList<DynamicShareEntity.ListBean>) = addCardItem(datas)
-    fun destroyItem_realCall29714(container: ViewGroup, position: Int, obj: Any) = destroyItem(container, position, obj)
+    fun getItemCount() = countReal()
+    fun addCardItemRealCall(datas: MutableList<DynamicShareEntity.ListBean>) = addCardItemReal(datas)
+    fun destroyItem_realCall29714(container: ViewGroup, position: Int, obj: Any) = destroyItemReal(container, position, obj)
     fun getCardViewAtRealCall(position: Int) = getCardViewAtReal(position)
-    fun instantiateItemRealCall(container: ViewGroup, position: Int) = instantiateItem(container, position)
+    fun instantiateItemRealCall(container: ViewGroup, position: Int) = instantiateItemReal(container, position)
 }
