@@ -97,5 +97,5 @@ class FragmentAdapter : FragmentPagerAdapter {
     }
 
     // Names the call relays of garbage/ reach these members by.
-    fun getItemRealCall(position: Int) = getItem(position)
+    fun getItemRealCall(position: Int) = getItemImpl(position)
 }
