@@ -130,6 +130,6 @@ class LiveFragmentAdapter : FragmentStateAdapter {
     // Names the call relays of garbage/ reach these members by.
     fun containsItemRealCall(itemId: Long) = containsItemInternal(itemId)
     fun getItemCountImpl() = getItemCountInternal()
-    fun getItemIdRealCall(position: Int) = getItemId(position)
-    fun setDataImpl(data: List<LiveItemEntity>) = setData(data)
+    fun getItemIdRealCall(position: Int) = getItemIdInternal(position)
+    fun setDataImpl(data: List<LiveItemEntity>) = setDataInternal(data)
 }
