@@ -43,6 +43,7 @@ internal class PhotoAdapter(
         // Empty slots and the "add photo" entry show no state badge
         if (TextUtils.isEmpty(url)) {
             imageView.setImageResource(R.drawable.icon_default_avatar)
+            convertButton.visibility = View.GONE
             viewHolder.setVisible(R.id.btn_state, false)
         } else if ("addphoto" == url) {
             imageView.setImageResource(R.drawable.icon_addphoto_me)
