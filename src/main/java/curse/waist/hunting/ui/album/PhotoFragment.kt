@@ -676,15 +676,17 @@ class PhotoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
         binding.mRecyclerView.adapter = headAdapter
         binding1.mRecyclerView.layoutManager = manager
         // Four-column grid with 10dp spacing, edges included
-        binding2.mRecyclerView.addItemDecoration(
-            MediaGridInset(
-                4,
-                Utils.dp2px(
-                    App.appContext, 10f
-                ),
-                true
+        if (binding2.mRecyclerView.itemDecorationCount == 0) {
+            binding2.mRecyclerView.addItemDecoration(
+                MediaGridInset(
+                    4,
+                    Utils.dp2px(
+                        App.appContext, 10f
+                    ),
+                    true
+                )
             )
-        )
+        }
 
         // headAdapter was assigned at the top of this method, so this !! cannot fail, and the call
         // redraws every cell.
