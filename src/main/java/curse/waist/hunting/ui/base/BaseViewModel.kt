@@ -2,6 +2,7 @@ package curse.waist.hunting.ui.base
 
 import android.app.Application
 import android.os.Bundle
+import android.os.Looper
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -42,7 +43,8 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
 
     @JvmOverloads
     fun showDialog(title: String = "") {
-        getUC().showDialogEvent.postValue(title)
+        if (Looper.myLooper() == Looper.getMainLooper()) getUC().showDialogEvent.value = title
+        else getUC().showDialogEvent.postValue(title)
     }
 
     fun dismissDialog() {
