@@ -136,8 +136,8 @@ class LiveFragment : BaseModelFragment<FragmentLiveBinding, LiveChatModel>() {
         val newTitle = getString(R.string.live_new)
         val exploreTitle = getString(R.string.live_explore)
         val followTitle = getString(R.string.live_follow)
-        // The titles list is appended to and never cleared, so each call to initDefaultPage adds
-        // three more entries.
+        // The default titles are staged in the titles list, moved onto the tab entities and then
+        // cleared, so initFragment adds each title once.
         titles.add(newTitle)
         titles.add(exploreTitle)
         titles.add(followTitle)
@@ -151,8 +151,10 @@ class LiveFragment : BaseModelFragment<FragmentLiveBinding, LiveChatModel>() {
                 1 -> 2
                 else -> 10
             }
+            entity.title = titles[i]
             tabs?.add(entity)
         }
+        titles.clear()
         initFragment(tabs!!)
     }
 
