@@ -241,6 +241,7 @@ public class UserGrabFragment extends BaseModelFragment<FragmentGrabBinding, Liv
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CountDownObserver(this));
         if (heartbeatSeconds > 0) {
+            if (heartbeat != null) heartbeat.dispose();
             heartbeat = Observable.interval(heartbeatSeconds, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new GrabStartTimeConsumer(this));
