@@ -118,6 +118,10 @@ public class RtcEngine {
         return 0;
     }
 
+    public int enableLocalVideo(boolean enabled) {
+        return 0;
+    }
+
     /** No media is captured or sent: audio and preview take no effect, the video views are only kept. */
     public int enableAudio() {
         return 0;

@@ -457,7 +457,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
 
     public void enableLocalVideo(boolean enabled) {
         if (rtcEngine == null) return;
-        if (enabled) rtcEngine.enableVideo(); else rtcEngine.disableVideo();
+        rtcEngine.enableLocalVideo(enabled);
         binding.content.ivLocalCloseCamear.setVisibility(enabled ? View.GONE : View.VISIBLE);
     }
 
