@@ -72,7 +72,10 @@ class BlacksActivity : BaseModelActivity<ActivityBlacksBinding, UserDataModel>()
         val content = binding!!.itemContent
         content.mSwipeRefreshLayout.finishRefresh()
         content.mSwipeRefreshLayout.finishLoadMore()
-        if (reson.code != 0) return
+        if (reson.code != 0) {
+            if (page > 1) page--
+            return
+        }
         if (page == 1) datas.clear()
         reson.result?.let { datas.addAll(it) }
         adapter!!.notifyDataSetChanged()
