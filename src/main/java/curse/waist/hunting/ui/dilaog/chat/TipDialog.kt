@@ -6,6 +6,7 @@ import curse.waist.hunting.databinding.DialogTipBinding
 import curse.waist.hunting.ui.base.BaseBindDialog
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -15,6 +16,7 @@ import java.util.concurrent.TimeUnit
 class TipDialog : BaseBindDialog<DialogTipBinding>() {
     var url: String? = null
     var time: Int = 0
+    private var countDownDisposable: Disposable? = null
 
     override fun initContentView(): Int = R.layout.dialog_tip
 
@@ -28,8 +30,15 @@ class TipDialog : BaseBindDialog<DialogTipBinding>() {
 
     /** Ticks once a second from 3 down to 0 (CountDownConsumer). */
     fun countDown() {
-        Observable.interval(0, 1, TimeUnit.SECONDS).take(4).observeOn(AndroidSchedulers.mainThread())
+        countDownDisposable?.dispose()
+        countDownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS).take(4).observeOn(AndroidSchedulers.mainThread())
             .subscribe(CountDownConsumer(this))
+    }
+
+    override fun onDestroyView() {
+        countDownDisposable?.dispose()
+        countDownDisposable = null
+        super.onDestroyView()
     }
 
     /** Shows the seconds left; at 0 the tip closes. */
