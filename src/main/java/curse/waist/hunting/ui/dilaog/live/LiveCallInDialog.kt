@@ -112,7 +112,9 @@ class LiveCallInDialog : BaseBindDialog<DialogLiveAnchorCallBinding>() {
             override fun onFailed(code: Int) {
                 Utils.savaLog("live call reject failed: $code")
             }
-            override fun onException(exception: Throwable?) {}
+            override fun onException(exception: Throwable?) {
+                Utils.savaLog("live call reject failed: $exception")
+            }
         })
         callIntent = null
     }
