@@ -341,7 +341,7 @@ class LiveCallOutDialog() : BaseBindDialog<ViewDataBinding>() {
     }
 
     private fun hangupFailed(it: BaseReson<*>?) {
-        hangupFailed.removeObserver(hangupSuccessFailed)
+        if (hangupNum >= 5) hangupFailed.removeObserver(hangupSuccessFailed)
         cancelCallOut()
         Utils.savaLog("acceptVideoFailed")
         Utils.show(R.string.network_offline)
