@@ -583,7 +583,7 @@ if (isAsynchronous) arg2 = 6
 
     // 充值按钮信息: the first entry feeds the WeChat button, the second the Alipay button
     fun initButtonImpl() {
-        val list = firstChargeBean!!.buttonInfos!!
+        val list = firstChargeBean?.buttonInfos ?: return
         val size = list.size
         // The size checks keep a short list from indexing out of range, and a null entry leaves
         // its button as it was.
