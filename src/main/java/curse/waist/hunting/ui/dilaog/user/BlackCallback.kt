@@ -12,7 +12,7 @@ import curse.waist.hunting.utils.function.Utils
 
 class BlackCallback(private val dialog: UserBlakeDialog) : RequestCallback<Void> {
     override fun onException(exception: Throwable) {
-        // Exceptions are ignored
+        Utils.show(R.string.black_failed)
     }
 
     override fun onFailed(code: Int) {
