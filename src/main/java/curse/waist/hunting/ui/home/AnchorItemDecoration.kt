@@ -21,13 +21,15 @@ class AnchorItemDecoration(
         ) {
             super.getItemOffsets(outRect, view, parent, state)
             val position = parent.getChildAdapterPosition(view)
+            if (position == RecyclerView.NO_POSITION) return
             val data: NewUserListEntity = fragment.list[position]!!
             if (data.bannerData != null) {
                 // A banner takes the whole row
                 outRect.left = dp10
                 outRect.right = dp10
             } else {
-                // Column parity: a plain item counts as one cell, a banner as two
+                // Column parity: a plain item counts as one cell, a banner as two, plus the cell it
+                // leaves empty when it starts a new row
                 val adapterPosition = parent.getChildAdapterPosition(view)
                 // Starting at -1 puts the first plain item on cell 0; for plain, plain, banner,
                 // plain, positions 0 to 3 get cells 0, 1, 3 and 4.
@@ -35,7 +37,7 @@ class AnchorItemDecoration(
                 var index = 0
                 while (index < adapterPosition + 1) {
                     val item: NewUserListEntity = fragment.list[index]!!
-                    cell += if (item.bannerData == null) 1 else 2
+                    cell += if (item.bannerData == null) 1 else if (cell % 2 == 0) 3 else 2
                     index++
                 }
                 // Even cells get the full gap on the left and a quarter gap on the right, and odd
