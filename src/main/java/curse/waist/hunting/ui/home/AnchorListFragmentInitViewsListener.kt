@@ -11,7 +11,7 @@ class AnchorListFragmentInitViewsListener(private val fragment: AnchorListFragme
     OnRefreshLoadMoreListener {
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         if (fragment.isScreet) {
-            refreshLayout.finishRefresh()
+            refreshLayout.finishLoadMore()
         } else {
             refreshLayout.finishLoadMore()
             // The next page starts after the items already held, so with 20 loaded it requests
