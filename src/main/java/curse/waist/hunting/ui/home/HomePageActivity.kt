@@ -102,6 +102,8 @@ open class HomePageActivity : BaseModelActivity<ActivityHomeBinding, HomeModel>(
     var isPause = false
     private var appUpdateManager: AppUpdateManager? = null
     private val statusObserver = HomePageActivityStatusObserver(this)
+    private val checkMessageObserver = DispatchInitViewObservable { p1: Any? -> sendChecked(p1 as BaseReson<*>?) }
+    private val loadCommonObserver = DispatchInitViewObservable { p1: Any? -> EventBus.getDefault().post(CommonEvent((p1 as BaseReson<*>?)?.result as? CommonWrodBean)) }
 
     override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_home
 
@@ -127,8 +129,8 @@ open class HomePageActivity : BaseModelActivity<ActivityHomeBinding, HomeModel>(
         viewModel!!.loadSign.observe(this, DispatchInitViewObservableSecond { p1: Any? -> loadSignInfoSuccess((p1 as BaseReson<*>?)?.result as SignInfoEntity?) })
         viewModel!!.sendMessage.observe(this, DispatchResponse(this))
         // The chat screen is in front when the answer comes, so this observer does not wait for the main screen.
-        viewModel!!.checkMessage.observeForever(DispatchInitViewObservable { p1: Any? -> sendChecked(p1 as BaseReson<*>?) })
-        viewModel!!.loadCommon.observeForever(DispatchInitViewObservable { p1: Any? -> EventBus.getDefault().post(CommonEvent((p1 as BaseReson<*>?)?.result as? CommonWrodBean)) })
+        viewModel!!.checkMessage.observeForever(checkMessageObserver)
+        viewModel!!.loadCommon.observeForever(loadCommonObserver)
         viewModel!!.loadGiftSuccess.observe(this, HomePageActivityObserver.INSTANCE)
         viewModel!!.loadHome.observe(this, DispatchInitViewObservable { p1: Any? -> loadHomeSuccess((p1 as BaseReson<*>?)?.result as HomePageEntity?) })
         viewModel!!.loadAuthority.observe(this, DispatchInitViewObservable { p1: Any? -> loadAuthoritySuccess((p1 as BaseReson<*>?)?.result as AuthorityEntity?) })
@@ -211,7 +213,8 @@ open class HomePageActivity : BaseModelActivity<ActivityHomeBinding, HomeModel>(
 
     fun checkUpdate() {
         appUpdateManager = AppUpdateManagerFactory.create(this)
-        appUpdateManager!!.registerListener(HomePageActivityInstallStateListener(this))
+        installListener = HomePageActivityInstallStateListener(this)
+        appUpdateManager!!.registerListener(installListener!!)
         appUpdateManager!!.appUpdateInfo.addOnSuccessListener(HomePageActivityUpdateSuccessListener(this))
     }
 
@@ -226,6 +229,9 @@ open class HomePageActivity : BaseModelActivity<ActivityHomeBinding, HomeModel>(
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
         NIMClient.getService(AuthServiceObserver::class.java).observeOnlineStatus(statusObserver, false)
+        viewModel?.checkMessage?.removeObserver(checkMessageObserver)
+        viewModel?.loadCommon?.removeObserver(loadCommonObserver)
+        installListener?.let { appUpdateManager?.unregisterListener(it) }
         disposable?.dispose()
         super.onDestroy()
     }
