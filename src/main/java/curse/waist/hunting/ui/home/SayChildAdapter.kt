@@ -68,7 +68,7 @@ class SayChildAdapter(private val fragment: SayChildFragment, list: List<SayUser
         // Greet is hidden only for state 0; any other value, such as 1, shows it.
         vh.setVisible(R.id.btn_greet, if (bean.getSay_hello_state() == 0) false else true)
         // int overload takes a View visibility constant
-        vh.setVisible(R.id.btn_apply, if (bean.isShow1v1Video()) View.GONE else View.INVISIBLE)
+        vh.setVisible(R.id.btn_apply, if (bean.isShow1v1Video()) View.VISIBLE else View.INVISIBLE)
         vh.setGone(R.id.iv_apply, bean.isShow1v1Video())
         vh.getView<TextView>(R.id.btn_level).setText(bean.getLevel().toString())
         vh.setText(R.id.tv_last_time, bean.getTime_str())
