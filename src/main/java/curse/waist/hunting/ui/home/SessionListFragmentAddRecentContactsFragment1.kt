@@ -34,7 +34,7 @@ class `SessionListFragment$addRecentContactsFragment$1` : RecentContactsCallback
         val map = msgs[0].remoteExtension
         return if (map == null || map.isEmpty()) {
             "null"
-        } else map["content"] as String
+        } else map["content"] as String? ?: "null"
     }
 
     // The other events of the recent-contacts list are not handled here.
