@@ -126,7 +126,19 @@ class LoginModel(application: Application) : BaseViewModel(application) {
     /** True when the server names a newer version than this one. */
     fun isUpdate(entity: LoginEntity?, versionCode: Int?, versionName: String?): Boolean {
         val newName = entity?.new_version_name
-        return !TextUtils.isEmpty(newName) && newName != versionName
+        return !TextUtils.isEmpty(newName) && isNewerName(newName!!, versionName)
+    }
+
+    /** Compares dotted version names part by part, by the leading digits of each part. */
+    private fun isNewerName(newName: String, oldName: String?): Boolean {
+        val a = newName.split('.')
+        val b = oldName?.split('.') ?: return true
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val x = a.getOrNull(i)?.trim()?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
+            val y = b.getOrNull(i)?.trim()?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
+            if (x != y) return x > y
+        }
+        return false
     }
 
     // Names the call relays of garbage/ reach these members by.
