@@ -370,6 +370,8 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun reportEvent(eventOther: EventOther) {
+        // Only the anchor page shown last files the report.
+        if (topPage != System.identityHashCode(this)) return
         reportUser(eventOther.getOther())
     }
 
@@ -417,6 +419,11 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
 
     override fun onBackPressed() {
         closeActivity()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        topPage = System.identityHashCode(this)
     }
 
     override fun onDestroy() {
@@ -480,6 +487,8 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
     fun enterLive_realCall(event: EnterLiveEvent) = enterLive(event)
 
     companion object {
+        private var topPage = 0
+
         @JvmStatic
         fun onViewClicked(activity: AnchorActivity, view: View) {
             val b = activity.binding!!
