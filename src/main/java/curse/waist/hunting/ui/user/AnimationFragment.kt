@@ -58,6 +58,9 @@ class AnimationFragment : BaseModelFragment<FragmentRoomAnimationBinding, BaseVi
     var mBeanTwo: ImEntity? = null
     var countNum1 = 0
     var countNum2 = 0
+    // Slot one or two is sliding out and takes no more hits
+    private var leavingOne = false
+    private var leavingTwo = false
     // Slide a slot out once its gift has not been repeated for a while
     var runnable1: Runnable? = AnimationFragmentRunnable(this)
     var runnable2: Runnable? = AnimationFragmentTask(this)
@@ -182,11 +185,11 @@ class AnimationFragment : BaseModelFragment<FragmentRoomAnimationBinding, BaseVi
 
     fun showComboGiftAnim(imEntity: ImEntity) {
         when {
-            sameGift(mBeanOne, imEntity) -> {
+            sameGift(mBeanOne, imEntity) && !leavingOne -> {
                 countNum1 += maxOf(imEntity.count_num, 1)
                 showCombo1(imEntity)
             }
-            sameGift(mBeanTwo, imEntity) -> {
+            sameGift(mBeanTwo, imEntity) && !leavingTwo -> {
                 countNum2 += maxOf(imEntity.count_num, 1)
                 showCombo2(imEntity)
             }
@@ -209,7 +212,7 @@ class AnimationFragment : BaseModelFragment<FragmentRoomAnimationBinding, BaseVi
         val slot = binding!!.smallAnimGiftAnim1
         val first = mBeanOne == null
         mBeanOne = imEntity
-        mHandler!!.removeCallbacks(runnable1!!)
+        mHandler?.removeCallbacks(runnable1!!)
         if (first) {
             fillSlot(slot, imEntity)
             slot.tvContinueAnim.visibility = if (countNum1 < 2) View.GONE else View.VISIBLE
@@ -225,7 +228,7 @@ class AnimationFragment : BaseModelFragment<FragmentRoomAnimationBinding, BaseVi
             slot.tvContinueAnim.visibility = View.VISIBLE
             slot.tvContinueAnim.text = "X$countNum1"
             slot.tvContinueAnim.startAnimation(animComboBig2Small1)
-            mHandler!!.postDelayed(runnable1!!, COMBO_TIME)
+            mHandler?.postDelayed(runnable1!!, COMBO_TIME)
         }
     }
 
@@ -233,7 +236,7 @@ class AnimationFragment : BaseModelFragment<FragmentRoomAnimationBinding, BaseVi
         val slot = binding!!.smallAnimGiftAnim2
         val first = mBeanTwo == null
         mBeanTwo = imEntity
-        mHandler!!.removeCallbacks(runnable2!!)
+        mHandler?.removeCallbacks(runnable2!!)
         if (first) {
             fillSlot(slot, imEntity)
             slideIn(slot, ComboCountAnimationListener(this))
@@ -242,7 +245,7 @@ class AnimationFragment : BaseModelFragment<FragmentRoomAnimationBinding, BaseVi
             slot.tvContinueAnim.text = "X$countNum2"
             slot.tvContinueAnim.startAnimation(animComboBig2Small2)
         }
-        mHandler!!.postDelayed(runnable2!!, COMBO_TIME)
+        mHandler?.postDelayed(runnable2!!, COMBO_TIME)
     }
 
     private fun fillSlot(slot: IncludeComboGiftBinding, imEntity: ImEntity) {
@@ -433,6 +436,8 @@ class AnimationFragment : BaseModelFragment<FragmentRoomAnimationBinding, BaseVi
         textQueue.clear()
         mBeanOne = null
         mBeanTwo = null
+        leavingOne = false
+        leavingTwo = false
         bigGiftRunning = false
         svgaRunning = false
         screenRunning = false
@@ -532,12 +537,14 @@ class AnimationFragment : BaseModelFragment<FragmentRoomAnimationBinding, BaseVi
         @JvmStatic
         fun runRunnableHandler(fragment: AnimationFragment) {
             val slot = fragment.getBinding()?.smallAnimGiftAnim1 ?: return
+            fragment.leavingOne = true
             fragment.slideOut(slot, object : Animation.AnimationListener {
                 override fun onAnimationStart(animation: Animation?) {}
                 override fun onAnimationRepeat(animation: Animation?) {}
                 override fun onAnimationEnd(animation: Animation?) {
                     slot.tvContinueAnim.text = "X1"
                     fragment.mBeanOne = null
+                    fragment.leavingOne = false
                     slot.constraintParent.clearAnimation()
                     slot.constraintParent.visibility = View.GONE
                     fragment.nextCombo()
@@ -549,11 +556,13 @@ class AnimationFragment : BaseModelFragment<FragmentRoomAnimationBinding, BaseVi
         @JvmStatic
         fun runTaskHandler(fragment: AnimationFragment) {
             val slot = fragment.getBinding()?.smallAnimGiftAnim2 ?: return
+            fragment.leavingTwo = true
             fragment.slideOut(slot, object : Animation.AnimationListener {
                 override fun onAnimationStart(animation: Animation?) {}
                 override fun onAnimationRepeat(animation: Animation?) {}
                 override fun onAnimationEnd(animation: Animation?) {
                     ComboAnimationListener(fragment).onAnimationEnd(animation)
+                    fragment.leavingTwo = false
                     fragment.nextCombo()
                 }
             })
