@@ -114,10 +114,17 @@ class AuthenticationVideoActivity : BaseModelActivity<ActivityApproveVideoBindin
         imageReader!!.setOnImageAvailableListener(ImageAvailableListener(this), mainHandler)
         val holder = binding!!.mSurfaceView.holder
         if (holder.surface != null && holder.surface.isValid) openCamera(manager)
-        else holder.addCallback(object : SurfaceHolder.Callback {
-            override fun surfaceCreated(holder: SurfaceHolder) = openCamera(manager)
+        holder.addCallback(object : SurfaceHolder.Callback {
+            override fun surfaceCreated(holder: SurfaceHolder) {
+                if (mCameraDevice == null) openCamera(manager)
+            }
             override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {}
-            override fun surfaceDestroyed(holder: SurfaceHolder) {}
+            override fun surfaceDestroyed(holder: SurfaceHolder) {
+                cameraCaptureSession?.close()
+                cameraCaptureSession = null
+                mCameraDevice?.close()
+                mCameraDevice = null
+            }
         })
     }
 
