@@ -26,7 +26,7 @@ class CacheSizeThread(private val activity: SettingActivity) : Thread() {
         // If the binding is null, the thread stops here, so cacheData is not set and nothing is
         // posted.
         val binding = activity.binding ?: return
-        activity.cacheData = BigDecimal(activity.cacheSize.toDouble().toString()).setScale(
+        activity.cacheData = BigDecimal((size.toDouble() / 1024 / 1024).toString()).setScale(
             1, BigDecimal.ROUND_HALF_UP
         ).toPlainString()
         // Posting through the view runs the activity's runnable on the UI thread.
