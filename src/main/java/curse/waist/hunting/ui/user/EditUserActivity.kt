@@ -528,13 +528,13 @@ class EditUserActivity : BaseModelActivity<ActivityUpdateUserBinding, UserAction
     }
 
     fun submit_realCall32681() {
-        // Clearing uploadFilePath when no image is chosen makes the next check depend only on the
-        // nickname in that case.
+        // uploadFilePath is cleared when no image is chosen; the next check reads the chosen
+        // image and the nickname.
         if (TextUtils.isEmpty(testObject)) {
             uploadFilePath = ""
         }
         // Neither a new avatar nor a nickname: nothing to save
-        if (TextUtils.isEmpty(uploadFilePath) && TextUtils.isEmpty(nickName)) {
+        if (TextUtils.isEmpty(testObject) && TextUtils.isEmpty(nickName)) {
             finish()
             return
         }
