@@ -178,7 +178,7 @@ class RankingActivity : BaseModelActivity<ActivityRankingBinding, UserDataModel>
         binding!!.mTabSegment.setMode(0)
         binding!!.mTabSegment.setupWithViewPager(binding!!.mViewpager, false)
         //保存的选中位置超出范围时回到第一个
-        if (selectIndex > fragments.size) {
+        if (selectIndex >= fragments.size) {
             selectIndex = 0
         }
         binding!!.mViewpager.currentItem = selectIndex
