@@ -132,7 +132,7 @@ class ReceivedGiftActivity : BaseModelActivity<ActivityGiftCabinetBinding, UserD
 
         // The count text and total_num as a string go to KeywordUtil with approve_line_color, so
         // that number is the keyword looked for inside the count text.
-        KeywordUtil.matcherSearchContent(resources.getColor(R.color.approve_line_color), count, bean.getTotal_num().toString())
+        binding!!.tvGiftCount.text = KeywordUtil.matcherSearchContent(resources.getColor(R.color.approve_line_color), count, bean.getTotal_num().toString())
     }
 
 
