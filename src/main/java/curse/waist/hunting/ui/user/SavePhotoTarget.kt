@@ -1,6 +1,6 @@
 /*
  * Receives a bitmap once Glide finishes loading it, and inserts it into the device's image store
- * through MediaStore with a fixed title and description. It then shows a success message.
+ * through MediaStore with a fixed title and description. It then shows whether the save succeeded.
  */
 package curse.waist.hunting.ui.user
 
@@ -16,8 +16,12 @@ import curse.waist.hunting.utils.function.Utils
 
 internal class SavePhotoTarget : CustomTarget<Bitmap?>() {
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap?>?) {
-        MediaStore.Images.Media.insertImage(App.getAppContext().getContentResolver(), resource, "title", "description")
-        Utils.show("save success")
+        val uri = MediaStore.Images.Media.insertImage(App.getAppContext().getContentResolver(), resource, "title", "description")
+        if (uri != null) {
+            Utils.show("save success")
+        } else {
+            Utils.show("save failed")
+        }
     }
 
     /**
