@@ -60,7 +60,14 @@ class WithDrawDetailActivity : BaseModelActivity<ActivityIncomeDetailBinding, Wa
         super.initViewObservable()
         viewModel!!.loadWithSuccess.observe(this, WithDrawDetailObserver { reson: Any? ->
             @Suppress("UNCHECKED_CAST")
-            (reson as BaseReson<WithDrawListEntity>).let { if (it.code == 0 && it.result != null) loadSuccess(it.result!!) }
+            (reson as BaseReson<WithDrawListEntity>).let {
+                if (it.code == 0 && it.result != null) loadSuccess(it.result!!)
+                else {
+                    binding!!.itemContent.mSwipeRefreshLayout.finishRefresh()
+                    binding!!.itemContent.mSwipeRefreshLayout.finishLoadMore()
+                    if (index > 0) index--
+                }
+            }
         })
     }
 
