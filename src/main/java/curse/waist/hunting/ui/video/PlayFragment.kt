@@ -54,6 +54,11 @@ class PlayFragment : BaseModelFragment<ActivityBasePlayBinding, VideoModel>() {
     private var adapter: BaseQuickAdapter<VideoBeanEntity, BaseViewHolder>? = null
     private var type = 0
     private var page = 1
+    /** The list size the next page was last asked for at, so a page is asked for once. */
+    private var requestedFor = -1
+    /** The video and type (1 like, 2 dislike) of the operation awaiting its answer. */
+    private var operated: VideoBeanEntity? = null
+    private var operatedType = 0
     private var reportDialog: AlertDialog? = null
     private val reportSuccess = SingleLiveEvent<BaseReson<Any>>()
 
@@ -158,7 +163,8 @@ class PlayFragment : BaseModelFragment<ActivityBasePlayBinding, VideoModel>() {
         binding!!.videoItemPlayer.setLooping(true)
         binding!!.videoItemPlayer.startPlayLogic()
         playing = true
-        if (type != 10 && position >= list.size - 2) {
+        if (type != 10 && position >= list.size - 2 && requestedFor != list.size) {
+            requestedFor = list.size
             preloading()
         }
     }
@@ -202,22 +208,31 @@ class PlayFragment : BaseModelFragment<ActivityBasePlayBinding, VideoModel>() {
         list.clear()
         positon = 0
         page = 1
+        requestedFor = -1
         adapter?.notifyDataSetChanged()
         loadVideo()
     }
 
     fun likeClick() {
         val request = Request()
+        operated = list[positon]
+        operatedType = 1
         request.setParams("video_id", list[positon].video_id)
         request.setParams("type", 1)
         viewModel!!.videoOperating(LoadDataApi(request.getJsonObject()).data)
     }
 
     fun likeSucess() {
-        val video = list[positon]
-        video.is_like = true
-        video.like_num = video.like_num + 1
-        adapter?.notifyItemChanged(positon)
+        val video = operated ?: return
+        operated = null
+        if (operatedType == 2) {
+            video.is_dislike = true
+        } else {
+            video.is_like = true
+            video.like_num = video.like_num + 1
+        }
+        val index = list.indexOfFirst { it === video }
+        if (index >= 0) adapter?.notifyItemChanged(index)
     }
 
     /** The report sheet of the video in view (reprotVideo) and block sheet of its author; a block reloads the feed. */
@@ -368,6 +383,8 @@ class PlayFragment : BaseModelFragment<ActivityBasePlayBinding, VideoModel>() {
     fun disLikeClick_realCall() {
         val video = current() ?: return
         val request = Request()
+        operated = video
+        operatedType = 2
         request.setParams("video_id", video.video_id)
         request.setParams("type", 2)
         viewModel!!.videoOperating(LoadDataApi(request.getJsonObject()).data)
