@@ -573,8 +573,8 @@ class UserVideoFragment : BaseModelFragment<FragmentUserVideoBinding, VideoModel
             this.list.clear()
         }
         this.list.addAll(list)
-        // Runs on every load, not just the first.
-        initListener()
+        // Redraws the existing adapter on each load; the list is only set up when none exists yet.
+        if (adapter == null) initListener() else adapter?.notifyDataSetChanged()
         // list is the parameter here, so an empty later page hides the title even when earlier
         // videos remain.
         val size = list.size
