@@ -46,8 +46,8 @@ class ExpenseActivity : BaseModelActivity<ActivityHeartCurrencyBinding, WalletMo
     // --- from ExpenseActivity.5.kt
 
     /**
-     * Page position passed to loadData. Refresh and the first load reset it to 0, while load-more
-     * passes its current value unchanged.
+     * Offset passed to loadData. Refresh and the first load reset it to 0, while load-more sets it
+     * to the number of records already held.
      */
     var index = 0
 
@@ -69,6 +69,7 @@ class ExpenseActivity : BaseModelActivity<ActivityHeartCurrencyBinding, WalletMo
             OnRefreshLoadMoreListener {
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
+                index = list.size
                 loadData(index)
             }
 
@@ -451,6 +452,10 @@ class ExpenseActivity : BaseModelActivity<ActivityHeartCurrencyBinding, WalletMo
             list.clear()
         }
         if (entity?.getList() == null) {
+            if (index == 0) {
+                getBinding()!!.itemContent.tvNollTitle.visibility = View.VISIBLE
+            }
+            adapter?.notifyDataSetChanged()
             return
         }
         list.addAll(entity.getList()!!)
@@ -465,7 +470,9 @@ class ExpenseActivity : BaseModelActivity<ActivityHeartCurrencyBinding, WalletMo
             val tvNollTitle = getBinding()!!.itemContent.tvNollTitle
             tvNollTitle.visibility = if (size > 0) View.GONE else View.VISIBLE
         }
-        initListData()
+        if (adapter == null) {
+            initListData()
+        }
         if (adapter != null) {
             adapter!!.notifyDataSetChanged()
         }
