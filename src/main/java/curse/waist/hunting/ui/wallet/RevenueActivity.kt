@@ -235,6 +235,8 @@ class RevenueActivity : BaseModelActivity<ActivityConsumerDetailsBinding, Wallet
 
             // Show the income once it loaded successfully with a result
             loadIncomeSuccess?.observe(this@RevenueActivity) {
+                this@RevenueActivity.binding!!.mSwipeRefreshLayout.finishRefresh()
+                this@RevenueActivity.binding!!.mSwipeRefreshLayout.finishLoadMore()
                 // Nonzero codes or null results are dropped without calling loadSuccess.
                 if (it.code == 0) it.result?.let { entity ->
                     loadSuccess(entity)
@@ -292,7 +294,7 @@ class RevenueActivity : BaseModelActivity<ActivityConsumerDetailsBinding, Wallet
                 list.clear()
             }
             list.addAll(entity.getList()!!)
-            initListData()
+            if (adapter == null) initListData()
         } else {
             (binding!! as ActivityConsumerDetailsBinding).tvNollTitle.visibility =
                 if (index == 0) View.VISIBLE else View.GONE
