@@ -115,8 +115,12 @@ class WebPageApi(@JvmField var activity: Activity?, private var mWebView: DWebVi
     @JavascriptInterface
     fun saveImages(url: Any?) {
         Thread {
-            val bitmap = java.net.URL(url.toString()).openStream().use { android.graphics.BitmapFactory.decodeStream(it) }
-            if (bitmap != null) Utils.saveImageToGalleryImpl(bitmap)
+            try {
+                val bitmap = java.net.URL(url.toString()).openStream().use { android.graphics.BitmapFactory.decodeStream(it) }
+                if (bitmap != null) Utils.saveImageToGalleryImpl(bitmap)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }.start()
     }
 
