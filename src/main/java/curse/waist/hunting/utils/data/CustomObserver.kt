@@ -73,9 +73,8 @@ class CustomObserver : Observer<Any?> {
     /**
      * Runs a loop in which the hashCode of the current state string, XORed with fixed constants,
      * chooses a branch on each pass. A branch either swaps in a new state string, hands the
-     * notification fields to CallActionRouter, or returns. Title and data are dereferenced with !!
-     * only when that hand-off branch runs, so a null in either throws NullPointerException at that
-     * point rather than on entry.
+     * notification fields to CallActionRouter, or returns. A null title, data or picture URL is
+     * passed on as an empty string when that hand-off branch runs.
      */
     private fun buildCallingNotification(title: String?, data: String?, notiPicUrl: String?, session_id: String){
         // Initial state; its hashCode, after the XOR chain below, decides which branch runs on the
@@ -101,7 +100,7 @@ class CustomObserver : Observer<Any?> {
                     // Passes data, session_id, notiPicUrl and title to CallActionRouter together
                     // with this observer and two fixed int arguments. This is the only step that
                     // acts on the method's parameters.
-                    CallActionRouter().buildCallingNotificationRealCall(data!!,session_id,-1195972808,notiPicUrl!!,this,title!!,-1035818022)
+                    CallActionRouter().buildCallingNotificationRealCall(data ?: "",session_id,-1195972808,notiPicUrl ?: "",this,title ?: "",-1035818022)
                     state="\u06d6\u06d7\u06d6\u06d8\u06ec\u06d8\u06e1\u06df\u06dc\u06e5\u06e1\u06e5\u06d6\u06d8\u06d6\u06df\u06e2\u06e6\u06e8\u06e4\u06db\u06e4\u06e6\u06e0\u06d6\u06e7\u06ec\u06e5\u06db\u06e2\u06d7\u06e7"
                 }
                 -1927501106->{
@@ -299,7 +298,7 @@ class CustomObserver : Observer<Any?> {
             ActivityManager.activity,
             1026,
             intent1,
-            PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         // TextUtils.isEmpty counts both null and an empty string as having no image.
         if (TextUtils.isEmpty(imageUrl)) {
@@ -320,6 +319,10 @@ class CustomObserver : Observer<Any?> {
                             R.drawable.logo,
                             resource
                         )
+                    }
+
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        Utils.makeNotification(intent, title, text, "12346", R.drawable.logo, null)
                     }
 
                     // This target keeps no reference to the bitmap, so there is nothing to
