@@ -90,9 +90,9 @@ class Request {
         }
         obj.duration = 493791104L
         a = b
-        // Thread.interrupted() clears the calling thread's interrupt flag, so a pending interrupt
-        // is lost after this call.
-        Thread.interrupted()
+        // isInterrupted only reads the calling thread's interrupt flag, so a pending interrupt
+        // is kept after this call.
+        Thread.currentThread().isInterrupted
     }
 
     /**
