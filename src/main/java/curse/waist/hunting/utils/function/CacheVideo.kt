@@ -125,6 +125,7 @@ class CacheVideo private constructor() {
 
     fun startLoadInternal(url: String) {
         // Each call replaces proxyCacheServer with a new proxy for the app context.
+        proxyCacheServer?.shutdown()
         val server = ProxyCacheManager.instance().newProxy(App.appContext)
         proxyCacheServer = server
         val cacheUrl = server?.getProxyUrl(url)
