@@ -27,7 +27,7 @@ class UploadFileListener(
     }
 
     override fun onProgressChanged(id: Int, bytesCurrent: Long, bytesTotal: Long) {
-        if (uploadManager.progressListener != null) {
+        if (uploadManager.progressListener != null && bytesTotal > 0) {
             val listener = uploadManager.progressListener
             // Integer division truncates the percentage; for example, 512 of 2048 bytes gives 25.
             listener!!.onProgress(((100 * bytesCurrent) / bytesTotal).toInt())
