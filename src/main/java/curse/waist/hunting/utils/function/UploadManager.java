@@ -57,8 +57,16 @@ public class UploadManager {
     }
 
     public void initUpload() {
-        uploadToken = new SingleLiveEvent<>();
-        uploadToken.observeForever(observer);
+        final SingleLiveEvent<BaseReson<AwsTokenEntity>> event = new SingleLiveEvent<>();
+        final File upload = file;
+        uploadToken = event;
+        uploadToken.observeForever(new Observer<BaseReson<AwsTokenEntity>>() {
+            @Override
+            public void onChanged(BaseReson<AwsTokenEntity> reson) {
+                event.removeObserver(this);
+                onUploadToken(reson, upload);
+            }
+        });
         Request request = new Request();
         request.setParams("type", type);
         HttpManager.getInstance().setLoadSuccess(uploadToken).doHttpDeal(Injection.Repository.provideDemoRepository()
@@ -67,6 +75,10 @@ public class UploadManager {
 
     private void onUploadToken(BaseReson<AwsTokenEntity> reson) {
         uploadToken.removeObserver(observer);
+        onUploadToken(reson, file);
+    }
+
+    private void onUploadToken(BaseReson<AwsTokenEntity> reson, File file) {
         AwsTokenEntity token = reson.getResult();
         if (reson.getCode() != 0 || token == null || file == null) {
             if (progressListener != null) progressListener.onError();
@@ -75,11 +87,15 @@ public class UploadManager {
         String name = file.getName();
         String key = token.getFilePathName() + getRandom() + (name.contains(".") ? name.substring(name.lastIndexOf('.')) : "");
         fullPath = token.getFullPath() + key;
-        uploadFile(token.getBucket(), token.getRegion(), token.getPoolId(), key);
+        uploadFile(token.getBucket(), token.getRegion(), token.getPoolId(), key, file);
     }
 
     /** Sends the file to bucket under key, with the rights of the Cognito identity pool. */
     public void uploadFile(String bucket, String region, String poolId, String key) {
+        uploadFile(bucket, region, poolId, key, file);
+    }
+
+    private void uploadFile(String bucket, String region, String poolId, String key, File file) {
         Regions regions = Regions.fromName(region);
         CognitoCachingCredentialsProvider credentials = new CognitoCachingCredentialsProvider(App.getAppContext(), poolId, regions);
         AmazonS3Client s3 = new AmazonS3Client(credentials, Region.getRegion(regions));
