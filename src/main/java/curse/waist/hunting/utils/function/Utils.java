@@ -812,7 +812,13 @@ public class Utils {
 
     public static void showMyToastImpl(int resId) { show(resId); }
     public static void showImpl(int resId) { show(resId); }
-    public static void showRealCall(String message, int duration) { show(message); }
+    public static void showRealCall(String message, int duration) {
+        if (toast != null) {
+            toast.cancel();
+        }
+        toast = Toast.makeText(App.getAppContext(), message, duration);
+        toast.show();
+    }
     public static String getAccountImpl() { return getAccount(); }
     public static String getAccessToken_realCall34235() { return getAccessToken(); }
     public static String getWyAccountRealCall() { return getWyAccount(); }
