@@ -733,7 +733,8 @@ class PreprocessorFaceUnity : IPreprocessor {
                 readbackReadIndex(items)
                 FURenderer.getInstance()!!.release()
             })
-            renderSwitch = true
+            renderSwitch = false
+            mFURenderer = null
         }
         mGLHandler = null
     }
