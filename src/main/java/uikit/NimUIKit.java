@@ -332,17 +332,17 @@ public final class NimUIKit {
         future.setCallback(new RequestCallback<LoginInfo>() {
             @Override
             public void onSuccess(LoginInfo loginInfo) {
+                // The account is stored before caches are built and the caller is notified, so
+                // getAccount inside its onSuccess returns the new account; a null loginInfo skips
+                // storing the account.
+                if (loginInfo != null) {
+                    setAccount(loginInfo.getAccount());
+                }
                 // On success the data cache build starts asynchronously and the image cache is
                 // rebuilt before the caller hears of it.
                 DataCacheManager.buildDataCacheAsync();
                 getImageLoaderKit().buildImageCache();
-                // The caller is notified before setAccount, so getAccount inside its onSuccess
-                // still returns the previous account; a null loginInfo skips storing the account.
                 callback.onSuccess(loginInfo);
-                if (loginInfo == null) {
-                    return;
-                }
-                setAccount(loginInfo.getAccount());
             }
 
             @Override
