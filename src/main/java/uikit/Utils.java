@@ -104,7 +104,7 @@ public class Utils {
 
     /**
      * Runs on the main thread when a showMyToast timer completes. It cancels whatever toast is
-     * current at that moment, which may be a newer one than the timer was started for.
+     * current at that moment; showMyToast only runs it while that is still the toast it showed.
      */
     static Action action = new Action() {
         @Override
@@ -206,9 +206,13 @@ public class Utils {
         // thread and runs action. Because the toast is LENGTH_SHORT, this can only shorten the
         // display, never extend it. The subscription is not kept, so it cannot be disposed.
         toast.show();
+        final Toast shown = toast;
         Observable.timer(time, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnComplete(action)
+                .doOnComplete(() -> {
+                    if (toast == shown)
+                        action.run();
+                })
                 .subscribe();
 
     }
@@ -322,13 +326,13 @@ public class Utils {
     public static String saveImageToGallery(Context context, Bitmap bmp) {
         try {
             File file = createImageFile(context);
-            FileOutputStream fos = new FileOutputStream(file);
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                fos.flush();
+            }
             return file.getAbsolutePath();
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
         return "";
     }
@@ -400,6 +404,11 @@ public class Utils {
                     dialog = null;
                 }
             });
+        builder.setOnDismissListener(dialogInterface -> {
+            if (dialog == dialogInterface) {
+                dialog = null;
+            }
+        });
         dialog = builder.show();
     }
 
