@@ -144,6 +144,7 @@ public class PlayLiveFragment extends Fragment {
         // Each call creates a new SurfaceView and adds it to frameLayout.
         SurfaceView view = RtcEngine.CreateRendererView(getContext());
         rtcEngine().setupRemoteVideo(new VideoCanvas(view, VideoCanvas.RENDER_MODE_HIDDEN, uid));
+        frameLayout.removeAllViews();
         frameLayout.addView(view);
     }
 
