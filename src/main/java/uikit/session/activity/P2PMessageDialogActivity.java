@@ -91,12 +91,26 @@ public class P2PMessageDialogActivity extends DialogFragment {
 
     private ImageView iv_vip;
     private String url;
+
+    /**
+     * Alias or fixed label chosen by requestBuddyInfo, reapplied after a remote profile fetch.
+     */
+    private String titleOverride;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The full-screen, no-title theme is only the base: onStart later shrinks the window to
         // the lower 70% and clears its decor background.
         setStyle(STYLE_NORMAL, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        if (sessionId == null && savedInstanceState != null) {
+            sessionId = savedInstanceState.getString("sessionId");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("sessionId", sessionId);
     }
 
     @Override
@@ -227,6 +241,9 @@ public class P2PMessageDialogActivity extends DialogFragment {
                             }else {
                                 loadUserInfo(NimUserInfoCache.getInstance().getUserInfo(sessionId));
                             }
+                            if(!TextUtils.isEmpty(titleOverride)){
+                                tv_title.setText(titleOverride);
+                            }
 
                         }
                     });
@@ -237,16 +254,19 @@ public class P2PMessageDialogActivity extends DialogFragment {
         // Title priority from lowest to highest is the UserInfoHelper name, then the stored alias,
         // then nickName, so the official account with an alias "Ann" still shows the official
         // label. loadUserInfo also writes tv_title through Utils.setNickName, and when it runs
-        // from the fetch callback it lands after this text.
+        // from the fetch callback the alias or label is set again after it.
         String userName = UserInfoHelper.getUserTitleName(sessionId, SessionTypeEnum.P2P);
+        titleOverride = null;
         if (!TextUtils.isEmpty(sessionId)){
             UserAliasBean unique = beanDao.queryBuilder().where(UserAliasBeanDao.Properties.Wy_account.eq(sessionId)).unique();
             if(unique!=null&&!TextUtils.isEmpty(unique.getUser_alias())){
                 userName = unique.getUser_alias();
+                titleOverride = userName;
             }
         }
         if(!TextUtils.isEmpty(nickName)){
             userName = nickName;
+            titleOverride = userName;
         }
         tv_title.setText(userName);
     }
