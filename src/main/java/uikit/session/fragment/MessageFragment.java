@@ -173,6 +173,11 @@ public class MessageFragment extends TFragment implements ModuleProxy {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         parseIntent();
+        // A sticky ChatEvent that arrived at registration, before the panels existed, is handled now.
+        ChatEvent stickyChat = EventBus.getDefault().getStickyEvent(ChatEvent.class);
+        if (stickyChat != null) {
+            sendMsg(stickyChat);
+        }
     }
 
     @Override
@@ -363,6 +368,10 @@ public class MessageFragment extends TFragment implements ModuleProxy {
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void sendMsg(ChatEvent event) {
+        // Before parseIntent has built the panels the event is left to onActivityCreated.
+        if (messageListPanel == null) {
+            return;
+        }
         FragmentActivity context = getActivity();
         if (context instanceof P2PMessageActivity) {
             // The guide overlay depends on audit mode and on the session not being the service or
