@@ -315,6 +315,10 @@ public class InputPanel implements AitTextChangeListener {
         if (mAudioRecorder != null)
             mAudioRecorder.destroyAudioRecorder();
 
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+
         if (disposable != null) {
             disposable.dispose();
         }
@@ -499,6 +503,9 @@ public class InputPanel implements AitTextChangeListener {
                 case MotionEvent.ACTION_UP:
                     release(false);
                     break;
+                case MotionEvent.ACTION_CANCEL:
+                    if (sendvoice) release(true);
+                    break;
             }
             return true;
 
@@ -614,6 +621,9 @@ public class InputPanel implements AitTextChangeListener {
             iv_video_gift.clearAnimation();
             iv_streamer.setVisibility(View.GONE);
             iv_streamer.clearAnimation();
+            if (animatorSet != null) {
+                animatorSet.cancel();
+            }
             if (disposable != null) {
                 disposable.dispose();
                 disposable = null;
@@ -758,9 +768,9 @@ public class InputPanel implements AitTextChangeListener {
     private void insertEmotion(String insertEmotion) {
 
         try {
-            // The text is trimmed before the insert; if insert or setSelection throws, the error
+            // The text is used as it is for the insert; if insert or setSelection throws, the error
             // is printed and the text stays as it was.
-            String trim = messageEditText.getText().toString().trim();
+            String trim = messageEditText.getText().toString();
             int i = Math.max(messageEditText.getSelectionStart(), 0);
             StringBuilder builder = new StringBuilder(trim);
             builder.insert(i, insertEmotion);
@@ -865,6 +875,7 @@ public class InputPanel implements AitTextChangeListener {
             config.enableUnreadCount = false;
             message.setConfig(config);
             sendLocalMessage(message);
+            audioMsg = null;
             restoreText(true);
         } else {
             // Only when the proxy accepts the message are audioMsg and the text cleared; otherwise
@@ -989,10 +1000,10 @@ public class InputPanel implements AitTextChangeListener {
     }
 
     /**
-     * True only when audioMessageHelper is set and reports that it is recording.
+     * True only when mAudioRecorder is set and reports that it is recording.
      */
     public boolean isRecording() {
-        return audioMessageHelper != null && audioMessageHelper.isRecording();
+        return mAudioRecorder != null && mAudioRecorder.isRecording();
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
