@@ -20,6 +20,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -225,9 +226,8 @@ public class MessageListPanelEx {
     public void setChattingBackground(String uriString, int color) {
         if (!TextUtils.isEmpty(uriString)) {
             Uri uri = Uri.parse(uriString);
-            try {
-                messageListView.setBackground(Drawable.createFromStream(
-                        container.activity.getContentResolver().openInputStream(uri), uriString));
+            try (InputStream in = container.activity.getContentResolver().openInputStream(uri)) {
+                messageListView.setBackground(Drawable.createFromStream(in, uriString));
             } catch (Exception ignored) {
             }
         } else if (color != 0) {
