@@ -1,6 +1,7 @@
 package uikit.session.viewholder;
 
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.ArrayList;
@@ -35,6 +36,9 @@ public class MsgViewHolderFactory {
                     return holder;
                 }
             }
+        }
+        if (tipMsgViewHolder != null && message.getMsgType() == MsgTypeEnum.tip) {
+            return tipMsgViewHolder;
         }
         return MsgViewHolderText.class;
     }
