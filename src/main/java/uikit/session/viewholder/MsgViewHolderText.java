@@ -184,6 +184,7 @@ public class MsgViewHolderText extends MsgViewHolderBase {
         view.setPadding(view.getPaddingLeft(), padding, view.getPaddingRight(), padding);
 
         view.setText(ss, TextView.BufferType.SPANNABLE);
+        final Object boundMessage = message;
 
         // The callback keeps the captured SpannableString and range. It swaps the placeholder for
         // the bitmap scaled to a dimen36 square, resets the text, and calls requestLayout so the
@@ -191,6 +192,9 @@ public class MsgViewHolderText extends MsgViewHolderBase {
         ImageLoaderUtil.getInstance().setImgView(null, url, R.drawable.nim_image_default, new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap loadedImage, @Nullable Transition<? super Bitmap> transition) {
+                if (message != boundMessage) {
+                    return;
+                }
                 int dimen = (int) context.getResources().getDimension(R.dimen.dimen36);
                 BitmapDrawable mDrawable = new BitmapDrawable(context.getResources(), loadedImage);
                 mDrawable.setBounds(0, 0, dimen, dimen);
