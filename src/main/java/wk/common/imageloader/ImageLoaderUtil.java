@@ -143,13 +143,13 @@ public class ImageLoaderUtil {
     }
 
     /**
-     * The request carries scaleType_centerCrop and caches the decoded resource on disk
+     * The request carries the caller's scaleType and caches the decoded resource on disk
      * (DiskCacheStrategy.RESOURCE).
      */
     public ImageLoader.Builder setImgView(ImageView imgView, String imgUri, int placeHolderRes, int scaleType) {
         ImageLoader.Builder builder = new ImageLoader.Builder();
         ImageLoader loader = builder.url(imgUri).placeHolder(placeHolderRes).imgView(imgView).type(PIC_SMALL)
-                .diskCacheStrategy(DiskCacheStrategy.RESOURCE).scaleType(scaleType_centerCrop).build();
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE).scaleType(scaleType).build();
         loadImage(mContext, loader);
         return builder;
     }
@@ -177,13 +177,13 @@ public class ImageLoaderUtil {
     }
 
     /**
-     * errResult is shown only when the load fails, and the request caches with
-     * DiskCacheStrategy.RESOURCE.
+     * errResult is shown only when the load fails, and the request caches with the caller's
+     * diskCacheStrategy.
      */
     public ImageLoader.Builder setImgView(ImageView imgView, String imgUri, int errResult, DiskCacheStrategy diskCacheStrategy) {
         ImageLoader.Builder builder = new ImageLoader.Builder();
         ImageLoader loader = builder.url(imgUri).imgView(imgView).errorPlaceHolder(errResult).type(PIC_SMALL)
-                .diskCacheStrategy(DiskCacheStrategy.RESOURCE).build();
+                .diskCacheStrategy(diskCacheStrategy).build();
         loadImage(mContext, loader);
         return builder;
     }
@@ -198,11 +198,11 @@ public class ImageLoaderUtil {
 
     //设置圆形图片
     public ImageLoader.Builder setRoundImgView(ImageView imgView, String imgUri, int placeHolder, int color, int width, DiskCacheStrategy diskCacheStrategy) {
-        // width and color are passed to GlideCircleTransform, and the request caches with
-        // DiskCacheStrategy.RESOURCE.
+        // width and color are passed to GlideCircleTransform, and the request caches with the
+        // caller's diskCacheStrategy.
         ImageLoader.Builder builder = new ImageLoader.Builder();
         ImageLoader loader = builder.url(imgUri).placeHolder(placeHolder).imgView(imgView).type(PIC_SMALL)
-                .bitmapTransformation(new GlideCircleTransform(mContext, width, color)).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .bitmapTransformation(new GlideCircleTransform(mContext, width, color)).diskCacheStrategy(diskCacheStrategy)
                 .build();
         loadImage(mContext, loader);
         return builder;
@@ -259,13 +259,13 @@ public class ImageLoaderUtil {
     }
 
     /**
-     * size goes to GlideRoundTransform(mContext, size), and the request is built with
-     * DiskCacheStrategy.RESOURCE.
+     * size goes to GlideRoundTransform(mContext, size), and the request is built with the
+     * caller's diskCacheStrategy.
      */
     public ImageLoader.Builder setHalfRoundImgView(ImageView imgView, String imgUri, int palceholder, int size, DiskCacheStrategy diskCacheStrategy) {
         ImageLoader.Builder builder = new ImageLoader.Builder();
         ImageLoader loader = builder.url(imgUri).placeHolder(palceholder).imgView(imgView).type(PIC_SMALL)
-                .bitmapTransformation(new GlideRoundTransform(mContext, size)).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .bitmapTransformation(new GlideRoundTransform(mContext, size)).diskCacheStrategy(diskCacheStrategy)
                 .build();
         loadImage(mContext, loader);
         return builder;
