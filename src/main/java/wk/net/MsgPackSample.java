@@ -30,6 +30,7 @@ public class MsgPackSample {
 
         }
         catch(Exception e){
+            e.printStackTrace();
         }
 	}
 }
