@@ -6,6 +6,7 @@ import java.net.UnknownHostException;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
@@ -61,8 +62,10 @@ public class WkCommon {
 	}
 	public static long epochTimestamp(){
 		Date date=new Date();
-		date.setTime(19700101);
-		return WkCommon.dateToTimestamp(date);
+		date.setTime(0);
+		SimpleDateFormat sdf =new SimpleDateFormat("yyyyMMddHHmmss");
+		sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
+		return Long.parseLong(sdf.format(date));
 	}
 	public static long dateToTimestamp(Date date){
 		SimpleDateFormat sdf =new SimpleDateFormat("yyyyMMddHHmmss");
