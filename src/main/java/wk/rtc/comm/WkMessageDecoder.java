@@ -35,6 +35,8 @@ public class WkMessageDecoder extends MessageToMessageDecoder<ByteBuf> {
 		catch(Exception e){
 			e.printStackTrace();
 			WkCommon.logException(e);
+			unpacker.close();
+			return;
 		}
 
 		msg.setVersion(unpacker.unpackByte());
