@@ -282,7 +282,10 @@ public class Client {
         connecting = true;
         try {
             // Every attempt builds a fresh Bootstrap and NioEventLoopGroup, replacing the fields;
-            // an earlier group is not shut down here.
+            // an earlier group is shut down gracefully first.
+            if(eventLoopGroup != null) {
+                eventLoopGroup.shutdownGracefully();
+            }
             bootstrap = new io.netty.bootstrap.Bootstrap();
             eventLoopGroup = new NioEventLoopGroup();
             bootstrap.group(eventLoopGroup);
