@@ -57,4 +57,45 @@ class GiftZipUtilTest {
             server.stop()
         }
     }
+
+    /** A later list with one more gift fetches that gift and keeps the packs already done marked done. */
+    @Test
+    fun laterListKeepsDonePacks() {
+        val server = ApiServer(0, File("stubs/server/apistub/data.json"))
+        try {
+            val observer = GiftObserver.getAppObserver()
+            val gifts = listOf(7, 8).map { id ->
+                val zip = ByteArrayOutputStream()
+                ZipOutputStream(zip).use { z ->
+                    z.putNextEntry(ZipEntry("configuration.json"))
+                    z.write("""{"count":1,"duration":3,"repeat":2}""".toByteArray())
+                    z.putNextEntry(ZipEntry("anim_0.png"))
+                    z.write(byteArrayOf(1, 2, 3))
+                }
+                val url = "http://localhost:${server.port()}/gifts/$id.zip"
+                OkHttpClient().newCall(Request.Builder().url(url)
+                    .put(zip.toByteArray().toRequestBody("application/zip".toMediaType())).build()).execute().close()
+                GiftBean().apply { this.id = id; downloadUrl = url }
+            }
+            fun done(id: Int) = observer.SPgetGiftDataList(GiftC.Download.ANIM_LIST_TAG)?.any { it.id == id && it.isDownloadSuccess } == true
+            fun waitFor(id: Int) {
+                val deadline = System.currentTimeMillis() + 10_000
+                while (!done(id) && System.currentTimeMillis() < deadline) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    Thread.sleep(20)
+                }
+            }
+            GiftZipUtil.getInstance().downloadImageList(gifts.take(1), GiftZipUtil.loginDownload)
+            waitFor(7)
+            GiftZipUtil.getInstance().downloadImageList(gifts, GiftZipUtil.loginDownload)
+            waitFor(8)
+            Thread.sleep(500)
+            shadowOf(Looper.getMainLooper()).idle()
+
+            assertEquals(listOf(7 to true, 8 to true),
+                observer.SPgetGiftDataList(GiftC.Download.ANIM_LIST_TAG).map { it.id to it.isDownloadSuccess })
+        } finally {
+            server.stop()
+        }
+    }
 }
