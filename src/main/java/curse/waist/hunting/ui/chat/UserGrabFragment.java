@@ -236,6 +236,7 @@ public class UserGrabFragment extends BaseModelFragment<FragmentGrabBinding, Liv
             seconds = 60;
         }
         final long total = seconds;
+        if (subscription != null) subscription.dispose();
         Observable.intervalRange(0, total, 0, 1, TimeUnit.SECONDS)
                 .map(tick -> total - 1 - tick)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -347,6 +348,7 @@ public class UserGrabFragment extends BaseModelFragment<FragmentGrabBinding, Liv
             total = 60;
         }
         final long seconds = total;
+        if (subscription != null) subscription.dispose();
         Observable.intervalRange(0, seconds, 0, 1, TimeUnit.SECONDS)
                 .map(tick -> seconds - 1 - tick)
                 .observeOn(AndroidSchedulers.mainThread())
