@@ -23,8 +23,7 @@ internal class RemoveBlackCallback(private val dialog: UserBlakeDialog) : Reques
 		Utils.show(R.string.remove_black_failed)
 	}
 
-	/**
-	 * Exceptions are ignored, so no message is shown.
-	 */
-	override fun onException(exception: Throwable) = Unit
+	override fun onException(exception: Throwable) {
+		Utils.show(R.string.remove_black_failed)
+	}
 }
