@@ -22,6 +22,7 @@ class BlacksRemoveCallback
         Utils.show(R.string.remove_black_failed)
     }
 
-    // Exceptions trigger neither a message nor black().
-    override fun onException(exception: Throwable?) {}
+    override fun onException(exception: Throwable?) {
+        Utils.show(R.string.remove_black_failed)
+    }
 }
