@@ -56,6 +56,23 @@ class AlbumTest {
         assertEquals(3, grid!!.adapter!!.itemCount)
     }
 
+    /** J8: listed again once the photos are in, the grid keeps its one 10dp inset (the spacing doesn't add up). */
+    @Test
+    fun theGridKeepsOneInset() {
+        val home = run.signIn()
+        run.api("account/add-photo", """{"url":"photos/a.jpg"}""", Utils.getAccessToken())
+        home.findViewById<ViewGroup>(R.id.tabBar).getChildAt(4).performClick()
+        run.idle()
+        run.click(home, "tv_my_album")
+        val album = run.awaitNext(home, "curse.waist.hunting.ui.album.AlbumActivity") as FragmentActivity
+        var grid: RecyclerView? = null
+        assertTrue(run.idleUntil {
+            grid = run.fragments(album).filterIsInstance<PhotoFragment>().firstOrNull()?.view?.findViewById(R.id.mRecyclerView)
+            grid?.adapter?.itemCount == 2
+        })
+        assertEquals(1, grid!!.itemDecorationCount)
+    }
+
     /**
      * J8 add: the add entry picks the newest image of the media store, crops it, uploads it to the stand-in's S3 and
      * lists it; saved as its key and approved there, it becomes the cover (first, and the avatar).
