@@ -420,6 +420,8 @@ class ExpenseActivity : BaseModelActivity<ActivityHeartCurrencyBinding, WalletMo
         super.initViewObservable()
         // Forward a successful income load that carries a result to the screen.
         viewModel?.loadIncomeSuccess?.observe(this, Observer<BaseReson<ConsumeEntity>> { reson ->
+            getBinding()!!.itemContent.mSwipeRefreshLayout.finishRefresh()
+            getBinding()!!.itemContent.mSwipeRefreshLayout.finishLoadMore()
             if (reson.code == 0 && reson.result != null) {
                 // Any other code, or a null result, is dropped silently.
                 loadSuccess(reson.result)
