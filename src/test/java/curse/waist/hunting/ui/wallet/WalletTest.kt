@@ -61,6 +61,30 @@ class WalletTest {
         assertTrue(run.texts(run.rows(income)[0]).any { time.matches(it) })
     }
 
+    /** J20: the income log counts its pages from 0: pulled up at its end it adds the next page, and a pull down after it reloads the first. */
+    @Test
+    fun incomeLogLoadsTheNextPageThenRefreshes() {
+        val home = run.signIn()
+        for (n in 1..21) {
+            val token = run.api("auth/login", """{"login_type":"1","device_id":"j20-$n","nickname":"G$n"}""").get("access_token").asString
+            run.api("task/signin", "{}", token)
+            run.api("gift/send", """{"gift_id":1,"account":"${Utils.getAccount()}","num":1}""", token)
+        }
+        meTab(home)
+        run.click(home, "tv_my_purse")
+        val pocket = run.awaitNext(home, WalletActivity::class.java.name)
+        run.click(pocket, "tv_income_details")
+        val income = run.awaitNext(pocket, RevenueActivity::class.java.name)
+        val list = run.view<RecyclerView>(income, "popular_recyclerView")
+        assertTrue(run.idleUntil { list.adapter?.itemCount == 20 })
+        list.scrollToPosition(19)
+        run.pull(run.view(income, "mSwipeRefreshLayout"), -400f)
+        assertTrue(run.idleUntil { list.adapter?.itemCount == 21 })
+        list.scrollToPosition(0)
+        run.pull(run.view(income, "mSwipeRefreshLayout"), 400f)
+        assertTrue(run.idleUntil { list.adapter?.itemCount == 20 })
+    }
+
     /** J20 VIP: the VIP page lists the stand-in's plans; ordering one stays unpaid, the account no VIP. */
     @Test
     fun vipPageListsThePlansAndStaysUnpaid() {
