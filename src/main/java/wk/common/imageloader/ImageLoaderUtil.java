@@ -331,13 +331,13 @@ public class ImageLoaderUtil {
                         e.printStackTrace();
                     }
                     try {
-                        FileOutputStream fileOutputStream = new FileOutputStream(
-                                filesDir);
-                        // PNG is lossless, so the quality value 90 has no effect on the output.
-                        mBitmap.compress(Bitmap.CompressFormat.PNG, 90,
-                                fileOutputStream);
-                        fileOutputStream.flush();
-                        fileOutputStream.close();
+                        try (FileOutputStream fileOutputStream = new FileOutputStream(
+                                filesDir)) {
+                            // PNG is lossless, so the quality value 90 has no effect on the output.
+                            mBitmap.compress(Bitmap.CompressFormat.PNG, 90,
+                                    fileOutputStream);
+                            fileOutputStream.flush();
+                        }
                         // insertImage adds a copy of the saved file to the system gallery under
                         // imageName; the scan broadcast then asks the media scanner to index the
                         // cache file itself.
