@@ -94,4 +94,16 @@ class ChatSendTest {
         run.click(chat, "imgEmoji")
         assertEquals("😀", run.view<EditText>(chat, "editTextMessage").text.toString())
     }
+
+    /** J18: an emoji typed after a space lands at the cursor, the space kept. */
+    @Test
+    fun emojiAfterASpaceIsInsertedAtTheCursor() {
+        val chat = openChat()
+        val edit = run.view<EditText>(chat, "editTextMessage")
+        edit.setText("hi ")
+        edit.setSelection(3)
+        run.click(chat, "iv_emoji")
+        run.click(chat, "imgEmoji")
+        assertEquals("hi 😀", edit.text.toString())
+    }
 }
