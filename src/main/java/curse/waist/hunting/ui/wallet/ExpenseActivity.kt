@@ -46,8 +46,8 @@ class ExpenseActivity : BaseModelActivity<ActivityHeartCurrencyBinding, WalletMo
     // --- from ExpenseActivity.5.kt
 
     /**
-     * Page position passed to loadData. Refresh and the first load reset it to 0, while load-more
-     * passes its current value unchanged.
+     * Offset passed to loadData. Refresh and the first load reset it to 0, while load-more sets it
+     * to the number of records already held.
      */
     var index = 0
 
@@ -69,6 +69,7 @@ class ExpenseActivity : BaseModelActivity<ActivityHeartCurrencyBinding, WalletMo
             OnRefreshLoadMoreListener {
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
+                index = list.size
                 loadData(index)
             }
 
@@ -419,6 +420,8 @@ class ExpenseActivity : BaseModelActivity<ActivityHeartCurrencyBinding, WalletMo
         super.initViewObservable()
         // Forward a successful income load that carries a result to the screen.
         viewModel?.loadIncomeSuccess?.observe(this, Observer<BaseReson<ConsumeEntity>> { reson ->
+            getBinding()!!.itemContent.mSwipeRefreshLayout.finishRefresh()
+            getBinding()!!.itemContent.mSwipeRefreshLayout.finishLoadMore()
             if (reson.code == 0 && reson.result != null) {
                 // Any other code, or a null result, is dropped silently.
                 loadSuccess(reson.result)
@@ -451,6 +454,10 @@ class ExpenseActivity : BaseModelActivity<ActivityHeartCurrencyBinding, WalletMo
             list.clear()
         }
         if (entity?.getList() == null) {
+            if (index == 0) {
+                getBinding()!!.itemContent.tvNollTitle.visibility = View.VISIBLE
+            }
+            adapter?.notifyDataSetChanged()
             return
         }
         list.addAll(entity.getList()!!)
@@ -465,7 +472,9 @@ class ExpenseActivity : BaseModelActivity<ActivityHeartCurrencyBinding, WalletMo
             val tvNollTitle = getBinding()!!.itemContent.tvNollTitle
             tvNollTitle.visibility = if (size > 0) View.GONE else View.VISIBLE
         }
-        initListData()
+        if (adapter == null) {
+            initListData()
+        }
         if (adapter != null) {
             adapter!!.notifyDataSetChanged()
         }
