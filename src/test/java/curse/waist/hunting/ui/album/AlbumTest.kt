@@ -52,24 +52,8 @@ class AlbumTest {
                 ?.view?.findViewById(R.id.mRecyclerView)
             (grid?.adapter?.itemCount ?: 0) > 0
         })
-        // The two photos, then the entry to add one.
+        // The two photos, then the entry to add one; listed again, the grid keeps its one inset.
         assertEquals(3, grid!!.adapter!!.itemCount)
-    }
-
-    /** J8: listed again once the photos are in, the grid keeps its one 10dp inset (the spacing doesn't add up). */
-    @Test
-    fun theGridKeepsOneInset() {
-        val home = run.signIn()
-        run.api("account/add-photo", """{"url":"photos/a.jpg"}""", Utils.getAccessToken())
-        home.findViewById<ViewGroup>(R.id.tabBar).getChildAt(4).performClick()
-        run.idle()
-        run.click(home, "tv_my_album")
-        val album = run.awaitNext(home, "curse.waist.hunting.ui.album.AlbumActivity") as FragmentActivity
-        var grid: RecyclerView? = null
-        assertTrue(run.idleUntil {
-            grid = run.fragments(album).filterIsInstance<PhotoFragment>().firstOrNull()?.view?.findViewById(R.id.mRecyclerView)
-            grid?.adapter?.itemCount == 2
-        })
         assertEquals(1, grid!!.itemDecorationCount)
     }
 
