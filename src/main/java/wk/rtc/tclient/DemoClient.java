@@ -26,22 +26,23 @@ public class DemoClient {
 		
 		WkCommon.infoLog(sReal2);
 		
-		String clientID="";
+		String clientID="demoPC.:";
+		int count=1;
 		if(args!=null && args.length>1)
 		{
 			try
 			{
 				clientID=args[0];
-				Integer.valueOf(args[1]);
+				count=Integer.valueOf(args[1]);
 			}
 			catch(NumberFormatException ex){}
 		}
 		try
 		{
-			int n=1;
+			int n=count;
 			for(int i=0;i<n;i++)
 			{
-				WkRTCService wkrtc=new WkRTCService(appKey,"demoPC.:"+String.valueOf(i),true);
+				WkRTCService wkrtc=new WkRTCService(appKey,clientID+String.valueOf(i),true);
 				
 				IWkRTCServiceHandler handler=new IWkRTCServiceHandler()
 				{
