@@ -2,10 +2,14 @@ package wk.rtc;
 
 import static org.junit.Assert.*;
 
+import com.sun.net.httpserver.HttpServer;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import io.netty.channel.embedded.EmbeddedChannel;
 import io.netty.handler.codec.LengthFieldPrepender;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +69,33 @@ public class WkRtcTest {
         a.stop();
         b.stop();
         server.stop();
+    }
+
+    /** The info service (wk.rtc.infoUrl) first answers a port that is no number, then one out of range, then the room
+     *  server's: the client asks it again after each bad answer and ends logged in on the room server. */
+    @Test
+    public void clientAsksAgainAfterABadPortFromTheInfoService() throws Exception {
+        WkRoomServer server = new WkRoomServer();
+        server.start(0, 0);
+        ConcurrentLinkedQueue<String> bad = new ConcurrentLinkedQueue<>(java.util.List.of("abc", "70000"));
+        HttpServer lookup = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        lookup.createContext("/", ex -> {
+            String port = bad.poll();
+            byte[] body = ("0;127.0.0.1;" + (port != null ? port : server.getRoomPort())).getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        lookup.start();
+        System.setProperty("wk.rtc.infoUrl", "http://localhost:" + lookup.getAddress().getPort());
+        CountDownLatch validated = new CountDownLatch(1);
+        WkRTCService a = client("A", validated, new LinkedBlockingQueue<>());
+        a.start();
+        boolean in = validated.await(20, TimeUnit.SECONDS);
+        a.stop();
+        lookup.stop(0);
+        server.stop();
+        assertTrue("the client is not on the room server", in);
     }
 
     @Test

@@ -16,7 +16,8 @@ class RtcInfoFetcher implements Runnable{
 	public void run() {
 		connected=false;
 		connTimes=0;
-		fetchRtcInfoWithRetry();
+		while(!connected && connTimes<=maxTimes)
+			fetchRtcInfoWithRetry();
 	}
 	
 	private void fetchRtcInfoWithRetry()  {
@@ -40,10 +41,14 @@ class RtcInfoFetcher implements Runnable{
     			if(tokens!=null && tokens.length>2){
     				String retCode=tokens[0];
     				if(retCode.equalsIgnoreCase("0")) {
-    					connected=true;
+    					int port=Integer.parseInt(tokens[2]);//参数2、RTC服务器的端口
+    					// a port out of range makes the connect fail before any retry is scheduled: ask again
+    					if(port<0 || port>0xFFFF)
+    						throw new NumberFormatException("port out of range:"+port);
     					this.client.setHost(tokens[1]);//参数1、RTC服务器的地址
-    					this.client.setPort(Integer.parseInt(tokens[2]));//参数2、RTC服务器的端口
+    					this.client.setPort(port);
     					this.client.connect();
+    					connected=true;
     				} else{
     					WkCommon.errorLog(String.format("call rtchttpURL error. code:%s", retCode));
     				}
@@ -58,7 +63,6 @@ class RtcInfoFetcher implements Runnable{
 			} catch (Exception e) {
 				WkCommon.logException(e);
 			}
-            fetchRtcInfoWithRetry();
 		}
 	}
 }
