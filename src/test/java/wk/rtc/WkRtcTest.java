@@ -63,6 +63,11 @@ public class WkRtcTest {
         assertEquals(WkErrCode.roomHasExist, again.get(10, TimeUnit.SECONDS).getErrCode());
         b.joinRoom("r1", joined);
         assertEquals(WkErrCode.noErr, joined.get(10, TimeUnit.SECONDS).getErrCode());
+        Result users = new Result();
+        a.getRoomUsers("r1", users);
+        String[] inRoom = (String[]) users.get(10, TimeUnit.SECONDS).getObject();
+        java.util.Arrays.sort(inRoom);
+        assertArrayEquals(new String[] {"A", "B"}, inRoom);
 
         a.sendRoomMsg("r1", "hello", null);
         assertEquals("A|r1|hello", toB.poll(10, TimeUnit.SECONDS));

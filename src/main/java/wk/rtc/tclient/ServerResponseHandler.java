@@ -139,7 +139,7 @@ class ServerResponseHandler extends ChannelInboundHandlerAdapter
 			 else
 				 WkCommon.errorLog("receive getRoomClientsResp error. code is  "+revMsg.getErrCode());
 			 //notify
-			 notifyRoomClients(revMsg.getRemark(),clients, revMsg.getErrCode());
+			 notifyRoomClients(revMsg.getMsgID(),clients, revMsg.getErrCode());
 		 }
 		 else if(revMsg.getType()==1032)
 		 {
