@@ -103,7 +103,7 @@ public class SVGAParser {
             int field = (int) (key >>> 3), type = (int) (key & 7);
             if (field == 2 && type == 2) {
                 int len = (int) varint(b);
-                ByteBuffer p = (ByteBuffer) b.slice().order(ByteOrder.LITTLE_ENDIAN).limit(len);
+                ByteBuffer p = b.slice().order(ByteOrder.LITTLE_ENDIAN).limit(len);
                 float w = 0, h = 0;
                 int fps = 0, frames = 0;
                 while (p.hasRemaining()) {

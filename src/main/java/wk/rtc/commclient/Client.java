@@ -220,7 +220,7 @@ public class Client {
         return new ChannelFutureListener() {
             @Override
             public void operationComplete(ChannelFuture future) throws Exception {
-                handleWriteResult((ChannelFuture)future);
+                handleWriteResult(future);
             }
             public void handleWriteResult(ChannelFuture writeResult) throws Exception {
                 if(!writeResult.isSuccess()) {
@@ -311,7 +311,7 @@ public class Client {
         return new ChannelFutureListener() {
             @Override
             public void operationComplete(ChannelFuture future) throws Exception {
-                handleConnectResult((ChannelFuture)future);
+                handleConnectResult(future);
             }
             public void handleConnectResult(ChannelFuture future) throws Exception {
                 if(future.isSuccess()) {
