@@ -555,7 +555,7 @@ class PhotoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
     }
 
     fun deletePhoto_realCall29871(index: Int) {
-        val mPhotoViewModel = getViewModel() as UserDataModel?
+        val mPhotoViewModel = getViewModel()
         if (mPhotoViewModel == null || index >= datas.size) {
             return
         }
@@ -718,8 +718,7 @@ class PhotoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
         super.initData()
         // A null host passes this cast, but a host of another type throws ClassCastException.
         activity = getActivity() as BaseModelActivity<*, *>?
-        val model = getViewModel() as UserDataModel?
-        model?.loadPhoto()
+        getViewModel()?.loadPhoto()
         reviewColor = getResources().getColor(R.color.start_color)
         failureColor = getResources().getColor(R.color.read)
         // Missing keys give 8, and a stored zero becomes 8 below, so the limit is never zero.
@@ -830,7 +829,7 @@ class PhotoFragment : BaseModelFragment<ActivityMyPhotoBinding, UserDataModel>()
 
 
     fun saveSucess_realCall29876() {
-        (getViewModel() as UserDataModel?)?.loadPhoto()
+        getViewModel()?.loadPhoto()
     }
 
     /**

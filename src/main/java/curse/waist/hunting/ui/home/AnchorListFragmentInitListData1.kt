@@ -10,8 +10,8 @@ import curse.waist.hunting.entity.NewUserListEntity
 class AnchorListFragmentInitListData1 internal constructor(private val fragment: AnchorListFragment) :
     GridLayoutManager.SpanSizeLookup() {
     override fun getSpanSize(position: Int): Int {
-        // Every list element must be a NewUserListEntity, or this cast throws.
-        val entity: NewUserListEntity = fragment.list[position] as NewUserListEntity
+        // Every list element is a NewUserListEntity.
+        val entity: NewUserListEntity = fragment.list[position]
         // Banner entries take two spans, all others one
         return if (entity.bannerData != null) 2 else 1
     }

@@ -210,18 +210,18 @@ class EditUserActivity : BaseModelActivity<ActivityUpdateUserBinding, UserAction
 
     override fun initData() {
         super.initData()
-        (binding!! as ActivityUpdateUserBinding).ivSubmit.setOnClickListener(onClickListener)
+        binding!!.ivSubmit.setOnClickListener(onClickListener)
         nickName = Utils.getString(intent, "nickName")
         // Avatar address is the picture base URL followed by the path passed in the intent
         val sb = StringBuilder()
         sb.append(C.PICTURE_URL)
         sb.append(Utils.getString(intent, "url"))
         // The default avatar drawable is passed along with the full address.
-        ImageLoaderUtil.getInstance().setImgView((binding!! as ActivityUpdateUserBinding).ivAvatar, sb.toString(), R.drawable.icon_default_avatar)
+        ImageLoaderUtil.getInstance().setImgView(binding!!.ivAvatar, sb.toString(), R.drawable.icon_default_avatar)
 
-        (binding!! as ActivityUpdateUserBinding).tvNickName.setOnClickListener(onClickListener)
-        (binding!! as ActivityUpdateUserBinding).tvNickName.setRightString(nickName)
-        (binding!! as ActivityUpdateUserBinding).ivAvatar.setOnClickListener(onClickListener)
+        binding!!.tvNickName.setOnClickListener(onClickListener)
+        binding!!.tvNickName.setRightString(nickName)
+        binding!!.ivAvatar.setOnClickListener(onClickListener)
     }
 
     override fun initViewObservable() {
@@ -246,7 +246,7 @@ class EditUserActivity : BaseModelActivity<ActivityUpdateUserBinding, UserAction
         // The name request counts only when the result code is 200 and data is present.
         if (requestCode == 101 && resultCode == 200 && data != null) {
             nickName = data.getStringExtra("name")
-            (binding!! as ActivityUpdateUserBinding).tvNickName.setRightString(nickName)
+            binding!!.tvNickName.setRightString(nickName)
         }
         // Here resultCode is not checked; any non-null data is read.
         if (requestCode == 102 && data != null) {
@@ -255,7 +255,7 @@ class EditUserActivity : BaseModelActivity<ActivityUpdateUserBinding, UserAction
             if (imageListUri != null && imageListUri.size > 0) {
                 testObject = imageListUri[0]
                 val avatarImage = BitmapFactory.decodeFile(imageListUri[0])
-                (binding!! as ActivityUpdateUserBinding).ivAvatar.setImageBitmap(avatarImage)
+                binding!!.ivAvatar.setImageBitmap(avatarImage)
             }
         }
     }
@@ -554,10 +554,8 @@ class EditUserActivity : BaseModelActivity<ActivityUpdateUserBinding, UserAction
             val request = Request().apply {
                 setParams("nickname", nickName!!)
             }
-            // A null viewModel skips the update silently, but a non-null one of another type makes
-            // this cast throw.
-            val model = viewModel as UserActionModel?
-            model?.updateName(LoadDataApi(request.getJsonObject()).data)
+            // A null viewModel skips the update silently.
+            viewModel?.updateName(LoadDataApi(request.getJsonObject()).data)
         }
     }
 

@@ -122,8 +122,7 @@ class UserVideoFragment : BaseModelFragment<FragmentUserVideoBinding, VideoModel
                         p.setParams("video_id", videoBean.video_id)
                         p.setParams("video_place", 1) //个人中心的视频
                         Utils.saveClickId("M24")
-                        val model = viewModel as VideoModel?
-                        model?.loadDetail(LoadDataApi(p.getJsonObject()).data)
+                        viewModel?.loadDetail(LoadDataApi(p.getJsonObject()).data)
                         StatisticsConfig.getInstance().saveClickAction("anchor_info", "A5")
                     } else if (videoBean.category == 1) {
                         VideoChatUtils.getSingleton().setmActivity(activity).loadVipContent()
@@ -209,9 +208,8 @@ class UserVideoFragment : BaseModelFragment<FragmentUserVideoBinding, VideoModel
     // Requests the user's video list for this account, starting at the given index.
     fun initData_realCall33376(index: Int) {
         this.index = index
-        // The safe cast yields null when there is no model or it is another type, so nothing is
-        // requested.
-        val model = viewModel as VideoModel?
+        // Without a model nothing is requested.
+        val model = viewModel
         if (model != null) {
             val request = Request()
             request.setParams("account", account ?: "")
@@ -542,13 +540,13 @@ class UserVideoFragment : BaseModelFragment<FragmentUserVideoBinding, VideoModel
     }
 
     /**
-     * A null view model skips both observers; a view model of any other type fails the cast.
+     * A null view model skips both observers.
      */
     override fun initViewObservable() {
         super.initViewObservable()
 
         // Video detail loaded: reload the first page
-        (viewModel as VideoModel?)?.loadDetailSuccess?.observe(this) {
+        viewModel?.loadDetailSuccess?.observe(this) {
             // Only a zero code with a non-null result counts; other results are ignored.
             if (it.code == 0 && it.result != null) {
                 initData(0)
@@ -556,7 +554,7 @@ class UserVideoFragment : BaseModelFragment<FragmentUserVideoBinding, VideoModel
         }
 
         // Video list loaded: hand the result to the list
-        (viewModel as VideoModel?)?.loadVideoSuccess?.observe(this) {
+        viewModel?.loadVideoSuccess?.observe(this) {
             if (it.code == 0 && it.result != null) {
                 loadSuccess(it.result)
             }
@@ -569,7 +567,7 @@ class UserVideoFragment : BaseModelFragment<FragmentUserVideoBinding, VideoModel
     fun loadSuccess_realCall33378(list: List<VideoBeanEntity>) {
         // On the first page, hide the empty-data hint and drop any previously loaded videos
         if (index == 0) {
-            (binding!! as FragmentUserVideoBinding).tvNullData.visibility = View.GONE
+            binding!!.tvNullData.visibility = View.GONE
             this.list.clear()
         }
         this.list.addAll(list)
@@ -578,7 +576,7 @@ class UserVideoFragment : BaseModelFragment<FragmentUserVideoBinding, VideoModel
         // list is the parameter here, so an empty later page hides the title even when earlier
         // videos remain.
         val size = list.size
-        (binding!! as FragmentUserVideoBinding).tvVideoTitle.visibility =
+        binding!!.tvVideoTitle.visibility =
             if (size > 0) View.VISIBLE else View.GONE
     }
 

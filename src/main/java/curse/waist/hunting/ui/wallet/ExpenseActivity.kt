@@ -197,10 +197,10 @@ class ExpenseActivity : BaseModelActivity<ActivityHeartCurrencyBinding, WalletMo
                  val layoutManager = BetterLinearLayoutManager(this)
                  layoutManager.orientation = LinearLayoutManager.VERTICAL
 
-                 (binding!! as ActivityHeartCurrencyBinding).itemContent.popularRecyclerView.layoutManager = layoutManager
+                 binding!!.itemContent.popularRecyclerView.layoutManager = layoutManager
                  // The cast lets the base-typed field hold ExpenseInitListAdapter.
                  adapter = ExpenseListAdapter(list) as BaseQuickAdapter<ConsumeEntity.ListBean, BaseViewHolder>
-                 (binding!! as ActivityHeartCurrencyBinding).itemContent.popularRecyclerView.adapter = adapter
+                 binding!!.itemContent.popularRecyclerView.adapter = adapter
                  // Asks the recycler view to redraw every row from the adapter's current data.
                  adapter?.notifyDataSetChanged()
              }
@@ -433,9 +433,8 @@ class ExpenseActivity : BaseModelActivity<ActivityHeartCurrencyBinding, WalletMo
 
 	// Loads one page of expenditure details into the wallet view model.
 	fun loadData_realCall33509(index: Int) {
-		// A null view model skips the final call; a non-null model of another type throws
-		// ClassCastException here.
-		val model = viewModel as WalletModel?
+		// A null view model skips the final call.
+		val model = viewModel
 		val request = Request()
 		request.setParams("index", index)
 		// The count is always 20; only the index changes between calls.

@@ -134,16 +134,15 @@ class RevenueActivity : BaseModelActivity<ActivityConsumerDetailsBinding, Wallet
 
     // 初始化列表数据
     fun initListData() {
-        // Requires binding to be non-null and an ActivityConsumerDetailsBinding, or the casts
-        // below throw.
+        // Requires binding to be non-null, or the binding!! below throws.
         val manager = BetterLinearLayoutManager(this)
         manager.orientation = RecyclerView.VERTICAL
-        (binding!! as ActivityConsumerDetailsBinding).popularRecyclerView.setLayoutManager(manager)
+        binding!!.popularRecyclerView.setLayoutManager(manager)
         // The adapter stays null until this runs, so initListData must come before any other use
         // of adapter.
         adapter = ConsumeAdapter(list)
-        (binding!! as ActivityConsumerDetailsBinding).popularRecyclerView.setAdapter(adapter)
-        (binding!! as ActivityConsumerDetailsBinding).popularRecyclerView.addItemDecoration(
+        binding!!.popularRecyclerView.setAdapter(adapter)
+        binding!!.popularRecyclerView.addItemDecoration(
             DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
         )
         // If the list is still empty, no rows are shown.
@@ -248,9 +247,8 @@ class RevenueActivity : BaseModelActivity<ActivityConsumerDetailsBinding, Wallet
     // --- from RevenueActivity.11.kt
     // Requests a page of income details for the given index and passes it to the wallet model.
     fun loadData_realCall33537(index: Int) {
-        // A null view model skips the request below, but a non-null model of another type throws
-        // here.
-        val model = getViewModel() as WalletModel?
+        // A null view model skips the request below.
+        val model = getViewModel()
         val request = Request().apply {
             setParams("count", 20)
             setParams("index", index)
@@ -275,11 +273,11 @@ class RevenueActivity : BaseModelActivity<ActivityConsumerDetailsBinding, Wallet
     fun loadSuccess_realCall33538(entity: ConsumeEntity?) {
         // A null entity throws here.
         val total: CharSequence? = entity!!.getTotal()
-        (binding!! as ActivityConsumerDetailsBinding).tvConsumerPrice.text = total
+        binding!!.tvConsumerPrice.text = total
         // A null or empty total hides both the price and its title.
         if (TextUtils.isEmpty(total)) {
-            (binding!! as ActivityConsumerDetailsBinding).tvConsumerPrice.visibility = View.GONE
-            (binding!! as ActivityConsumerDetailsBinding).tvConsumerTitle.visibility = View.GONE
+            binding!!.tvConsumerPrice.visibility = View.GONE
+            binding!!.tvConsumerTitle.visibility = View.GONE
         }
         // Returning here skips the no-more-data update and the adapter refresh.
         if (entity.getList() == null) {
@@ -287,8 +285,8 @@ class RevenueActivity : BaseModelActivity<ActivityConsumerDetailsBinding, Wallet
         }
         val size = entity.getList()!!.size
         if (size > 0) {
-            (binding!! as ActivityConsumerDetailsBinding).popularRecyclerView.visibility = View.VISIBLE
-            (binding!! as ActivityConsumerDetailsBinding).tvNollTitle.visibility = View.GONE
+            binding!!.popularRecyclerView.visibility = View.VISIBLE
+            binding!!.tvNollTitle.visibility = View.GONE
             // The first page replaces the rows, later pages append to them
             if (index == 0) {
                 list.clear()
@@ -296,10 +294,10 @@ class RevenueActivity : BaseModelActivity<ActivityConsumerDetailsBinding, Wallet
             list.addAll(entity.getList()!!)
             if (adapter == null) initListData()
         } else {
-            (binding!! as ActivityConsumerDetailsBinding).tvNollTitle.visibility =
+            binding!!.tvNollTitle.visibility =
                 if (index == 0) View.VISIBLE else View.GONE
         }
-        (binding!! as ActivityConsumerDetailsBinding).mSwipeRefreshLayout.setNoMoreData(size <= 0)
+        binding!!.mSwipeRefreshLayout.setNoMoreData(size <= 0)
         if (adapter != null) {
             adapter!!.notifyDataSetChanged()
         }

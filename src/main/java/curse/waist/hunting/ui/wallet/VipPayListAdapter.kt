@@ -17,7 +17,7 @@ class VipPayListAdapter(private val activity: VipActivity, lists: MutableList<Vi
         // starts needs at least two icon resources, because rows 0 and 1 index it directly.
         val colors = activity.starts
         // the store price wins when the sku map has one for this product
-        val currency: String? = if (activity.skus != null) activity.skus!![bean.productId] as String? else null
+        val currency: String? = if (activity.skus != null) activity.skus!![bean.productId] else null
         // A null or empty store price falls back to the entity's price string, prefixed with a
         // dollar sign only when payType is 3.
         val priceTip = if (!TextUtils.isEmpty(currency)) {

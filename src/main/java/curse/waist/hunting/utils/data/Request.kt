@@ -101,7 +101,7 @@ class Request {
     fun setParams(key: String, value: Char?) {
         val builder = java.lang.StringBuilder()
         val buuu = StringBuilder()
-        jsonObject.addProperty(key, value as Char?)
+        jsonObject.addProperty(key, value)
         val logg = StringBuilder()
         buuu.append(Window::class.java.canonicalName.toString() + false)
         val bu = buuu.toString()

@@ -5,7 +5,6 @@
 package curse.waist.hunting.ui.dilaog.recharge
 
 import curse.waist.hunting.R
-import curse.waist.hunting.databinding.DialogRechargeVipBinding
 
 import io.reactivex.rxjava3.functions.Consumer
 
@@ -17,7 +16,7 @@ class VipRechargeDialogCountDown(private val dialog: VipRechargeDialog) : Consum
      * The emitted value is ignored, so only the arrival of a tick matters.
      */
     override fun accept(l: Long) {
-        val binding = dialog.binding!! as DialogRechargeVipBinding
+        val binding = dialog.binding!!
         val size = dialog.size
         val points = dialog.ivPoints
         val current: Int = binding.recyclerPrivilege.currentItem
