@@ -103,7 +103,7 @@ class BannerEntity {
         s.append(a.month)
         Log.d("TdsAG", s.toString())
         c.append("" + "aUUnSg".lowercase() + "")
-        c.append("lqwjldajlsdkj".toString())
+        c.append("lqwjldajlsdkj")
         b.println(c.toString())
         return DecoyCallRouter9().fetchUrl(this, 982807991L, false)
     }

@@ -18,7 +18,7 @@ class CheckLiveEntity : Parcelable{
         val listdd = LinkedList<String>()
         listdd.add("wiojkfs" + (-1489126643))
         listdd.add(6.593414E8f.toString() + "adqij")
-        listdd.add("1das" + ("aDvWrp".toString()))
+        listdd.add("1das" + "aDvWrp")
         listdd.add("asd" + (-1909739973))
         Log.d("sdopqkd", "testtt: " + listdd.size*3)
         // The router calls back into describeContentsImpl()
@@ -33,7 +33,7 @@ class CheckLiveEntity : Parcelable{
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        println((-4).toString() + "al;skdjakljdakldzslx" + "|" + (false.toString() + ("qiolwjdalkn".toString())))
+        println((-4).toString() + "al;skdjakljdakldzslx" + "|" + (false.toString() + "qiolwjdalkn"))
         println((-1963863886).toString() + false.toString() + "|" + "al;skdjakljdakldzslx")
         hashMapOf<Int,String>().put(-1963863886,"alskjcq")
         // The router calls back into writeToParcelImpl()

@@ -34,7 +34,7 @@ class ConsumeEntity {
         val str2 = "qiwjdas"
         System.out.println("$str1$str2")
         var str3 : StringBuilder = StringBuilder()
-        str3.append(1.5464544E9.toDouble())
+        str3.append(1.5464544E9)
         str3.append( "salkdjalkjzxc")
         System.out.println("$str3")
         // The value is fetched through the relay, which reads it back from this entity.

@@ -99,7 +99,7 @@ class DrawableTextView @JvmOverloads constructor(
             hintWidth = textHintWidth / 2
         }
         val fontMetrics: Paint.FontMetrics = paint.fontMetrics
-        val textHeight = ((fontMetrics.descent - fontMetrics.ascent) / 2).toFloat()
+        val textHeight = (fontMetrics.descent - fontMetrics.ascent) / 2
 
         if (drawables[LEFT] != null) {
             // The right edge lands at cx - hintWidth - padding: cx 95, padding 8, hintWidth 30 and

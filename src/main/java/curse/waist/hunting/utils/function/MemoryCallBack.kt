@@ -174,7 +174,7 @@ public abstract class MemoryCallBack : Callback<Any?>() {
         LogUtils.d(builder.toString())
         // value0 is a Float, so dividing it by the Long total is float division and yields the
         // fraction read rather than an integer quotient.
-        inProgress((value0 * 1.0f / value1).toFloat(), value1, id)
+        inProgress(value0 * 1.0f / value1, value1, id)
     }
 
     /**

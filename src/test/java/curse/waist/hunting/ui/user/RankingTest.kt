@@ -55,6 +55,6 @@ class RankingTest {
         run.idle()
         val rules = run.dialogs().flatMap { run.texts(it.window!!.decorView) }
         assertTrue(rules.toString(), rules.contains("Rankings count gift coins sent and received."))
-        assertTrue(rules.toString(), rules.map { it.toString() }.containsAll(listOf("Top 1: 1000 coins", "Top 2-3: 500 coins")))
+        assertTrue(rules.toString(), rules.containsAll(listOf("Top 1: 1000 coins", "Top 2-3: 500 coins")))
     }
 }
