@@ -20,8 +20,7 @@ class HttpLayerTest {
     @Test
     fun requestBodyDecryptsToTheJson() {
         val body = LoadDataApi(JsonObject().apply { addProperty("photo_id", 7) }).data
-        val json = String(WkCommon.decryptOrNull(BASE64Decoder().decodeBuffer(body), WkCodes.CRYPTO_KEY))
-        assertEquals("{\"photo_id\":7}", json)
+        assertEquals("{\"photo_id\":7}", String(WkCommon.decryptOrNull(BASE64Decoder().decodeBuffer(body), WkCodes.CRYPTO_KEY)))
         assertEquals("", LoadDataApi().data)
     }
 

@@ -25,8 +25,7 @@ class StartTest {
     /** J1, J2: launcher, privacy agreed, permissions, quick sign-in against the API stand-in, main screen. */
     @Test
     fun quickSignInReachesTheMainScreen() {
-        val home = run.signIn()
-        assertFalse(home.isFinishing)
+        assertFalse(run.signIn().isFinishing)
         // The account and token come from the stand-in's answer to auth/login.
         assertTrue(Utils.getAccessToken().isNotEmpty())
         assertTrue(Utils.getAccount().isNotEmpty())
