@@ -579,7 +579,7 @@ public class ApiServer {
     }
 
     private void routes() {
-        // J1, J2, J27: start, sign-in, settings
+        // start, sign-in, settings
         on("auth/login", (me, p, ex) -> {
             String id = s(p, "open_id") != null ? s(p, "open_id") : s(p, "device_id");
             return loginResult(login(id == null ? null : s(p, "login_type") + ":" + id, p), ex);
@@ -616,7 +616,7 @@ public class ApiServer {
             me.invisible = b(p, "state");
             return null;
         });
-        // J3: main screen
+        // main screen
         on("config/advertisement", (me, p, ex) -> data.get("banners"));
         on("v2/config/home-page", (me, p, ex) -> data.get("homePage"));
         on("xliao/account/users-v2", (me, p, ex) -> m("list", users(page(ofType(others(me), me, i(p, "type", 0)), p), me), "isVague", !me.vip()));
@@ -629,7 +629,7 @@ public class ApiServer {
             me.noticesRead.add(String.valueOf(i(p, "noticeId", data.getAsJsonObject("notice").get("noticeId").getAsInt())));
             return null;
         });
-        // J4 search
+        // search
         on("account/searchAccount", (me, p, ex) -> {
             String q = s(p, "keyword") == null ? "" : s(p, "keyword").toLowerCase();
             List<Acct> r = new ArrayList<>();
@@ -637,7 +637,7 @@ public class ApiServer {
             return users(r, me);
         });
         on("account/searchRecommend", (me, p, ex) -> users(page(others(me), p), me));
-        // J5, J6, J7: profiles
+        // profiles
         on("account/my-info", (me, p, ex) -> {
             Map<String, Object> u = self(me);
             u.put("sharePlanLinkUrl", base(ex) + "share/" + me.id); // Me -> share invitation: the invite page
@@ -665,7 +665,7 @@ public class ApiServer {
             return m("bucket", aws.get("bucket").getAsString(), "region", aws.get("region").getAsString(),
                     "poolId", aws.get("poolId").getAsString(), "filePathName", key, "fullPath", base(ex));
         });
-        // J8, J9: album, certification
+        // album, certification
         on("account/my-photos", (me, p, ex) -> me.photos);
         on("account/add-photo", (me, p, ex) -> {
             me.photos.add(m("id", nextItem++, "url", s(p, "url"), "state", file("/" + s(p, "url")) != null ? 4 : 1)); // a photo uploaded here passes the review (4), others stay in it (1)
@@ -702,7 +702,7 @@ public class ApiServer {
             return null;
         });
         on("live/checkAnchorFace", (me, p, ex) -> null);
-        // J22 videos
+        // videos
         on("video/my-videos-v2", (me, p, ex) -> m("videoList", me.videos, "submitVideoTips", ""));
         on("video/user-videos", (me, p, ex) -> page(other(p).videos, p));
         on("video/add", (me, p, ex) -> {
@@ -742,7 +742,7 @@ public class ApiServer {
             return null;
         });
         on("video/av-play", (me, p, ex) -> m("message", ""));
-        // J10: follows, visitors, black list, aliases
+        // follows, visitors, black list, aliases
         on("account/follow", (me, p, ex) -> {
             me.follows.add(other(p).id);
             return null;
@@ -789,7 +789,7 @@ public class ApiServer {
             me.aliases.put(other(p).id, s(p, "userAlias"));
             return null;
         });
-        // J17 gifts and backpack
+        // gifts and backpack
         on("gift/gifts", (me, p, ex) -> m("giftList", gifts(ex), "giftHint", ""));
         on("gift/bigGift-list", (me, p, ex) -> {
             List<JsonObject> r = new ArrayList<>();
@@ -835,7 +835,7 @@ public class ApiServer {
             return m("to_account", a.id, "live_id", r == null ? 0 : r.liveId, "anchor_state", a.online ? 1 : 0, "anchorIsChat", !a.disturb,
                     "show1v1Button", true, "anchor_video_price_str", String.valueOf(data.get("callPrice").getAsInt()));
         });
-        // J20 wallet: balance starts at zero; nothing is bought here
+        // wallet: balance starts at zero; nothing is bought here
         on("wallet/pocket", (me, p, ex) -> m("diamond_str", String.valueOf(me.coins), "level", me.level));
         on("wallet/recharge-product", (me, p, ex) -> {
             List<String> ids = new ArrayList<>();
@@ -862,7 +862,7 @@ public class ApiServer {
         on("wallet/pay-log", (me, p, ex) -> m("total", String.valueOf(me.wealth), "list", page(me.payLog, p)));
         on("wallet/income-log", (me, p, ex) -> m("total", String.valueOf(me.income), "list", page(me.incomeLog, m2("page", i(p, "index", 0) + 1)))); // RevenueActivity counts its pages from 0
         on("wallet/my-withdraw", (me, p, ex) -> m("total_money_str", String.valueOf(me.income), "diamondNum", me.income, "list", new ArrayList<>()));
-        // J21 rankings
+        // rankings
         on("rank/rank-list", (me, p, ex) -> {
             boolean wealth = i(p, "type", 1) == 2;
             List<Acct> all = new ArrayList<>(byId.values());
@@ -876,7 +876,7 @@ public class ApiServer {
             return r;
         });
         on("rank/rules-tip", (me, p, ex) -> data.get("rankRules"));
-        // J23, J25, J26: games, check-in, share
+        // games, check-in, share
         on("game/gameListInfo", (me, p, ex) -> {
             JsonArray games = data.getAsJsonArray("games").deepCopy(); // links as absolute addresses of this server
             for (JsonElement g : games) g.getAsJsonObject().addProperty("link_url", base(ex) + g.getAsJsonObject().get("link_url").getAsString());
@@ -897,7 +897,7 @@ public class ApiServer {
         on("account/share/shareurl", (me, p, ex) -> m("url", base(ex) + "share/" + (s(p, "account") == null ? me : other(p)).id, "my_diamonds_str", String.valueOf(me.coins)));
         on("video/get-share-pic", (me, p, ex) -> m("url", s(p, "url") + ".png", "my_diamonds_str", String.valueOf(me.coins))); // the picture of a share link
         on("account/shareplan/share", (me, p, ex) -> null);
-        // J18, J19: messages
+        // messages
         on("msg/chat-common-words", (me, p, ex) -> {
             List<Map<String, Object>> r = new ArrayList<>();
             for (JsonElement e : data.getAsJsonArray("commonWords")) r.add(m("word", e.getAsString()));
@@ -920,7 +920,7 @@ public class ApiServer {
         });
         on("xliao/msg/chat-list", (me, p, ex) -> m("anchors", users(page(others(me), p), me), "rollMessages", new ArrayList<>()));
         on("video/voice-translate", (me, p, ex) -> m("tran_message", s(p, "msg"), "message", s(p, "msg")));
-        // J11, J12: one-to-one calls
+        // one-to-one calls
         on("video/1v1-apply-before", (me, p, ex) -> {
             // a caller who can't pay the call is refused (2011): the client then asks wallet/forcibly-dialog for the offer
             if (me.coins < data.get("callPrice").getAsInt() && !me.vip()) throw new Fail(2011, "balance too low");
@@ -986,7 +986,7 @@ public class ApiServer {
             JsonObject g = data.getAsJsonArray("gifts").get(0).getAsJsonObject();
             return m("giftIcon", g.get("icon").getAsString(), "time", 0, "rechargeTip", "");
         });
-        // J13: random match and grab
+        // random match and grab
         on("video/random/guide", (me, p, ex) -> {
             List<String> avatars = new ArrayList<>();
             for (Acct a : others(me)) avatars.add(a.avatar);
@@ -1019,7 +1019,7 @@ public class ApiServer {
                     "slaveWyAccount", me.id, "vSdkChannel", c.channel, "vSdkToken", c.chatId, "vSdkUid", Integer.parseInt(c.caller.id)));
             return calls.get("video/1v1-accept").run(me, m2("chat_id", c.chatId), ex);
         });
-        // J15, J16: live rooms
+        // live rooms
         on("live/checkLivePrivilege", (me, p, ex) -> {
             if (me.role != 1) throw new Fail(-1, "anchors only");
             return m("successTipTitle", "", "successTipPic", "");
@@ -1102,7 +1102,7 @@ public class ApiServer {
                     g.get("icon").getAsString(), "gift_price", price, "gift_num_no1", Math.max(1, (first - me.wealth) / price + 1),
                     "gift_num_no10", Math.max(1, (tenth - me.wealth) / price + 1));
         });
-        // J29 statistics
+        // statistics
         for (String path : new String[]{"log/user-action", "log/user-action-browser", "log/user-action-click"}) {
             on(path, (me, p, ex) -> {
                 logs.computeIfAbsent(path, k -> new ArrayList<>()).add(p);

@@ -253,7 +253,7 @@ class AnchorFragment : BaseModelFragment<FragmentAnchorParentBinding, LiveChatMo
         @JvmStatic
         fun handleDataClickFour(fragment: AnchorFragment, view: View) = fragment.startActivity(GameActivity::class.java)
 
-        /** With both permissions the match starts (LiveChatModel.randomApply, J13). */
+        /** With both permissions the match starts (LiveChatModel.randomApply). */
         @JvmStatic
         fun onPermissionGranted(fragment: AnchorFragment, permissions: List<String>, allGranted: Boolean) {
             if (!allGranted) return
