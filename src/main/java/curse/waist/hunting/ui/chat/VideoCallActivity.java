@@ -265,7 +265,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     }
 
     public void initView() {
-        binding.content.ivMore.setOnClickListener(new _$$Lambda$VideoCallActivity$pcwdzg3uvr5EVJBxE2b3TTB99ug(this));
+        binding.content.ivMore.setOnClickListener(new VideoCallMoreClickListener(this));
         setfaceVisable(View.GONE); // the beauty panel opens from iv_beauty
     }
 

@@ -6,10 +6,10 @@ package curse.waist.hunting.ui.chat;
 
 import android.view.View;
 
-public final class _$$Lambda$VideoCallActivity$pcwdzg3uvr5EVJBxE2b3TTB99ug implements View.OnClickListener {
+public final class VideoCallMoreClickListener implements View.OnClickListener {
     public final VideoCallActivity activity;
 
-    public _$$Lambda$VideoCallActivity$pcwdzg3uvr5EVJBxE2b3TTB99ug(final VideoCallActivity activity) {
+    public VideoCallMoreClickListener(final VideoCallActivity activity) {
         this.activity = activity;
     }
 
