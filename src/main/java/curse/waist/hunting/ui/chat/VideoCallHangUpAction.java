@@ -6,10 +6,10 @@ package curse.waist.hunting.ui.chat;
 
 import io.reactivex.rxjava3.functions.Action;
 
-public final class _$$Lambda$VideoCallActivity$4Yl7bdlGMhMnm5UILWDQLt8yuoE implements Action {
+public final class VideoCallHangUpAction implements Action {
     public final VideoCallActivity f$0;
 
-    public _$$Lambda$VideoCallActivity$4Yl7bdlGMhMnm5UILWDQLt8yuoE(VideoCallActivity videoCallActivity) {
+    public VideoCallHangUpAction(VideoCallActivity videoCallActivity) {
         this.f$0 = videoCallActivity;
     }
 
