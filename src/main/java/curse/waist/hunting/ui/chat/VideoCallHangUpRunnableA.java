@@ -4,10 +4,10 @@
  */
 package curse.waist.hunting.ui.chat;
 
-public final class _$$Lambda$VideoCallActivity$4urMM1__OK29lIEAG6cbeRqxd2c implements Runnable {
+public final class VideoCallHangUpRunnableA implements Runnable {
     public final VideoCallActivity f$0;
 
-    public _$$Lambda$VideoCallActivity$4urMM1__OK29lIEAG6cbeRqxd2c(VideoCallActivity videoCallActivity) {
+    public VideoCallHangUpRunnableA(VideoCallActivity videoCallActivity) {
         this.f$0 = videoCallActivity;
     }
 
