@@ -4,13 +4,13 @@
  */
 package curse.waist.hunting.ui.chat;
 
-public final class _$$Lambda$VideoCallActivity$jGDCd3F7mLSK0PmZEevSAJ25Jvc implements Runnable {
+public final class VideoCallHangUpRunnableB implements Runnable {
     /**
      * Set once at construction and passed unchanged on every run.
      */
     public final VideoCallActivity activity;
 
-    public _$$Lambda$VideoCallActivity$jGDCd3F7mLSK0PmZEevSAJ25Jvc(final VideoCallActivity activity) {
+    public VideoCallHangUpRunnableB(final VideoCallActivity activity) {
         this.activity = activity;
     }
 
