@@ -4,13 +4,13 @@
  */
 package curse.waist.hunting.ui.chat;
 
-public final class _$$Lambda$VideoCallActivity$jsjaA6YEgk891_LWsC_e6WWBRpE implements Runnable {
+public final class VideoCallHangUpRunnableC implements Runnable {
     /**
      * Set once at construction and passed unchanged on every run.
      */
     public final VideoCallActivity activity;
 
-    public _$$Lambda$VideoCallActivity$jsjaA6YEgk891_LWsC_e6WWBRpE(final VideoCallActivity activity) {
+    public VideoCallHangUpRunnableC(final VideoCallActivity activity) {
         this.activity = activity;
     }
 
