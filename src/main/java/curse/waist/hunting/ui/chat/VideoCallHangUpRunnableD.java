@@ -4,13 +4,13 @@
  */
 package curse.waist.hunting.ui.chat;
 
-public final class _$$Lambda$VideoCallActivity$pNeil0ampDGgThesk1xSShQf2V8 implements Runnable {
+public final class VideoCallHangUpRunnableD implements Runnable {
     /**
      * Set once at construction and passed unchanged on every run.
      */
     public final VideoCallActivity activity;
 
-    public _$$Lambda$VideoCallActivity$pNeil0ampDGgThesk1xSShQf2V8(final VideoCallActivity activity) {
+    public VideoCallHangUpRunnableD(final VideoCallActivity activity) {
         this.activity = activity;
     }
 
