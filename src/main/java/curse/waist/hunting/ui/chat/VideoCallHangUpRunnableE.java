@@ -4,13 +4,13 @@
  */
 package curse.waist.hunting.ui.chat;
 
-public final class _$$Lambda$VideoCallActivity$sGbrTWAios3bmDoY_lzXnAWDIFs implements Runnable {
+public final class VideoCallHangUpRunnableE implements Runnable {
     /**
      * Set once at construction and passed unchanged on every run.
      */
     public final VideoCallActivity activity;
 
-    public _$$Lambda$VideoCallActivity$sGbrTWAios3bmDoY_lzXnAWDIFs(final VideoCallActivity activity) {
+    public VideoCallHangUpRunnableE(final VideoCallActivity activity) {
         this.activity = activity;
     }
 
