@@ -8,10 +8,10 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class _$$Lambda$VideoCallActivity$53kybp1YuF3VEnMwQcgfUzAUOEI implements Observer {
+public final class VideoCallFunctionObserverF implements Observer {
     public final Function1 f$0;
 
-    public _$$Lambda$VideoCallActivity$53kybp1YuF3VEnMwQcgfUzAUOEI(Function1 function1) {
+    public VideoCallFunctionObserverF(Function1 function1) {
         this.f$0 = function1;
     }
 
