@@ -8,13 +8,13 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class _$$Lambda$VideoCallActivity$nQfUEFcIWGTOoTDTwyIX_HqGggA implements Observer {
+public final class VideoCallFunctionObserverG implements Observer {
     /**
      * Only the function is kept here, not an activity reference.
      */
     public final Function1 function;
 
-    public _$$Lambda$VideoCallActivity$nQfUEFcIWGTOoTDTwyIX_HqGggA(final Function1 function1) {
+    public VideoCallFunctionObserverG(final Function1 function1) {
         this.function = function1;
     }
 
