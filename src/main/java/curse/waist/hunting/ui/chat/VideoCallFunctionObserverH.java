@@ -8,13 +8,13 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class _$$Lambda$VideoCallActivity$pprUxWwV0Rle1YPqWMTXaC_Y78o implements Observer {
+public final class VideoCallFunctionObserverH implements Observer {
     /**
      * Only the function is kept here, not an activity reference.
      */
     public final Function1 function;
 
-    public _$$Lambda$VideoCallActivity$pprUxWwV0Rle1YPqWMTXaC_Y78o(final Function1 function1) {
+    public VideoCallFunctionObserverH(final Function1 function1) {
         this.function = function1;
     }
 
