@@ -8,10 +8,10 @@ import com.hjq.permissions.OnPermissionCallback;
 
 import java.util.List;
 
-public final class _$$Lambda$VideoCallActivity$9_gcaet5C5x1GRax60hGt2vgmAA implements OnPermissionCallback {
+public final class VideoCallPermissionCallback implements OnPermissionCallback {
     public final VideoCallActivity f$0;
 
-    public _$$Lambda$VideoCallActivity$9_gcaet5C5x1GRax60hGt2vgmAA(VideoCallActivity videoCallActivity) {
+    public VideoCallPermissionCallback(VideoCallActivity videoCallActivity) {
         this.f$0 = videoCallActivity;
     }
 
