@@ -6,10 +6,10 @@ package curse.waist.hunting.ui.chat;
 
 import android.media.MediaPlayer;
 
-public final class _$$Lambda$VideoCallActivity$mM_cZM9tEGQjM9I59nmT_kS8Vpo implements MediaPlayer.OnCompletionListener {
+public final class VideoCallCompletionListener implements MediaPlayer.OnCompletionListener {
     public final VideoCallActivity activity;
 
-    public _$$Lambda$VideoCallActivity$mM_cZM9tEGQjM9I59nmT_kS8Vpo(final VideoCallActivity activity) {
+    public VideoCallCompletionListener(final VideoCallActivity activity) {
         this.activity = activity;
     }
 
