@@ -185,7 +185,7 @@ public class UserGrabFragment extends BaseModelFragment<FragmentGrabBinding, Liv
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     map.put(key, resource);
                     if (map.size() == total && binding != null) {
-                        binding.getRoot().post(new _$$Lambda$UserGrabFragment$TR5_aSotuzr05qql0LTahbh71G4(UserGrabFragment.this));
+                        binding.getRoot().post(new UserGrabAvatarSvgaRunnable(UserGrabFragment.this));
                     }
                 }
 

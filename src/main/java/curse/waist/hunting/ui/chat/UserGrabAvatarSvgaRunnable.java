@@ -4,10 +4,10 @@
  */
 package curse.waist.hunting.ui.chat;
 
-public final class _$$Lambda$UserGrabFragment$TR5_aSotuzr05qql0LTahbh71G4 implements Runnable {
+public final class UserGrabAvatarSvgaRunnable implements Runnable {
     public final UserGrabFragment f$0;
 
-    public _$$Lambda$UserGrabFragment$TR5_aSotuzr05qql0LTahbh71G4(UserGrabFragment userGrabFragment) {
+    public UserGrabAvatarSvgaRunnable(UserGrabFragment userGrabFragment) {
         this.f$0 = userGrabFragment;
     }
 
