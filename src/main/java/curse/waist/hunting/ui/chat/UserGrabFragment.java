@@ -119,20 +119,20 @@ public class UserGrabFragment extends BaseModelFragment<FragmentGrabBinding, Liv
 
     @Override
     public void initViewObservable() {
-        viewModel.getLoadGrab().observe(this, new _$$Lambda$UserGrabFragment$mKuPGd5fl_lwPqkiFuVDFbbD_yA(value -> {
+        viewModel.getLoadGrab().observe(this, new UserGrabFragmentObserver(value -> {
             loadGuide((BaseReson<?>) value);
             return kotlin.Unit.INSTANCE;
         }));
-        viewModel.getRandomGrab().observe(this, new _$$Lambda$UserGrabFragment$mKuPGd5fl_lwPqkiFuVDFbbD_yA(value -> {
+        viewModel.getRandomGrab().observe(this, new UserGrabFragmentObserver(value -> {
             randomSuccess((BaseReson<?>) value);
             return kotlin.Unit.INSTANCE;
         }));
-        pageSuccess.observe(this, new _$$Lambda$UserGrabFragment$mKuPGd5fl_lwPqkiFuVDFbbD_yA(value -> {
+        pageSuccess.observe(this, new UserGrabFragmentObserver(value -> {
             BaseReson<?> reson = (BaseReson<?>) value;
             if (reson != null && reson.getResult() instanceof GrabEntity) setData((GrabEntity) reson.getResult());
             return kotlin.Unit.INSTANCE;
         }));
-        viewModel.getRandomFailed().observe(this, new _$$Lambda$UserGrabFragment$mKuPGd5fl_lwPqkiFuVDFbbD_yA(value -> {
+        viewModel.getRandomFailed().observe(this, new UserGrabFragmentObserver(value -> {
             setMatching(false);
             return kotlin.Unit.INSTANCE;
         }));

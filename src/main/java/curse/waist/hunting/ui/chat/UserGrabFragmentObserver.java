@@ -8,10 +8,10 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class _$$Lambda$UserGrabFragment$mKuPGd5fl_lwPqkiFuVDFbbD_yA implements Observer {
+public final class UserGrabFragmentObserver implements Observer {
     public final Function1 f$0;
 
-    public _$$Lambda$UserGrabFragment$mKuPGd5fl_lwPqkiFuVDFbbD_yA(Function1 function1) {
+    public UserGrabFragmentObserver(Function1 function1) {
         this.f$0 = function1;
     }
 
