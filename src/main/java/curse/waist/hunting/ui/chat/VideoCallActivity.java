@@ -1004,7 +1004,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public static void onAudioFocusChanged(int focusChange) { Utils.savaLog("audio focus:" + focusChange); }
     public static void handleAudioFocusChange(int focusChange) { onAudioFocusChanged(focusChange); }
     public static void processAudioFocusChange(int focusChange) { onAudioFocusChanged(focusChange); }
-    public static void _lambda$YUWGLlaMo9mj5JrGGSbpGhRtQm0(Function1 function, Object value) { function.invoke(value); }
+    public static void deliverFirstChangedValue(Function1 function, Object value) { function.invoke(value); }
     public static void _lambda$ZCtWCIzJPQB3NK4CoaJC9p_jOzw(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void onFunctionObserverAChanged(Function1 function, Object value) { function.invoke(value); }
     public static void onFunctionObserverBChanged(Function1 function, Object value) { function.invoke(value); }

@@ -18,6 +18,6 @@ public final class VideoCallFirstChangedObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         // The Function1 is passed first, so the handler can apply it to the new value.
-        VideoCallActivity._lambda$YUWGLlaMo9mj5JrGGSbpGhRtQm0(this.f$0, obj);
+        VideoCallActivity.deliverFirstChangedValue(this.f$0, obj);
     }
 }
