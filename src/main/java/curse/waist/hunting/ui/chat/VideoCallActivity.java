@@ -1017,7 +1017,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public static void _lambda$_aiOEX8WAqmOwt29jwGvwuMq6NE(VideoCallActivity activity, MediaPlayer mediaPlayer) { mediaPlayer.start(); }
     public static void runDeferredTask(VideoCallActivity activity) { activity.removeCallBack(); }
     public static void runPendingTask(VideoCallActivity activity) { activity.removeCallBack(); }
-    public static void _lambda$YrAVo7HOVDquGwIqkwySyrZmxn0(Function1 function, Object value) { function.invoke(value); }
+    public static void deliverSecondChangedValue(Function1 function, Object value) { function.invoke(value); }
     public static void _lambda$__WD3_oKQUdSQwrAWPIiLqGs8Rk(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void _lambda$_jK9RGxk0pHAZqgW1a5ap_8F6Hc(Function1 function, Object value) { function.invoke(value); }
     public static void _lambda$4Yl7bdlGMhMnm5UILWDQLt8yuoE(VideoCallActivity activity) { activity.hungUpAndFinish(); }

@@ -18,6 +18,6 @@ public final class VideoCallSecondChangedObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         // The value is forwarded as Object, so any type check is left to the handler.
-        VideoCallActivity._lambda$YrAVo7HOVDquGwIqkwySyrZmxn0(this.f$0, obj);
+        VideoCallActivity.deliverSecondChangedValue(this.f$0, obj);
     }
 }
