@@ -1019,7 +1019,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public static void runPendingTask(VideoCallActivity activity) { activity.removeCallBack(); }
     public static void deliverSecondChangedValue(Function1 function, Object value) { function.invoke(value); }
     public static void _lambda$__WD3_oKQUdSQwrAWPIiLqGs8Rk(VideoCallActivity activity) { activity.hungUpAndFinish(); }
-    public static void _lambda$_jK9RGxk0pHAZqgW1a5ap_8F6Hc(Function1 function, Object value) { function.invoke(value); }
+    public static void deliverThirdChangedValue(Function1 function, Object value) { function.invoke(value); }
     public static void _lambda$4Yl7bdlGMhMnm5UILWDQLt8yuoE(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void _lambda$4urMM1__OK29lIEAG6cbeRqxd2c(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void _lambda$53kybp1YuF3VEnMwQcgfUzAUOEI(Function1 function, Object value) { function.invoke(value); }

@@ -17,6 +17,6 @@ public final class VideoCallThirdChangedObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        VideoCallActivity._lambda$_jK9RGxk0pHAZqgW1a5ap_8F6Hc(this.f$0, obj);
+        VideoCallActivity.deliverThirdChangedValue(this.f$0, obj);
     }
 }
