@@ -1005,7 +1005,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public static void handleAudioFocusChange(int focusChange) { onAudioFocusChanged(focusChange); }
     public static void processAudioFocusChange(int focusChange) { onAudioFocusChanged(focusChange); }
     public static void deliverFirstChangedValue(Function1 function, Object value) { function.invoke(value); }
-    public static void _lambda$ZCtWCIzJPQB3NK4CoaJC9p_jOzw(VideoCallActivity activity) { activity.hungUpAndFinish(); }
+    public static void hangUpByFirstRunnable(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void onFunctionObserverAChanged(Function1 function, Object value) { function.invoke(value); }
     public static void onFunctionObserverBChanged(Function1 function, Object value) { function.invoke(value); }
     public static void onFunctionObserverCChanged(Function1 function, Object value) { function.invoke(value); }

@@ -13,6 +13,6 @@ public final class VideoCallFirstRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        VideoCallActivity._lambda$ZCtWCIzJPQB3NK4CoaJC9p_jOzw(this.f$0);
+        VideoCallActivity.hangUpByFirstRunnable(this.f$0);
     }
 }
