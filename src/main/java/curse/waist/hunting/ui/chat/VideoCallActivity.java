@@ -1018,7 +1018,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public static void runDeferredTask(VideoCallActivity activity) { activity.removeCallBack(); }
     public static void runPendingTask(VideoCallActivity activity) { activity.removeCallBack(); }
     public static void deliverSecondChangedValue(Function1 function, Object value) { function.invoke(value); }
-    public static void _lambda$__WD3_oKQUdSQwrAWPIiLqGs8Rk(VideoCallActivity activity) { activity.hungUpAndFinish(); }
+    public static void hangUpBySecondRunnable(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void deliverThirdChangedValue(Function1 function, Object value) { function.invoke(value); }
     public static void _lambda$4Yl7bdlGMhMnm5UILWDQLt8yuoE(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void _lambda$4urMM1__OK29lIEAG6cbeRqxd2c(VideoCallActivity activity) { activity.hungUpAndFinish(); }

@@ -13,6 +13,6 @@ public final class VideoCallSecondRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        VideoCallActivity._lambda$__WD3_oKQUdSQwrAWPIiLqGs8Rk(this.f$0);
+        VideoCallActivity.hangUpBySecondRunnable(this.f$0);
     }
 }
