@@ -1020,7 +1020,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public static void deliverSecondChangedValue(Function1 function, Object value) { function.invoke(value); }
     public static void hangUpBySecondRunnable(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void deliverThirdChangedValue(Function1 function, Object value) { function.invoke(value); }
-    public static void _lambda$4Yl7bdlGMhMnm5UILWDQLt8yuoE(VideoCallActivity activity) { activity.hungUpAndFinish(); }
+    public static void hangUpByAction(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void _lambda$4urMM1__OK29lIEAG6cbeRqxd2c(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void _lambda$53kybp1YuF3VEnMwQcgfUzAUOEI(Function1 function, Object value) { function.invoke(value); }
     public static void _lambda$9_gcaet5C5x1GRax60hGt2vgmAA(VideoCallActivity activity, List list, boolean all) { if (all) activity.joinChannel(); }

@@ -15,6 +15,6 @@ public final class VideoCallHangUpAction implements Action {
 
     @Override // io.reactivex.rxjava3.functions.Action
     public final void run() {
-        VideoCallActivity._lambda$4Yl7bdlGMhMnm5UILWDQLt8yuoE(this.f$0);
+        VideoCallActivity.hangUpByAction(this.f$0);
     }
 }
