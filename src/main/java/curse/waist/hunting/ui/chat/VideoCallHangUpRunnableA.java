@@ -13,6 +13,6 @@ public final class VideoCallHangUpRunnableA implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        VideoCallActivity._lambda$4urMM1__OK29lIEAG6cbeRqxd2c(this.f$0);
+        VideoCallActivity.hangUpByRunnableA(this.f$0);
     }
 }
