@@ -16,6 +16,6 @@ public final class VideoCallHangUpRunnableB implements Runnable {
 
     @Override
     public final void run() {
-        VideoCallActivity._lambda$jGDCd3F7mLSK0PmZEevSAJ25Jvc(this.activity);
+        VideoCallActivity.hangUpByRunnableB(this.activity);
     }
 }
