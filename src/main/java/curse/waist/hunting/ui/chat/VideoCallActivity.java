@@ -1025,7 +1025,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public static void _lambda$53kybp1YuF3VEnMwQcgfUzAUOEI(Function1 function, Object value) { function.invoke(value); }
     public static void _lambda$9_gcaet5C5x1GRax60hGt2vgmAA(VideoCallActivity activity, List list, boolean all) { if (all) activity.joinChannel(); }
     public static void hangUpByRunnableB(VideoCallActivity activity) { activity.hungUpAndFinish(); }
-    public static void _lambda$jsjaA6YEgk891_LWsC_e6WWBRpE(VideoCallActivity activity) { activity.hungUpAndFinish(); }
+    public static void hangUpByRunnableC(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void _lambda$mM_cZM9tEGQjM9I59nmT_kS8Vpo(VideoCallActivity activity, MediaPlayer mediaPlayer) { mediaPlayer.seekTo(0); }
     public static void _lambda$nQfUEFcIWGTOoTDTwyIX_HqGggA(Function1 function, Object value) { function.invoke(value); }
     public static void _lambda$pNeil0ampDGgThesk1xSShQf2V8(VideoCallActivity activity) { activity.hungUpAndFinish(); }

@@ -16,6 +16,6 @@ public final class VideoCallHangUpRunnableC implements Runnable {
 
     @Override
     public final void run() {
-        VideoCallActivity._lambda$jsjaA6YEgk891_LWsC_e6WWBRpE(this.activity);
+        VideoCallActivity.hangUpByRunnableC(this.activity);
     }
 }
