@@ -1028,7 +1028,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public static void hangUpByRunnableC(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void _lambda$mM_cZM9tEGQjM9I59nmT_kS8Vpo(VideoCallActivity activity, MediaPlayer mediaPlayer) { mediaPlayer.seekTo(0); }
     public static void _lambda$nQfUEFcIWGTOoTDTwyIX_HqGggA(Function1 function, Object value) { function.invoke(value); }
-    public static void _lambda$pNeil0ampDGgThesk1xSShQf2V8(VideoCallActivity activity) { activity.hungUpAndFinish(); }
+    public static void hangUpByRunnableD(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void _lambda$pcwdzg3uvr5EVJBxE2b3TTB99ug(VideoCallActivity activity, View view) { activity.clickView(); }
     public static void _lambda$pprUxWwV0Rle1YPqWMTXaC_Y78o(Function1 function, Object value) { function.invoke(value); }
     public static void _lambda$sGbrTWAios3bmDoY_lzXnAWDIFs(VideoCallActivity activity) { activity.hungUpAndFinish(); }

@@ -16,6 +16,6 @@ public final class VideoCallHangUpRunnableD implements Runnable {
 
     @Override
     public final void run() {
-        VideoCallActivity._lambda$pNeil0ampDGgThesk1xSShQf2V8(this.activity);
+        VideoCallActivity.hangUpByRunnableD(this.activity);
     }
 }
