@@ -1031,5 +1031,5 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public static void hangUpByRunnableD(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void _lambda$pcwdzg3uvr5EVJBxE2b3TTB99ug(VideoCallActivity activity, View view) { activity.clickView(); }
     public static void _lambda$pprUxWwV0Rle1YPqWMTXaC_Y78o(Function1 function, Object value) { function.invoke(value); }
-    public static void _lambda$sGbrTWAios3bmDoY_lzXnAWDIFs(VideoCallActivity activity) { activity.hungUpAndFinish(); }
+    public static void hangUpByRunnableE(VideoCallActivity activity) { activity.hungUpAndFinish(); }
 }

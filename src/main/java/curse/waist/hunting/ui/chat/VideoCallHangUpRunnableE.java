@@ -16,6 +16,6 @@ public final class VideoCallHangUpRunnableE implements Runnable {
 
     @Override
     public final void run() {
-        VideoCallActivity._lambda$sGbrTWAios3bmDoY_lzXnAWDIFs(this.activity);
+        VideoCallActivity.hangUpByRunnableE(this.activity);
     }
 }
