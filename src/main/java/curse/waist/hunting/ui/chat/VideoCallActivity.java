@@ -1011,7 +1011,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public static void onFunctionObserverCChanged(Function1 function, Object value) { function.invoke(value); }
     public static void onFunctionObserverDChanged(Function1 function, Object value) { function.invoke(value); }
     public static void onFunctionObserverEChanged(Function1 function, Object value) { function.invoke(value); }
-    public static void _lambda$Y0eY1Oh8vwJp4KiYk3Z_zYk3MNo(VideoCallActivity activity, Integer value) { }
+    public static void onIntegerObserverEvent(VideoCallActivity activity, Integer value) { }
     public static void onListObserverEvent(VideoCallActivity activity, List list) { }
     public static void deliverObservedValue(Function1 function, Object value) { function.invoke(value); }
     public static void _lambda$_aiOEX8WAqmOwt29jwGvwuMq6NE(VideoCallActivity activity, MediaPlayer mediaPlayer) { mediaPlayer.start(); }

@@ -18,6 +18,6 @@ public final class VideoCallIntegerObserver implements Observer, Serializable {
     @Override // com.netease.nimlib.sdk.Observer
     public final void onEvent(Object obj) {
         // An event that is not an Integer throws ClassCastException here, before the handler runs.
-        VideoCallActivity._lambda$Y0eY1Oh8vwJp4KiYk3Z_zYk3MNo(this.f$0, (Integer) obj);
+        VideoCallActivity.onIntegerObserverEvent(this.f$0, (Integer) obj);
     }
 }
