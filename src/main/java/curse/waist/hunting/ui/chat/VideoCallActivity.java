@@ -1014,7 +1014,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public static void onIntegerObserverEvent(VideoCallActivity activity, Integer value) { }
     public static void onListObserverEvent(VideoCallActivity activity, List list) { }
     public static void deliverObservedValue(Function1 function, Object value) { function.invoke(value); }
-    public static void _lambda$_aiOEX8WAqmOwt29jwGvwuMq6NE(VideoCallActivity activity, MediaPlayer mediaPlayer) { mediaPlayer.start(); }
+    public static void startOnPrepared(VideoCallActivity activity, MediaPlayer mediaPlayer) { mediaPlayer.start(); }
     public static void runDeferredTask(VideoCallActivity activity) { activity.removeCallBack(); }
     public static void runPendingTask(VideoCallActivity activity) { activity.removeCallBack(); }
     public static void deliverSecondChangedValue(Function1 function, Object value) { function.invoke(value); }

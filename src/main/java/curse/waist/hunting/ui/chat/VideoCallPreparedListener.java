@@ -17,6 +17,6 @@ public final class VideoCallPreparedListener implements MediaPlayer.OnPreparedLi
     public final void onPrepared(MediaPlayer mediaPlayer) {
         // The player passed on is the instance that finished preparing, not one held by this
         // listener.
-        VideoCallActivity._lambda$_aiOEX8WAqmOwt29jwGvwuMq6NE(this.f$0, mediaPlayer);
+        VideoCallActivity.startOnPrepared(this.f$0, mediaPlayer);
     }
 }
