@@ -16,6 +16,6 @@ public final class VideoCallCompletionListener implements MediaPlayer.OnCompleti
     @Override
     public final void onCompletion(final MediaPlayer mediaPlayer) {
         // Passes both the held activity and the player that finished.
-        VideoCallActivity._lambda$mM_cZM9tEGQjM9I59nmT_kS8Vpo(this.activity, mediaPlayer);
+        VideoCallActivity.rewindOnCompletion(this.activity, mediaPlayer);
     }
 }
