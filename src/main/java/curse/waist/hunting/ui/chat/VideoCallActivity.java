@@ -1022,7 +1022,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public static void deliverThirdChangedValue(Function1 function, Object value) { function.invoke(value); }
     public static void hangUpByAction(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void hangUpByRunnableA(VideoCallActivity activity) { activity.hungUpAndFinish(); }
-    public static void _lambda$53kybp1YuF3VEnMwQcgfUzAUOEI(Function1 function, Object value) { function.invoke(value); }
+    public static void onFunctionObserverFChanged(Function1 function, Object value) { function.invoke(value); }
     public static void _lambda$9_gcaet5C5x1GRax60hGt2vgmAA(VideoCallActivity activity, List list, boolean all) { if (all) activity.joinChannel(); }
     public static void hangUpByRunnableB(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void hangUpByRunnableC(VideoCallActivity activity) { activity.hungUpAndFinish(); }

@@ -17,6 +17,6 @@ public final class VideoCallFunctionObserverF implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        VideoCallActivity._lambda$53kybp1YuF3VEnMwQcgfUzAUOEI(this.f$0, obj);
+        VideoCallActivity.onFunctionObserverFChanged(this.f$0, obj);
     }
 }
