@@ -1027,7 +1027,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public static void hangUpByRunnableB(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void hangUpByRunnableC(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void rewindOnCompletion(VideoCallActivity activity, MediaPlayer mediaPlayer) { mediaPlayer.seekTo(0); }
-    public static void _lambda$nQfUEFcIWGTOoTDTwyIX_HqGggA(Function1 function, Object value) { function.invoke(value); }
+    public static void onFunctionObserverGChanged(Function1 function, Object value) { function.invoke(value); }
     public static void hangUpByRunnableD(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void _lambda$pcwdzg3uvr5EVJBxE2b3TTB99ug(VideoCallActivity activity, View view) { activity.clickView(); }
     public static void _lambda$pprUxWwV0Rle1YPqWMTXaC_Y78o(Function1 function, Object value) { function.invoke(value); }

@@ -20,6 +20,6 @@ public final class VideoCallFunctionObserverG implements Observer {
 
     @Override
     public final void onChanged(final Object o) {
-        VideoCallActivity._lambda$nQfUEFcIWGTOoTDTwyIX_HqGggA(this.function, o);
+        VideoCallActivity.onFunctionObserverGChanged(this.function, o);
     }
 }
