@@ -1030,6 +1030,6 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public static void onFunctionObserverGChanged(Function1 function, Object value) { function.invoke(value); }
     public static void hangUpByRunnableD(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void _lambda$pcwdzg3uvr5EVJBxE2b3TTB99ug(VideoCallActivity activity, View view) { activity.clickView(); }
-    public static void _lambda$pprUxWwV0Rle1YPqWMTXaC_Y78o(Function1 function, Object value) { function.invoke(value); }
+    public static void onFunctionObserverHChanged(Function1 function, Object value) { function.invoke(value); }
     public static void hangUpByRunnableE(VideoCallActivity activity) { activity.hungUpAndFinish(); }
 }

@@ -20,6 +20,6 @@ public final class VideoCallFunctionObserverH implements Observer {
 
     @Override
     public final void onChanged(final Object o) {
-        VideoCallActivity._lambda$pprUxWwV0Rle1YPqWMTXaC_Y78o(this.function, o);
+        VideoCallActivity.onFunctionObserverHChanged(this.function, o);
     }
 }
