@@ -1023,7 +1023,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public static void hangUpByAction(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void hangUpByRunnableA(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void onFunctionObserverFChanged(Function1 function, Object value) { function.invoke(value); }
-    public static void _lambda$9_gcaet5C5x1GRax60hGt2vgmAA(VideoCallActivity activity, List list, boolean all) { if (all) activity.joinChannel(); }
+    public static void joinChannelIfAllGranted(VideoCallActivity activity, List list, boolean all) { if (all) activity.joinChannel(); }
     public static void hangUpByRunnableB(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void hangUpByRunnableC(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void rewindOnCompletion(VideoCallActivity activity, MediaPlayer mediaPlayer) { mediaPlayer.seekTo(0); }

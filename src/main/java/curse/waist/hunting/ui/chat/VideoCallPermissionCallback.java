@@ -24,6 +24,6 @@ public final class VideoCallPermissionCallback implements OnPermissionCallback {
 
     @Override // com.hjq.permissions.OnPermissionCallback
     public final void onGranted(List list, boolean z) {
-        VideoCallActivity._lambda$9_gcaet5C5x1GRax60hGt2vgmAA(this.f$0, list, z);
+        VideoCallActivity.joinChannelIfAllGranted(this.f$0, list, z);
     }
 }
