@@ -1029,7 +1029,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public static void rewindOnCompletion(VideoCallActivity activity, MediaPlayer mediaPlayer) { mediaPlayer.seekTo(0); }
     public static void onFunctionObserverGChanged(Function1 function, Object value) { function.invoke(value); }
     public static void hangUpByRunnableD(VideoCallActivity activity) { activity.hungUpAndFinish(); }
-    public static void _lambda$pcwdzg3uvr5EVJBxE2b3TTB99ug(VideoCallActivity activity, View view) { activity.clickView(); }
+    public static void onMoreClick(VideoCallActivity activity, View view) { activity.clickView(); }
     public static void onFunctionObserverHChanged(Function1 function, Object value) { function.invoke(value); }
     public static void hangUpByRunnableE(VideoCallActivity activity) { activity.hungUpAndFinish(); }
 }

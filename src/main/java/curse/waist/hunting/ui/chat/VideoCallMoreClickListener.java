@@ -16,6 +16,6 @@ public final class VideoCallMoreClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         // Passes both the held activity and the clicked view.
-        VideoCallActivity._lambda$pcwdzg3uvr5EVJBxE2b3TTB99ug(this.activity, view);
+        VideoCallActivity.onMoreClick(this.activity, view);
     }
 }
