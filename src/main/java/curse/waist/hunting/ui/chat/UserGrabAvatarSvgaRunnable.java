@@ -13,6 +13,6 @@ public final class UserGrabAvatarSvgaRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        UserGrabFragment._lambda$TR5_aSotuzr05qql0LTahbh71G4(this.f$0);
+        UserGrabFragment.startAvatarSvga(this.f$0);
     }
 }

@@ -143,7 +143,7 @@ public class UserGrabFragment extends BaseModelFragment<FragmentGrabBinding, Liv
     }
 
     /** Posted once the guide is shown: the avatar animation starts. */
-    public static void _lambda$TR5_aSotuzr05qql0LTahbh71G4(UserGrabFragment fragment) {
+    public static void startAvatarSvga(UserGrabFragment fragment) {
         fragment.playAvatarSvga();
     }
 
