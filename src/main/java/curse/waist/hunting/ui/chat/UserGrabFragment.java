@@ -138,7 +138,7 @@ public class UserGrabFragment extends BaseModelFragment<FragmentGrabBinding, Liv
         }));
     }
 
-    public static void _lambda$mKuPGd5fl_lwPqkiFuVDFbbD_yA(Function1 function, Object value) {
+    public static void deliverObservedValue(Function1 function, Object value) {
         function.invoke(value);
     }
 

@@ -17,6 +17,6 @@ public final class UserGrabFragmentObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        UserGrabFragment._lambda$mKuPGd5fl_lwPqkiFuVDFbbD_yA(this.f$0, obj);
+        UserGrabFragment.deliverObservedValue(this.f$0, obj);
     }
 }
