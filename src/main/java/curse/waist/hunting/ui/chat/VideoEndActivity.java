@@ -184,7 +184,7 @@ public class VideoEndActivity extends BaseModelActivity<ActivityCallEndBinding, 
                 .setNickName(nickname).setAvatar(avatar).setRequestBefor(request).videoBefore();
     }
 
-    public static void _lambda$Lx8TNAJIr_Mi6u7jDBZzQz8sIa4(VideoEndActivity activity, CompoundButton button, boolean isChecked) {
+    public static void onRatingChecked(VideoEndActivity activity, CompoundButton button, boolean isChecked) {
         if (isChecked) activity.evaluation(button == activity.binding.radioGood);
     }
 

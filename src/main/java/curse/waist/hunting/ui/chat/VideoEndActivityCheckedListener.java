@@ -16,6 +16,6 @@ public final class VideoEndActivityCheckedListener implements CompoundButton.OnC
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // The button and its new state pass through unchanged.
-        VideoEndActivity._lambda$Lx8TNAJIr_Mi6u7jDBZzQz8sIa4(this.activity, compoundButton, isChecked);
+        VideoEndActivity.onRatingChecked(this.activity, compoundButton, isChecked);
     }
 }
