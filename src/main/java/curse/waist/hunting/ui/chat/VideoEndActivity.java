@@ -188,7 +188,7 @@ public class VideoEndActivity extends BaseModelActivity<ActivityCallEndBinding, 
         if (isChecked) activity.evaluation(button == activity.binding.radioGood);
     }
 
-    public static void _lambda$IUNLEKnddoywUrnMXDb3IbPQOsc(VideoEndActivity activity, View view) {
+    public static void onFollowClick(VideoEndActivity activity, View view) {
         activity.follow();
     }
 

@@ -15,6 +15,6 @@ public final class VideoEndActivityClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View it) {
-        VideoEndActivity._lambda$IUNLEKnddoywUrnMXDb3IbPQOsc(this.activity, it);
+        VideoEndActivity.onFollowClick(this.activity, it);
     }
 }
