@@ -192,7 +192,7 @@ public class VideoEndActivity extends BaseModelActivity<ActivityCallEndBinding, 
         activity.follow();
     }
 
-    public static void _lambda$h17lR51huycV1N_9DjpY3600esg(VideoEndActivity activity, View view) {
+    public static void onCallAgainClick(VideoEndActivity activity, View view) {
         activity.callAgain();
     }
 

@@ -15,6 +15,6 @@ public final class VideoEndActivitySecondClickListener implements View.OnClickLi
 
     @Override
     public final void onClick(View it) {
-        VideoEndActivity._lambda$h17lR51huycV1N_9DjpY3600esg(this.activity, it);
+        VideoEndActivity.onCallAgainClick(this.activity, it);
     }
 }
