@@ -196,7 +196,7 @@ public class VideoEndActivity extends BaseModelActivity<ActivityCallEndBinding, 
         activity.callAgain();
     }
 
-    public static void _lambda$SJhHX4ojKAV6JepASqLZ2Htsyac(Function1 function, Object value) {
+    public static void deliverObservedValue(Function1 function, Object value) {
         function.invoke(value);
     }
 

@@ -17,6 +17,6 @@ public final class VideoEndActivityObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        VideoEndActivity._lambda$SJhHX4ojKAV6JepASqLZ2Htsyac(this.function, value);
+        VideoEndActivity.deliverObservedValue(this.function, value);
     }
 }
