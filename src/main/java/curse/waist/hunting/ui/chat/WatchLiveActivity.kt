@@ -101,7 +101,7 @@ class WatchLiveActivity : BaseModelActivity<ActivityViewerLiveBinding, LiveChatM
         }
 
         @JvmStatic
-        fun `_lambda$EWB3h3m_pdyC1RMBc8pXjzBwf6A`(activity: WatchLiveActivity, view: View) = activity.hideGuide()
+        fun onGuideClick(activity: WatchLiveActivity, view: View) = activity.hideGuide()
 
         @JvmStatic
         fun handleAltClick(activity: WatchLiveActivity, view: View) = activity.hideGuide()

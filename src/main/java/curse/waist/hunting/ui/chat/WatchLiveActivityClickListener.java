@@ -16,6 +16,6 @@ public final class WatchLiveActivityClickListener implements View.OnClickListene
     
     @Override
     public final void onClick(final View it) {
-        WatchLiveActivity._lambda$EWB3h3m_pdyC1RMBc8pXjzBwf6A(this.activity, it);
+        WatchLiveActivity.onGuideClick(this.activity, it);
     }
 }
