@@ -107,7 +107,7 @@ class WatchLiveActivity : BaseModelActivity<ActivityViewerLiveBinding, LiveChatM
         fun handleAltClick(activity: WatchLiveActivity, view: View) = activity.hideGuide()
 
         @JvmStatic
-        fun `_lambda$KCx4b80yVD_CEs9e7_BihpVRua8`(function: Function1<Any?, Unit>, value: Any?) {
+        fun deliverObservedValue(function: Function1<Any?, Unit>, value: Any?) {
             function.invoke(value)
         }
 

@@ -18,6 +18,6 @@ public final class WatchLiveActivityObserver implements Observer
     
     @Override
     public final void onChanged(final Object value) {
-        WatchLiveActivity._lambda$KCx4b80yVD_CEs9e7_BihpVRua8(this.function, value);
+        WatchLiveActivity.deliverObservedValue(this.function, value);
     }
 }
