@@ -74,7 +74,7 @@ class BannerAdapter(private val context: Context, data: List<String>? = null) :
     companion object {
         /** A tap on a page: the page's position is the tag its image carries. */
         @JvmStatic
-        fun `_lambda$JhRLl7XLHgSIaojVSYe1R3qULiw`(adapter: BannerAdapter, view: View) {
+        fun onPageClick(adapter: BannerAdapter, view: View) {
             adapter.onBannerItemClickListener?.onItemClick(view.tag as Int)
         }
     }

@@ -17,6 +17,6 @@ public final class BannerAdapterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Passes the stored adapter explicitly because the target method is static.
-        BannerAdapter._lambda$JhRLl7XLHgSIaojVSYe1R3qULiw(this.adapter, view);
+        BannerAdapter.onPageClick(this.adapter, view);
     }
 }
