@@ -1,6 +1,6 @@
 /*
  * Click listener that hands the clicked View and its captured fragment to
- * LiveInfoFragment.onViewClick2. It mirrors LiveInfoClickListener1 except for the target helper
+ * LiveInfoFragment.onViewClick2. It mirrors LiveInfoBottomBarClickListener except for the target helper
  * and its state values.
  */
 package curse.waist.hunting.ui.chat;

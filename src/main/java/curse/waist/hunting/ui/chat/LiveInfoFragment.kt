@@ -142,7 +142,7 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
         val top = LiveInfoClickListener(this)
         for (view in listOf(binding.ivAvatar, binding.ivFollow, binding.btnNum, binding.sbGiftCount, binding.tvGiftCount,
             binding.ciGiftCount, binding.ivClose, binding.ivReport)) view.setOnClickListener(top)
-        val bottom = LiveInfoClickListener1(this)
+        val bottom = LiveInfoBottomBarClickListener(this)
         for (view in listOf(binding.ivLiveMore, binding.ivMore, binding.ivGame, binding.ivGift, binding.ivBeauty,
             binding.ivCall, binding.cvSendMessage, binding.viewAvchatSend.buttonSendMessage)) view.setOnClickListener(bottom)
         val guides = LiveInfoClickListener2(this)

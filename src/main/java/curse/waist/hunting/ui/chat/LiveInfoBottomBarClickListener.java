@@ -7,14 +7,14 @@ package curse.waist.hunting.ui.chat;
 
 import android.view.View;
 
-public final class LiveInfoClickListener1 implements View.OnClickListener {
+public final class LiveInfoBottomBarClickListener implements View.OnClickListener {
     /**
      * A strong reference, held for as long as the listener stays attached to a view. This keeps
      * the fragment reachable from that view.
      */
     public final LiveInfoFragment fragment; // : curse.waist.hunting.ui.chat.LiveInfoFragment
 
-    public LiveInfoClickListener1(LiveInfoFragment liveInfoFragment) {
+    public LiveInfoBottomBarClickListener(LiveInfoFragment liveInfoFragment) {
         this.fragment = liveInfoFragment;
     }
 
