@@ -145,7 +145,7 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
         val bottom = LiveInfoBottomBarClickListener(this)
         for (view in listOf(binding.ivLiveMore, binding.ivMore, binding.ivGame, binding.ivGift, binding.ivBeauty,
             binding.ivCall, binding.cvSendMessage, binding.viewAvchatSend.buttonSendMessage)) view.setOnClickListener(bottom)
-        val guides = LiveInfoClickListener2(this)
+        val guides = LiveInfoGuideClickListener(this)
         for (view in listOf(binding.stvFollowGuide, binding.tvFollowGuide, binding.ciFollowGuide, binding.sbTaskTop,
             binding.sbTaskBottom, binding.ivTask, binding.tvTask, binding.vSayHiMask, binding.clickView)) view.setOnClickListener(guides)
         // The anchor has no one to follow, report or call; a viewer has no beauty panel.

@@ -7,13 +7,13 @@ package curse.waist.hunting.ui.chat;
 
 import android.view.View;
 
-public final class LiveInfoClickListener2 implements View.OnClickListener {
+public final class LiveInfoGuideClickListener implements View.OnClickListener {
     /**
      * Captured once. While the listener is attached, it keeps the fragment reachable.
      */
     public final LiveInfoFragment fragment; // : curse.waist.hunting.ui.chat.LiveInfoFragment
 
-    public LiveInfoClickListener2(LiveInfoFragment liveInfoFragment) {
+    public LiveInfoGuideClickListener(LiveInfoFragment liveInfoFragment) {
         this.fragment = liveInfoFragment;
     }
 
