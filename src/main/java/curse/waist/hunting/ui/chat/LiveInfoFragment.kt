@@ -177,7 +177,7 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
     override fun initViewObservable() {
         super.initViewObservable()
         val model = viewModel!!
-        model.loadAudienceSuccess.observe(viewLifecycleOwner, LiveInfoObserver1 { p1: Any? ->
+        model.loadAudienceSuccess.observe(viewLifecycleOwner, LiveInfoAudienceObserver { p1: Any? ->
             @Suppress("UNCHECKED_CAST")
             loadAudienceSuccess((p1 as BaseReson<*>?)?.result as MutableList<AudienceEntity>?)
         })

@@ -9,14 +9,14 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LiveInfoObserver1 implements Observer {
+public final class LiveInfoAudienceObserver implements Observer {
     /**
      * Set once in the constructor and never reassigned. It is passed through untouched and never
      * invoked here.
      */
     public final Function1 callback; // : kotlin.jvm.functions.Function1
 
-    public LiveInfoObserver1(Function1 function1) {
+    public LiveInfoAudienceObserver(Function1 function1) {
         this.callback = function1;
     }
 
