@@ -181,7 +181,7 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
             @Suppress("UNCHECKED_CAST")
             loadAudienceSuccess((p1 as BaseReson<*>?)?.result as MutableList<AudienceEntity>?)
         })
-        model.loadGiftRankSuccess.observe(viewLifecycleOwner, LiveInfoObserver2 { p1: Any? ->
+        model.loadGiftRankSuccess.observe(viewLifecycleOwner, LiveInfoGiftRankObserver { p1: Any? ->
             showGiftRank((p1 as BaseReson<*>?)?.result as LeaderboardGiftEntity?)
         })
         model.loadAnchorSuccess.observe(viewLifecycleOwner, LiveInfoObserver3 { p1: Any? ->

@@ -10,13 +10,13 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LiveInfoObserver2 implements Observer {
+public final class LiveInfoGiftRankObserver implements Observer {
     /**
      * Raw Function1 type, assigned once. This class never calls it itself.
      */
     public final Function1 callback; // : kotlin.jvm.functions.Function1
 
-    public LiveInfoObserver2(Function1 function1) {
+    public LiveInfoGiftRankObserver(Function1 function1) {
         this.callback = function1;
     }
 
