@@ -184,7 +184,7 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
         model.loadGiftRankSuccess.observe(viewLifecycleOwner, LiveInfoGiftRankObserver { p1: Any? ->
             showGiftRank((p1 as BaseReson<*>?)?.result as LeaderboardGiftEntity?)
         })
-        model.loadAnchorSuccess.observe(viewLifecycleOwner, LiveInfoObserver3 { p1: Any? ->
+        model.loadAnchorSuccess.observe(viewLifecycleOwner, LiveInfoAnchorObserver { p1: Any? ->
             loadAnchorSuccess((p1 as BaseReson<*>?)?.result as UserInfoEntity?)
         })
         followSuccess.observe(viewLifecycleOwner, LiveInfoObserver4 { p1: Any? ->

@@ -1,7 +1,7 @@
 /*
  * Bridges a Kotlin Function1 into an androidx Observer whose onChanged forwards each emitted
  * value, with the stored function, to LiveInfoFragment.handleLiveChange3. It has the same shape as
- * the other LiveInfoObserver classes. It differs only in which fragment helper it targets and in
+ * the other LiveInfo observer classes. It differs only in which fragment helper it targets and in
  * its state strings and constants.
  */
 package curse.waist.hunting.ui.chat;
@@ -10,14 +10,14 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LiveInfoObserver3 implements Observer {
+public final class LiveInfoAnchorObserver implements Observer {
     /**
      * Final and set only by the constructor, so the target function cannot change after
      * registration.
      */
     public final Function1 callback; // : kotlin.jvm.functions.Function1
 
-    public LiveInfoObserver3(Function1 function1) {
+    public LiveInfoAnchorObserver(Function1 function1) {
         this.callback = function1;
     }
 
