@@ -187,10 +187,10 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
         model.loadAnchorSuccess.observe(viewLifecycleOwner, LiveInfoAnchorObserver { p1: Any? ->
             loadAnchorSuccess((p1 as BaseReson<*>?)?.result as UserInfoEntity?)
         })
-        followSuccess.observe(viewLifecycleOwner, LiveInfoObserver4 { p1: Any? ->
+        followSuccess.observe(viewLifecycleOwner, LiveInfoActionResultObserver { p1: Any? ->
             if ((p1 as BaseReson<*>?)?.code == 0) followed()
         })
-        giftSuccess.observe(viewLifecycleOwner, LiveInfoObserver4 { p1: Any? ->
+        giftSuccess.observe(viewLifecycleOwner, LiveInfoActionResultObserver { p1: Any? ->
             if ((p1 as BaseReson<*>?)?.code == 0) giftSent()
         })
     }

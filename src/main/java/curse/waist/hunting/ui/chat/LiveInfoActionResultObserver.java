@@ -10,13 +10,13 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LiveInfoObserver4 implements Observer {
+public final class LiveInfoActionResultObserver implements Observer {
     /**
      * Raw Function1. It is passed on as is, and is never invoked or null-checked here.
      */
     public final Function1 callback; // : kotlin.jvm.functions.Function1
 
-    public LiveInfoObserver4(Function1 function1) {
+    public LiveInfoActionResultObserver(Function1 function1) {
         this.callback = function1;
     }
 
