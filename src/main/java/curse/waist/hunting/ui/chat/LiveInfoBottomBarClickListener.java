@@ -1,5 +1,5 @@
 /*
- * Turns clicks on a view into a call to LiveInfoFragment.onViewClick1, passing the fragment
+ * Turns clicks on a view into a call to LiveInfoFragment.onBottomBarClick, passing the fragment
  * captured at construction and the clicked View. Android invokes onClick on the main thread, so
  * the delegate runs there too. The listener keeps no mutable state between clicks.
  */
@@ -41,7 +41,7 @@ public final class LiveInfoBottomBarClickListener implements View.OnClickListene
                 case 2068364963:
                     // The one call with an effect. The View received from Android is passed on
                     // unchanged.
-                    LiveInfoFragment.onViewClick1(this.fragment, view);
+                    LiveInfoFragment.onBottomBarClick(this.fragment, view);
                     state = "\u06ec\u06d9\u06e8\u06db\u06dc\u06e7\u06d6\u06ec\u06e5\u06e7\u06e0\u06d8\u06d8\u06e5\u06e1\u06db\u06d9\u06e5\u06e4\u06db\u06e0\u06df\u06e2\u06d7\u06e7\u06e8\u06ec\u06d8\u06d6\u06d9\u06d7\u06eb\u06e7\u06e8\u06d8\u06d6\u06e2\u06e6\u06dc\u06e0\u06d6\u06d8\u06da\u06e1\u06da";
                     break;
             }

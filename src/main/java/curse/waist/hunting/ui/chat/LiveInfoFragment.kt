@@ -442,7 +442,7 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
 
         /** The bottom bar: more, games, beauty, calling the anchor, the chat input. */
         @JvmStatic
-        fun onViewClick1(fragment: LiveInfoFragment, view: View) {
+        fun onBottomBarClick(fragment: LiveInfoFragment, view: View) {
             val binding = fragment.binding ?: return
             when (view) {
                 binding.ivLiveMore, binding.ivMore -> fragment.showMore()
