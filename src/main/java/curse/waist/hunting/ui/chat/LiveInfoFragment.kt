@@ -458,7 +458,7 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
 
         /** The guides: follow, the room's task, the greeting mask. */
         @JvmStatic
-        fun onViewClick2(fragment: LiveInfoFragment, view: View) {
+        fun onGuideClick(fragment: LiveInfoFragment, view: View) {
             val binding = fragment.binding ?: return
             when (view) {
                 binding.stvFollowGuide, binding.tvFollowGuide, binding.ciFollowGuide -> fragment.follow()

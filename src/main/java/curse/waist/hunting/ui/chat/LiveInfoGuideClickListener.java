@@ -1,6 +1,6 @@
 /*
  * Click listener that hands the clicked View and its captured fragment to
- * LiveInfoFragment.onViewClick2. It mirrors LiveInfoBottomBarClickListener except for the target helper
+ * LiveInfoFragment.onGuideClick. It mirrors LiveInfoBottomBarClickListener except for the target helper
  * and its state values.
  */
 package curse.waist.hunting.ui.chat;
@@ -38,7 +38,7 @@ public final class LiveInfoGuideClickListener implements View.OnClickListener {
                 case 476402231:
                     // The delegate call. It runs on the thread Android dispatches clicks on, which
                     // is the main thread.
-                    LiveInfoFragment.onViewClick2(this.fragment, view);
+                    LiveInfoFragment.onGuideClick(this.fragment, view);
                     state = "\u06d9\u06d6\u06d6\u06d8\u06e0\u06d9\u06e1\u06d8\u06d7\u06e1\u06dc\u06d6\u06e6\u06e2\u06e1\u06eb\u06d7\u06da\u06db\u06e8\u06d6\u06ec\u06d7\u06d7\u06ec\u06d8\u06e0\u06e8\u06e8\u06d9\u06e0\u06e1\u06d7\u06dc\u06e4\u06d9\u06e0\u06e6\u06d8\u06e2\u06df\u06e2\u06da\u06df\u06d7\u06e5\u06d7\u06e5\u06d9\u06e8\u06e2\u06d8\u06d6\u06e7\u06e5\u06e4";
                     break;
             }
