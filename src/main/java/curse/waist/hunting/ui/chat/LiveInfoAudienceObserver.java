@@ -1,6 +1,6 @@
 /*
  * Adapts a stored Kotlin one-argument function into an androidx Observer. Each value LiveData
- * delivers is handed, together with that function, to LiveInfoFragment.handleLiveChange1. Nothing
+ * delivers is handed, together with that function, to LiveInfoFragment.onAudienceChanged. Nothing
  * is shared beyond the final callback field, and onChanged keeps no state between calls.
  */
 package curse.waist.hunting.ui.chat;
@@ -45,7 +45,7 @@ public final class LiveInfoAudienceObserver implements Observer {
                     // The only step with an effect: the stored callback and the raw Object value
                     // go to the fragment's static helper, and then the loop moves on to a new
                     // state.
-                    LiveInfoFragment.handleLiveChange1(this.callback, obj);
+                    LiveInfoFragment.onAudienceChanged(this.callback, obj);
                     state = "\u06e2\u06e5\u06e5\u06e0\u06d6\u06e5\u06d9\u06e0\u06e8\u06e7\u06db\u06d8\u06d7\u06df\u06e5\u06e4\u06db\u06da\u06e6\u06dc\u06e0\u06e0\u06d6\u06e2\u06e1\u06d8\u06d8\u06db\u06eb\u06d8\u06d6\u06d8\u06eb\u06eb\u06df\u06e0\u06e6\u06d9\u06d6\u06dc\u06d6\u06e0\u06e8\u06e2\u06d6\u06d8\u06d6\u06d7\u06d6\u06d8\u06d9\u06e8\u06d6\u06d8\u06d6\u06e8\u06dc\u06d8";
                     break;
             }

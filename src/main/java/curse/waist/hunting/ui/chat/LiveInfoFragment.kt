@@ -477,7 +477,7 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
         fun onSecondObserved(handler: Function1<Any?, Unit>, value: Any?) = handler.invoke(value)
 
         @JvmStatic
-        fun handleLiveChange1(callback: Function1<Any?, Unit>, value: Any?) = callback.invoke(value)
+        fun onAudienceChanged(callback: Function1<Any?, Unit>, value: Any?) = callback.invoke(value)
 
         @JvmStatic
         fun handleLiveChange2(callback: Function1<Any?, Unit>, value: Any?) = callback.invoke(value)
