@@ -480,7 +480,7 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
         fun onAudienceChanged(callback: Function1<Any?, Unit>, value: Any?) = callback.invoke(value)
 
         @JvmStatic
-        fun handleLiveChange2(callback: Function1<Any?, Unit>, value: Any?) = callback.invoke(value)
+        fun onGiftRankChanged(callback: Function1<Any?, Unit>, value: Any?) = callback.invoke(value)
 
         @JvmStatic
         fun handleLiveChange3(callback: Function1<Any?, Unit>, value: Any?) = callback.invoke(value)

@@ -1,6 +1,6 @@
 /*
  * Wraps a Kotlin Function1 as an androidx Observer. Every value LiveData dispatches to onChanged
- * is forwarded, along with the wrapped function, to LiveInfoFragment.handleLiveChange2. The class
+ * is forwarded, along with the wrapped function, to LiveInfoFragment.onGiftRankChanged. The class
  * holds only that final reference, so one instance can be registered and reused without any
  * per-call state.
  */
@@ -41,7 +41,7 @@ public final class LiveInfoGiftRankObserver implements Observer {
                 case 1138200947:
                     // The sole side effect: the delegate receives the callback and the uncast
                     // Object value, and then a new state is chosen.
-                    LiveInfoFragment.handleLiveChange2(this.callback, obj);
+                    LiveInfoFragment.onGiftRankChanged(this.callback, obj);
                     state = "\u06da\u06dc\u06e7\u06e4\u06e5\u06e7\u06e1\u06eb\u06e4\u06dc\u06ec\u06d8\u06d8\u06d8\u06df\u06eb\u06d7\u06d9\u06e4\u06db\u06ec\u06eb\u06da\u06e0\u06eb\u06db\u06ec\u06e1\u06d8\u06e1\u06e2\u06e8\u06d8\u06e1\u06e0\u06e5\u06d8\u06d6\u06e5\u06e7\u06d8\u06e8\u06e1\u06dc\u06d8\u06e8\u06e6\u06db\u06e7\u06d7\u06e1\u06db\u06ec\u06e6\u06da\u06ec\u06e5\u06d8\u06e1\u06eb";
                     break;
             }
