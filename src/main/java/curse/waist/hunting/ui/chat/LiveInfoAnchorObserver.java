@@ -1,6 +1,6 @@
 /*
  * Bridges a Kotlin Function1 into an androidx Observer whose onChanged forwards each emitted
- * value, with the stored function, to LiveInfoFragment.handleLiveChange3. It has the same shape as
+ * value, with the stored function, to LiveInfoFragment.onAnchorChanged. It has the same shape as
  * the other LiveInfo observer classes. It differs only in which fragment helper it targets and in
  * its state strings and constants.
  */
@@ -41,7 +41,7 @@ public final class LiveInfoAnchorObserver implements Observer {
                 case 807019984:
                     // The only step with an effect: the value and callback reach the fragment
                     // helper before the next state is assigned.
-                    LiveInfoFragment.handleLiveChange3(this.callback, obj);
+                    LiveInfoFragment.onAnchorChanged(this.callback, obj);
                     state = "\u06db\u06d7\u06d7\u06e4\u06e1\u06e6\u06d8\u06e6\u06eb\u06e5\u06d8\u06d9\u06d9\u06e7\u06e8\u06d9\u06e8\u06d8\u06ec\u06d6\u06e1\u06dc\u06e2\u06d6\u06e1\u06df\u06e4\u06e4\u06ec\u06e1\u06e1\u06db\u06e8\u06dc\u06eb\u06e0\u06ec\u06ec\u06d8\u06d8\u06db\u06dc\u06e8\u06ec\u06d7\u06e6\u06d8\u06e1\u06e1\u06d6\u06e1\u06eb\u06e4";
                     break;
             }

@@ -483,7 +483,7 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
         fun onGiftRankChanged(callback: Function1<Any?, Unit>, value: Any?) = callback.invoke(value)
 
         @JvmStatic
-        fun handleLiveChange3(callback: Function1<Any?, Unit>, value: Any?) = callback.invoke(value)
+        fun onAnchorChanged(callback: Function1<Any?, Unit>, value: Any?) = callback.invoke(value)
 
         @JvmStatic
         fun handleLiveChange4(callback: Function1<Any?, Unit>, value: Any?) = callback.invoke(value)
