@@ -1,5 +1,5 @@
 /*
- * Forwards LiveData updates to LiveInfoFragment.handleLiveChange4, pairing each delivered value
+ * Forwards LiveData updates to LiveInfoFragment.onActionResultChanged, pairing each delivered value
  * with a Kotlin Function1 captured at construction. As in its siblings, onChanged runs a small
  * string-keyed loop whose only effect is that one delegate call. The observer stores nothing
  * beyond the callback.
@@ -32,7 +32,7 @@ public final class LiveInfoActionResultObserver implements Observer {
                 case -151826029:
                     // Delivers the callback and the new value to the fragment helper. The value
                     // arrives as Object and is not cast here.
-                    LiveInfoFragment.handleLiveChange4(this.callback, obj);
+                    LiveInfoFragment.onActionResultChanged(this.callback, obj);
                     state = "\u06d9\u06df\u06d8\u06d8\u06e2\u06d6\u06db\u06d6\u06d8\u06e4\u06eb\u06e5\u06d8\u06e7\u06e8\u06e6\u06d8\u06e8\u06e7\u06e8\u06e5\u06e5\u06dc\u06d8\u06e2\u06da\u06e6\u06d7\u06df\u06df\u06df\u06e7\u06e5\u06d8";
                     break;
                 case 472274346:

@@ -486,7 +486,7 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
         fun onAnchorChanged(callback: Function1<Any?, Unit>, value: Any?) = callback.invoke(value)
 
         @JvmStatic
-        fun handleLiveChange4(callback: Function1<Any?, Unit>, value: Any?) = callback.invoke(value)
+        fun onActionResultChanged(callback: Function1<Any?, Unit>, value: Any?) = callback.invoke(value)
 
         @JvmStatic
         fun bindViewObservable(function: Function1<Any?, Unit>, value: Any?) = function.invoke(value)
