@@ -142,10 +142,10 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
         val top = LiveInfoClickListener(this)
         for (view in listOf(binding.ivAvatar, binding.ivFollow, binding.btnNum, binding.sbGiftCount, binding.tvGiftCount,
             binding.ciGiftCount, binding.ivClose, binding.ivReport)) view.setOnClickListener(top)
-        val bottom = LiveInfoClickListener1(this)
+        val bottom = LiveInfoBottomBarClickListener(this)
         for (view in listOf(binding.ivLiveMore, binding.ivMore, binding.ivGame, binding.ivGift, binding.ivBeauty,
             binding.ivCall, binding.cvSendMessage, binding.viewAvchatSend.buttonSendMessage)) view.setOnClickListener(bottom)
-        val guides = LiveInfoClickListener2(this)
+        val guides = LiveInfoGuideClickListener(this)
         for (view in listOf(binding.stvFollowGuide, binding.tvFollowGuide, binding.ciFollowGuide, binding.sbTaskTop,
             binding.sbTaskBottom, binding.ivTask, binding.tvTask, binding.vSayHiMask, binding.clickView)) view.setOnClickListener(guides)
         // The anchor has no one to follow, report or call; a viewer has no beauty panel.
@@ -177,20 +177,20 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
     override fun initViewObservable() {
         super.initViewObservable()
         val model = viewModel!!
-        model.loadAudienceSuccess.observe(viewLifecycleOwner, LiveInfoObserver1 { p1: Any? ->
+        model.loadAudienceSuccess.observe(viewLifecycleOwner, LiveInfoAudienceObserver { p1: Any? ->
             @Suppress("UNCHECKED_CAST")
             loadAudienceSuccess((p1 as BaseReson<*>?)?.result as MutableList<AudienceEntity>?)
         })
-        model.loadGiftRankSuccess.observe(viewLifecycleOwner, LiveInfoObserver2 { p1: Any? ->
+        model.loadGiftRankSuccess.observe(viewLifecycleOwner, LiveInfoGiftRankObserver { p1: Any? ->
             showGiftRank((p1 as BaseReson<*>?)?.result as LeaderboardGiftEntity?)
         })
-        model.loadAnchorSuccess.observe(viewLifecycleOwner, LiveInfoObserver3 { p1: Any? ->
+        model.loadAnchorSuccess.observe(viewLifecycleOwner, LiveInfoAnchorObserver { p1: Any? ->
             loadAnchorSuccess((p1 as BaseReson<*>?)?.result as UserInfoEntity?)
         })
-        followSuccess.observe(viewLifecycleOwner, LiveInfoObserver4 { p1: Any? ->
+        followSuccess.observe(viewLifecycleOwner, LiveInfoActionResultObserver { p1: Any? ->
             if ((p1 as BaseReson<*>?)?.code == 0) followed()
         })
-        giftSuccess.observe(viewLifecycleOwner, LiveInfoObserver4 { p1: Any? ->
+        giftSuccess.observe(viewLifecycleOwner, LiveInfoActionResultObserver { p1: Any? ->
             if ((p1 as BaseReson<*>?)?.code == 0) giftSent()
         })
     }
@@ -442,7 +442,7 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
 
         /** The bottom bar: more, games, beauty, calling the anchor, the chat input. */
         @JvmStatic
-        fun onViewClick1(fragment: LiveInfoFragment, view: View) {
+        fun onBottomBarClick(fragment: LiveInfoFragment, view: View) {
             val binding = fragment.binding ?: return
             when (view) {
                 binding.ivLiveMore, binding.ivMore -> fragment.showMore()
@@ -458,7 +458,7 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
 
         /** The guides: follow, the room's task, the greeting mask. */
         @JvmStatic
-        fun onViewClick2(fragment: LiveInfoFragment, view: View) {
+        fun onGuideClick(fragment: LiveInfoFragment, view: View) {
             val binding = fragment.binding ?: return
             when (view) {
                 binding.stvFollowGuide, binding.tvFollowGuide, binding.ciFollowGuide -> fragment.follow()
@@ -477,16 +477,16 @@ class LiveInfoFragment : BaseModelFragment<FragmentLiveInfoBinding, LiveChatMode
         fun onSecondObserved(handler: Function1<Any?, Unit>, value: Any?) = handler.invoke(value)
 
         @JvmStatic
-        fun handleLiveChange1(callback: Function1<Any?, Unit>, value: Any?) = callback.invoke(value)
+        fun onAudienceChanged(callback: Function1<Any?, Unit>, value: Any?) = callback.invoke(value)
 
         @JvmStatic
-        fun handleLiveChange2(callback: Function1<Any?, Unit>, value: Any?) = callback.invoke(value)
+        fun onGiftRankChanged(callback: Function1<Any?, Unit>, value: Any?) = callback.invoke(value)
 
         @JvmStatic
-        fun handleLiveChange3(callback: Function1<Any?, Unit>, value: Any?) = callback.invoke(value)
+        fun onAnchorChanged(callback: Function1<Any?, Unit>, value: Any?) = callback.invoke(value)
 
         @JvmStatic
-        fun handleLiveChange4(callback: Function1<Any?, Unit>, value: Any?) = callback.invoke(value)
+        fun onActionResultChanged(callback: Function1<Any?, Unit>, value: Any?) = callback.invoke(value)
 
         @JvmStatic
         fun bindViewObservable(function: Function1<Any?, Unit>, value: Any?) = function.invoke(value)

@@ -119,31 +119,31 @@ public class UserGrabFragment extends BaseModelFragment<FragmentGrabBinding, Liv
 
     @Override
     public void initViewObservable() {
-        viewModel.getLoadGrab().observe(this, new _$$Lambda$UserGrabFragment$mKuPGd5fl_lwPqkiFuVDFbbD_yA(value -> {
+        viewModel.getLoadGrab().observe(this, new UserGrabFragmentObserver(value -> {
             loadGuide((BaseReson<?>) value);
             return kotlin.Unit.INSTANCE;
         }));
-        viewModel.getRandomGrab().observe(this, new _$$Lambda$UserGrabFragment$mKuPGd5fl_lwPqkiFuVDFbbD_yA(value -> {
+        viewModel.getRandomGrab().observe(this, new UserGrabFragmentObserver(value -> {
             randomSuccess((BaseReson<?>) value);
             return kotlin.Unit.INSTANCE;
         }));
-        pageSuccess.observe(this, new _$$Lambda$UserGrabFragment$mKuPGd5fl_lwPqkiFuVDFbbD_yA(value -> {
+        pageSuccess.observe(this, new UserGrabFragmentObserver(value -> {
             BaseReson<?> reson = (BaseReson<?>) value;
             if (reson != null && reson.getResult() instanceof GrabEntity) setData((GrabEntity) reson.getResult());
             return kotlin.Unit.INSTANCE;
         }));
-        viewModel.getRandomFailed().observe(this, new _$$Lambda$UserGrabFragment$mKuPGd5fl_lwPqkiFuVDFbbD_yA(value -> {
+        viewModel.getRandomFailed().observe(this, new UserGrabFragmentObserver(value -> {
             setMatching(false);
             return kotlin.Unit.INSTANCE;
         }));
     }
 
-    public static void _lambda$mKuPGd5fl_lwPqkiFuVDFbbD_yA(Function1 function, Object value) {
+    public static void deliverObservedValue(Function1 function, Object value) {
         function.invoke(value);
     }
 
     /** Posted once the guide is shown: the avatar animation starts. */
-    public static void _lambda$TR5_aSotuzr05qql0LTahbh71G4(UserGrabFragment fragment) {
+    public static void startAvatarSvga(UserGrabFragment fragment) {
         fragment.playAvatarSvga();
     }
 
@@ -185,7 +185,7 @@ public class UserGrabFragment extends BaseModelFragment<FragmentGrabBinding, Liv
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     map.put(key, resource);
                     if (map.size() == total && binding != null) {
-                        binding.getRoot().post(new _$$Lambda$UserGrabFragment$TR5_aSotuzr05qql0LTahbh71G4(UserGrabFragment.this));
+                        binding.getRoot().post(new UserGrabAvatarSvgaRunnable(UserGrabFragment.this));
                     }
                 }
 

@@ -265,7 +265,7 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     }
 
     public void initView() {
-        binding.content.ivMore.setOnClickListener(new _$$Lambda$VideoCallActivity$pcwdzg3uvr5EVJBxE2b3TTB99ug(this));
+        binding.content.ivMore.setOnClickListener(new VideoCallMoreClickListener(this));
         setfaceVisable(View.GONE); // the beauty panel opens from iv_beauty
     }
 
@@ -1004,32 +1004,32 @@ public class VideoCallActivity extends BaseModelActivity<ActivityBaseBinding, Li
     public static void onAudioFocusChanged(int focusChange) { Utils.savaLog("audio focus:" + focusChange); }
     public static void handleAudioFocusChange(int focusChange) { onAudioFocusChanged(focusChange); }
     public static void processAudioFocusChange(int focusChange) { onAudioFocusChanged(focusChange); }
-    public static void _lambda$YUWGLlaMo9mj5JrGGSbpGhRtQm0(Function1 function, Object value) { function.invoke(value); }
-    public static void _lambda$ZCtWCIzJPQB3NK4CoaJC9p_jOzw(VideoCallActivity activity) { activity.hungUpAndFinish(); }
+    public static void deliverFirstChangedValue(Function1 function, Object value) { function.invoke(value); }
+    public static void hangUpByFirstRunnable(VideoCallActivity activity) { activity.hungUpAndFinish(); }
     public static void onFunctionObserverAChanged(Function1 function, Object value) { function.invoke(value); }
     public static void onFunctionObserverBChanged(Function1 function, Object value) { function.invoke(value); }
     public static void onFunctionObserverCChanged(Function1 function, Object value) { function.invoke(value); }
     public static void onFunctionObserverDChanged(Function1 function, Object value) { function.invoke(value); }
     public static void onFunctionObserverEChanged(Function1 function, Object value) { function.invoke(value); }
-    public static void _lambda$Y0eY1Oh8vwJp4KiYk3Z_zYk3MNo(VideoCallActivity activity, Integer value) { }
+    public static void onIntegerObserverEvent(VideoCallActivity activity, Integer value) { }
     public static void onListObserverEvent(VideoCallActivity activity, List list) { }
     public static void deliverObservedValue(Function1 function, Object value) { function.invoke(value); }
-    public static void _lambda$_aiOEX8WAqmOwt29jwGvwuMq6NE(VideoCallActivity activity, MediaPlayer mediaPlayer) { mediaPlayer.start(); }
+    public static void startOnPrepared(VideoCallActivity activity, MediaPlayer mediaPlayer) { mediaPlayer.start(); }
     public static void runDeferredTask(VideoCallActivity activity) { activity.removeCallBack(); }
     public static void runPendingTask(VideoCallActivity activity) { activity.removeCallBack(); }
-    public static void _lambda$YrAVo7HOVDquGwIqkwySyrZmxn0(Function1 function, Object value) { function.invoke(value); }
-    public static void _lambda$__WD3_oKQUdSQwrAWPIiLqGs8Rk(VideoCallActivity activity) { activity.hungUpAndFinish(); }
-    public static void _lambda$_jK9RGxk0pHAZqgW1a5ap_8F6Hc(Function1 function, Object value) { function.invoke(value); }
-    public static void _lambda$4Yl7bdlGMhMnm5UILWDQLt8yuoE(VideoCallActivity activity) { activity.hungUpAndFinish(); }
-    public static void _lambda$4urMM1__OK29lIEAG6cbeRqxd2c(VideoCallActivity activity) { activity.hungUpAndFinish(); }
-    public static void _lambda$53kybp1YuF3VEnMwQcgfUzAUOEI(Function1 function, Object value) { function.invoke(value); }
-    public static void _lambda$9_gcaet5C5x1GRax60hGt2vgmAA(VideoCallActivity activity, List list, boolean all) { if (all) activity.joinChannel(); }
-    public static void _lambda$jGDCd3F7mLSK0PmZEevSAJ25Jvc(VideoCallActivity activity) { activity.hungUpAndFinish(); }
-    public static void _lambda$jsjaA6YEgk891_LWsC_e6WWBRpE(VideoCallActivity activity) { activity.hungUpAndFinish(); }
-    public static void _lambda$mM_cZM9tEGQjM9I59nmT_kS8Vpo(VideoCallActivity activity, MediaPlayer mediaPlayer) { mediaPlayer.seekTo(0); }
-    public static void _lambda$nQfUEFcIWGTOoTDTwyIX_HqGggA(Function1 function, Object value) { function.invoke(value); }
-    public static void _lambda$pNeil0ampDGgThesk1xSShQf2V8(VideoCallActivity activity) { activity.hungUpAndFinish(); }
-    public static void _lambda$pcwdzg3uvr5EVJBxE2b3TTB99ug(VideoCallActivity activity, View view) { activity.clickView(); }
-    public static void _lambda$pprUxWwV0Rle1YPqWMTXaC_Y78o(Function1 function, Object value) { function.invoke(value); }
-    public static void _lambda$sGbrTWAios3bmDoY_lzXnAWDIFs(VideoCallActivity activity) { activity.hungUpAndFinish(); }
+    public static void deliverSecondChangedValue(Function1 function, Object value) { function.invoke(value); }
+    public static void hangUpBySecondRunnable(VideoCallActivity activity) { activity.hungUpAndFinish(); }
+    public static void deliverThirdChangedValue(Function1 function, Object value) { function.invoke(value); }
+    public static void hangUpByAction(VideoCallActivity activity) { activity.hungUpAndFinish(); }
+    public static void hangUpByRunnableA(VideoCallActivity activity) { activity.hungUpAndFinish(); }
+    public static void onFunctionObserverFChanged(Function1 function, Object value) { function.invoke(value); }
+    public static void joinChannelIfAllGranted(VideoCallActivity activity, List list, boolean all) { if (all) activity.joinChannel(); }
+    public static void hangUpByRunnableB(VideoCallActivity activity) { activity.hungUpAndFinish(); }
+    public static void hangUpByRunnableC(VideoCallActivity activity) { activity.hungUpAndFinish(); }
+    public static void rewindOnCompletion(VideoCallActivity activity, MediaPlayer mediaPlayer) { mediaPlayer.seekTo(0); }
+    public static void onFunctionObserverGChanged(Function1 function, Object value) { function.invoke(value); }
+    public static void hangUpByRunnableD(VideoCallActivity activity) { activity.hungUpAndFinish(); }
+    public static void onMoreClick(VideoCallActivity activity, View view) { activity.clickView(); }
+    public static void onFunctionObserverHChanged(Function1 function, Object value) { function.invoke(value); }
+    public static void hangUpByRunnableE(VideoCallActivity activity) { activity.hungUpAndFinish(); }
 }

@@ -184,19 +184,19 @@ public class VideoEndActivity extends BaseModelActivity<ActivityCallEndBinding, 
                 .setNickName(nickname).setAvatar(avatar).setRequestBefor(request).videoBefore();
     }
 
-    public static void _lambda$Lx8TNAJIr_Mi6u7jDBZzQz8sIa4(VideoEndActivity activity, CompoundButton button, boolean isChecked) {
+    public static void onRatingChecked(VideoEndActivity activity, CompoundButton button, boolean isChecked) {
         if (isChecked) activity.evaluation(button == activity.binding.radioGood);
     }
 
-    public static void _lambda$IUNLEKnddoywUrnMXDb3IbPQOsc(VideoEndActivity activity, View view) {
+    public static void onFollowClick(VideoEndActivity activity, View view) {
         activity.follow();
     }
 
-    public static void _lambda$h17lR51huycV1N_9DjpY3600esg(VideoEndActivity activity, View view) {
+    public static void onCallAgainClick(VideoEndActivity activity, View view) {
         activity.callAgain();
     }
 
-    public static void _lambda$SJhHX4ojKAV6JepASqLZ2Htsyac(Function1 function, Object value) {
+    public static void deliverObservedValue(Function1 function, Object value) {
         function.invoke(value);
     }
 

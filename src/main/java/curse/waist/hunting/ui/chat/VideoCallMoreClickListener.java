@@ -6,16 +6,16 @@ package curse.waist.hunting.ui.chat;
 
 import android.view.View;
 
-public final class _$$Lambda$VideoCallActivity$pcwdzg3uvr5EVJBxE2b3TTB99ug implements View.OnClickListener {
+public final class VideoCallMoreClickListener implements View.OnClickListener {
     public final VideoCallActivity activity;
 
-    public _$$Lambda$VideoCallActivity$pcwdzg3uvr5EVJBxE2b3TTB99ug(final VideoCallActivity activity) {
+    public VideoCallMoreClickListener(final VideoCallActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(final View view) {
         // Passes both the held activity and the clicked view.
-        VideoCallActivity._lambda$pcwdzg3uvr5EVJBxE2b3TTB99ug(this.activity, view);
+        VideoCallActivity.onMoreClick(this.activity, view);
     }
 }

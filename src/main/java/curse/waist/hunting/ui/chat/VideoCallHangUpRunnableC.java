@@ -4,18 +4,18 @@
  */
 package curse.waist.hunting.ui.chat;
 
-public final class _$$Lambda$VideoCallActivity$pNeil0ampDGgThesk1xSShQf2V8 implements Runnable {
+public final class VideoCallHangUpRunnableC implements Runnable {
     /**
      * Set once at construction and passed unchanged on every run.
      */
     public final VideoCallActivity activity;
 
-    public _$$Lambda$VideoCallActivity$pNeil0ampDGgThesk1xSShQf2V8(final VideoCallActivity activity) {
+    public VideoCallHangUpRunnableC(final VideoCallActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void run() {
-        VideoCallActivity._lambda$pNeil0ampDGgThesk1xSShQf2V8(this.activity);
+        VideoCallActivity.hangUpByRunnableC(this.activity);
     }
 }

@@ -8,10 +8,10 @@ import com.hjq.permissions.OnPermissionCallback;
 
 import java.util.List;
 
-public final class _$$Lambda$VideoCallActivity$9_gcaet5C5x1GRax60hGt2vgmAA implements OnPermissionCallback {
+public final class VideoCallPermissionCallback implements OnPermissionCallback {
     public final VideoCallActivity f$0;
 
-    public _$$Lambda$VideoCallActivity$9_gcaet5C5x1GRax60hGt2vgmAA(VideoCallActivity videoCallActivity) {
+    public VideoCallPermissionCallback(VideoCallActivity videoCallActivity) {
         this.f$0 = videoCallActivity;
     }
 
@@ -24,6 +24,6 @@ public final class _$$Lambda$VideoCallActivity$9_gcaet5C5x1GRax60hGt2vgmAA imple
 
     @Override // com.hjq.permissions.OnPermissionCallback
     public final void onGranted(List list, boolean z) {
-        VideoCallActivity._lambda$9_gcaet5C5x1GRax60hGt2vgmAA(this.f$0, list, z);
+        VideoCallActivity.joinChannelIfAllGranted(this.f$0, list, z);
     }
 }

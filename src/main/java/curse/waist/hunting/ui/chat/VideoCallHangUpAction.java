@@ -6,15 +6,15 @@ package curse.waist.hunting.ui.chat;
 
 import io.reactivex.rxjava3.functions.Action;
 
-public final class _$$Lambda$VideoCallActivity$4Yl7bdlGMhMnm5UILWDQLt8yuoE implements Action {
+public final class VideoCallHangUpAction implements Action {
     public final VideoCallActivity f$0;
 
-    public _$$Lambda$VideoCallActivity$4Yl7bdlGMhMnm5UILWDQLt8yuoE(VideoCallActivity videoCallActivity) {
+    public VideoCallHangUpAction(VideoCallActivity videoCallActivity) {
         this.f$0 = videoCallActivity;
     }
 
     @Override // io.reactivex.rxjava3.functions.Action
     public final void run() {
-        VideoCallActivity._lambda$4Yl7bdlGMhMnm5UILWDQLt8yuoE(this.f$0);
+        VideoCallActivity.hangUpByAction(this.f$0);
     }
 }

@@ -4,18 +4,18 @@
  */
 package curse.waist.hunting.ui.chat;
 
-public final class _$$Lambda$VideoCallActivity$jsjaA6YEgk891_LWsC_e6WWBRpE implements Runnable {
+public final class VideoCallHangUpRunnableE implements Runnable {
     /**
      * Set once at construction and passed unchanged on every run.
      */
     public final VideoCallActivity activity;
 
-    public _$$Lambda$VideoCallActivity$jsjaA6YEgk891_LWsC_e6WWBRpE(final VideoCallActivity activity) {
+    public VideoCallHangUpRunnableE(final VideoCallActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void run() {
-        VideoCallActivity._lambda$jsjaA6YEgk891_LWsC_e6WWBRpE(this.activity);
+        VideoCallActivity.hangUpByRunnableE(this.activity);
     }
 }

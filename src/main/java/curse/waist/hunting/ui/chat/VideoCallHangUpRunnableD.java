@@ -4,18 +4,18 @@
  */
 package curse.waist.hunting.ui.chat;
 
-public final class _$$Lambda$VideoCallActivity$sGbrTWAios3bmDoY_lzXnAWDIFs implements Runnable {
+public final class VideoCallHangUpRunnableD implements Runnable {
     /**
      * Set once at construction and passed unchanged on every run.
      */
     public final VideoCallActivity activity;
 
-    public _$$Lambda$VideoCallActivity$sGbrTWAios3bmDoY_lzXnAWDIFs(final VideoCallActivity activity) {
+    public VideoCallHangUpRunnableD(final VideoCallActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void run() {
-        VideoCallActivity._lambda$sGbrTWAios3bmDoY_lzXnAWDIFs(this.activity);
+        VideoCallActivity.hangUpByRunnableD(this.activity);
     }
 }
