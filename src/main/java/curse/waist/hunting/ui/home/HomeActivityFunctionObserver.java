@@ -7,11 +7,10 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-/* compiled from: lambda */
-public final /* synthetic */ class _$$Lambda$HomeActivity$7u8zzGzUkTycSTjnHJeS4_f2tCk implements Observer {
+public final class HomeActivityFunctionObserver implements Observer {
     public final /* synthetic */ Function1 function;
 
-    public /* synthetic */ _$$Lambda$HomeActivity$7u8zzGzUkTycSTjnHJeS4_f2tCk(Function1 function1) {
+    public HomeActivityFunctionObserver(Function1 function1) {
         this.function = function1;
     }
 
