@@ -7,11 +7,10 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-/* compiled from: lambda */
-public final /* synthetic */ class _$$Lambda$HomeActivity$9B6_4BsdIarSFL146reCk_r65a4 implements Observer {
+public final class HomeActivityCallbackObserver implements Observer {
     public final /* synthetic */ Function1 function;
 
-    public /* synthetic */ _$$Lambda$HomeActivity$9B6_4BsdIarSFL146reCk_r65a4(Function1 function1) {
+    public HomeActivityCallbackObserver(Function1 function1) {
         this.function = function1;
     }
 
