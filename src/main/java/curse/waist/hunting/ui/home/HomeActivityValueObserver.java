@@ -7,11 +7,10 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-/* compiled from: lambda */
-public final /* synthetic */ class _$$Lambda$HomeActivity$ItpMD7FZTo_xuynCiFHLp5zZq38 implements Observer {
+public final class HomeActivityValueObserver implements Observer {
     public final /* synthetic */ Function1 function;
 
-    public /* synthetic */ _$$Lambda$HomeActivity$ItpMD7FZTo_xuynCiFHLp5zZq38(Function1 function1) {
+    public HomeActivityValueObserver(Function1 function1) {
         this.function = function1;
     }
 
