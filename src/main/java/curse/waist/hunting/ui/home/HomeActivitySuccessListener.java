@@ -8,11 +8,10 @@ import com.google.android.play.core.tasks.OnSuccessListener;
 
 import kotlin.jvm.functions.Function1;
 
-/* compiled from: lambda */
-public final /* synthetic */ class _$$Lambda$HomeActivity$JAIJ82qA_ss6ypVHSxDo7_7SvWk implements OnSuccessListener {
+public final class HomeActivitySuccessListener implements OnSuccessListener {
     public final /* synthetic */ Function1 function;
 
-    public /* synthetic */ _$$Lambda$HomeActivity$JAIJ82qA_ss6ypVHSxDo7_7SvWk(Function1 function1) {
+    public HomeActivitySuccessListener(Function1 function1) {
         this.function = function1;
     }
 
