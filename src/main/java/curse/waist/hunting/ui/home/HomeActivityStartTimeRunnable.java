@@ -3,11 +3,10 @@
  */
 package curse.waist.hunting.ui.home;
 
-/* compiled from: lambda */
-public final /* synthetic */ class _$$Lambda$HomeActivity$F9aO_p2NLT7Ud1qnBIX6BiXlI0Y implements Runnable {
+public final class HomeActivityStartTimeRunnable implements Runnable {
     public final /* synthetic */ HomeActivity activity;
 
-    public /* synthetic */ _$$Lambda$HomeActivity$F9aO_p2NLT7Ud1qnBIX6BiXlI0Y(HomeActivity homeActivity) {
+    public HomeActivityStartTimeRunnable(HomeActivity homeActivity) {
         this.activity = homeActivity;
     }
 
