@@ -6,11 +6,10 @@ package curse.waist.hunting.ui.home;
 
 import android.view.View;
 
-/* compiled from: lambda */
-public final /* synthetic */ class _$$Lambda$HomeActivity$H_TCp7utKgeZQGqkTXIpmFH4Ao0 implements View.OnClickListener {
+public final class HomeActivityGameClickListener implements View.OnClickListener {
     public final /* synthetic */ HomeActivity activity;
 
-    public /* synthetic */ _$$Lambda$HomeActivity$H_TCp7utKgeZQGqkTXIpmFH4Ao0(HomeActivity homeActivity) {
+    public HomeActivityGameClickListener(HomeActivity homeActivity) {
         this.activity = homeActivity;
     }
 
