@@ -8,14 +8,13 @@ import androidx.lifecycle.Observer;
 
 import rxretrofit.api.BaseReson;
 
-/* compiled from: lambda */
-public final /* synthetic */ class _$$Lambda$HomeActivity$YsW5UkyL7_Cfk7jfbH4A9yYQS3E implements Observer {
+public final class HomeActivityGiftObserver implements Observer {
     /**
      * Because it has no fields, one shared instance can serve every registration.
      */
-    public static final /* synthetic */ _$$Lambda$HomeActivity$YsW5UkyL7_Cfk7jfbH4A9yYQS3E INSTANCE = new _$$Lambda$HomeActivity$YsW5UkyL7_Cfk7jfbH4A9yYQS3E();
+    public static final /* synthetic */ HomeActivityGiftObserver INSTANCE = new HomeActivityGiftObserver();
 
-    private /* synthetic */ _$$Lambda$HomeActivity$YsW5UkyL7_Cfk7jfbH4A9yYQS3E() {
+    private HomeActivityGiftObserver() {
     }
 
     @Override
