@@ -5,15 +5,15 @@
  */
 package curse.waist.hunting.ui.home;
 
-public final /* synthetic */ class _$$Lambda$SessionListFragment$dJcnC2OR3bTjT1176RqjFIsJrYg implements Runnable {
+public final class SessionListNoOpRunnable implements Runnable {
     /**
      * The class has no fields, so this one object can serve every caller.
      */
-    public static final /* synthetic */ _$$Lambda$SessionListFragment$dJcnC2OR3bTjT1176RqjFIsJrYg INSTANCE;
+    public static final /* synthetic */ SessionListNoOpRunnable INSTANCE;
 
     static {
         // Assigned through a local because a final field cannot be set inside a loop
-        _$$Lambda$SessionListFragment$dJcnC2OR3bTjT1176RqjFIsJrYg instance = null;
+        SessionListNoOpRunnable instance = null;
         String str = "\u06eb\u06d8\u06e5\u06e7\u06df\u06ec\u06da\u06dc\u06e7\u06d8\u06df\u06d7\u06e6\u06d8\u06e7\u06db\u06e8\u06db\u06d7\u06d6\u06e6\u06e6\u06d9\u06e1\u06e1\u06e0\u06dc\u06e5\u06d7\u06e6\u06da\u06d9\u06e6\u06e6\u06e8\u06d8\u06d6\u06eb\u06e8\u06d8\u06d7\u06df\u06e5\u06d8\u06e7\u06eb\u06e1";
         // Control flow is driven by the hash of the state string
         while (true) {
@@ -24,7 +24,7 @@ public final /* synthetic */ class _$$Lambda$SessionListFragment$dJcnC2OR3bTjT11
                     // Leaving the switch here lets the break below end the loop.
                     break;
                 case 1355508926:
-                    instance = new _$$Lambda$SessionListFragment$dJcnC2OR3bTjT1176RqjFIsJrYg();
+                    instance = new SessionListNoOpRunnable();
                     str = "\u06da\u06e4\u06e6\u06e4\u06e2\u06d6\u06d8\u06e6\u06e5\u06d7\u06e6\u06e1\u06e5\u06d8\u06e4\u06e0\u06e0\u06eb\u06d6\u06e7\u06db\u06dc\u06d8\u06e2\u06e6\u06d6\u06d8\u06e1\u06e1\u06d7\u06d6\u06d9\u06eb\u06e7\u06ec\u06e1\u06d8\u06e7\u06e5\u06e5";
                     continue;
                 default:
@@ -41,7 +41,7 @@ public final /* synthetic */ class _$$Lambda$SessionListFragment$dJcnC2OR3bTjT11
      * Being private, the constructor keeps other classes from creating instances, so they use
      * INSTANCE.
      */
-    private /* synthetic */ _$$Lambda$SessionListFragment$dJcnC2OR3bTjT1176RqjFIsJrYg() {
+    private SessionListNoOpRunnable() {
     }
 
     @Override
