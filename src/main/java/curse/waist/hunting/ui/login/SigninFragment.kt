@@ -48,7 +48,7 @@ class SigninFragment : BaseModelFragment<FragmentLoginBottomBinding, LoginModel>
 
     override fun initViewObservable() {
         viewModel.loginFailed.observe(viewLifecycleOwner, `_$$Lambda$SigninFragment$aTreLyw0UrOG2K0eTpRtlvBJP8k`(this))
-        viewModel.loginSuccess.observe(viewLifecycleOwner, `_$$Lambda$SigninFragment$ZISXGFDnw1nfmCN_mpcoMJZhWto`(
+        viewModel.loginSuccess.observe(viewLifecycleOwner, SigninFragmentLoginSuccessObserver(
             { _: Any? -> SpUtil.setIntValue("LAST_LOGIN", viewModel.loginType) }))
     }
 

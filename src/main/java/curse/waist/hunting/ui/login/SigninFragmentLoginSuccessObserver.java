@@ -11,13 +11,13 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-public final /* synthetic */ class _$$Lambda$SigninFragment$ZISXGFDnw1nfmCN_mpcoMJZhWto implements Observer {
+public final class SigninFragmentLoginSuccessObserver implements Observer {
     /**
      * Captured once by the constructor and handed unchanged to the handler on every change.
      */
     public final /* synthetic */ Function1 function;
 
-    public _$$Lambda$SigninFragment$ZISXGFDnw1nfmCN_mpcoMJZhWto (Function1 function2) {
+    public SigninFragmentLoginSuccessObserver (Function1 function2) {
         this.function = function2;
     }
 
