@@ -47,7 +47,7 @@ class SigninFragment : BaseModelFragment<FragmentLoginBottomBinding, LoginModel>
     }
 
     override fun initViewObservable() {
-        viewModel.loginFailed.observe(viewLifecycleOwner, `_$$Lambda$SigninFragment$aTreLyw0UrOG2K0eTpRtlvBJP8k`(this))
+        viewModel.loginFailed.observe(viewLifecycleOwner, SigninFragmentLoginFailedObserver(this))
         viewModel.loginSuccess.observe(viewLifecycleOwner, SigninFragmentLoginSuccessObserver(
             { _: Any? -> SpUtil.setIntValue("LAST_LOGIN", viewModel.loginType) }))
     }

@@ -9,14 +9,14 @@ package curse.waist.hunting.ui.login;
 
 import androidx.lifecycle.Observer;
 
-public final /* synthetic */ class _$$Lambda$SigninFragment$aTreLyw0UrOG2K0eTpRtlvBJP8k implements Observer {
+public final class SigninFragmentLoginFailedObserver implements Observer {
     /**
      * Held for the observer's lifetime, which keeps the captured fragment reachable while the
      * observer is registered.
      */
     public final /* synthetic */ SigninFragment fragment;
 
-    public _$$Lambda$SigninFragment$aTreLyw0UrOG2K0eTpRtlvBJP8k(SigninFragment signinFragment) {
+    public SigninFragmentLoginFailedObserver(SigninFragment signinFragment) {
         this.fragment = signinFragment;
     }
 
