@@ -36,7 +36,7 @@ class SigninFragment : BaseModelFragment<FragmentLoginBottomBinding, LoginModel>
 
     override fun initData() {
         super.initData()
-        val listener = `_$$Lambda$SigninFragment$uFaJmYeXGZxrhUtvjM8gypu9lVc`(this)
+        val listener = SigninFragmentLoginClickListener(this)
         binding.ivFacebookLogin.setOnClickListener(listener)
         binding.ivGoogleLogin.setOnClickListener(listener)
         binding.ivQuickLogin.setOnClickListener(listener)

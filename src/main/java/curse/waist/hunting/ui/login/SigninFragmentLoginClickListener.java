@@ -9,14 +9,14 @@ package curse.waist.hunting.ui.login;
 
 import android.view.View;
 
-public final /* synthetic */ class _$$Lambda$SigninFragment$uFaJmYeXGZxrhUtvjM8gypu9lVc implements View.OnClickListener {
+public final class SigninFragmentLoginClickListener implements View.OnClickListener {
     /**
      * Set once in the constructor, so every click on the listener's views is routed to this same
      * fragment.
      */
     public final /* synthetic */ SigninFragment fragment;
 
-    public _$$Lambda$SigninFragment$uFaJmYeXGZxrhUtvjM8gypu9lVc(SigninFragment signinFragment) {
+    public SigninFragmentLoginClickListener(SigninFragment signinFragment) {
         this.fragment = signinFragment;
     }
 
