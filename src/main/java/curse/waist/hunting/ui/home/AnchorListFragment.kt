@@ -76,7 +76,7 @@ class AnchorListFragment : BaseModelFragment<FragmentUserListBinding, LiveChatMo
     fun initViews() {
         val recycler = binding!!.popularRecyclerView
         val manager = GridLayoutManager(requireContext(), 2)
-        manager.spanSizeLookup = AnchorListFragmentInitListData1(this)
+        manager.spanSizeLookup = AnchorListFragmentSpanSizeLookup(this)
         recycler.layoutManager = manager
         recycler.addItemDecoration(AnchorItemDecoration(this, Utils.dp2px(requireContext(), 10f)))
         adapter = UserListAdapter(recycler, list)

@@ -7,7 +7,7 @@ package curse.waist.hunting.ui.home
 import androidx.recyclerview.widget.GridLayoutManager
 import curse.waist.hunting.entity.NewUserListEntity
 
-class AnchorListFragmentInitListData1 internal constructor(private val fragment: AnchorListFragment) :
+class AnchorListFragmentSpanSizeLookup internal constructor(private val fragment: AnchorListFragment) :
     GridLayoutManager.SpanSizeLookup() {
     override fun getSpanSize(position: Int): Int {
         // Every list element must be a NewUserListEntity, or this cast throws.
