@@ -186,7 +186,7 @@ class SessionListFragment : BaseModelFragment<FragmentSessionListBinding, HomeMo
     private inner class RecentCallback : RecentContactsCallback {
         private val click = RecentContactsClickListener(this@SessionListFragment)
         private val digest = RecentContactsDigestCallback(this@SessionListFragment)
-        private val tip = `SessionListFragment$addRecentContactsFragment$1`()
+        private val tip = RecentContactsTipDigestCallback()
         private val listener = RecentContactsListener()
         private val init = curse.waist.hunting.ui.home.RecentContactsListener(this@SessionListFragment)
 

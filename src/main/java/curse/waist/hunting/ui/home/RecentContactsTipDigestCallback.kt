@@ -13,7 +13,7 @@ import uikit.recent.RecentContactsCallback
  * by looking up the message of the recent contact and reading its "content"
  * entry from the remote extension.
  */
-class `SessionListFragment$addRecentContactsFragment$1` : RecentContactsCallback {
+class RecentContactsTipDigestCallback : RecentContactsCallback {
 
     /**
      * Returns the literal text "null", not a null reference, when either the message lookup or its
