@@ -129,7 +129,7 @@ class HomeActivity : HomePageActivity() {
 
         /** The big gifts' animations are fetched in the background. */
         @JvmStatic
-        fun `_lambda$YsW5UkyL7_Cfk7jfbH4A9yYQS3E`(reson: BaseReson<*>?) = HomePageActivity.`_lambda$9GWunuP25twcCVEYgWD_j4ZPS4g`(reson)
+        fun `_lambda$YsW5UkyL7_Cfk7jfbH4A9yYQS3E`(reson: BaseReson<*>?) = HomePageActivity.downloadBigGifts(reson)
 
         @JvmStatic
         fun `_lambda$F9aO_p2NLT7Ud1qnBIX6BiXlI0Y`(activity: HomeActivity) = activity.startTime()

@@ -678,7 +678,7 @@ open class HomePageActivity : BaseModelActivity<ActivityHomeBinding, HomeModel>(
 
         /** The big gifts' animations are fetched in the background. */
         @JvmStatic
-        fun `_lambda$9GWunuP25twcCVEYgWD_j4ZPS4g`(reson: BaseReson<*>?) {
+        fun downloadBigGifts(reson: BaseReson<*>?) {
             @Suppress("UNCHECKED_CAST")
             if (reson?.result != null) GiftDownloadThread(reson as BaseReson<List<GiftBean>>).start()
         }

@@ -2,7 +2,7 @@
  * Follows the same singleton pattern as HomeModelObserver, but forwards to HomePageActivity. The
  * static initializer builds INSTANCE through a hash-keyed state loop, and the private constructor
  * keeps that the only instance. onChanged casts each emitted value to BaseReson and passes it to
- * the static HomePageActivity._lambda$9GWunuP25twcCVEYgWD_j4ZPS4g. The observer holds no state, so
+ * the static HomePageActivity.downloadBigGifts. The observer holds no state, so
  * every registration can share INSTANCE, and all behaviour lives in the HomePageActivity method.
  */
 package curse.waist.hunting.ui.home;
@@ -68,7 +68,7 @@ public final class HomePageActivityObserver implements Observer {
                     // The cast runs before the call. A non-BaseReson value throws
                     // ClassCastException and the handler never runs, while null passes the cast
                     // and goes on to HomePageActivity.
-                    HomePageActivity._lambda$9GWunuP25twcCVEYgWD_j4ZPS4g((BaseReson) obj);
+                    HomePageActivity.downloadBigGifts((BaseReson) obj);
                     s = "\u06ec\u06ec\u06dc\u06dc\u06db\u06d8\u06df\u06e4\u06e0\u06e0\u06db\u06db\u06e8\u06d7\u06d6\u06ec\u06d8\u06d8\u06e5\u06e5\u06e7\u06d8\u06d9\u06e4\u06d8\u06d8\u06d8\u06e8\u06d9\u06d6\u06e0\u06d9\u06d9\u06d9\u06e5\u06d7\u06ec\u06e8\u06d6\u06e2\u06e4\u06dc\u06e5\u06d8\u06db\u06dc\u06eb\u06e1\u06db\u06e7";
                     continue;
                 default:
