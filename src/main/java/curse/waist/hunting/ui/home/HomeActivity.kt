@@ -129,7 +129,7 @@ class HomeActivity : HomePageActivity() {
 
         /** The big gifts' animations are fetched in the background. */
         @JvmStatic
-        fun `_lambda$YsW5UkyL7_Cfk7jfbH4A9yYQS3E`(reson: BaseReson<*>?) = HomePageActivity.downloadBigGifts(reson)
+        fun onGiftsLoaded(reson: BaseReson<*>?) = HomePageActivity.downloadBigGifts(reson)
 
         @JvmStatic
         fun `_lambda$F9aO_p2NLT7Ud1qnBIX6BiXlI0Y`(activity: HomeActivity) = activity.startTime()

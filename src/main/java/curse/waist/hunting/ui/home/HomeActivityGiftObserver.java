@@ -19,6 +19,6 @@ public final class HomeActivityGiftObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        HomeActivity._lambda$YsW5UkyL7_Cfk7jfbH4A9yYQS3E((BaseReson) obj);
+        HomeActivity.onGiftsLoaded((BaseReson) obj);
     }
 }
