@@ -132,7 +132,7 @@ class HomeActivity : HomePageActivity() {
         fun onGiftsLoaded(reson: BaseReson<*>?) = HomePageActivity.downloadBigGifts(reson)
 
         @JvmStatic
-        fun `_lambda$F9aO_p2NLT7Ud1qnBIX6BiXlI0Y`(activity: HomeActivity) = activity.startTime()
+        fun runStartTime(activity: HomeActivity) = activity.startTime()
 
         @JvmStatic
         fun `_lambda$H_TCp7utKgeZQGqkTXIpmFH4Ao0`(activity: HomeActivity, view: View) = activity.toGame()

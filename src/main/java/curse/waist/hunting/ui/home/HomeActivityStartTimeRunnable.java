@@ -13,6 +13,6 @@ public final class HomeActivityStartTimeRunnable implements Runnable {
     @Override
     public final void run() {
         // Passes the held activity to a static HomeActivity method.
-        HomeActivity._lambda$F9aO_p2NLT7Ud1qnBIX6BiXlI0Y(this.activity);
+        HomeActivity.runStartTime(this.activity);
     }
 }
