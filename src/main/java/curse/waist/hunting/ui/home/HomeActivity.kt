@@ -135,7 +135,7 @@ class HomeActivity : HomePageActivity() {
         fun runStartTime(activity: HomeActivity) = activity.startTime()
 
         @JvmStatic
-        fun `_lambda$H_TCp7utKgeZQGqkTXIpmFH4Ao0`(activity: HomeActivity, view: View) = activity.toGame()
+        fun onGameClick(activity: HomeActivity, view: View) = activity.toGame()
 
         /** A tap on the cover over the pages (aFragment) takes it away. */
         @JvmStatic

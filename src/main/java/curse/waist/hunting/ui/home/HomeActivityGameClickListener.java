@@ -16,6 +16,6 @@ public final class HomeActivityGameClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         // Forwards both the activity and the clicked view.
-        HomeActivity._lambda$H_TCp7utKgeZQGqkTXIpmFH4Ao0(this.activity, view);
+        HomeActivity.onGameClick(this.activity, view);
     }
 }
