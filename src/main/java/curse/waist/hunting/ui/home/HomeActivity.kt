@@ -139,7 +139,7 @@ class HomeActivity : HomePageActivity() {
 
         /** A tap on the cover over the pages (aFragment) takes it away. */
         @JvmStatic
-        fun `_lambda$o_MS4vild60_kZnGoRBnGCHvSIg`(activity: HomeActivity, view: View) = HomePageActivity.handleClickEvent(activity, view)
+        fun hideClickedView(activity: HomeActivity, view: View) = HomePageActivity.handleClickEvent(activity, view)
 
         /** The common dialog's button: the dialog closes and the tab it names opens. */
         @JvmStatic

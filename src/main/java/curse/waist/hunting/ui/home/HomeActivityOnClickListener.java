@@ -1,7 +1,7 @@
 /*
  * Turns a HomeActivity into a View.OnClickListener. The constructor stores the activity, and each
  * click passes that activity and the clicked view to the static
- * HomeActivity._lambda$o_MS4vild60_kZnGoRBnGCHvSIg, where the real click behaviour lives. The call
+ * HomeActivity.hideClickedView, where the real click behaviour lives. The call
  * is made from inside a loop that picks its next step from a state string's hash, so both the call
  * and the return are reached by changing state rather than by straight-line code.
  */
@@ -33,7 +33,7 @@ public final class HomeActivityOnClickListener implements View.OnClickListener {
                 case -657283841:
                     // This is the only call onClick makes. The view is passed through unchanged,
                     // so the handler receives the clicked view itself.
-                    HomeActivity._lambda$o_MS4vild60_kZnGoRBnGCHvSIg(this.f$0, view);
+                    HomeActivity.hideClickedView(this.f$0, view);
                     s = "\u06e6\u06d8\u06eb\u06dc\u06e8\u06e1\u06d8\u06d9\u06eb\u06e8\u06dc\u06d9\u06e1\u06d8\u06d9\u06da\u06e5\u06d9\u06e7\u06e2\u06eb\u06e8\u06e7\u06d8\u06e8\u06e4\u06da\u06dc\u06eb\u06df\u06ec\u06e8\u06e8\u06e6\u06dc\u06e1\u06da\u06db\u06d8\u06e2\u06db\u06eb\u06e0\u06ec\u06da\u06e0\u06e5\u06da\u06df\u06e0\u06e1";
                     continue;
                 case 541354502:
