@@ -143,7 +143,7 @@ class HomeActivity : HomePageActivity() {
 
         /** The common dialog's button: the dialog closes and the tab it names opens. */
         @JvmStatic
-        fun `_lambda$tHS80tu2j6SAFK_lepdX2hRe7MQ`(dialog: BaseDialog, activity: HomeActivity, text: String?, index: Int, view: View) {
+        fun dismissAndSelectTab(dialog: BaseDialog, activity: HomeActivity, text: String?, index: Int, view: View) {
             dialog.dismiss()
             activity.selectTab(index)
         }

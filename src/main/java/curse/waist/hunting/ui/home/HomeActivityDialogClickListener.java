@@ -2,7 +2,7 @@
  * Binds a click on a dialog's view to HomeActivity logic that needs more context than the view
  * alone. At construction it stores a BaseDialog, the HomeActivity, a String and an int. On each
  * click it passes all four, followed by the clicked view, to the static
- * HomeActivity._lambda$tHS80tu2j6SAFK_lepdX2hRe7MQ. That call is reached through a loop keyed on a
+ * HomeActivity.dismissAndSelectTab. That call is reached through a loop keyed on a
  * state string's hash, and the loop ends when it hits the return case.
  */
 package curse.waist.hunting.ui.home;
@@ -52,7 +52,7 @@ public final class HomeActivityDialogClickListener implements View.OnClickListen
                     // This is the only work a click does. The listener decides nothing itself; the
                     // dialog, activity, string, number and view all go to the activity's static
                     // method.
-                    HomeActivity._lambda$tHS80tu2j6SAFK_lepdX2hRe7MQ(this.f$0, this.f$1, this.f$2, this.f$3, view);
+                    HomeActivity.dismissAndSelectTab(this.f$0, this.f$1, this.f$2, this.f$3, view);
                     s = "\u06d8\u06d9\u06e1\u06e2\u06db\u06e6\u06d8\u06e5\u06ec\u06d7\u06d6\u06e6\u06e0\u06db\u06d8\u06e8\u06e7\u06ec\u06e5\u06e7\u06da\u06eb\u06e6\u06e1\u06eb\u06e0\u06e6\u06d7\u06e4\u06e7\u06e4\u06d8\u06e1\u06d6\u06db\u06ec\u06dc\u06dc\u06df\u06e6\u06da\u06e1";
                     continue;
                 default:
