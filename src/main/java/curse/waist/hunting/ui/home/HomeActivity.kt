@@ -161,7 +161,7 @@ class HomeActivity : HomePageActivity() {
         fun runInitViewObservable(callback: Function1<Any?, Any?>, value: Any?) = callback.invoke(value)
 
         @JvmStatic
-        fun `_lambda$7u8zzGzUkTycSTjnHJeS4_f2tCk`(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
+        fun deliverToFunction(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
 
         @JvmStatic
         fun `_lambda$9B6_4BsdIarSFL146reCk_r65a4`(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)

@@ -18,6 +18,6 @@ public final class HomeActivityFunctionObserver implements Observer {
     public final void onChanged(Object obj) {
         // Every change hands the stored function and the raw value to HomeActivity's static
         // handler.
-        HomeActivity._lambda$7u8zzGzUkTycSTjnHJeS4_f2tCk(this.function, obj);
+        HomeActivity.deliverToFunction(this.function, obj);
     }
 }
