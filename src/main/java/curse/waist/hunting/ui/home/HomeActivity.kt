@@ -164,7 +164,7 @@ class HomeActivity : HomePageActivity() {
         fun deliverToFunction(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
 
         @JvmStatic
-        fun `_lambda$9B6_4BsdIarSFL146reCk_r65a4`(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
+        fun deliverToCallback(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
 
         @JvmStatic
         fun `_lambda$ItpMD7FZTo_xuynCiFHLp5zZq38`(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)

@@ -18,6 +18,6 @@ public final class HomeActivityCallbackObserver implements Observer {
     public final void onChanged(Object obj) {
         // The value arrives untyped and is forwarded, with the function, to a static HomeActivity
         // method.
-        HomeActivity._lambda$9B6_4BsdIarSFL146reCk_r65a4(this.function, obj);
+        HomeActivity.deliverToCallback(this.function, obj);
     }
 }
