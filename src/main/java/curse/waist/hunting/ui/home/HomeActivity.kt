@@ -167,7 +167,7 @@ class HomeActivity : HomePageActivity() {
         fun deliverToCallback(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
 
         @JvmStatic
-        fun `_lambda$ItpMD7FZTo_xuynCiFHLp5zZq38`(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
+        fun deliverValue(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
 
         @JvmStatic
         fun `_lambda$JAIJ82qA_ss6ypVHSxDo7_7SvWk`(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)

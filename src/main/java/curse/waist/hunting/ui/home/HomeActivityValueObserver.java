@@ -18,6 +18,6 @@ public final class HomeActivityValueObserver implements Observer {
     public final void onChanged(Object obj) {
         // On each change, the stored function and the emitted value go to a static HomeActivity
         // method.
-        HomeActivity._lambda$ItpMD7FZTo_xuynCiFHLp5zZq38(this.function, obj);
+        HomeActivity.deliverValue(this.function, obj);
     }
 }
