@@ -170,7 +170,7 @@ class HomeActivity : HomePageActivity() {
         fun deliverValue(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
 
         @JvmStatic
-        fun `_lambda$JAIJ82qA_ss6ypVHSxDo7_7SvWk`(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
+        fun deliverSuccessResult(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
 
         @JvmStatic
         fun `_lambda$s8fOtKXagUQgNHqq8y1pwlouz2U`(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)

@@ -18,6 +18,6 @@ public final class HomeActivitySuccessListener implements OnSuccessListener {
     @Override
     public final void onSuccess(Object obj) {
         // Receives only the success result and forwards it, with the function, to HomeActivity.
-        HomeActivity._lambda$JAIJ82qA_ss6ypVHSxDo7_7SvWk(this.function, obj);
+        HomeActivity.deliverSuccessResult(this.function, obj);
     }
 }
