@@ -173,7 +173,7 @@ class HomeActivity : HomePageActivity() {
         fun deliverSuccessResult(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
 
         @JvmStatic
-        fun `_lambda$s8fOtKXagUQgNHqq8y1pwlouz2U`(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
+        fun deliverChange(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
 
         @JvmStatic
         fun `_lambda$rlVsr0SdET28olhnIYcxNmc0r88`(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)

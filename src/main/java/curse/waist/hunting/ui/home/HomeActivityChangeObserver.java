@@ -1,7 +1,7 @@
 /*
  * Has the same shape as HomeActivityObserver: it stores a Kotlin Function1 and acts as a raw
  * androidx.lifecycle Observer. Each change is sent to a different static method,
- * HomeActivity._lambda$s8fOtKXagUQgNHqq8y1pwlouz2U, together with the stored function and the
+ * HomeActivity.deliverChange, together with the stored function and the
  * emitted value. A state string's hash decides the order of the steps until the return case is
  * reached.
  */
@@ -33,7 +33,7 @@ public final class HomeActivityChangeObserver implements Observer {
                 case -1078696410:
                     // The value is forwarded as an untyped Object, so the HomeActivity method must
                     // accept whatever the observed data emits.
-                    HomeActivity._lambda$s8fOtKXagUQgNHqq8y1pwlouz2U(this.f$0, obj);
+                    HomeActivity.deliverChange(this.f$0, obj);
                     s = "\u06db\u06eb\u06e8\u06d8\u06eb\u06e0\u06e2\u06e4\u06db\u06d7\u06df\u06d7\u06e5\u06dc\u06e1\u06e1\u06d8\u06eb\u06e5\u06d7\u06dc\u06eb\u06e8\u06d8\u06ec\u06e5\u06db\u06e8\u06eb\u06e0\u06e2\u06e1\u06da\u06da\u06e8\u06df\u06d6\u06d8\u06db\u06eb\u06e8\u06d8\u06d6\u06e1\u06d9\u06eb\u06e0\u06d6\u06e8";
                     continue;
                 case 884423289:
