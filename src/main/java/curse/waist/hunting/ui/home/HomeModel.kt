@@ -105,7 +105,7 @@ class HomeModel(application: Application) : BaseViewModel(application) {
     companion object {
         /** The result of the notice-click report: nothing on the screen depends on it. */
         @JvmStatic
-        fun `_lambda$jkp2mWUm6CobacabN_cKXFhTcC0`(reson: BaseReson<*>?) {
+        fun ignoreNoticeClickResult(reson: BaseReson<*>?) {
         }
     }
 }

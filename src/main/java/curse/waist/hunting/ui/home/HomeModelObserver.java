@@ -1,7 +1,7 @@
 /*
  * A stateless androidx.lifecycle Observer that is shared as a single instance. The static
  * initializer creates INSTANCE, and onChanged casts each emitted value to BaseReson and passes it
- * to the static HomeModel._lambda$jkp2mWUm6CobacabN_cKXFhTcC0. Nothing is captured, so one object
+ * to the static HomeModel.ignoreNoticeClickResult. Nothing is captured, so one object
  * can serve every registration. Both the initializer and onChanged walk a state loop in which a
  * string's hash picks the next step.
  */
@@ -63,7 +63,7 @@ public final class HomeModelObserver implements Observer {
                     // The cast is unchecked until it runs. A value that is not a BaseReson throws
                     // ClassCastException before HomeModel is reached, while null passes the cast
                     // and is forwarded.
-                    HomeModel._lambda$jkp2mWUm6CobacabN_cKXFhTcC0((BaseReson) obj);
+                    HomeModel.ignoreNoticeClickResult((BaseReson) obj);
                     s = "\u06e4\u06ec\u06e2\u06e6\u06e6\u06e1\u06da\u06d8\u06da\u06db\u06d7\u06d8\u06d6\u06d7\u06eb\u06e8\u06e2\u06d6\u06e2\u06df\u06db\u06d9\u06e6\u06e7\u06d6\u06df\u06e6\u06d8\u06df\u06e8\u06db";
                     continue;
                 case 1818671406:
