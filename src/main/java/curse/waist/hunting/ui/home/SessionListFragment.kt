@@ -267,7 +267,7 @@ class SessionListFragment : BaseModelFragment<FragmentSessionListBinding, HomeMo
 
         /** The body of the shared no-argument Runnable; it has no work of its own. */
         @JvmStatic
-        fun `_lambda$dJcnC2OR3bTjT1176RqjFIsJrYg`() {
+        fun doNothing() {
         }
     }
 }

@@ -54,7 +54,7 @@ public final class SessionListNoOpRunnable implements Runnable {
                 case -1630105703:
                     // Makes the actual call; the string set next moves the loop to its following
                     // state.
-                    SessionListFragment._lambda$dJcnC2OR3bTjT1176RqjFIsJrYg();
+                    SessionListFragment.doNothing();
                     obj = "\u06d6\u06df\u06e4\u06da\u06e2\u06dc\u06d8\u06da\u06e5\u06ec\u06e5\u06e0\u06e1\u06eb\u06dc\u06ec\u06e6\u06e5\u06ec\u06da\u06d6\u06e4\u06e8\u06e8\u06dc\u06d8\u06dc\u06d8\u06d8\u06d8\u06d9\u06d6\u06e8\u06d8\u06e5\u06dc\u06d8\u06eb\u06e4\u06d8\u06d8";
                     continue;
                 case -1046007599:
