@@ -88,7 +88,7 @@ class SigninFragment : BaseModelFragment<FragmentLoginBottomBinding, LoginModel>
         const val GOOGLE_REQUEST = 9001
 
         @JvmStatic
-        fun `_lambda$ZISXGFDnw1nfmCN_mpcoMJZhWto`(function: (Any?) -> Any?, value: Any?) {
+        fun onLoginSuccess(function: (Any?) -> Any?, value: Any?) {
             function.invoke(value)
         }
 

@@ -33,7 +33,7 @@ public final class SigninFragmentLoginSuccessObserver implements Observer {
                 case 1591446891:
                     // Passes both the captured function and the observed value through as
                     // received, with t still typed as Object.
-                    SigninFragment._lambda$ZISXGFDnw1nfmCN_mpcoMJZhWto(this.function, t);
+                    SigninFragment.onLoginSuccess(this.function, t);
                     str = "\u06e2\u06dc\u06eb\u06df\u06dc\u06da\u06eb\u06eb\u06dc\u06d8\u06db\u06eb\u06e8\u06d8\u06e8\u06d9\u06d8\u06d8\u06e7\u06d8\u06d8\u06d8\u06e8\u06d6\u06d8\u06d8\u06e8\u06da\u06d7\u06dc\u06db\u06d7\u06ec\u06e6\u06e8\u06ec\u06e0\u06dc\u06e1\u06dc\u06e8\u06d8\u06e0\u06db\u06d9\u06db\u06e6\u06e8\u06e5\u06d8\u06e4\u06d6\u06e1\u06d8\u06e6\u06e0\u06e6\u06d8\u06e8\u06e0\u06e0";
                     continue;
                 case -1199258681:
