@@ -93,7 +93,7 @@ class SigninFragment : BaseModelFragment<FragmentLoginBottomBinding, LoginModel>
         }
 
         @JvmStatic
-        fun `_lambda$aTreLyw0UrOG2K0eTpRtlvBJP8k`(fragment: SigninFragment, value: Any?) {
+        fun onLoginFailed(fragment: SigninFragment, value: Any?) {
             fragment.dismissDialog()
         }
 

@@ -39,7 +39,7 @@ public final class SigninFragmentLoginFailedObserver implements Observer {
                 case 467027969:
                     // The fragment is passed explicitly because the handler is static, and t goes
                     // through as a plain Object.
-                    SigninFragment._lambda$aTreLyw0UrOG2K0eTpRtlvBJP8k(this.fragment, t);
+                    SigninFragment.onLoginFailed(this.fragment, t);
                     str = "\u06eb\u06d7\u06e5\u06e1\u06e5\u06d6\u06d8\u06db\u06d7\u06e6\u06d8\u06e4\u06d6\u06d8\u06e7\u06e6\u06e6\u06d8\u06e4\u06d6\u06d6\u06d8\u06ec\u06e0\u06d6\u06db\u06e1\u06d8\u06e6\u06d7\u06e5\u06e1\u06eb\u06e2";
                     continue;
                 default:
