@@ -98,7 +98,7 @@ class SigninFragment : BaseModelFragment<FragmentLoginBottomBinding, LoginModel>
         }
 
         @JvmStatic
-        fun `_lambda$uFaJmYeXGZxrhUtvjM8gypu9lVc`(fragment: SigninFragment, view: View) {
+        fun onLoginButtonClick(fragment: SigninFragment, view: View) {
             fragment.onViewClick(view)
         }
     }

@@ -39,7 +39,7 @@ public final class SigninFragmentLoginClickListener implements View.OnClickListe
                 case -1285778454:
                     // The clicked view is passed through as received, alongside the captured
                     // fragment.
-                    SigninFragment._lambda$uFaJmYeXGZxrhUtvjM8gypu9lVc(this.fragment, view);
+                    SigninFragment.onLoginButtonClick(this.fragment, view);
                     str = "\u06e8\u06ec\u06e5\u06d8\u06db\u06e6\u06d6\u06d8\u06e0\u06da\u06d8\u06d8\u06db\u06da\u06e6\u06d7\u06e4\u06d6\u06e4\u06d6\u06d8\u06d8\u06da\u06e5\u06dc\u06e1\u06df\u06dc\u06d9\u06d8\u06e7\u06d8\u06e8\u06e6\u06d7\u06da\u06df\u06e2\u06e0\u06da\u06e6\u06e6\u06eb\u06da\u06d6\u06e2\u06d8";
                     continue;
                 default:
