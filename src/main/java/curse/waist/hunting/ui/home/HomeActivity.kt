@@ -176,6 +176,6 @@ class HomeActivity : HomePageActivity() {
         fun deliverChange(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
 
         @JvmStatic
-        fun `_lambda$rlVsr0SdET28olhnIYcxNmc0r88`(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
+        fun deliverObservedValue(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Makes a Kotlin Function1 usable as an androidx.lifecycle Observer. Each emitted value is passed,
  * together with the stored function, to the static
- * HomeActivity._lambda$rlVsr0SdET28olhnIYcxNmc0r88. Observer is used as a raw type, so values
+ * HomeActivity.deliverObservedValue. Observer is used as a raw type, so values
  * arrive as Object. The hand-off is driven by a hash-keyed state loop that ends in a return.
  */
 package curse.waist.hunting.ui.home;
@@ -37,7 +37,7 @@ public final class HomeActivityObserver implements Observer {
                 case 989870150:
                     // The value goes through as Object with no cast or check here, so its type and
                     // any null handling are left to the HomeActivity method.
-                    HomeActivity._lambda$rlVsr0SdET28olhnIYcxNmc0r88(this.f$0, obj);
+                    HomeActivity.deliverObservedValue(this.f$0, obj);
                     s = "\u06ec\u06e7\u06e7\u06e7\u06df\u06d9\u06e5\u06e5\u06d8\u06dc\u06e4\u06e5\u06d8\u06d6\u06e5\u06e0\u06e0\u06db\u06dc\u06e2\u06e0\u06db\u06ec\u06e8\u06d7\u06d7\u06e2\u06dc\u06e8\u06e0\u06e2";
                     continue;
                 case 1933490821:
