@@ -1,5 +1,5 @@
 /*
- * Wraps a call to SessionListFragment's static lambda method as a Runnable with no state of its
+ * Wraps a call to SessionListFragment's static doNothing method as a Runnable with no state of its
  * own. The static initializer builds the one shared instance through a loop driven by a state
  * string, and run() walks a similar loop that calls the static method and then returns.
  */
