@@ -129,21 +129,21 @@ class HomeActivity : HomePageActivity() {
 
         /** The big gifts' animations are fetched in the background. */
         @JvmStatic
-        fun `_lambda$YsW5UkyL7_Cfk7jfbH4A9yYQS3E`(reson: BaseReson<*>?) = HomePageActivity.`_lambda$9GWunuP25twcCVEYgWD_j4ZPS4g`(reson)
+        fun onGiftsLoaded(reson: BaseReson<*>?) = HomePageActivity.downloadBigGifts(reson)
 
         @JvmStatic
-        fun `_lambda$F9aO_p2NLT7Ud1qnBIX6BiXlI0Y`(activity: HomeActivity) = activity.startTime()
+        fun runStartTime(activity: HomeActivity) = activity.startTime()
 
         @JvmStatic
-        fun `_lambda$H_TCp7utKgeZQGqkTXIpmFH4Ao0`(activity: HomeActivity, view: View) = activity.toGame()
+        fun onGameClick(activity: HomeActivity, view: View) = activity.toGame()
 
         /** A tap on the cover over the pages (aFragment) takes it away. */
         @JvmStatic
-        fun `_lambda$o_MS4vild60_kZnGoRBnGCHvSIg`(activity: HomeActivity, view: View) = HomePageActivity.handleClickEvent(activity, view)
+        fun hideClickedView(activity: HomeActivity, view: View) = HomePageActivity.handleClickEvent(activity, view)
 
         /** The common dialog's button: the dialog closes and the tab it names opens. */
         @JvmStatic
-        fun `_lambda$tHS80tu2j6SAFK_lepdX2hRe7MQ`(dialog: BaseDialog, activity: HomeActivity, text: String?, index: Int, view: View) {
+        fun dismissAndSelectTab(dialog: BaseDialog, activity: HomeActivity, text: String?, index: Int, view: View) {
             dialog.dismiss()
             activity.selectTab(index)
         }
@@ -161,21 +161,21 @@ class HomeActivity : HomePageActivity() {
         fun runInitViewObservable(callback: Function1<Any?, Any?>, value: Any?) = callback.invoke(value)
 
         @JvmStatic
-        fun `_lambda$7u8zzGzUkTycSTjnHJeS4_f2tCk`(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
+        fun deliverToFunction(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
 
         @JvmStatic
-        fun `_lambda$9B6_4BsdIarSFL146reCk_r65a4`(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
+        fun deliverToCallback(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
 
         @JvmStatic
-        fun `_lambda$ItpMD7FZTo_xuynCiFHLp5zZq38`(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
+        fun deliverValue(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
 
         @JvmStatic
-        fun `_lambda$JAIJ82qA_ss6ypVHSxDo7_7SvWk`(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
+        fun deliverSuccessResult(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
 
         @JvmStatic
-        fun `_lambda$s8fOtKXagUQgNHqq8y1pwlouz2U`(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
+        fun deliverChange(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
 
         @JvmStatic
-        fun `_lambda$rlVsr0SdET28olhnIYcxNmc0r88`(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
+        fun deliverObservedValue(function: Function1<Any?, Any?>, value: Any?) = function.invoke(value)
     }
 }

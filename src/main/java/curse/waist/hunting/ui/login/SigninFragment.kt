@@ -36,7 +36,7 @@ class SigninFragment : BaseModelFragment<FragmentLoginBottomBinding, LoginModel>
 
     override fun initData() {
         super.initData()
-        val listener = `_$$Lambda$SigninFragment$uFaJmYeXGZxrhUtvjM8gypu9lVc`(this)
+        val listener = SigninFragmentLoginClickListener(this)
         binding.ivFacebookLogin.setOnClickListener(listener)
         binding.ivGoogleLogin.setOnClickListener(listener)
         binding.ivQuickLogin.setOnClickListener(listener)
@@ -47,8 +47,8 @@ class SigninFragment : BaseModelFragment<FragmentLoginBottomBinding, LoginModel>
     }
 
     override fun initViewObservable() {
-        viewModel.loginFailed.observe(viewLifecycleOwner, `_$$Lambda$SigninFragment$aTreLyw0UrOG2K0eTpRtlvBJP8k`(this))
-        viewModel.loginSuccess.observe(viewLifecycleOwner, `_$$Lambda$SigninFragment$ZISXGFDnw1nfmCN_mpcoMJZhWto`(
+        viewModel.loginFailed.observe(viewLifecycleOwner, SigninFragmentLoginFailedObserver(this))
+        viewModel.loginSuccess.observe(viewLifecycleOwner, SigninFragmentLoginSuccessObserver(
             { _: Any? -> SpUtil.setIntValue("LAST_LOGIN", viewModel.loginType) }))
     }
 
@@ -88,17 +88,17 @@ class SigninFragment : BaseModelFragment<FragmentLoginBottomBinding, LoginModel>
         const val GOOGLE_REQUEST = 9001
 
         @JvmStatic
-        fun `_lambda$ZISXGFDnw1nfmCN_mpcoMJZhWto`(function: (Any?) -> Any?, value: Any?) {
+        fun onLoginSuccess(function: (Any?) -> Any?, value: Any?) {
             function.invoke(value)
         }
 
         @JvmStatic
-        fun `_lambda$aTreLyw0UrOG2K0eTpRtlvBJP8k`(fragment: SigninFragment, value: Any?) {
+        fun onLoginFailed(fragment: SigninFragment, value: Any?) {
             fragment.dismissDialog()
         }
 
         @JvmStatic
-        fun `_lambda$uFaJmYeXGZxrhUtvjM8gypu9lVc`(fragment: SigninFragment, view: View) {
+        fun onLoginButtonClick(fragment: SigninFragment, view: View) {
             fragment.onViewClick(view)
         }
     }

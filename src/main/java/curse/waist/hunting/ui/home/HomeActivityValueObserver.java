@@ -7,11 +7,10 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-/* compiled from: lambda */
-public final /* synthetic */ class _$$Lambda$HomeActivity$ItpMD7FZTo_xuynCiFHLp5zZq38 implements Observer {
+public final class HomeActivityValueObserver implements Observer {
     public final /* synthetic */ Function1 function;
 
-    public /* synthetic */ _$$Lambda$HomeActivity$ItpMD7FZTo_xuynCiFHLp5zZq38(Function1 function1) {
+    public HomeActivityValueObserver(Function1 function1) {
         this.function = function1;
     }
 
@@ -19,6 +18,6 @@ public final /* synthetic */ class _$$Lambda$HomeActivity$ItpMD7FZTo_xuynCiFHLp5
     public final void onChanged(Object obj) {
         // On each change, the stored function and the emitted value go to a static HomeActivity
         // method.
-        HomeActivity._lambda$ItpMD7FZTo_xuynCiFHLp5zZq38(this.function, obj);
+        HomeActivity.deliverValue(this.function, obj);
     }
 }

@@ -6,17 +6,16 @@ package curse.waist.hunting.ui.home;
 
 import android.view.View;
 
-/* compiled from: lambda */
-public final /* synthetic */ class _$$Lambda$HomeActivity$H_TCp7utKgeZQGqkTXIpmFH4Ao0 implements View.OnClickListener {
+public final class HomeActivityGameClickListener implements View.OnClickListener {
     public final /* synthetic */ HomeActivity activity;
 
-    public /* synthetic */ _$$Lambda$HomeActivity$H_TCp7utKgeZQGqkTXIpmFH4Ao0(HomeActivity homeActivity) {
+    public HomeActivityGameClickListener(HomeActivity homeActivity) {
         this.activity = homeActivity;
     }
 
     @Override
     public final void onClick(View view) {
         // Forwards both the activity and the clicked view.
-        HomeActivity._lambda$H_TCp7utKgeZQGqkTXIpmFH4Ao0(this.activity, view);
+        HomeActivity.onGameClick(this.activity, view);
     }
 }

@@ -7,11 +7,10 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-/* compiled from: lambda */
-public final /* synthetic */ class _$$Lambda$HomeActivity$7u8zzGzUkTycSTjnHJeS4_f2tCk implements Observer {
+public final class HomeActivityFunctionObserver implements Observer {
     public final /* synthetic */ Function1 function;
 
-    public /* synthetic */ _$$Lambda$HomeActivity$7u8zzGzUkTycSTjnHJeS4_f2tCk(Function1 function1) {
+    public HomeActivityFunctionObserver(Function1 function1) {
         this.function = function1;
     }
 
@@ -19,6 +18,6 @@ public final /* synthetic */ class _$$Lambda$HomeActivity$7u8zzGzUkTycSTjnHJeS4_
     public final void onChanged(Object obj) {
         // Every change hands the stored function and the raw value to HomeActivity's static
         // handler.
-        HomeActivity._lambda$7u8zzGzUkTycSTjnHJeS4_f2tCk(this.function, obj);
+        HomeActivity.deliverToFunction(this.function, obj);
     }
 }
