@@ -136,9 +136,9 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
         b.ivVoiceGift.setOnClickListener(AnchorActivityClickListener4(this))
         b.ivAnchorShare.setOnClickListener(AnchorActivityClickListener5(this))
         b.ivMore.setOnClickListener(AnchorActivityClickListener6(this))
-        b.ivAnchorBack.setOnClickListener(`_$$Lambda$AnchorActivity$Y0nUkadn_xmNeHUFJaMeTDuLP98`(this))
-        b.ivVoiceBack.setOnClickListener(`_$$Lambda$AnchorActivity$Y0nUkadn_xmNeHUFJaMeTDuLP98`(this))
-        b.viewBack.setOnClickListener(`_$$Lambda$AnchorActivity$Y0nUkadn_xmNeHUFJaMeTDuLP98`(this))
+        b.ivAnchorBack.setOnClickListener(AnchorActivityBackClickListener(this))
+        b.ivVoiceBack.setOnClickListener(AnchorActivityBackClickListener(this))
+        b.viewBack.setOnClickListener(AnchorActivityBackClickListener(this))
         b.btnCopy.setOnClickListener(`_$$Lambda$AnchorActivity$_ev72VTWdFqAv74y8u0xOLMuRTs`(this))
         b.tvWhats.setOnClickListener(`_$$Lambda$AnchorActivity$aSrxpY2fD9PwAqyAVbKXFqCDX_4`(this))
         b.tvGiftCabinet.setOnClickListener(`_$$Lambda$AnchorActivity$kZn_pp8yxcGymcfDOT_kfH_t71M`(this))
@@ -530,7 +530,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
 
         // back
         @JvmStatic
-        fun `_lambda$Y0nUkadn_xmNeHUFJaMeTDuLP98`(activity: AnchorActivity, view: View) = activity.closeActivity()
+        fun closeProfile(activity: AnchorActivity, view: View) = activity.closeActivity()
 
         // copy the account id
         @JvmStatic
