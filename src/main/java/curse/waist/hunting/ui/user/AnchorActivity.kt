@@ -139,7 +139,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
         b.ivAnchorBack.setOnClickListener(AnchorActivityBackClickListener(this))
         b.ivVoiceBack.setOnClickListener(AnchorActivityBackClickListener(this))
         b.viewBack.setOnClickListener(AnchorActivityBackClickListener(this))
-        b.btnCopy.setOnClickListener(`_$$Lambda$AnchorActivity$_ev72VTWdFqAv74y8u0xOLMuRTs`(this))
+        b.btnCopy.setOnClickListener(AnchorActivityCopyAccountClickListener(this))
         b.tvWhats.setOnClickListener(`_$$Lambda$AnchorActivity$aSrxpY2fD9PwAqyAVbKXFqCDX_4`(this))
         b.tvGiftCabinet.setOnClickListener(`_$$Lambda$AnchorActivity$kZn_pp8yxcGymcfDOT_kfH_t71M`(this))
         b.btnVoice.setOnClickListener(`_$$Lambda$AnchorActivity$mUyHlURpyiEok6grRN74gnVSxGw`(this))
@@ -534,7 +534,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
 
         // copy the account id
         @JvmStatic
-        fun `_lambda$_ev72VTWdFqAv74y8u0xOLMuRTs`(activity: AnchorActivity, view: View) {
+        fun copyAccount(activity: AnchorActivity, view: View) {
             val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("account", activity.account ?: ""))
             Utils.show(activity.getString(R.string.user_copied))
