@@ -140,7 +140,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
         b.ivVoiceBack.setOnClickListener(AnchorActivityBackClickListener(this))
         b.viewBack.setOnClickListener(AnchorActivityBackClickListener(this))
         b.btnCopy.setOnClickListener(AnchorActivityCopyAccountClickListener(this))
-        b.tvWhats.setOnClickListener(`_$$Lambda$AnchorActivity$aSrxpY2fD9PwAqyAVbKXFqCDX_4`(this))
+        b.tvWhats.setOnClickListener(AnchorActivityWhatsAppClickListener(this))
         b.tvGiftCabinet.setOnClickListener(`_$$Lambda$AnchorActivity$kZn_pp8yxcGymcfDOT_kfH_t71M`(this))
         b.btnVoice.setOnClickListener(`_$$Lambda$AnchorActivity$mUyHlURpyiEok6grRN74gnVSxGw`(this))
         b.viewTip.root.setOnClickListener(`_$$Lambda$AnchorActivity$nOJBsBKIhMcS_orQtQpsA8Vowqs`(this))
@@ -542,7 +542,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
 
         // WhatsApp: unlocked shows it, else the unlock gift (gift/whatsapp-gift)
         @JvmStatic
-        fun `_lambda$aSrxpY2fD9PwAqyAVbKXFqCDX_4`(activity: AnchorActivity, view: View) {
+        fun loadWhatsAppUnlockGift(activity: AnchorActivity, view: View) {
             if (activity.userInfo?.isUnlockWhatsapp == true) return
             activity.viewModel!!.loadWhsApp()
         }
