@@ -141,7 +141,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
         b.viewBack.setOnClickListener(AnchorActivityBackClickListener(this))
         b.btnCopy.setOnClickListener(AnchorActivityCopyAccountClickListener(this))
         b.tvWhats.setOnClickListener(AnchorActivityWhatsAppClickListener(this))
-        b.tvGiftCabinet.setOnClickListener(`_$$Lambda$AnchorActivity$kZn_pp8yxcGymcfDOT_kfH_t71M`(this))
+        b.tvGiftCabinet.setOnClickListener(AnchorActivityGiftCabinetClickListener(this))
         b.btnVoice.setOnClickListener(`_$$Lambda$AnchorActivity$mUyHlURpyiEok6grRN74gnVSxGw`(this))
         b.viewTip.root.setOnClickListener(`_$$Lambda$AnchorActivity$nOJBsBKIhMcS_orQtQpsA8Vowqs`(this))
         b.mMaterialCardView.setOnClickListener { toViewerActivity() }
@@ -549,7 +549,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
 
         // gift cabinet
         @JvmStatic
-        fun `_lambda$kZn_pp8yxcGymcfDOT_kfH_t71M`(activity: AnchorActivity, view: View) {
+        fun openGiftCabinet(activity: AnchorActivity, view: View) {
             val bundle = Bundle()
             bundle.putString("account", activity.account)
             bundle.putString("nickName", activity.userInfo?.nickname)
