@@ -142,7 +142,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
         b.btnCopy.setOnClickListener(AnchorActivityCopyAccountClickListener(this))
         b.tvWhats.setOnClickListener(AnchorActivityWhatsAppClickListener(this))
         b.tvGiftCabinet.setOnClickListener(AnchorActivityGiftCabinetClickListener(this))
-        b.btnVoice.setOnClickListener(`_$$Lambda$AnchorActivity$mUyHlURpyiEok6grRN74gnVSxGw`(this))
+        b.btnVoice.setOnClickListener(AnchorActivityVoiceCallClickListener(this))
         b.viewTip.root.setOnClickListener(`_$$Lambda$AnchorActivity$nOJBsBKIhMcS_orQtQpsA8Vowqs`(this))
         b.mMaterialCardView.setOnClickListener { toViewerActivity() }
     }
@@ -558,7 +558,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
 
         // voice call
         @JvmStatic
-        fun `_lambda$mUyHlURpyiEok6grRN74gnVSxGw`(activity: AnchorActivity, view: View) {
+        fun startVoiceCall(activity: AnchorActivity, view: View) {
             activity.voice = true
             activity.showPermission()
         }
