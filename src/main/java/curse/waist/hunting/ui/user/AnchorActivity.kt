@@ -143,7 +143,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
         b.tvWhats.setOnClickListener(AnchorActivityWhatsAppClickListener(this))
         b.tvGiftCabinet.setOnClickListener(AnchorActivityGiftCabinetClickListener(this))
         b.btnVoice.setOnClickListener(AnchorActivityVoiceCallClickListener(this))
-        b.viewTip.root.setOnClickListener(`_$$Lambda$AnchorActivity$nOJBsBKIhMcS_orQtQpsA8Vowqs`(this))
+        b.viewTip.root.setOnClickListener(AnchorActivityTipCardClickListener(this))
         b.mMaterialCardView.setOnClickListener { toViewerActivity() }
     }
 
@@ -565,7 +565,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
 
         // the tip card: chat with the anchor
         @JvmStatic
-        fun `_lambda$nOJBsBKIhMcS_orQtQpsA8Vowqs`(activity: AnchorActivity, view: View) {
+        fun hideTipAndStartChat(activity: AnchorActivity, view: View) {
             view.visibility = View.GONE
             activity.chatApply()
         }

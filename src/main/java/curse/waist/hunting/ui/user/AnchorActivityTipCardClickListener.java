@@ -1,0 +1,21 @@
+/*
+ * Click listener of the tip card (viewTip): forwards each click to the static
+ * AnchorActivity.hideTipAndStartChat.
+ */
+package curse.waist.hunting.ui.user;
+
+import android.view.View;
+
+public final class AnchorActivityTipCardClickListener implements View.OnClickListener {
+    public final AnchorActivity f$0;
+
+    public AnchorActivityTipCardClickListener(AnchorActivity anchorActivity) {
+        this.f$0 = anchorActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Passes the stored activity and the clicked view, in that order, on every click.
+        AnchorActivity.hideTipAndStartChat(this.f$0, view);
+    }
+}
