@@ -103,7 +103,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
             @Suppress("UNCHECKED_CAST")
             (reson as BaseReson<ShareEntity>).let { if (it.code == 0) doGetShareData(it.result) }
         })
-        actionModel!!.followSuccess.observe(this, `_$$Lambda$AnchorActivity$lfTedr_CXz3KCFjwPXJAzD_IpAs` { reson: Any? ->
+        actionModel!!.followSuccess.observe(this, AnchorActivityFollowObserver { reson: Any? ->
             if ((reson as BaseReson<*>).code == 0) operating()
         })
         actionModel!!.sayHiSuccess.observe(this, AnchorActivityObserver { reson: Any? ->
@@ -571,7 +571,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
         }
 
         @JvmStatic
-        fun `_lambda$lfTedr_CXz3KCFjwPXJAzD_IpAs`(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
+        fun invokeForFollowObserver(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
 
         @JvmStatic
         fun `_lambda$JNLkFqp0P2Baf3ELinyfJJ7mt58`(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
