@@ -125,7 +125,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
         for (view in arrayOf<View>(b.btnStatusRund, b.tvRating, b.btnVipPrice, b.ivVideoVipPrice, b.ivWarn)) {
             view.setOnClickListener(onClickListener)
         }
-        b.ivAnchorFollow.setOnClickListener(AnchorActivityClickListener1(this))
+        b.ivAnchorFollow.setOnClickListener(AnchorActivityFollowClickListener(this))
         b.ivSendMesage.setOnClickListener(AnchorActivityClickListener2(this))
         b.ivAnchorComent.setOnClickListener(AnchorActivityClickListener2(this))
         b.ivAnchorAvcaht.setOnClickListener(AnchorActivityClickListener3(this))
@@ -506,7 +506,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
 
         // follow
         @JvmStatic
-        fun `_lambda$AInYpiH5vAWCkA6_8B8JvJQSXv8`(activity: AnchorActivity, view: View) = activity.followClick()
+        fun toggleFollow(activity: AnchorActivity, view: View) = activity.followClick()
 
         // message
         @JvmStatic
