@@ -126,8 +126,8 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
             view.setOnClickListener(onClickListener)
         }
         b.ivAnchorFollow.setOnClickListener(AnchorActivityFollowClickListener(this))
-        b.ivSendMesage.setOnClickListener(AnchorActivityClickListener2(this))
-        b.ivAnchorComent.setOnClickListener(AnchorActivityClickListener2(this))
+        b.ivSendMesage.setOnClickListener(AnchorActivityChatClickListener(this))
+        b.ivAnchorComent.setOnClickListener(AnchorActivityChatClickListener(this))
         b.ivAnchorAvcaht.setOnClickListener(AnchorActivityClickListener3(this))
         b.ivVideo.setOnClickListener(AnchorActivityClickListener3(this))
         b.ivGift.setOnClickListener(AnchorActivityClickListener4(this))
@@ -510,7 +510,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
 
         // message
         @JvmStatic
-        fun `_lambda$B21yGNPOzc1Fx4IWY8fpkSoJLHc`(activity: AnchorActivity, view: View) = activity.chatApply()
+        fun startChat(activity: AnchorActivity, view: View) = activity.chatApply()
 
         // video call
         @JvmStatic

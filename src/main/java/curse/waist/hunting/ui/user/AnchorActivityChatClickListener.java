@@ -1,17 +1,17 @@
 /*
- * Builds a second stateless click handler that adapts View.OnClickListener to a static method of
+ * Builds a stateless click handler that adapts View.OnClickListener to a static method of
  * AnchorActivity.
  */
 package curse.waist.hunting.ui.user;
 
-// Forwards clicks to the matching lambda body in AnchorActivity.
-public final class AnchorActivityClickListener2 implements android.view.View.OnClickListener {
+// Forwards clicks on ivSendMesage and ivAnchorComent to AnchorActivity.startChat.
+public final class AnchorActivityChatClickListener implements android.view.View.OnClickListener {
     /**
      * Keeps the activity reachable for as long as this listener stays attached to a view.
      */
     public final curse.waist.hunting.ui.user.AnchorActivity activity;
 
-    public AnchorActivityClickListener2(curse.waist.hunting.ui.user.AnchorActivity activity) {
+    public AnchorActivityChatClickListener(curse.waist.hunting.ui.user.AnchorActivity activity) {
         this.activity = activity;
     }
 
@@ -19,6 +19,6 @@ public final class AnchorActivityClickListener2 implements android.view.View.OnC
     public final void onClick(android.view.View it) {
         // Both the stored activity and the clicked view go straight to the static method; nothing
         // is checked or cached here.
-        curse.waist.hunting.ui.user.AnchorActivity._lambda$B21yGNPOzc1Fx4IWY8fpkSoJLHc(this.activity, it);
+        curse.waist.hunting.ui.user.AnchorActivity.startChat(this.activity, it);
     }
 }
