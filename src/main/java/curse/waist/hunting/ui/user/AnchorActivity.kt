@@ -128,8 +128,8 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
         b.ivAnchorFollow.setOnClickListener(AnchorActivityFollowClickListener(this))
         b.ivSendMesage.setOnClickListener(AnchorActivityChatClickListener(this))
         b.ivAnchorComent.setOnClickListener(AnchorActivityChatClickListener(this))
-        b.ivAnchorAvcaht.setOnClickListener(AnchorActivityClickListener3(this))
-        b.ivVideo.setOnClickListener(AnchorActivityClickListener3(this))
+        b.ivAnchorAvcaht.setOnClickListener(AnchorActivityVideoCallClickListener(this))
+        b.ivVideo.setOnClickListener(AnchorActivityVideoCallClickListener(this))
         b.ivGift.setOnClickListener(AnchorActivityClickListener4(this))
         b.ivAnchorReword.setOnClickListener(AnchorActivityClickListener4(this))
         b.ivVideoGift.setOnClickListener(AnchorActivityClickListener4(this))
@@ -514,7 +514,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
 
         // video call
         @JvmStatic
-        fun `_lambda$G1SYWprCknQHdT8SsuQdvMx24KA`(activity: AnchorActivity, view: View) = activity.showAvchatDialog()
+        fun startVideoCall(activity: AnchorActivity, view: View) = activity.showAvchatDialog()
 
         // gift
         @JvmStatic

@@ -4,14 +4,14 @@
  */
 package curse.waist.hunting.ui.user;
 
-// Forwards clicks to the matching lambda body in AnchorActivity.
-public final class AnchorActivityClickListener3 implements android.view.View.OnClickListener {
+// Forwards clicks on ivAnchorAvcaht and ivVideo to AnchorActivity.startVideoCall.
+public final class AnchorActivityVideoCallClickListener implements android.view.View.OnClickListener {
     /**
      * Final, so every click reaches the same activity instance the listener was built with.
      */
     public final curse.waist.hunting.ui.user.AnchorActivity activity;
 
-    public AnchorActivityClickListener3(curse.waist.hunting.ui.user.AnchorActivity activity) {
+    public AnchorActivityVideoCallClickListener(curse.waist.hunting.ui.user.AnchorActivity activity) {
         this.activity = activity;
     }
 
@@ -19,6 +19,6 @@ public final class AnchorActivityClickListener3 implements android.view.View.OnC
     public final void onClick(android.view.View it) {
         // Runs on the thread Android delivers clicks on, the main thread, so the called body does
         // too.
-        curse.waist.hunting.ui.user.AnchorActivity._lambda$G1SYWprCknQHdT8SsuQdvMx24KA(this.activity, it);
+        curse.waist.hunting.ui.user.AnchorActivity.startVideoCall(this.activity, it);
     }
 }
