@@ -130,10 +130,10 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
         b.ivAnchorComent.setOnClickListener(AnchorActivityChatClickListener(this))
         b.ivAnchorAvcaht.setOnClickListener(AnchorActivityVideoCallClickListener(this))
         b.ivVideo.setOnClickListener(AnchorActivityVideoCallClickListener(this))
-        b.ivGift.setOnClickListener(AnchorActivityClickListener4(this))
-        b.ivAnchorReword.setOnClickListener(AnchorActivityClickListener4(this))
-        b.ivVideoGift.setOnClickListener(AnchorActivityClickListener4(this))
-        b.ivVoiceGift.setOnClickListener(AnchorActivityClickListener4(this))
+        b.ivGift.setOnClickListener(AnchorActivityGiftClickListener(this))
+        b.ivAnchorReword.setOnClickListener(AnchorActivityGiftClickListener(this))
+        b.ivVideoGift.setOnClickListener(AnchorActivityGiftClickListener(this))
+        b.ivVoiceGift.setOnClickListener(AnchorActivityGiftClickListener(this))
         b.ivAnchorShare.setOnClickListener(AnchorActivityClickListener5(this))
         b.ivMore.setOnClickListener(AnchorActivityClickListener6(this))
         b.ivAnchorBack.setOnClickListener(AnchorActivityBackClickListener(this))
@@ -518,7 +518,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
 
         // gift
         @JvmStatic
-        fun `_lambda$HK27E9SB5jzN6KBnmgDNU6FRT_w`(activity: AnchorActivity, view: View) = activity.showRewardDialog()
+        fun openRewardDialog(activity: AnchorActivity, view: View) = activity.showRewardDialog()
 
         // share
         @JvmStatic

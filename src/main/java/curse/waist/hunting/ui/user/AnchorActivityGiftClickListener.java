@@ -4,14 +4,15 @@
  */
 package curse.waist.hunting.ui.user;
 
-// Forwards clicks to the matching lambda body in AnchorActivity.
-public final class AnchorActivityClickListener4 implements android.view.View.OnClickListener {
+// Forwards clicks on ivGift, ivAnchorReword, ivVideoGift and ivVoiceGift to
+// AnchorActivity.openRewardDialog.
+public final class AnchorActivityGiftClickListener implements android.view.View.OnClickListener {
     /**
      * Never reassigned after construction; this listener keeps no other state.
      */
     public final curse.waist.hunting.ui.user.AnchorActivity activity;
 
-    public AnchorActivityClickListener4(curse.waist.hunting.ui.user.AnchorActivity activity) {
+    public AnchorActivityGiftClickListener(curse.waist.hunting.ui.user.AnchorActivity activity) {
         this.activity = activity;
     }
 
@@ -19,6 +20,6 @@ public final class AnchorActivityClickListener4 implements android.view.View.OnC
     public final void onClick(android.view.View it) {
         // Adds no logic of its own, so any change in click behaviour belongs in the called
         // AnchorActivity method.
-        curse.waist.hunting.ui.user.AnchorActivity._lambda$HK27E9SB5jzN6KBnmgDNU6FRT_w(this.activity, it);
+        curse.waist.hunting.ui.user.AnchorActivity.openRewardDialog(this.activity, it);
     }
 }
