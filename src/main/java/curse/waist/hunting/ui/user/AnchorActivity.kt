@@ -134,7 +134,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
         b.ivAnchorReword.setOnClickListener(AnchorActivityGiftClickListener(this))
         b.ivVideoGift.setOnClickListener(AnchorActivityGiftClickListener(this))
         b.ivVoiceGift.setOnClickListener(AnchorActivityGiftClickListener(this))
-        b.ivAnchorShare.setOnClickListener(AnchorActivityClickListener5(this))
+        b.ivAnchorShare.setOnClickListener(AnchorActivityShareClickListener(this))
         b.ivMore.setOnClickListener(AnchorActivityClickListener6(this))
         b.ivAnchorBack.setOnClickListener(AnchorActivityBackClickListener(this))
         b.ivVoiceBack.setOnClickListener(AnchorActivityBackClickListener(this))
@@ -522,7 +522,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
 
         // share
         @JvmStatic
-        fun `_lambda$IFlOClAZD4Ym5_U1MYgS7jcLclQ`(activity: AnchorActivity, view: View) = activity.shareVideo()
+        fun startShare(activity: AnchorActivity, view: View) = activity.shareVideo()
 
         // more: report / black list
         @JvmStatic

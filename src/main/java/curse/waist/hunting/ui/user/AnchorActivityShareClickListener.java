@@ -4,15 +4,15 @@
  */
 package curse.waist.hunting.ui.user;
 
-// Forwards clicks to the matching lambda body in AnchorActivity.
-public final class AnchorActivityClickListener5 implements android.view.View.OnClickListener {
+// Forwards clicks on ivAnchorShare to AnchorActivity.startShare.
+public final class AnchorActivityShareClickListener implements android.view.View.OnClickListener {
     /**
      * Passed as the first argument on each click, so the static target can reach the activity's
      * members.
      */
     public final curse.waist.hunting.ui.user.AnchorActivity activity;
 
-    public AnchorActivityClickListener5(curse.waist.hunting.ui.user.AnchorActivity activity) {
+    public AnchorActivityShareClickListener(curse.waist.hunting.ui.user.AnchorActivity activity) {
         this.activity = activity;
     }
 
@@ -20,6 +20,6 @@ public final class AnchorActivityClickListener5 implements android.view.View.OnC
     public final void onClick(android.view.View it) {
         // The view argument is forwarded exactly as Android supplied it, with no null or type
         // check.
-        curse.waist.hunting.ui.user.AnchorActivity._lambda$IFlOClAZD4Ym5_U1MYgS7jcLclQ(this.activity, it);
+        curse.waist.hunting.ui.user.AnchorActivity.startShare(this.activity, it);
     }
 }
