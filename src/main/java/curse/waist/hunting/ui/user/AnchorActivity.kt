@@ -135,7 +135,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
         b.ivVideoGift.setOnClickListener(AnchorActivityGiftClickListener(this))
         b.ivVoiceGift.setOnClickListener(AnchorActivityGiftClickListener(this))
         b.ivAnchorShare.setOnClickListener(AnchorActivityShareClickListener(this))
-        b.ivMore.setOnClickListener(AnchorActivityClickListener6(this))
+        b.ivMore.setOnClickListener(AnchorActivityMoreClickListener(this))
         b.ivAnchorBack.setOnClickListener(AnchorActivityBackClickListener(this))
         b.ivVoiceBack.setOnClickListener(AnchorActivityBackClickListener(this))
         b.viewBack.setOnClickListener(AnchorActivityBackClickListener(this))
@@ -526,7 +526,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
 
         // more: report / black list
         @JvmStatic
-        fun `_lambda$J9bxXEMzoakLrwMyPfTcvidPn1U`(activity: AnchorActivity, view: View) = activity.showReasonDialog()
+        fun openReasonDialog(activity: AnchorActivity, view: View) = activity.showReasonDialog()
 
         // back
         @JvmStatic

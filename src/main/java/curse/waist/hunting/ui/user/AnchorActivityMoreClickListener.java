@@ -4,20 +4,20 @@
  */
 package curse.waist.hunting.ui.user;
 
-// Forwards clicks to the matching lambda body in AnchorActivity.
-public final class AnchorActivityClickListener6 implements android.view.View.OnClickListener {
+// Forwards clicks on ivMore to AnchorActivity.openReasonDialog.
+public final class AnchorActivityMoreClickListener implements android.view.View.OnClickListener {
     /**
      * Held strongly, so the activity stays reachable while any view keeps this listener.
      */
     public final curse.waist.hunting.ui.user.AnchorActivity activity;
 
-    public AnchorActivityClickListener6(curse.waist.hunting.ui.user.AnchorActivity activity) {
+    public AnchorActivityMoreClickListener(curse.waist.hunting.ui.user.AnchorActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(android.view.View it) {
         // Each click makes exactly one static call; nothing here limits repeated or rapid clicks.
-        curse.waist.hunting.ui.user.AnchorActivity._lambda$J9bxXEMzoakLrwMyPfTcvidPn1U(this.activity, it);
+        curse.waist.hunting.ui.user.AnchorActivity.openReasonDialog(this.activity, it);
     }
 }
