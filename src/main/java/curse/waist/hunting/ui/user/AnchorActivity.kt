@@ -99,7 +99,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
             @Suppress("UNCHECKED_CAST")
             (reson as BaseReson<GiftItemEntity>).let { if (it.code == 0 && it.result != null) loadWhasNum(it.result!!) }
         })
-        viewModel!!.loadShareSuccess.observe(this, AnchorActivityObserver2 { reson: Any? ->
+        viewModel!!.loadShareSuccess.observe(this, AnchorActivityShareObserver { reson: Any? ->
             @Suppress("UNCHECKED_CAST")
             (reson as BaseReson<ShareEntity>).let { if (it.code == 0) doGetShareData(it.result) }
         })
@@ -580,7 +580,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
         fun `_lambda$KxwIe7XZmHq6cQZyvKvWOK5_tXg`(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
 
         @JvmStatic
-        fun `_lambda$MY1Fd1Nl6hawHVdLjMkK2xRxr50`(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
+        fun invokeForShareObserver(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
 
         // hides the tip card
         @JvmStatic

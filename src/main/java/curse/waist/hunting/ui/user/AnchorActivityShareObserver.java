@@ -1,9 +1,10 @@
 /*
- * Like the first observer, this hands each changed value and a stored Function1 to a static helper
- * on AnchorActivity. It differs from that observer only in which helper it calls and in its own
- * state strings and XOR constants. Because of this, two observers can be registered with different
- * Function1 callbacks without sharing any state. onChanged's loop keeps switching on the mixed
- * hash of a state string until it reaches the case that returns.
+ * The observer of the share link answer (loadShareSuccess). Like AnchorActivityObserver1, it hands
+ * each changed value and a stored Function1 to a static helper on AnchorActivity. It differs from
+ * that observer only in which helper it calls and in its own state strings and XOR constants.
+ * Because of this, two observers can be registered with different Function1 callbacks without
+ * sharing any state. onChanged's loop keeps switching on the mixed hash of a state string until it
+ * reaches the case that returns.
  */
 package curse.waist.hunting.ui.user;
 
@@ -11,14 +12,14 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AnchorActivityObserver2 implements Observer {
+public final class AnchorActivityShareObserver implements Observer {
     /**
      * Fixed at construction and passed, along with each value, to the helper; the observer keeps
      * no other state.
      */
     public final Function1 function;
 
-    public AnchorActivityObserver2(Function1 function1) {
+    public AnchorActivityShareObserver(Function1 function1) {
         this.function = function1;
     }
 
@@ -33,7 +34,7 @@ public final class AnchorActivityObserver2 implements Observer {
                 case -1977849173:
                     // This is the only case with a side effect. The value is passed as it was
                     // received, without a cast, so any type check happens inside the helper.
-                    AnchorActivity._lambda$MY1Fd1Nl6hawHVdLjMkK2xRxr50(this.function, value);
+                    AnchorActivity.invokeForShareObserver(this.function, value);
                     state = "\u06e0\u06db\u06d8\u06d8\u06d7\u06e8\u06e1\u06d8\u06eb\u06d9\u06e8\u06d8\u06e2\u06e7\u06e8\u06d8\u06d9\u06e4\u06dc\u06d8\u06d9\u06e5\u06e0\u06e2\u06df\u06d9\u06da\u06e7\u06d8\u06ec\u06d9\u06e5\u06dc\u06e1\u06e6\u06d8\u06e6\u06e5\u06e8\u06d6\u06e8\u06eb\u06df\u06e2\u06e5\u06d8\u06e5\u06e6\u06e5\u06d8\u06e8\u06e2\u06e0\u06e7\u06e1\u06d8";
                     continue;
                 case -934668502:
