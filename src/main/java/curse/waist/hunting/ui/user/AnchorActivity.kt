@@ -584,7 +584,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
 
         // hides the tip card
         @JvmStatic
-        fun `_lambda$NX002Evvxrq0DNKeD_90lBAH_48`(activity: AnchorActivity) {
+        fun hideTipCard(activity: AnchorActivity) {
             activity.binding?.viewTip?.root?.visibility = View.GONE
         }
     }

@@ -25,7 +25,7 @@ public final class AnchorActivityRunnable implements Runnable {
                 case -1867321799:
                     // The helper receives only the activity. State is then reassigned so the
                     // following pass moves toward the return.
-                    AnchorActivity._lambda$NX002Evvxrq0DNKeD_90lBAH_48(this.activity);
+                    AnchorActivity.hideTipCard(this.activity);
                     state = "\u06e7\u06d8\u06ec\u06e6\u06d8\u06e8\u06d8\u06e8\u06d9\u06db\u06d6\u06d9\u06e5\u06e2\u06e1\u06dc\u06d8\u06df\u06e1\u06e7\u06d8\u06e1\u06e8\u06e7\u06d8\u06e4\u06e6\u06dc\u06e5\u06e2\u06e1\u06e1\u06e8\u06d7\u06e4\u06dc\u06e1\u06db\u06d7\u06e6\u06d8\u06df\u06ec\u06ec\u06e7\u06d9\u06e8\u06d8\u06e6\u06d9\u06d8\u06d7\u06dc\u06d8";
                     continue;
                 case -1590966990:
