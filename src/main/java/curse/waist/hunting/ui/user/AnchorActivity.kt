@@ -574,7 +574,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
         fun invokeForFollowObserver(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
 
         @JvmStatic
-        fun `_lambda$JNLkFqp0P2Baf3ELinyfJJ7mt58`(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
+        fun invokeForObserver(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
 
         @JvmStatic
         fun `_lambda$KxwIe7XZmHq6cQZyvKvWOK5_tXg`(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)

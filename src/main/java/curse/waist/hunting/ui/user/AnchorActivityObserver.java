@@ -23,6 +23,6 @@ public final class AnchorActivityObserver implements Observer {
     public final void onChanged(Object obj) {
         // The raw Observer type delivers the value as Object, possibly null, so any cast is left
         // to the called method.
-        curse.waist.hunting.ui.user.AnchorActivity._lambda$JNLkFqp0P2Baf3ELinyfJJ7mt58(this.function, obj);
+        curse.waist.hunting.ui.user.AnchorActivity.invokeForObserver(this.function, obj);
     }
 }
