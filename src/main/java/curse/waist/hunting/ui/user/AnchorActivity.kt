@@ -577,7 +577,7 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
         fun invokeForObserver(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
 
         @JvmStatic
-        fun `_lambda$KxwIe7XZmHq6cQZyvKvWOK5_tXg`(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
+        fun invokeForObserver1(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
 
         @JvmStatic
         fun invokeForShareObserver(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)

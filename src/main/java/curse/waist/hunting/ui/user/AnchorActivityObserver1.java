@@ -31,7 +31,7 @@ public final class AnchorActivityObserver1 implements Observer {
                 case -2005192837:
                     // The observer is declared with the raw Observer type, so the value arrives as
                     // Object and is passed on here with no cast and no null check.
-                    AnchorActivity._lambda$KxwIe7XZmHq6cQZyvKvWOK5_tXg(this.function, value);
+                    AnchorActivity.invokeForObserver1(this.function, value);
                     state = "\u06d9\u06e5\u06e7\u06d8\u06e8\u06e4\u06d6\u06d8\u06df\u06e6\u06e5\u06d8\u06dc\u06e1\u06d9\u06ec\u06e4\u06ec\u06e7\u06eb\u06e1\u06d8\u06e5\u06db\u06df\u06e1\u06e5\u06d8\u06d8\u06d9\u06e0\u06d9\u06df\u06e1";
                     continue;
                 case -794222979:
