@@ -74,8 +74,8 @@ class AuthenticationActivity : BaseModelActivity<ActivityAnchorApproveBinding, U
         binding!!.tvWhats.setOnClickListener(onClickListener)
         binding!!.tvAnchorVideo.setOnClickListener(onClickListener)
         binding!!.tvPhoto.setOnClickListener(onClickListener)
-        binding!!.btnSubmit.setOnClickListener(ForwardOnClickListener2(this))
-        binding!!.tvTitle.root.setOnClickListener(ForwardOnClickListener2(this))
+        binding!!.btnSubmit.setOnClickListener(ForwardSubmitOrBackClickListener(this))
+        binding!!.tvTitle.root.setOnClickListener(ForwardSubmitOrBackClickListener(this))
         initAlbum()
         viewModel!!.loadApproveUser()
     }
@@ -230,7 +230,7 @@ class AuthenticationActivity : BaseModelActivity<ActivityAnchorApproveBinding, U
         }
 
         @JvmStatic
-        fun forwardOnClickListener2(activity: AuthenticationActivity, view: View) {
+        fun forwardSubmitOrBackClickListener(activity: AuthenticationActivity, view: View) {
             if (view.id == R.id.btn_submit) activity.submit() else activity.finish()
         }
 

@@ -1,14 +1,14 @@
 /*
- * A second plain click adapter: onClick gives the static
- * AuthenticationActivity.forwardOnClickListener2 the activity stored at construction and the View
- * that was clicked. The class holds no other state, and the dispatch loop rebuilds its state
- * string from a literal on each call, so every click follows the same path.
+ * The click adapter of the submit button and the title bar: onClick gives the static
+ * AuthenticationActivity.forwardSubmitOrBackClickListener the activity stored at construction and
+ * the View that was clicked. The class holds no other state, and the dispatch loop rebuilds its
+ * state string from a literal on each call, so every click follows the same path.
  */
 package curse.waist.hunting.ui.user;
 
 import android.view.View;
 
-public final class ForwardOnClickListener2 implements View . OnClickListener {
+public final class ForwardSubmitOrBackClickListener implements View . OnClickListener {
     public final AuthenticationActivity activity;
     @Override
     public final void onClick(View view) {
@@ -23,7 +23,7 @@ public final class ForwardOnClickListener2 implements View . OnClickListener {
                     return;
                 case 832330738:
                     // A null view would be passed through unchanged, since nothing here checks it.
-                    AuthenticationActivity.forwardOnClickListener2(activity, view);
+                    AuthenticationActivity.forwardSubmitOrBackClickListener(activity, view);
                     state = "\u06d7\u06d8\u06d6\u06d8\u06e5\u06d6\u06e6\u06d8\u06e8\u06da\u06e6\u06e8\u06e8\u06d8\u06da\u06dc\u06db\u06e7\u06e1\u06db\u06e8\u06d7\u06da\u06e5\u06d9\u06df\u06d7\u06e4\u06e2\u06e5\u06eb\u06d9\u06d6\u06da\u06d7\u06e7\u06d9\u06e0\u06ec\u06e6\u06e7\u06d8\u06e7\u06da\u06eb\u06e0\u06e1\u06dc\u06d8\u06d8\u06d9\u06ec\u06d6\u06d9\u06e6\u06e8\u06e7\u06db";
                     break;
                 case 1427292779:
@@ -38,7 +38,7 @@ public final class ForwardOnClickListener2 implements View . OnClickListener {
         }
     }
 
-    public ForwardOnClickListener2(AuthenticationActivity activity) {
+    public ForwardSubmitOrBackClickListener(AuthenticationActivity activity) {
         this.activity = activity;
     }
 }
