@@ -87,7 +87,7 @@ class AuthenticationActivity : BaseModelActivity<ActivityAnchorApproveBinding, U
             (reson as BaseReson<ApprovePageEntity>).result?.let { loadUserInfo(it) }
         })
         actionModel!!.addAuthSuccess.observe(this, ForwardObserver2 { _: Any? -> viewModel!!.loadApproveUser() })
-        viewModel!!.deletePhotoSuccess.observe(this, ForwardViewObservable6 { _: Any? -> deleteSuccess() })
+        viewModel!!.deletePhotoSuccess.observe(this, ForwardDeletePhotoObserver { _: Any? -> deleteSuccess() })
         actionModel!!.approveSuccess.observe(this, ForwardObserver2 { reson: Any? ->
             if ((reson as BaseReson<*>).code == 0) approveSuccess()
         })
@@ -203,7 +203,7 @@ class AuthenticationActivity : BaseModelActivity<ActivityAnchorApproveBinding, U
         fun forwardObserver2(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
 
         @JvmStatic
-        fun forwardViewObservable6(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
+        fun forwardDeletePhotoObserver(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
 
         // The photo rows: the tag is the row; the photo is deleted.
         @JvmStatic

@@ -1,7 +1,8 @@
 /*
- * Adapts an Observer in the same way: each emitted value, along with the Function1 given at
- * construction, goes to the static AuthenticationActivity.forwardViewObservable6, so the activity
- * rather than this class decides what to do with it. No field changes after construction.
+ * The observer of the photo deletion answer (deletePhotoSuccess), an Observer adapter like the
+ * others: each emitted value, along with the Function1 given at construction, goes to the static
+ * AuthenticationActivity.forwardDeletePhotoObserver, so the activity rather than this class decides
+ * what to do with it. No field changes after construction.
  */
 package curse.waist.hunting.ui.user;
 
@@ -9,7 +10,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ForwardViewObservable6 implements Observer {
+public final class ForwardDeletePhotoObserver implements Observer {
     public final Function1 function;
     @Override
     public final void onChanged(Object object) {
@@ -26,7 +27,7 @@ public final class ForwardViewObservable6 implements Observer {
                 case -1807527094:
                     // The value arrives untyped because the raw Observer interface gives Object,
                     // and it is forwarded without any cast or check.
-                    AuthenticationActivity.forwardViewObservable6(function, object);
+                    AuthenticationActivity.forwardDeletePhotoObserver(function, object);
                     state = "\u06d7\u06dc\u06d6\u06d8\u06db\u06df\u06d8\u06df\u06e1\u06db\u06da\u06e5\u06ec\u06ec\u06d6\u06e7\u06df\u06df\u06e8\u06d8\u06e1\u06d7\u06eb\u06e6\u06e4\u06e0\u06d8\u06da\u06e4\u06d7\u06e4\u06e5";
                     break;
                 case -1331716647:
@@ -40,7 +41,7 @@ public final class ForwardViewObservable6 implements Observer {
         }
     }
 
-    public ForwardViewObservable6(Function1 function) {
+    public ForwardDeletePhotoObserver(Function1 function) {
         this.function = function;
     }
 }
