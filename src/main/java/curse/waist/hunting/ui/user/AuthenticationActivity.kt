@@ -86,9 +86,9 @@ class AuthenticationActivity : BaseModelActivity<ActivityAnchorApproveBinding, U
             @Suppress("UNCHECKED_CAST")
             (reson as BaseReson<ApprovePageEntity>).result?.let { loadUserInfo(it) }
         })
-        actionModel!!.addAuthSuccess.observe(this, ForwardObserver2 { _: Any? -> viewModel!!.loadApproveUser() })
+        actionModel!!.addAuthSuccess.observe(this, ForwardActionResultObserver { _: Any? -> viewModel!!.loadApproveUser() })
         viewModel!!.deletePhotoSuccess.observe(this, ForwardDeletePhotoObserver { _: Any? -> deleteSuccess() })
-        actionModel!!.approveSuccess.observe(this, ForwardObserver2 { reson: Any? ->
+        actionModel!!.approveSuccess.observe(this, ForwardActionResultObserver { reson: Any? ->
             if ((reson as BaseReson<*>).code == 0) approveSuccess()
         })
     }
@@ -200,7 +200,7 @@ class AuthenticationActivity : BaseModelActivity<ActivityAnchorApproveBinding, U
         fun forwardObserver(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
 
         @JvmStatic
-        fun forwardObserver2(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
+        fun forwardActionResultObserver(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
 
         @JvmStatic
         fun forwardDeletePhotoObserver(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)

@@ -1,7 +1,9 @@
 /*
- * Sends each emitted value, together with the Function1 captured at construction, to the static
- * AuthenticationActivity.forwardObserver2. It has the same shape as ForwardObserver but targets a
- * different activity method, so the two observers reach different handlers.
+ * The observer of the answers to the page's actions (actionModel's addAuthSuccess and
+ * approveSuccess). Sends each emitted value, together with the Function1 captured at construction,
+ * to the static AuthenticationActivity.forwardActionResultObserver. It has the same shape as
+ * ForwardObserver but targets a different activity method, so the two observers reach different
+ * handlers.
  */
 package curse.waist.hunting.ui.user;
 
@@ -9,7 +11,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ForwardObserver2 implements Observer {
+public final class ForwardActionResultObserver implements Observer {
     /**
      * It is passed along with every value rather than invoked here; onChanged never calls it
      * directly.
@@ -33,7 +35,7 @@ public final class ForwardObserver2 implements Observer {
                     state = "\u06dc\u06d7\u06d6\u06dc\u06e7\u06df\u06e4\u06d8\u06ec\u06e5\u06dc\u06e1\u06e7\u06e7\u06e8\u06dc\u06da\u06e2\u06e1\u06d6\u06e7\u06d8\u06d9\u06d9\u06e0\u06ec\u06e1\u06dc\u06df\u06e7\u06e4\u06ec\u06eb\u06e0\u06e7\u06e1\u06e5\u06d8\u06d9\u06d8\u06d8\u06eb\u06d7\u06da\u06dc\u06d6\u06e1\u06d8\u06df";
                     break;
                 case 719428794:
-                    AuthenticationActivity.forwardObserver2(function, object);
+                    AuthenticationActivity.forwardActionResultObserver(function, object);
                     state = "\u06df\u06e0\u06e1\u06d8\u06e0\u06db\u06dc\u06df\u06d7\u06e6\u06d8\u06db\u06e0\u06e1\u06e0\u06d9\u06e7\u06e5\u06e7\u06ec\u06e8\u06d6\u06eb\u06e2\u06d7\u06da\u06d6\u06e2\u06ec\u06d8\u06e1\u06e8\u06d8";
                     break;
                 default:
@@ -42,7 +44,7 @@ public final class ForwardObserver2 implements Observer {
         }
     }
 
-    public ForwardObserver2(Function1 function) {
+    public ForwardActionResultObserver(Function1 function) {
         this.function = function;
     }
 }
