@@ -86,7 +86,7 @@ class SettingActivity : BaseModelActivity<ActivitySettingBinding, UserActionMode
         })
         screenSuccess.observe(this, SettingUpdateObserver { reson: Any? ->
             @Suppress("UNCHECKED_CAST")
-            SettingActivityInitViewObservable1.invoke(reson as BaseReson<ConfigEntity>)
+            SettingActivityScreenStateSaver.invoke(reson as BaseReson<ConfigEntity>)
         })
         infoSuccess.observe(this, SettingUpdateObserver { reson: Any? ->
             @Suppress("UNCHECKED_CAST")
