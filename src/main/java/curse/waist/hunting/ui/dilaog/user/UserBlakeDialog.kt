@@ -128,7 +128,7 @@ class UserBlakeDialog : BaseBindDialog<DialogReasonBinding>() {
     fun loadString(id: Int): String = getString(id)
 
     fun initListener() {
-        binding!!.tvAddBlack.setOnClickListener(UserBlakeDialogClickListener1(this))
+        binding!!.tvAddBlack.setOnClickListener(UserBlakeDialogBlackClickListener(this))
         binding!!.tvCutVideo.setOnClickListener(UserBlakeDialogClickListener3(this))
         binding!!.tvCutBack.setOnClickListener(UserBlakeDialogClickListener4(this))
         binding!!.tvCancel.setOnClickListener(UserBlakeDialogClickListener4(this))
@@ -244,7 +244,7 @@ class UserBlakeDialog : BaseBindDialog<DialogReasonBinding>() {
     companion object {
         // The block row
         @JvmStatic
-        fun onBlakeClick1(dialog: UserBlakeDialog, view: View) = dialog.settingBlack()
+        fun onBlackClick(dialog: UserBlakeDialog, view: View) = dialog.settingBlack()
 
         // Cancel of the clear-history confirmation
         @JvmStatic

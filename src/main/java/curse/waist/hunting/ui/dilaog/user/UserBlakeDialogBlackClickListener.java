@@ -1,21 +1,21 @@
 /*
- * Passes a click on a view to the static handler UserBlakeDialog.onBlakeClick1, together with the
- * dialog captured at construction. onClick runs a loop in which a string value is hashed and mixed
- * with fixed constants. The result picks a switch case that does one of three things: swaps in
- * another string, makes the handler call, or returns.
+ * The click listener of the block row (tvAddBlack). Passes a click on a view to the static handler
+ * UserBlakeDialog.onBlackClick, together with the dialog captured at construction. onClick runs a
+ * loop in which a string value is hashed and mixed with fixed constants. The result picks a switch
+ * case that does one of three things: swaps in another string, makes the handler call, or returns.
  */
 package curse.waist.hunting.ui.dilaog.user;
 
 import android.view.View;
 
-public final class UserBlakeDialogClickListener1 implements View.OnClickListener {
+public final class UserBlakeDialogBlackClickListener implements View.OnClickListener {
     /**
      * Set once by the constructor and handed unchanged to each handler call; the constructor
      * stores whatever it receives, null included, without checking.
      */
     public final UserBlakeDialog dialog;
 
-    public UserBlakeDialogClickListener1(UserBlakeDialog user_blake_dialog) {
+    public UserBlakeDialogBlackClickListener(UserBlakeDialog user_blake_dialog) {
         this.dialog = user_blake_dialog;
     }
 
@@ -29,7 +29,7 @@ public final class UserBlakeDialogClickListener1 implements View.OnClickListener
                 case -1573457987:
                     // The dialog and the clicked view go straight to the handler, and str is
                     // replaced right after so the next pass does not repeat the call.
-                    UserBlakeDialog.onBlakeClick1(this.dialog, view);
+                    UserBlakeDialog.onBlackClick(this.dialog, view);
                     str = "\u06df\u06e2\u06db\u06e8\u06d7\u06e8\u06e5\u06e6\u06d8\u06d8\u06d9\u06e0\u06d6\u06d8\u06e1\u06e7\u06da\u06db\u06e7\u06d9\u06e6\u06e7\u06d8\u06ec\u06db\u06d9\u06e1\u06da\u06d7\u06e6\u06eb\u06e6\u06d7\u06e4\u06d7\u06e6\u06e8\u06e0\u06ec\u06d8\u06d6\u06d8\u06ec\u06e6\u06e8\u06e7\u06e8\u06d9\u06d8\u06df\u06e5\u06d8\u06e2\u06d9\u06da\u06eb\u06d8\u06da";
                     break;
                 case -231953209:
