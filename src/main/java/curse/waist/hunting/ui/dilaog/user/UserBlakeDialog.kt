@@ -195,7 +195,7 @@ class UserBlakeDialog : BaseBindDialog<DialogReasonBinding>() {
         dialog.setMessage(R.string.clear_chat_confirm)
         dialog.setConfim(R.string.confirm)
         dialog.setCancel(R.string.cancel)
-        dialog.setCancelClick(UserBlakeDialogClickListener2(this))
+        dialog.setCancelClick(UserBlakeDialogClearMessageCancelClickListener(this))
         dialog.setConfirmClick { dialog.dismiss(); clearMessage() }
         dialog.show()
     }

@@ -1,21 +1,22 @@
 /*
- * Sends a click on a view to UserBlakeDialog.onClearMessageCancelClick, along with the dialog this
- * listener was built with. Inside onClick, a loop hashes a string, XORs the hash with fixed
- * constants, and switches on the result. Each case either moves the loop on by assigning a new
- * string, makes the handler call and then assigns, or ends the loop by returning.
+ * The click listener of the clear-history confirmation's cancel button. Sends a click on a view to
+ * UserBlakeDialog.onClearMessageCancelClick, along with the dialog this listener was built with.
+ * Inside onClick, a loop hashes a string, XORs the hash with fixed constants, and switches on the
+ * result. Each case either moves the loop on by assigning a new string, makes the handler call and
+ * then assigns, or ends the loop by returning.
  */
 package curse.waist.hunting.ui.dilaog.user;
 
 import android.view.View;
 
-public final class UserBlakeDialogClickListener2 implements View.OnClickListener {
+public final class UserBlakeDialogClearMessageCancelClickListener implements View.OnClickListener {
     /**
      * The dialog every handler call receives; it is final, so one listener instance always targets
      * the same dialog.
      */
     public final UserBlakeDialog dialog;
 
-    public UserBlakeDialogClickListener2(UserBlakeDialog user_blake_dialog) {
+    public UserBlakeDialogClearMessageCancelClickListener(UserBlakeDialog user_blake_dialog) {
         this.dialog = user_blake_dialog;
     }
 
