@@ -129,7 +129,7 @@ class UserBlakeDialog : BaseBindDialog<DialogReasonBinding>() {
 
     fun initListener() {
         binding!!.tvAddBlack.setOnClickListener(UserBlakeDialogBlackClickListener(this))
-        binding!!.tvCutVideo.setOnClickListener(UserBlakeDialogClickListener3(this))
+        binding!!.tvCutVideo.setOnClickListener(UserBlakeDialogClearMessageClickListener(this))
         binding!!.tvCutBack.setOnClickListener(UserBlakeDialogClickListener4(this))
         binding!!.tvCancel.setOnClickListener(UserBlakeDialogClickListener4(this))
     }
@@ -254,7 +254,7 @@ class UserBlakeDialog : BaseBindDialog<DialogReasonBinding>() {
 
         // The clear-history row
         @JvmStatic
-        fun onBlakeClick3(dialog: UserBlakeDialog, view: View) = dialog.showClearMessageDialog()
+        fun onClearMessageClick(dialog: UserBlakeDialog, view: View) = dialog.showClearMessageDialog()
 
         // Back and cancel
         @JvmStatic

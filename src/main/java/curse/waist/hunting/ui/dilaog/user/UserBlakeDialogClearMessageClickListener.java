@@ -1,21 +1,22 @@
 /*
- * Hands a click on a view to the static UserBlakeDialog.onBlakeClick3, along with the dialog
- * captured at construction. onClick loops over a string value: its hashCode, XORed with four
- * constants, selects a switch case. A case either assigns the next string, calls the handler and
- * then assigns, or returns to end the handling.
+ * The click listener of the clear-history row (tvCutVideo). Hands a click on a view to the static
+ * UserBlakeDialog.onClearMessageClick, along with the dialog captured at construction. onClick
+ * loops over a string value: its hashCode, XORed with four constants, selects a switch case. A case
+ * either assigns the next string, calls the handler and then assigns, or returns to end the
+ * handling.
  */
 package curse.waist.hunting.ui.dilaog.user;
 
 import android.view.View;
 
-public final class UserBlakeDialogClickListener3 implements View.OnClickListener {
+public final class UserBlakeDialogClearMessageClickListener implements View.OnClickListener {
     /**
      * Stored by the constructor and never reassigned; it is the first argument of every handler
      * call.
      */
     public final UserBlakeDialog dialog;
 
-    public UserBlakeDialogClickListener3(UserBlakeDialog user_blake_dialog) {
+    public UserBlakeDialogClearMessageClickListener(UserBlakeDialog user_blake_dialog) {
         this.dialog = user_blake_dialog;
     }
 
@@ -32,7 +33,7 @@ public final class UserBlakeDialogClickListener3 implements View.OnClickListener
                 case -1583317622:
                     // The handler receives both the dialog and the clicked view, so the handler
                     // decides what the click does.
-                    UserBlakeDialog.onBlakeClick3(this.dialog, view);
+                    UserBlakeDialog.onClearMessageClick(this.dialog, view);
                     // Replacing str after the call means the loop never lands on this case twice
                     // in a row.
                     str = "\u06df\u06e4\u06d6\u06df\u06dc\u06ec\u06d8\u06d9\u06d6\u06d8\u06ec\u06dc\u06e8\u06dc\u06ec\u06e0\u06d8\u06e8\u06eb\u06d7\u06df\u06d9\u06db\u06ec\u06e5\u06dc\u06df\u06da\u06e1\u06dc\u06da\u06d7\u06da\u06d9\u06e1\u06d8\u06e8\u06eb\u06e5\u06d8\u06e6\u06df\u06e6\u06d7\u06e8\u06e4\u06da\u06eb\u06e1";
