@@ -130,8 +130,8 @@ class UserBlakeDialog : BaseBindDialog<DialogReasonBinding>() {
     fun initListener() {
         binding!!.tvAddBlack.setOnClickListener(UserBlakeDialogBlackClickListener(this))
         binding!!.tvCutVideo.setOnClickListener(UserBlakeDialogClearMessageClickListener(this))
-        binding!!.tvCutBack.setOnClickListener(UserBlakeDialogClickListener4(this))
-        binding!!.tvCancel.setOnClickListener(UserBlakeDialogClickListener4(this))
+        binding!!.tvCutBack.setOnClickListener(UserBlakeDialogDismissClickListener(this))
+        binding!!.tvCancel.setOnClickListener(UserBlakeDialogDismissClickListener(this))
     }
 
     fun reportUser(reason: String) {
@@ -258,6 +258,6 @@ class UserBlakeDialog : BaseBindDialog<DialogReasonBinding>() {
 
         // Back and cancel
         @JvmStatic
-        fun onBlakeClick4(dialog: UserBlakeDialog, view: View) = dialog.dismissAllowingStateLoss()
+        fun onDismissClick(dialog: UserBlakeDialog, view: View) = dialog.dismissAllowingStateLoss()
     }
 }

@@ -1,21 +1,21 @@
 /*
- * Routes a click on a view to the static UserBlakeDialog.onBlakeClick4, passing the dialog held by
- * this listener along with the clicked view. onClick loops over a string value. Its hashCode,
- * mixed with fixed constants by XOR, chooses a switch case that assigns a new string, calls the
- * handler, or returns.
+ * The click listener of the back and cancel rows (tvCutBack, tvCancel). Routes a click on a view to
+ * the static UserBlakeDialog.onDismissClick, passing the dialog held by this listener along with
+ * the clicked view. onClick loops over a string value. Its hashCode, mixed with fixed constants by
+ * XOR, chooses a switch case that assigns a new string, calls the handler, or returns.
  */
 package curse.waist.hunting.ui.dilaog.user;
 
 import android.view.View;
 
-public final class UserBlakeDialogClickListener4 implements View.OnClickListener {
+public final class UserBlakeDialogDismissClickListener implements View.OnClickListener {
     /**
      * The dialog supplied at construction; because it is final and public, callers can read it but
      * not swap it.
      */
     public final UserBlakeDialog dialog;
 
-    public UserBlakeDialogClickListener4(UserBlakeDialog user_blake_dialog) {
+    public UserBlakeDialogDismissClickListener(UserBlakeDialog user_blake_dialog) {
         this.dialog = user_blake_dialog;
     }
 
@@ -32,7 +32,7 @@ public final class UserBlakeDialogClickListener4 implements View.OnClickListener
                 case -1127188897:
                     // The only handler call in the method; the view argument is forwarded as
                     // given.
-                    UserBlakeDialog.onBlakeClick4(this.dialog, view);
+                    UserBlakeDialog.onDismissClick(this.dialog, view);
                     // Assigning a fresh string right after the call steers the next pass away from
                     // this case.
                     str = "\u06df\u06e4\u06e1\u06e0\u06e1\u06e6\u06e0\u06e6\u06e8\u06e2\u06e0\u06e6\u06d8\u06e4\u06ec\u06e6\u06d8\u06e0\u06df\u06df\u06e0\u06d6\u06dc\u06d8\u06df\u06e5\u06e4\u06ec\u06dc\u06dc\u06d8\u06d9\u06e6\u06e6\u06d7\u06e5\u06e8\u06e2\u06ec\u06e5\u06d8\u06e8\u06d7\u06e6\u06e5\u06d6\u06df";
