@@ -99,11 +99,11 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
             @Suppress("UNCHECKED_CAST")
             (reson as BaseReson<GiftItemEntity>).let { if (it.code == 0 && it.result != null) loadWhasNum(it.result!!) }
         })
-        viewModel!!.loadShareSuccess.observe(this, AnchorActivityObserver2 { reson: Any? ->
+        viewModel!!.loadShareSuccess.observe(this, AnchorActivityShareObserver { reson: Any? ->
             @Suppress("UNCHECKED_CAST")
             (reson as BaseReson<ShareEntity>).let { if (it.code == 0) doGetShareData(it.result) }
         })
-        actionModel!!.followSuccess.observe(this, `_$$Lambda$AnchorActivity$lfTedr_CXz3KCFjwPXJAzD_IpAs` { reson: Any? ->
+        actionModel!!.followSuccess.observe(this, AnchorActivityFollowObserver { reson: Any? ->
             if ((reson as BaseReson<*>).code == 0) operating()
         })
         actionModel!!.sayHiSuccess.observe(this, AnchorActivityObserver { reson: Any? ->
@@ -125,25 +125,25 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
         for (view in arrayOf<View>(b.btnStatusRund, b.tvRating, b.btnVipPrice, b.ivVideoVipPrice, b.ivWarn)) {
             view.setOnClickListener(onClickListener)
         }
-        b.ivAnchorFollow.setOnClickListener(AnchorActivityClickListener1(this))
-        b.ivSendMesage.setOnClickListener(AnchorActivityClickListener2(this))
-        b.ivAnchorComent.setOnClickListener(AnchorActivityClickListener2(this))
-        b.ivAnchorAvcaht.setOnClickListener(AnchorActivityClickListener3(this))
-        b.ivVideo.setOnClickListener(AnchorActivityClickListener3(this))
-        b.ivGift.setOnClickListener(AnchorActivityClickListener4(this))
-        b.ivAnchorReword.setOnClickListener(AnchorActivityClickListener4(this))
-        b.ivVideoGift.setOnClickListener(AnchorActivityClickListener4(this))
-        b.ivVoiceGift.setOnClickListener(AnchorActivityClickListener4(this))
-        b.ivAnchorShare.setOnClickListener(AnchorActivityClickListener5(this))
-        b.ivMore.setOnClickListener(AnchorActivityClickListener6(this))
-        b.ivAnchorBack.setOnClickListener(`_$$Lambda$AnchorActivity$Y0nUkadn_xmNeHUFJaMeTDuLP98`(this))
-        b.ivVoiceBack.setOnClickListener(`_$$Lambda$AnchorActivity$Y0nUkadn_xmNeHUFJaMeTDuLP98`(this))
-        b.viewBack.setOnClickListener(`_$$Lambda$AnchorActivity$Y0nUkadn_xmNeHUFJaMeTDuLP98`(this))
-        b.btnCopy.setOnClickListener(`_$$Lambda$AnchorActivity$_ev72VTWdFqAv74y8u0xOLMuRTs`(this))
-        b.tvWhats.setOnClickListener(`_$$Lambda$AnchorActivity$aSrxpY2fD9PwAqyAVbKXFqCDX_4`(this))
-        b.tvGiftCabinet.setOnClickListener(`_$$Lambda$AnchorActivity$kZn_pp8yxcGymcfDOT_kfH_t71M`(this))
-        b.btnVoice.setOnClickListener(`_$$Lambda$AnchorActivity$mUyHlURpyiEok6grRN74gnVSxGw`(this))
-        b.viewTip.root.setOnClickListener(`_$$Lambda$AnchorActivity$nOJBsBKIhMcS_orQtQpsA8Vowqs`(this))
+        b.ivAnchorFollow.setOnClickListener(AnchorActivityFollowClickListener(this))
+        b.ivSendMesage.setOnClickListener(AnchorActivityChatClickListener(this))
+        b.ivAnchorComent.setOnClickListener(AnchorActivityChatClickListener(this))
+        b.ivAnchorAvcaht.setOnClickListener(AnchorActivityVideoCallClickListener(this))
+        b.ivVideo.setOnClickListener(AnchorActivityVideoCallClickListener(this))
+        b.ivGift.setOnClickListener(AnchorActivityGiftClickListener(this))
+        b.ivAnchorReword.setOnClickListener(AnchorActivityGiftClickListener(this))
+        b.ivVideoGift.setOnClickListener(AnchorActivityGiftClickListener(this))
+        b.ivVoiceGift.setOnClickListener(AnchorActivityGiftClickListener(this))
+        b.ivAnchorShare.setOnClickListener(AnchorActivityShareClickListener(this))
+        b.ivMore.setOnClickListener(AnchorActivityMoreClickListener(this))
+        b.ivAnchorBack.setOnClickListener(AnchorActivityBackClickListener(this))
+        b.ivVoiceBack.setOnClickListener(AnchorActivityBackClickListener(this))
+        b.viewBack.setOnClickListener(AnchorActivityBackClickListener(this))
+        b.btnCopy.setOnClickListener(AnchorActivityCopyAccountClickListener(this))
+        b.tvWhats.setOnClickListener(AnchorActivityWhatsAppClickListener(this))
+        b.tvGiftCabinet.setOnClickListener(AnchorActivityGiftCabinetClickListener(this))
+        b.btnVoice.setOnClickListener(AnchorActivityVoiceCallClickListener(this))
+        b.viewTip.root.setOnClickListener(AnchorActivityTipCardClickListener(this))
         b.mMaterialCardView.setOnClickListener { toViewerActivity() }
     }
 
@@ -506,35 +506,35 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
 
         // follow
         @JvmStatic
-        fun `_lambda$AInYpiH5vAWCkA6_8B8JvJQSXv8`(activity: AnchorActivity, view: View) = activity.followClick()
+        fun toggleFollow(activity: AnchorActivity, view: View) = activity.followClick()
 
         // message
         @JvmStatic
-        fun `_lambda$B21yGNPOzc1Fx4IWY8fpkSoJLHc`(activity: AnchorActivity, view: View) = activity.chatApply()
+        fun startChat(activity: AnchorActivity, view: View) = activity.chatApply()
 
         // video call
         @JvmStatic
-        fun `_lambda$G1SYWprCknQHdT8SsuQdvMx24KA`(activity: AnchorActivity, view: View) = activity.showAvchatDialog()
+        fun startVideoCall(activity: AnchorActivity, view: View) = activity.showAvchatDialog()
 
         // gift
         @JvmStatic
-        fun `_lambda$HK27E9SB5jzN6KBnmgDNU6FRT_w`(activity: AnchorActivity, view: View) = activity.showRewardDialog()
+        fun openRewardDialog(activity: AnchorActivity, view: View) = activity.showRewardDialog()
 
         // share
         @JvmStatic
-        fun `_lambda$IFlOClAZD4Ym5_U1MYgS7jcLclQ`(activity: AnchorActivity, view: View) = activity.shareVideo()
+        fun startShare(activity: AnchorActivity, view: View) = activity.shareVideo()
 
         // more: report / black list
         @JvmStatic
-        fun `_lambda$J9bxXEMzoakLrwMyPfTcvidPn1U`(activity: AnchorActivity, view: View) = activity.showReasonDialog()
+        fun openReasonDialog(activity: AnchorActivity, view: View) = activity.showReasonDialog()
 
         // back
         @JvmStatic
-        fun `_lambda$Y0nUkadn_xmNeHUFJaMeTDuLP98`(activity: AnchorActivity, view: View) = activity.closeActivity()
+        fun closeProfile(activity: AnchorActivity, view: View) = activity.closeActivity()
 
         // copy the account id
         @JvmStatic
-        fun `_lambda$_ev72VTWdFqAv74y8u0xOLMuRTs`(activity: AnchorActivity, view: View) {
+        fun copyAccount(activity: AnchorActivity, view: View) {
             val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("account", activity.account ?: ""))
             Utils.show(activity.getString(R.string.user_copied))
@@ -542,14 +542,14 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
 
         // WhatsApp: unlocked shows it, else the unlock gift (gift/whatsapp-gift)
         @JvmStatic
-        fun `_lambda$aSrxpY2fD9PwAqyAVbKXFqCDX_4`(activity: AnchorActivity, view: View) {
+        fun loadWhatsAppUnlockGift(activity: AnchorActivity, view: View) {
             if (activity.userInfo?.isUnlockWhatsapp == true) return
             activity.viewModel!!.loadWhsApp()
         }
 
         // gift cabinet
         @JvmStatic
-        fun `_lambda$kZn_pp8yxcGymcfDOT_kfH_t71M`(activity: AnchorActivity, view: View) {
+        fun openGiftCabinet(activity: AnchorActivity, view: View) {
             val bundle = Bundle()
             bundle.putString("account", activity.account)
             bundle.putString("nickName", activity.userInfo?.nickname)
@@ -558,33 +558,33 @@ class AnchorActivity : BaseModelActivity<ActivityAnchorBinding, UserDataModel>()
 
         // voice call
         @JvmStatic
-        fun `_lambda$mUyHlURpyiEok6grRN74gnVSxGw`(activity: AnchorActivity, view: View) {
+        fun startVoiceCall(activity: AnchorActivity, view: View) {
             activity.voice = true
             activity.showPermission()
         }
 
         // the tip card: chat with the anchor
         @JvmStatic
-        fun `_lambda$nOJBsBKIhMcS_orQtQpsA8Vowqs`(activity: AnchorActivity, view: View) {
+        fun hideTipAndStartChat(activity: AnchorActivity, view: View) {
             view.visibility = View.GONE
             activity.chatApply()
         }
 
         @JvmStatic
-        fun `_lambda$lfTedr_CXz3KCFjwPXJAzD_IpAs`(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
+        fun invokeForFollowObserver(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
 
         @JvmStatic
-        fun `_lambda$JNLkFqp0P2Baf3ELinyfJJ7mt58`(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
+        fun invokeForObserver(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
 
         @JvmStatic
-        fun `_lambda$KxwIe7XZmHq6cQZyvKvWOK5_tXg`(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
+        fun invokeForObserver1(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
 
         @JvmStatic
-        fun `_lambda$MY1Fd1Nl6hawHVdLjMkK2xRxr50`(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
+        fun invokeForShareObserver(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
 
         // hides the tip card
         @JvmStatic
-        fun `_lambda$NX002Evvxrq0DNKeD_90lBAH_48`(activity: AnchorActivity) {
+        fun hideTipCard(activity: AnchorActivity) {
             activity.binding?.viewTip?.root?.visibility = View.GONE
         }
     }

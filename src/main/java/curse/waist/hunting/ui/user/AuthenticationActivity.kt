@@ -74,8 +74,8 @@ class AuthenticationActivity : BaseModelActivity<ActivityAnchorApproveBinding, U
         binding!!.tvWhats.setOnClickListener(onClickListener)
         binding!!.tvAnchorVideo.setOnClickListener(onClickListener)
         binding!!.tvPhoto.setOnClickListener(onClickListener)
-        binding!!.btnSubmit.setOnClickListener(ForwardOnClickListener2(this))
-        binding!!.tvTitle.root.setOnClickListener(ForwardOnClickListener2(this))
+        binding!!.btnSubmit.setOnClickListener(ForwardSubmitOrBackClickListener(this))
+        binding!!.tvTitle.root.setOnClickListener(ForwardSubmitOrBackClickListener(this))
         initAlbum()
         viewModel!!.loadApproveUser()
     }
@@ -86,9 +86,9 @@ class AuthenticationActivity : BaseModelActivity<ActivityAnchorApproveBinding, U
             @Suppress("UNCHECKED_CAST")
             (reson as BaseReson<ApprovePageEntity>).result?.let { loadUserInfo(it) }
         })
-        actionModel!!.addAuthSuccess.observe(this, ForwardObserver2 { _: Any? -> viewModel!!.loadApproveUser() })
-        viewModel!!.deletePhotoSuccess.observe(this, ForwardViewObservable6 { _: Any? -> deleteSuccess() })
-        actionModel!!.approveSuccess.observe(this, ForwardObserver2 { reson: Any? ->
+        actionModel!!.addAuthSuccess.observe(this, ForwardActionResultObserver { _: Any? -> viewModel!!.loadApproveUser() })
+        viewModel!!.deletePhotoSuccess.observe(this, ForwardDeletePhotoObserver { _: Any? -> deleteSuccess() })
+        actionModel!!.approveSuccess.observe(this, ForwardActionResultObserver { reson: Any? ->
             if ((reson as BaseReson<*>).code == 0) approveSuccess()
         })
     }
@@ -200,10 +200,10 @@ class AuthenticationActivity : BaseModelActivity<ActivityAnchorApproveBinding, U
         fun forwardObserver(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
 
         @JvmStatic
-        fun forwardObserver2(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
+        fun forwardActionResultObserver(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
 
         @JvmStatic
-        fun forwardViewObservable6(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
+        fun forwardDeletePhotoObserver(function: kotlin.jvm.functions.Function1<Any?, Unit>, value: Any?) = function.invoke(value)
 
         // The photo rows: the tag is the row; the photo is deleted.
         @JvmStatic
@@ -230,7 +230,7 @@ class AuthenticationActivity : BaseModelActivity<ActivityAnchorApproveBinding, U
         }
 
         @JvmStatic
-        fun forwardOnClickListener2(activity: AuthenticationActivity, view: View) {
+        fun forwardSubmitOrBackClickListener(activity: AuthenticationActivity, view: View) {
             if (view.id == R.id.btn_submit) activity.submit() else activity.finish()
         }
 

@@ -128,10 +128,10 @@ class UserBlakeDialog : BaseBindDialog<DialogReasonBinding>() {
     fun loadString(id: Int): String = getString(id)
 
     fun initListener() {
-        binding!!.tvAddBlack.setOnClickListener(UserBlakeDialogClickListener1(this))
-        binding!!.tvCutVideo.setOnClickListener(UserBlakeDialogClickListener3(this))
-        binding!!.tvCutBack.setOnClickListener(UserBlakeDialogClickListener4(this))
-        binding!!.tvCancel.setOnClickListener(UserBlakeDialogClickListener4(this))
+        binding!!.tvAddBlack.setOnClickListener(UserBlakeDialogBlackClickListener(this))
+        binding!!.tvCutVideo.setOnClickListener(UserBlakeDialogClearMessageClickListener(this))
+        binding!!.tvCutBack.setOnClickListener(UserBlakeDialogDismissClickListener(this))
+        binding!!.tvCancel.setOnClickListener(UserBlakeDialogDismissClickListener(this))
     }
 
     fun reportUser(reason: String) {
@@ -195,7 +195,7 @@ class UserBlakeDialog : BaseBindDialog<DialogReasonBinding>() {
         dialog.setMessage(R.string.clear_chat_confirm)
         dialog.setConfim(R.string.confirm)
         dialog.setCancel(R.string.cancel)
-        dialog.setCancelClick(UserBlakeDialogClickListener2(this))
+        dialog.setCancelClick(UserBlakeDialogClearMessageCancelClickListener(this))
         dialog.setConfirmClick { dialog.dismiss(); clearMessage() }
         dialog.show()
     }
@@ -244,7 +244,7 @@ class UserBlakeDialog : BaseBindDialog<DialogReasonBinding>() {
     companion object {
         // The block row
         @JvmStatic
-        fun onBlakeClick1(dialog: UserBlakeDialog, view: View) = dialog.settingBlack()
+        fun onBlackClick(dialog: UserBlakeDialog, view: View) = dialog.settingBlack()
 
         // Cancel of the clear-history confirmation
         @JvmStatic
@@ -254,10 +254,10 @@ class UserBlakeDialog : BaseBindDialog<DialogReasonBinding>() {
 
         // The clear-history row
         @JvmStatic
-        fun onBlakeClick3(dialog: UserBlakeDialog, view: View) = dialog.showClearMessageDialog()
+        fun onClearMessageClick(dialog: UserBlakeDialog, view: View) = dialog.showClearMessageDialog()
 
         // Back and cancel
         @JvmStatic
-        fun onBlakeClick4(dialog: UserBlakeDialog, view: View) = dialog.dismissAllowingStateLoss()
+        fun onDismissClick(dialog: UserBlakeDialog, view: View) = dialog.dismissAllowingStateLoss()
     }
 }
