@@ -9,7 +9,7 @@ import com.quick.adapter.BaseViewHolder
 import curse.waist.hunting.entity.VideoBeanEntity
 
 // Adapter for the album video list.
-class `VideoFragment$initListDate$1` : BaseQuickAdapter<Any?, BaseViewHolder>() {
+class VideoFragmentVideoBeanAdapter : BaseQuickAdapter<Any?, BaseViewHolder>() {
 
     // Passes the untyped item on to the VideoBeanEntity overload.
     public override fun convert(holder: BaseViewHolder, item: Any?, position: Int) {
