@@ -102,7 +102,7 @@ class LiveMessageListDialog : BaseBindDialog<DialogLiveMessageListBinding>() {
         loadAliasSuccess.observe(this, LiveMessageListAliasObserver(this) as androidx.lifecycle.Observer<BaseReson<*>>)
         @Suppress("UNCHECKED_CAST")
         editAliasSuccess.observe(this, LiveMessageListEditObserver(this) as androidx.lifecycle.Observer<BaseReson<*>>)
-        setCallback(LiveMessageListDialogInitView2(this))
+        setCallback(LiveMessageListDialogRecentContactsCallback(this))
         loadAlias()
         addRecentContactsFragment()
     }

@@ -12,7 +12,7 @@ import rxretrofit.http.HttpManager
 
 import uikit.recent.InitRecentContactsCallback
 
-class LiveMessageListDialogInitView2(private val dialog: LiveMessageListDialog) : InitRecentContactsCallback {
+class LiveMessageListDialogRecentContactsCallback(private val dialog: LiveMessageListDialog) : InitRecentContactsCallback {
 
     override fun onRecentContactsLoaded() {
         HttpManager.getInstance().setLoadSuccess(dialog.loadSeen).doHttpDeal(Injection.Repository.provideDemoRepository().loadFriendList(Utils.getAccessToken(), LoadDataApi().getData()))
