@@ -136,7 +136,7 @@ class LiveMessageListDialog : BaseBindDialog<DialogLiveMessageListBinding>() {
 
     /** Loads the conversations off the main thread. */
     fun addRecentContactsFragment() {
-        LiveMessageListDialogLoadRecentContects1(this).start()
+        LiveMessageListDialogLoadDataThread(this).start()
     }
 
     fun loadData() {

@@ -3,7 +3,7 @@
  */
 package curse.waist.hunting.ui.dilaog.live
 
-class LiveMessageListDialogLoadRecentContects1(private val dialog: LiveMessageListDialog) : Thread() {
+class LiveMessageListDialogLoadDataThread(private val dialog: LiveMessageListDialog) : Thread() {
 
     override fun run() {
         super.run()
