@@ -125,7 +125,7 @@ class LiveUtils private constructor() {
         stopHeart()
         heartDispose = Observable.interval(period.toLong(), period.toLong(), TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LiveUtilsStartHeart1(this))
+            .subscribe(LiveUtilsCurrentRoomHeartbeat(this))
     }
 
     /** A heartbeat every period seconds for the room liveId. */

@@ -5,7 +5,7 @@ package curse.waist.hunting.utils.liveChat
 
 import io.reactivex.rxjava3.functions.Consumer
 
-internal class LiveUtilsStartHeart1(private val utils: LiveUtils) :
+internal class LiveUtilsCurrentRoomHeartbeat(private val utils: LiveUtils) :
     Consumer<Long> {
     override fun accept(t: Long) {
         // 保持心跳
