@@ -133,7 +133,7 @@ class LiveUtils private constructor() {
         stopHeart()
         heartDispose = Observable.interval(period.toLong(), period.toLong(), TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LiveUtilsStartHeart2(this, liveId))
+            .subscribe(LiveUtilsFixedRoomHeartbeat(this, liveId))
     }
 
     fun stopHeart() {

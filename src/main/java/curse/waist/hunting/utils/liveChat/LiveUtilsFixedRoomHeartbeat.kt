@@ -6,7 +6,7 @@ package curse.waist.hunting.utils.liveChat
 
 import io.reactivex.rxjava3.functions.Consumer
 
-internal class LiveUtilsStartHeart2(
+internal class LiveUtilsFixedRoomHeartbeat(
     private val utils: LiveUtils,
     private val liveId: Int
 ) : Consumer<Long> {
