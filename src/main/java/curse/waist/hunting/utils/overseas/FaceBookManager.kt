@@ -34,8 +34,8 @@ import wk.common.imageloader.ImageLoaderUtil
 
 class FaceBookManager private constructor() {
     /**
-     * Created once per instance, when the instance is constructed. Read by FaceBookManagerShare1,
-     * which registers the share callback on it.
+     * Created once per instance, when the instance is constructed. Read by
+     * FaceBookManagerSharePhotoTarget, which registers the share callback on it.
      */
     val callbackManager: CallbackManager? = CallbackManager.Factory.create()
     /**
@@ -404,8 +404,8 @@ class FaceBookManager private constructor() {
     }
 
     fun share_realCall34547(url: String?, activity: Activity) {
-        // Passes no view, so only the FaceBookManagerShare1 target receives the loaded image.
-        ImageLoaderUtil.getInstance().setImgView(null, url, R.drawable.video_norbg, FaceBookManagerShare1(activity, this))
+        // Passes no view, so only the FaceBookManagerSharePhotoTarget receives the loaded image.
+        ImageLoaderUtil.getInstance().setImgView(null, url, R.drawable.video_norbg, FaceBookManagerSharePhotoTarget(activity, this))
     }
 
     // Names the call relays of garbage/ reach these members by.

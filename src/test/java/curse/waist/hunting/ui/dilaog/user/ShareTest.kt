@@ -58,6 +58,6 @@ class ShareTest {
         val refusal = assertThrows(Throwable::class.java) { run.idleUntil { false } }
         val causes = generateSequence(refusal) { it.cause }.toList()
         assertTrue(causes.any { it is FacebookSdkNotInitializedException })
-        assertTrue(causes.flatMap { it.stackTrace.toList() }.any { it.className.endsWith("FaceBookManagerShare1") })
+        assertTrue(causes.flatMap { it.stackTrace.toList() }.any { it.className.endsWith("FaceBookManagerSharePhotoTarget") })
     }
 }

@@ -15,7 +15,7 @@ import com.facebook.share.model.SharePhotoContent
 import com.facebook.share.widget.ShareDialog
 
 // Glide target that shares the loaded bitmap through the Facebook share dialog.
-class FaceBookManagerShare1(
+class FaceBookManagerSharePhotoTarget(
     private val activity: Activity?,
     private val facebookManager: FaceBookManager
 ) : CustomTarget<Bitmap>() {
