@@ -136,7 +136,7 @@ class PlayFragment : BaseModelFragment<ActivityBasePlayBinding, VideoModel>() {
         } else {
             loadVideo()
         }
-        binding!!.ivPraise.post(PlayFragmentPaseIntentRunnable(`PlayFragment$paseIntent$1`(this)))
+        binding!!.ivPraise.post(PlayFragmentPaseIntentRunnable(PlayFragmentPaseIntentListener(this)))
     }
 
     fun loadVideo() {

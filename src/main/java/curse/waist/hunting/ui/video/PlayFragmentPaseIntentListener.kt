@@ -4,11 +4,11 @@
  */
 package curse.waist.hunting.ui.video
 
-class `PlayFragment$paseIntent$1`(val fragment: PlayFragment) {
+class PlayFragmentPaseIntentListener(val fragment: PlayFragment) {
 
     companion object {
         @JvmStatic
-        fun onDestroyRun(listener: `PlayFragment$paseIntent$1`) {
+        fun onDestroyRun(listener: PlayFragmentPaseIntentListener) {
             PaseIntentRunnable(listener.fragment).run()
         }
     }
