@@ -125,7 +125,7 @@ class LiveUtils private constructor() {
         stopHeart()
         heartDispose = Observable.interval(period.toLong(), period.toLong(), TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LiveUtilsStartHeart1(this))
+            .subscribe(LiveUtilsCurrentRoomHeartbeat(this))
     }
 
     /** A heartbeat every period seconds for the room liveId. */
@@ -133,7 +133,7 @@ class LiveUtils private constructor() {
         stopHeart()
         heartDispose = Observable.interval(period.toLong(), period.toLong(), TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LiveUtilsStartHeart2(this, liveId))
+            .subscribe(LiveUtilsFixedRoomHeartbeat(this, liveId))
     }
 
     fun stopHeart() {
