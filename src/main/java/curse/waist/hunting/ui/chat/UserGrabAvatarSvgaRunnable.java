@@ -5,14 +5,14 @@
 package curse.waist.hunting.ui.chat;
 
 public final class UserGrabAvatarSvgaRunnable implements Runnable {
-    public final UserGrabFragment f$0;
+    public final UserGrabFragment fragment;
 
     public UserGrabAvatarSvgaRunnable(UserGrabFragment userGrabFragment) {
-        this.f$0 = userGrabFragment;
+        this.fragment = userGrabFragment;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        UserGrabFragment.startAvatarSvga(this.f$0);
+        UserGrabFragment.startAvatarSvga(this.fragment);
     }
 }

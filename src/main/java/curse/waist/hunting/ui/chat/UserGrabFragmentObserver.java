@@ -9,14 +9,14 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
 public final class UserGrabFragmentObserver implements Observer {
-    public final Function1 f$0;
+    public final Function1 function;
 
     public UserGrabFragmentObserver(Function1 function1) {
-        this.f$0 = function1;
+        this.function = function1;
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        UserGrabFragment.deliverObservedValue(this.f$0, obj);
+        UserGrabFragment.deliverObservedValue(this.function, obj);
     }
 }

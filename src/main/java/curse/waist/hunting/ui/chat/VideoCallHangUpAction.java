@@ -7,14 +7,14 @@ package curse.waist.hunting.ui.chat;
 import io.reactivex.rxjava3.functions.Action;
 
 public final class VideoCallHangUpAction implements Action {
-    public final VideoCallActivity f$0;
+    public final VideoCallActivity activity;
 
     public VideoCallHangUpAction(VideoCallActivity videoCallActivity) {
-        this.f$0 = videoCallActivity;
+        this.activity = videoCallActivity;
     }
 
     @Override // io.reactivex.rxjava3.functions.Action
     public final void run() {
-        VideoCallActivity.hangUpByAction(this.f$0);
+        VideoCallActivity.hangUpByAction(this.activity);
     }
 }

@@ -9,15 +9,15 @@ import com.netease.nimlib.sdk.Observer;
 import java.io.Serializable;
 
 public final class VideoCallIntegerObserver implements Observer, Serializable {
-    public final VideoCallActivity f$0;
+    public final VideoCallActivity activity;
 
     public VideoCallIntegerObserver(VideoCallActivity videoCallActivity) {
-        this.f$0 = videoCallActivity;
+        this.activity = videoCallActivity;
     }
 
     @Override // com.netease.nimlib.sdk.Observer
     public final void onEvent(Object obj) {
         // An event that is not an Integer throws ClassCastException here, before the handler runs.
-        VideoCallActivity.onIntegerObserverEvent(this.f$0, (Integer) obj);
+        VideoCallActivity.onIntegerObserverEvent(this.activity, (Integer) obj);
     }
 }

@@ -9,10 +9,10 @@ import com.hjq.permissions.OnPermissionCallback;
 import java.util.List;
 
 public final class VideoCallPermissionCallback implements OnPermissionCallback {
-    public final VideoCallActivity f$0;
+    public final VideoCallActivity activity;
 
     public VideoCallPermissionCallback(VideoCallActivity videoCallActivity) {
-        this.f$0 = videoCallActivity;
+        this.activity = videoCallActivity;
     }
 
     @Override // com.hjq.permissions.OnPermissionCallback
@@ -24,6 +24,6 @@ public final class VideoCallPermissionCallback implements OnPermissionCallback {
 
     @Override // com.hjq.permissions.OnPermissionCallback
     public final void onGranted(List list, boolean z) {
-        VideoCallActivity.joinChannelIfAllGranted(this.f$0, list, z);
+        VideoCallActivity.joinChannelIfAllGranted(this.activity, list, z);
     }
 }

@@ -7,16 +7,16 @@ package curse.waist.hunting.ui.chat;
 import android.media.MediaPlayer;
 
 public final class VideoCallPreparedListener implements MediaPlayer.OnPreparedListener {
-    public final VideoCallActivity f$0;
+    public final VideoCallActivity activity;
 
     public VideoCallPreparedListener(VideoCallActivity videoCallActivity) {
-        this.f$0 = videoCallActivity;
+        this.activity = videoCallActivity;
     }
 
     @Override // android.media.MediaPlayer.OnPreparedListener
     public final void onPrepared(MediaPlayer mediaPlayer) {
         // The player passed on is the instance that finished preparing, not one held by this
         // listener.
-        VideoCallActivity.startOnPrepared(this.f$0, mediaPlayer);
+        VideoCallActivity.startOnPrepared(this.activity, mediaPlayer);
     }
 }

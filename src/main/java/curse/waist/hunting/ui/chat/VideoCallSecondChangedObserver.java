@@ -9,15 +9,15 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
 public final class VideoCallSecondChangedObserver implements Observer {
-    public final Function1 f$0;
+    public final Function1 function;
 
     public VideoCallSecondChangedObserver(Function1 function1) {
-        this.f$0 = function1;
+        this.function = function1;
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         // The value is forwarded as Object, so any type check is left to the handler.
-        VideoCallActivity.deliverSecondChangedValue(this.f$0, obj);
+        VideoCallActivity.deliverSecondChangedValue(this.function, obj);
     }
 }

@@ -5,14 +5,14 @@
 package curse.waist.hunting.ui.chat;
 
 public final class VideoCallSecondRunnable implements Runnable {
-    public final VideoCallActivity f$0;
+    public final VideoCallActivity activity;
 
     public VideoCallSecondRunnable(VideoCallActivity videoCallActivity) {
-        this.f$0 = videoCallActivity;
+        this.activity = videoCallActivity;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        VideoCallActivity.hangUpBySecondRunnable(this.f$0);
+        VideoCallActivity.hangUpBySecondRunnable(this.activity);
     }
 }

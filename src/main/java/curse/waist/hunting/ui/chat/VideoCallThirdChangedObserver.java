@@ -9,14 +9,14 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
 public final class VideoCallThirdChangedObserver implements Observer {
-    public final Function1 f$0;
+    public final Function1 function;
 
     public VideoCallThirdChangedObserver(Function1 function1) {
-        this.f$0 = function1;
+        this.function = function1;
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        VideoCallActivity.deliverThirdChangedValue(this.f$0, obj);
+        VideoCallActivity.deliverThirdChangedValue(this.function, obj);
     }
 }
