@@ -16,10 +16,10 @@ public final class HomeActivityChangeObserver implements Observer {
      * The function given to the constructor. It is forwarded on every change and never replaced,
      * because the field is final.
      */
-    public final Function1 f$0;
+    public final Function1 function;
 
     public HomeActivityChangeObserver(Function1 function1) {
-        this.f$0 = function1;
+        this.function = function1;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class HomeActivityChangeObserver implements Observer {
                 case -1078696410:
                     // The value is forwarded as an untyped Object, so the HomeActivity method must
                     // accept whatever the observed data emits.
-                    HomeActivity.deliverChange(this.f$0, obj);
+                    HomeActivity.deliverChange(this.function, obj);
                     s = "\u06db\u06eb\u06e8\u06d8\u06eb\u06e0\u06e2\u06e4\u06db\u06d7\u06df\u06d7\u06e5\u06dc\u06e1\u06e1\u06d8\u06eb\u06e5\u06d7\u06dc\u06eb\u06e8\u06d8\u06ec\u06e5\u06db\u06e8\u06eb\u06e0\u06e2\u06e1\u06da\u06da\u06e8\u06df\u06d6\u06d8\u06db\u06eb\u06e8\u06d8\u06d6\u06e1\u06d9\u06eb\u06e0\u06d6\u06e8";
                     continue;
                 case 884423289:

@@ -13,23 +13,23 @@ import curse.waist.hunting.utils.function.BaseDialog;
 
 public final class HomeActivityDialogClickListener implements View.OnClickListener {
     /**
-     * The four final fields are passed on in declaration order, f$0 to f$3, and that order must
-     * match the handler's parameter order.
+     * The four final fields are passed on in declaration order, dialog to index, and that order
+     * must match the handler's parameter order.
      */
-    public final BaseDialog f$0;
-    public final HomeActivity f$1;
-    public final String f$2;
+    public final BaseDialog dialog;
+    public final HomeActivity activity;
+    public final String text;
     /**
      * Passed as a primitive, so its value is fixed from construction onward and is the same for
      * every click on this listener.
      */
-    public final int f$3;
+    public final int index;
 
     public HomeActivityDialogClickListener(BaseDialog baseDialog, HomeActivity homeActivity, String str, int i) {
-        this.f$0 = baseDialog;
-        this.f$1 = homeActivity;
-        this.f$2 = str;
-        this.f$3 = i;
+        this.dialog = baseDialog;
+        this.activity = homeActivity;
+        this.text = str;
+        this.index = i;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class HomeActivityDialogClickListener implements View.OnClickListen
                     // This is the only work a click does. The listener decides nothing itself; the
                     // dialog, activity, string, number and view all go to the activity's static
                     // method.
-                    HomeActivity.dismissAndSelectTab(this.f$0, this.f$1, this.f$2, this.f$3, view);
+                    HomeActivity.dismissAndSelectTab(this.dialog, this.activity, this.text, this.index, view);
                     s = "\u06d8\u06d9\u06e1\u06e2\u06db\u06e6\u06d8\u06e5\u06ec\u06d7\u06d6\u06e6\u06e0\u06db\u06d8\u06e8\u06e7\u06ec\u06e5\u06e7\u06da\u06eb\u06e6\u06e1\u06eb\u06e0\u06e6\u06d7\u06e4\u06e7\u06e4\u06d8\u06e1\u06d6\u06db\u06ec\u06dc\u06dc\u06df\u06e6\u06da\u06e1";
                     continue;
                 default:

@@ -15,10 +15,10 @@ public final class HomeActivityObserver implements Observer {
      * Stored once at construction and passed along on every change, so one observer always reports
      * to the same function.
      */
-    public final Function1 f$0;
+    public final Function1 function;
 
     public HomeActivityObserver(Function1 function1) {
-        this.f$0 = function1;
+        this.function = function1;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class HomeActivityObserver implements Observer {
                 case 989870150:
                     // The value goes through as Object with no cast or check here, so its type and
                     // any null handling are left to the HomeActivity method.
-                    HomeActivity.deliverObservedValue(this.f$0, obj);
+                    HomeActivity.deliverObservedValue(this.function, obj);
                     s = "\u06ec\u06e7\u06e7\u06e7\u06df\u06d9\u06e5\u06e5\u06d8\u06dc\u06e4\u06e5\u06d8\u06d6\u06e5\u06e0\u06e0\u06db\u06dc\u06e2\u06e0\u06db\u06ec\u06e8\u06d7\u06d7\u06e2\u06dc\u06e8\u06e0\u06e2";
                     continue;
                 case 1933490821:

@@ -14,10 +14,10 @@ public final class HomeActivityOnClickListener implements View.OnClickListener {
      * Set once in the constructor and final, so every click on this listener is sent to the same
      * activity instance.
      */
-    public final HomeActivity f$0;
+    public final HomeActivity activity;
 
     public HomeActivityOnClickListener(HomeActivity homeActivity) {
-        this.f$0 = homeActivity;
+        this.activity = homeActivity;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class HomeActivityOnClickListener implements View.OnClickListener {
                 case -657283841:
                     // This is the only call onClick makes. The view is passed through unchanged,
                     // so the handler receives the clicked view itself.
-                    HomeActivity.hideClickedView(this.f$0, view);
+                    HomeActivity.hideClickedView(this.activity, view);
                     s = "\u06e6\u06d8\u06eb\u06dc\u06e8\u06e1\u06d8\u06d9\u06eb\u06e8\u06dc\u06d9\u06e1\u06d8\u06d9\u06da\u06e5\u06d9\u06e7\u06e2\u06eb\u06e8\u06e7\u06d8\u06e8\u06e4\u06da\u06dc\u06eb\u06df\u06ec\u06e8\u06e8\u06e6\u06dc\u06e1\u06da\u06db\u06d8\u06e2\u06db\u06eb\u06e0\u06ec\u06da\u06e0\u06e5\u06da\u06df\u06e0\u06e1";
                     continue;
                 case 541354502:
