@@ -10,14 +10,14 @@ public final class AnchorActivityBackClickListener implements View.OnClickListen
     /**
      * The activity given at construction, passed along with the clicked view on every click.
      */
-    public final AnchorActivity f$0;
+    public final AnchorActivity activity;
 
     public AnchorActivityBackClickListener(AnchorActivity anchorActivity) {
-        this.f$0 = anchorActivity;
+        this.activity = anchorActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        AnchorActivity.closeProfile(this.f$0, view);
+        AnchorActivity.closeProfile(this.activity, view);
     }
 }

@@ -7,16 +7,16 @@ package curse.waist.hunting.ui.user;
 import android.view.View;
 
 public final class AnchorActivityCopyAccountClickListener implements View.OnClickListener {
-    public final AnchorActivity f$0;
+    public final AnchorActivity activity;
 
     public AnchorActivityCopyAccountClickListener(AnchorActivity anchorActivity) {
-        this.f$0 = anchorActivity;
+        this.activity = anchorActivity;
     }
 
     @Override
     public final void onClick(View view) {
         // Passes the stored activity first and the clicked view second, so the handler can act on
         // that activity instance.
-        AnchorActivity.copyAccount(this.f$0, view);
+        AnchorActivity.copyAccount(this.activity, view);
     }
 }

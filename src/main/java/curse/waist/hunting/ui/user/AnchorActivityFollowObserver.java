@@ -12,14 +12,14 @@ public final class AnchorActivityFollowObserver implements Observer {
     /**
      * Function passed as the first argument on every change, ahead of the new value.
      */
-    public final Function1 f$0;
+    public final Function1 function;
 
     public AnchorActivityFollowObserver(Function1 function1) {
-        this.f$0 = function1;
+        this.function = function1;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        AnchorActivity.invokeForFollowObserver(this.f$0, obj);
+        AnchorActivity.invokeForFollowObserver(this.function, obj);
     }
 }

@@ -7,15 +7,15 @@ package curse.waist.hunting.ui.user;
 import android.view.View;
 
 public final class AnchorActivityGiftCabinetClickListener implements View.OnClickListener {
-    public final AnchorActivity f$0;
+    public final AnchorActivity activity;
 
     public AnchorActivityGiftCabinetClickListener(AnchorActivity anchorActivity) {
-        this.f$0 = anchorActivity;
+        this.activity = anchorActivity;
     }
 
     @Override
     public final void onClick(View view) {
         // Passes the activity captured at construction, then the view that was clicked.
-        AnchorActivity.openGiftCabinet(this.f$0, view);
+        AnchorActivity.openGiftCabinet(this.activity, view);
     }
 }

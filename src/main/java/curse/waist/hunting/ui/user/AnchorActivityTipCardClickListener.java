@@ -7,15 +7,15 @@ package curse.waist.hunting.ui.user;
 import android.view.View;
 
 public final class AnchorActivityTipCardClickListener implements View.OnClickListener {
-    public final AnchorActivity f$0;
+    public final AnchorActivity activity;
 
     public AnchorActivityTipCardClickListener(AnchorActivity anchorActivity) {
-        this.f$0 = anchorActivity;
+        this.activity = anchorActivity;
     }
 
     @Override
     public final void onClick(View view) {
         // Passes the stored activity and the clicked view, in that order, on every click.
-        AnchorActivity.hideTipAndStartChat(this.f$0, view);
+        AnchorActivity.hideTipAndStartChat(this.activity, view);
     }
 }

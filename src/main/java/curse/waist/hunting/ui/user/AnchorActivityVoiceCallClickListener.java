@@ -10,14 +10,14 @@ public final class AnchorActivityVoiceCallClickListener implements View.OnClickL
     /**
      * Activity supplied at construction and passed to the handler on every click.
      */
-    public final AnchorActivity f$0;
+    public final AnchorActivity activity;
 
     public AnchorActivityVoiceCallClickListener(AnchorActivity anchorActivity) {
-        this.f$0 = anchorActivity;
+        this.activity = anchorActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        AnchorActivity.startVoiceCall(this.f$0, view);
+        AnchorActivity.startVoiceCall(this.activity, view);
     }
 }

@@ -10,14 +10,14 @@ public final class AnchorActivityWhatsAppClickListener implements View.OnClickLi
     /**
      * Activity fixed at construction; every click reaches the handler with this same instance.
      */
-    public final AnchorActivity f$0;
+    public final AnchorActivity activity;
 
     public AnchorActivityWhatsAppClickListener(AnchorActivity anchorActivity) {
-        this.f$0 = anchorActivity;
+        this.activity = anchorActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        AnchorActivity.loadWhatsAppUnlockGift(this.f$0, view);
+        AnchorActivity.loadWhatsAppUnlockGift(this.activity, view);
     }
 }
