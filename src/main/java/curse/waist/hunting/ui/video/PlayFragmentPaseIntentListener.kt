@@ -1,6 +1,6 @@
 /*
  * The object paseIntent hands to ivPraise through PlayFragmentPaseIntentRunnable: once the view is
- * laid out, onDestroyRun does the fragment's post-layout work (PaseIntentRunnable).
+ * laid out, runAfterLayout does the fragment's post-layout work (PaseIntentRunnable).
  */
 package curse.waist.hunting.ui.video
 
@@ -8,7 +8,7 @@ class PlayFragmentPaseIntentListener(val fragment: PlayFragment) {
 
     companion object {
         @JvmStatic
-        fun onDestroyRun(listener: PlayFragmentPaseIntentListener) {
+        fun runAfterLayout(listener: PlayFragmentPaseIntentListener) {
             PaseIntentRunnable(listener.fragment).run()
         }
     }

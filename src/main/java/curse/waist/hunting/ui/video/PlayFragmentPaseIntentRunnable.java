@@ -1,6 +1,6 @@
 /*
  * Runnable holding a PlayFragmentPaseIntentListener instance. When run, it passes that instance
- * to the static PlayFragmentPaseIntentListener.onDestroyRun, so the call can be queued as a
+ * to the static PlayFragmentPaseIntentListener.runAfterLayout, so the call can be queued as a
  * Runnable.
  */
 package curse.waist.hunting.ui.video;
@@ -14,6 +14,6 @@ public final class PlayFragmentPaseIntentRunnable implements Runnable {
 
     @Override
     public final void run() {
-        PlayFragmentPaseIntentListener.onDestroyRun(this.listener);
+        PlayFragmentPaseIntentListener.runAfterLayout(this.listener);
     }
 }
