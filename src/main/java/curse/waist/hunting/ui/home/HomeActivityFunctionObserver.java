@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
 public final class HomeActivityFunctionObserver implements Observer {
-    public final /* synthetic */ Function1 function;
+    public final Function1 function;
 
     public HomeActivityFunctionObserver(Function1 function1) {
         this.function = function1;

@@ -7,7 +7,7 @@ package curse.waist.hunting.ui.home;
 import android.view.View;
 
 public final class HomeActivityGameClickListener implements View.OnClickListener {
-    public final /* synthetic */ HomeActivity activity;
+    public final HomeActivity activity;
 
     public HomeActivityGameClickListener(HomeActivity homeActivity) {
         this.activity = homeActivity;

@@ -12,7 +12,7 @@ public final class HomeActivityGiftObserver implements Observer {
     /**
      * Because it has no fields, one shared instance can serve every registration.
      */
-    public static final /* synthetic */ HomeActivityGiftObserver INSTANCE = new HomeActivityGiftObserver();
+    public static final HomeActivityGiftObserver INSTANCE = new HomeActivityGiftObserver();
 
     private HomeActivityGiftObserver() {
     }

@@ -4,7 +4,7 @@
 package curse.waist.hunting.ui.home;
 
 public final class HomeActivityStartTimeRunnable implements Runnable {
-    public final /* synthetic */ HomeActivity activity;
+    public final HomeActivity activity;
 
     public HomeActivityStartTimeRunnable(HomeActivity homeActivity) {
         this.activity = homeActivity;

@@ -9,7 +9,7 @@ import com.google.android.play.core.tasks.OnSuccessListener;
 import kotlin.jvm.functions.Function1;
 
 public final class HomeActivitySuccessListener implements OnSuccessListener {
-    public final /* synthetic */ Function1 function;
+    public final Function1 function;
 
     public HomeActivitySuccessListener(Function1 function1) {
         this.function = function1;

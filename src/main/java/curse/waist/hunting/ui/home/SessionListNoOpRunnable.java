@@ -9,7 +9,7 @@ public final class SessionListNoOpRunnable implements Runnable {
     /**
      * The class has no fields, so this one object can serve every caller.
      */
-    public static final /* synthetic */ SessionListNoOpRunnable INSTANCE;
+    public static final SessionListNoOpRunnable INSTANCE;
 
     static {
         // Assigned through a local because a final field cannot be set inside a loop

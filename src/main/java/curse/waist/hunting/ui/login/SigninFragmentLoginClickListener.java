@@ -14,7 +14,7 @@ public final class SigninFragmentLoginClickListener implements View.OnClickListe
      * Set once in the constructor, so every click on the listener's views is routed to this same
      * fragment.
      */
-    public final /* synthetic */ SigninFragment fragment;
+    public final SigninFragment fragment;
 
     public SigninFragmentLoginClickListener(SigninFragment signinFragment) {
         this.fragment = signinFragment;

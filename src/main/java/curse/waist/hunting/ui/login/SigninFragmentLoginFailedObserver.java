@@ -14,7 +14,7 @@ public final class SigninFragmentLoginFailedObserver implements Observer {
      * Held for the observer's lifetime, which keeps the captured fragment reachable while the
      * observer is registered.
      */
-    public final /* synthetic */ SigninFragment fragment;
+    public final SigninFragment fragment;
 
     public SigninFragmentLoginFailedObserver(SigninFragment signinFragment) {
         this.fragment = signinFragment;

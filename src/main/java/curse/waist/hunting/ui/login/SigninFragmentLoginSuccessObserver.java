@@ -15,9 +15,9 @@ public final class SigninFragmentLoginSuccessObserver implements Observer {
     /**
      * Captured once by the constructor and handed unchanged to the handler on every change.
      */
-    public final /* synthetic */ Function1 function;
+    public final Function1 function;
 
-    public SigninFragmentLoginSuccessObserver (Function1 function2) {
+    public SigninFragmentLoginSuccessObserver(Function1 function2) {
         this.function = function2;
     }
 
