@@ -1195,7 +1195,7 @@ public class DecoyCallRelay {
     }
 
     public void setPostType(int size, boolean flag, String text, RankingTopFragment fragment, int number) {
-        fragment.getPostType();
+        fragment.setPostTypeReal(size);
     }
 
     public void showSignDialog_realCall(boolean abj, int number, HomeActivity ac, boolean flag) {
