@@ -44,7 +44,7 @@ public class DecoyCallForwarder {
     }
 
     public void forwardAcceptGrabFailedObserver(Observer observer, boolean flag, MatchingExplainDialog matchingExplainDialog, int number, String text) {
-        matchingExplainDialog.getAcceptGrabFailedObserver();
+        matchingExplainDialog.setAcceptGrabFailedObserverRealCall(observer);
     }
 
     public void forwardDisturb(boolean flag, String text, float amount, String text2, String userId, UserActionModel userActionModel) {
