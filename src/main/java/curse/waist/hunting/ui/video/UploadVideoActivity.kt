@@ -51,7 +51,7 @@ class UploadVideoActivity : BaseModelActivity<ActivityUploadVideoBinding, BaseVi
         Observable.create(UploadVideoActivitySubscriber(this))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { showCover(it as Long) }
+            .subscribe({ showCover(it as Long) }, { Utils.show(R.string.post_error) })
     }
 
     override fun initViewObservable() {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,6 +79,16 @@ class ShortVideoTest {
         assertTrue(key, key.startsWith("upload/") && cover.startsWith("upload/"))
         assertArrayEquals(clip.readBytes(), URL(C.PICTURE_URL + key).readBytes())
         assertArrayEquals(File(run.app.cacheDir, "upload_video_cover.jpg").readBytes(), URL(C.PICTURE_URL + cover).readBytes())
+    }
+
+    /** J22 upload: a picked video that can't be read (gone since it was picked) is reported as a failed upload. */
+    @Test
+    fun unreadablePickedVideoIsReported() {
+        val home = run.signIn()
+        val gone = Uri.fromFile(File(run.app.filesDir, "gone.mp4"))
+        Utils.toActivity(home, UploadVideoActivity::class.java, Bundle().apply { putString("video_uri", gone.toString()) })
+        val upload = run.awaitNext(home, "curse.waist.hunting.ui.video.UploadVideoActivity")
+        assertTrue("reported", run.idleUntil { ShadowToast.getTextOfLatestToast() == upload.getString(R.string.post_error) })
     }
 
     /** J22 report: the more button of a feed row opens the reasons; the one tapped is posted (video/report) naming the video. */
