@@ -10,14 +10,12 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 class DynamicShareEntity(
-    var type: Int = 0
-) : Parcelable {
-    var posterList: MutableList<ListBean>? = null
+    var type: Int = 0,
+    var posterList: MutableList<ListBean>? = null,
     var linkList: MutableList<ListBean>? = null
-
-    class ListBean {
-        var url: String? = null
-    }
+) : Parcelable {
+    @Parcelize
+    class ListBean(var url: String? = null) : Parcelable
 
     fun writeToParcelRealCall(dest: Parcel, flags: Int) = writeToParcel(dest, flags)
     fun describeContentsImpl(): Int = describeContents()

@@ -2,12 +2,16 @@ package curse.waist.hunting.ui.dilaog.user
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.Bundle
+import android.os.Parcel
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.FacebookSdkNotInitializedException
+import com.google.gson.Gson
 import curse.waist.hunting.AppRun
 import curse.waist.hunting.R
+import curse.waist.hunting.entity.DynamicShareEntity
 import curse.waist.hunting.utils.function.Utils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,5 +63,20 @@ class ShareTest {
         val causes = generateSequence(refusal) { it.cause }.toList()
         assertTrue(causes.any { it is FacebookSdkNotInitializedException })
         assertTrue(causes.flatMap { it.stackTrace.toList() }.any { it.className.endsWith("FaceBookManagerSharePhotoTarget") })
+    }
+
+    /** J26: a share plan (posters and links) handed on in a Bundle, as CardParentFragment reads it ("data"), comes back whole. */
+    @Test
+    fun aSharePlanKeepsItsPostersAndLinksThroughABundle() {
+        val plan = Gson().fromJson("""{"type":1,"posterList":[{"url":"p.png"}],"linkList":[{"url":"l"}]}""", DynamicShareEntity::class.java)
+        val parcel = Parcel.obtain()
+        Bundle().apply { putParcelable("data", plan) }.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        @Suppress("DEPRECATION")
+        val back = parcel.readBundle(DynamicShareEntity::class.java.classLoader)!!.getParcelable<DynamicShareEntity>("data")!!
+        parcel.recycle()
+        assertEquals(1, back.type)
+        assertEquals("p.png", back.posterList?.single()?.url)
+        assertEquals("l", back.linkList?.single()?.url)
     }
 }
