@@ -39,8 +39,10 @@ class FollowsFragment : BaseModelFragment<FragmentFriendBinding, UserDataModel>(
 
     fun getIndex() = index
 
+    // Kept in the arguments too: a fragment the system recreates gets them back, not the field.
     fun setIndex(index: Int) {
         this.index = index
+        arguments = Bundle().apply { putInt("index", index) }
     }
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = R.layout.fragment_friend
@@ -49,6 +51,7 @@ class FollowsFragment : BaseModelFragment<FragmentFriendBinding, UserDataModel>(
 
     override fun initData() {
         super.initData()
+        index = arguments?.getInt("index", 0) ?: 0
         followColor = resources.getColor(R.color.auth_color)
         unFollowColor = resources.getColor(R.color.start_color)
         initListData()

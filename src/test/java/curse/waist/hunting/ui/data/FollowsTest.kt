@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +57,21 @@ class FollowsTest {
         following.getChildAt(0).findViewById<TextView>(R.id.iv_follow).performClick()
         assertTrue(run.idleUntil { names(following)[0].contains(follows.getString(R.string.follow)) })
         assertEquals(0, run.api("account/user-info", """{"account":"$ann"}""", Utils.getAccessToken()).get("fans").asInt)
+    }
+
+    /** J10: the follows screen recreated (turned, or restored): the fans tab still lists the fans. */
+    @Test
+    fun aRecreatedFollowsScreenKeepsTheFansTab() {
+        val fay = login("j10-f", "Fay")
+        val home = meTab()
+        run.api("account/follow", """{"account":"${Utils.getAccount()}"}""", fay.get("access_token").asString)
+        run.click(home, "tv_attention_num")
+        val follows = run.awaitNext(home, "curse.waist.hunting.ui.data.FollowsActivity")
+        val again = Robolectric.buildActivity(follows.javaClass, follows.intent).setup().recreate().get()
+        val tabs = run.fragments(again).filterIsInstance<FollowsFragment>()
+        assertEquals(listOf(0, 1), tabs.map { it.getIndex() }.sorted())
+        val fans = tabs.single { it.getIndex() == 1 }.requireView().findViewById<RecyclerView>(R.id.popular_recyclerView)
+        assertTrue(run.idleUntil { fans.childCount == 1 && names(fans)[0].contains("Fay") })
     }
 
     /** J10: Me -> visitors lists who looked at the profile; Settings -> black list moves a blocked account out. */
