@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import curse.waist.hunting.AppRun
 import curse.waist.hunting.R
 import curse.waist.hunting.ui.dilaog.chat.MatchingCancelDialog
+import curse.waist.hunting.ui.dilaog.chat.MatchingDialog
 import curse.waist.hunting.utils.avchat.UserModel
 import curse.waist.hunting.utils.function.Utils
 import java.util.concurrent.atomic.AtomicInteger
@@ -107,5 +108,32 @@ class RandomMatchTest {
         // The match screen's own video choice (call_type 1) waits as a video match.
         run.clickInWindow(waiting, "btn_video_back")
         assertTrue(run.idleUntil { queue[Utils.getAccount()] == "1" })
+    }
+
+    /**
+     * J13: on the match screen, not matching, the grab guide's random button applies for a grab
+     * (video/grab-apply); the dialog closes at once, and the answer starts the grab's wait.
+     */
+    @Test
+    fun theGrabGuidesRandomButtonStartsTheWait() {
+        val home = run.signIn()
+        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        run.click(home, "btn_voice_back")
+        val waiting = run.awaitNext(home, VideoCallActivity::class.java.name)
+        val queue = server("waiting") as Map<*, *>
+        assertTrue(run.idleUntil { queue[Utils.getAccount()] == "2" })
+        run.click(waiting, "iv_cancel")
+        run.fragments(waiting).filterIsInstance<MatchingCancelDialog>().single().dialog!!.findViewById<View>(R.id.btn_cancel).performClick()
+        assertTrue(run.idleUntil { run.view<View>(waiting, "btn_video_back").isEnabled })
+        // The grab is paid for (coins set by code: the billing stand-in grants none).
+        @Suppress("UNCHECKED_CAST")
+        val me = (server("byId") as Map<String, Any>).getValue(Utils.getAccount())
+        me.javaClass.getDeclaredField("coins").apply { isAccessible = true }.setLong(me, 100)
+
+        run.fragments(waiting).filterIsInstance<UserGrabFragment>().single().initiateGrab()
+        run.idle()
+        run.fragments(waiting).filterIsInstance<MatchingDialog>().single().dialog!!.findViewById<View>(R.id.btn_rand).performClick()
+        assertTrue("the grab's answer was lost", run.idleUntil { !run.view<View>(waiting, "btn_video_back").isEnabled })
+        assertEquals(View.VISIBLE, run.view<View>(waiting, "iv_cancel").visibility)
     }
 }

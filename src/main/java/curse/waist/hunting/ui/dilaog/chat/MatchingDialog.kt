@@ -52,8 +52,10 @@ class MatchingDialog : BaseBindDialog<DialogGuideRandomBinding>() {
     fun initiateGrab() {
         val success = SingleLiveEvent<BaseReson<*>>()
         val failed = SingleLiveEvent<BaseReson<*>>()
-        garbSuccessObserver?.let { success.observe(this, it) }
-        garbFailedObserver?.let { failed.observe(this, it) }
+        // The dialog closes below before the answer comes, so the screen that showed it observes it.
+        val owner = parentFragment ?: requireActivity()
+        garbSuccessObserver?.let { success.observe(owner, it) }
+        garbFailedObserver?.let { failed.observe(owner, it) }
         HttpManager.getInstance().setShowToast(true).setLoadSuccess(success).setLoadFailed(failed)
             .doHttpDeal(Injection.Repository.provideDemoRepository().initiateGrab(Utils.getAccessToken(), LoadDataApi().data))
         dismissAllowingStateLoss()
