@@ -126,8 +126,8 @@ class RankingTopFragment : BaseModelFragment<FragmentRankingTopBinding, HomeMode
 		// The flag is 23dp by 15dp and has no margin, because it is always the last child.
 		params.width = Utils.dp2px(requireActivity(), 23f)
 		params.height = Utils.dp2px(requireActivity(), 15f)
-		ImageLoaderUtil.getInstance().setImgView(flag, IMG, R.drawable.flag_yd)
 		flag.setImageResource(R.drawable.flag_yd)
+		ImageLoaderUtil.getInstance().setImgView(flag, IMG, R.drawable.flag_yd)
 		flag.layoutParams = params
 	}
 

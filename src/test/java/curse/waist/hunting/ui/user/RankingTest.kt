@@ -1,6 +1,8 @@
 package curse.waist.hunting.ui.user
 
 import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -13,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RankingTest {
@@ -56,5 +59,24 @@ class RankingTest {
         val rules = run.dialogs().flatMap { run.texts(it.window!!.decorView) }
         assertTrue(rules.toString(), rules.contains("Rankings count gift coins sent and received."))
         assertTrue(rules.toString(), rules.containsAll(listOf("Top 1: 1000 coins", "Top 2-3: 500 coins")))
+    }
+
+    /** J21: a podium flag the image loader holds already (the same country drawn again) stays the country's flag. */
+    @Test
+    fun aPodiumFlagTheLoaderHoldsStaysShown() {
+        val home = run.signIn()
+        run.click(home, "iv_leaderboard")
+        val ranking = run.awaitNext(home, "curse.waist.hunting.ui.user.RankingActivity")
+        val top = run.fragments(ranking).filterIsInstance<RankingTopFragment>().first()
+        val name = top.requireView().findViewById<TextView>(R.id.tv_one_nick_name)
+        assertTrue(run.idleUntil { name.text.isNotEmpty() })
+        val stars = top.requireView().findViewById<LinearLayout>(R.id.linear_one_level)
+        val icon = "http://localhost:${run.server.port()}/share/1.png"
+        fun country() = shadowOf((stars.getChildAt(stars.childCount - 1) as ImageView).drawable).createdFromResId != R.drawable.flag_yd
+        top.addImageView(stars, 1, icon)
+        assertTrue("the flag is not loaded", run.idleUntil { country() })
+        top.addImageView(stars, 1, icon)
+        run.idle()
+        assertTrue("the default flag replaced the loaded one", country())
     }
 }
