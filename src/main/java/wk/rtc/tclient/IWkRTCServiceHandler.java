@@ -14,7 +14,7 @@ public interface IWkRTCServiceHandler {
     public abstract void onValidate(boolean success);
     public abstract void onRevGlobalMsg(String fromClientID, String msg);
     public abstract void onRevPrivateMsg(String fromClientID, String msg);
-    public abstract void onRevRoomMsg(String roomID, String fromClientID, String msg);
+    public abstract void onRevRoomMsg(String fromClientID, String roomID, String msg);
     public abstract void onRevMsgSendStateNotify(String msgID, boolean success);
     public abstract void onRevClientStatusChange(String clientID, WkClientStatus state);
     public abstract void onRevClientStateResponse(String clientID, boolean online);
