@@ -57,8 +57,8 @@ class LiveFragment : BaseModelFragment<FragmentLiveBinding, LiveChatModel>() {
     private val titles: MutableList<String> = mutableListOf()
 
     /**
-     * 排行榜和开播按钮的点击监听: the start-live button starts a live session; any other clicked
-     * view opens the ranking.
+     * 排行榜和开播按钮的点击监听: the iv_start_live icon of this tab opens the search
+     * (startLiveClick); any other clicked view opens the ranking.
      */
     private var onClickListener: View.OnClickListener = View.OnClickListener { view ->
         when {
