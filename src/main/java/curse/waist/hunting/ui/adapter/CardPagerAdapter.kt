@@ -116,6 +116,7 @@ class CardPagerAdapter(context: Context) : PagerAdapter(), CardAdapter {
         // Throws IndexOutOfBoundsException if addCardItem has not supplied an item for this
         // position.
         var filePath = mData[position].url
+        ivCover.setImageResource(R.drawable.icon_default_anchor)
         // A null or empty url skips the remote load.
         if (!TextUtils.isEmpty(filePath)) {
             val builder = StringBuilder()
@@ -123,7 +124,6 @@ class CardPagerAdapter(context: Context) : PagerAdapter(), CardAdapter {
             builder.append(filePath)
             loaderUtil.setImgView(ivCover, builder.toString(), R.drawable.icon_default_anchor, Int.MIN_VALUE, Int.MIN_VALUE)
         }
-        ivCover.setImageResource(R.drawable.icon_default_anchor)
 
         container.addView(v)
         // Writing by index needs the slot that addCardItemReal appended for this position.
