@@ -781,9 +781,12 @@ public class Utils {
         showNamedDialog(activity, "curse.waist.hunting.ui.dilaog.user.ApproveDialog", "", null);
     }
 
-    /** The love card offer over activity; click goes to its confirm button. */
+    /** The love card offer over activity; click goes to its detail link (VideoChatCardDialog.setOnClickListener). */
     public static void showAvchatCardImpl(androidx.appcompat.app.AppCompatActivity activity, View.OnClickListener click, curse.waist.hunting.entity.VideoChatCardEntity card) {
-        showNamedDialog(activity, "curse.waist.hunting.ui.dilaog.chat.VideoChatCardDialog", "setCardBeanImpl", card);
+        curse.waist.hunting.ui.dilaog.chat.VideoChatCardDialog dialog = new curse.waist.hunting.ui.dilaog.chat.VideoChatCardDialog();
+        dialog.setCardBeanImpl(card);
+        dialog.setOnClickListener(click);
+        dialog.show(activity.getSupportFragmentManager(), "curse.waist.hunting.ui.dilaog.chat.VideoChatCardDialog");
     }
 
     public static void showNewRechargeDialog_realCall(curse.waist.hunting.entity.NewRechargeEntity entity, boolean flag) {

@@ -3,13 +3,17 @@ package curse.waist.hunting.ui.wallet
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import curse.waist.hunting.AppRun
 import curse.waist.hunting.R
+import curse.waist.hunting.entity.VideoChatCardEntity
 import curse.waist.hunting.ui.chat.LiveListFragment
+import curse.waist.hunting.ui.dilaog.chat.VideoChatCardDialog
 import curse.waist.hunting.ui.dilaog.recharge.RechargeDialog
 import curse.waist.hunting.ui.dilaog.recharge.VipBecomeDialog
+import curse.waist.hunting.utils.function.Utils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -66,5 +70,17 @@ class ForcedDialogTest {
         val shown = run.rows(plans).flatMap { run.texts(it) }
         for (t in listOf("VIP 30 days", "\$9.99", "VIP 90 days", "\$24.99")) assertTrue("$t not in $shown", t in shown)
         assertNull("a recharge offer besides", run.fragments(watch).firstOrNull { it is RechargeDialog })
+    }
+
+    /** A caller opens the love card offer with a click listener: the card's detail link calls it. */
+    @Test
+    fun loveCardOfferCallsTheCallersListener() {
+        val home = run.signIn() as AppCompatActivity
+        var clicked = false
+        Utils.showAvchatCardImpl(home, { clicked = true }, VideoChatCardEntity().apply { content = "Love card" })
+        run.idle()
+        val card = run.fragments(home).filterIsInstance<VideoChatCardDialog>().single()
+        card.requireView().findViewById<View>(R.id.tv_to_detail).performClick()
+        assertTrue("the caller's listener did not run", clicked)
     }
 }
