@@ -29,7 +29,8 @@ import wendu.dsbridge.DWebView
 
 /**
  * The JS API object of WebPageActivity's DWebView. The page reads the signed-in user's data
- * (dataSendToWeb), has the app post to a server path for it (get_remote), sets up the screen
+ * (dataSendToWeb; the app's own pages only, isAppPage), has the app post to a server path for it
+ * (get_remote), sets up the screen
  * (eventsTriggeredByWeb), saves pictures, opens the share sheet, pays, opens other pages and closes
  * the screen (closeWebview); the app sends results back with callHandler.
  */
@@ -47,6 +48,8 @@ class WebPageApi(@JvmField var activity: Activity?, private var mWebView: DWebVi
     /** The page's file chooser answer, for pages that upload pictures. */
     var mUploadCallBackAboveL: ValueCallback<Array<Uri>>? = null
     private val payInfoSuccess = SingleLiveEvent<BaseReson<Any>>()
+    /** The address of the page shown, as the WebView starts it (WebPageApiWebViewClient.onPageStarted). */
+    @Volatile var pageUrl: String? = null
 
     init {
         payInfoSuccess.observeForever(WebPageApiResultObserver(this))
@@ -135,9 +138,10 @@ class WebPageApi(@JvmField var activity: Activity?, private var mWebView: DWebVi
         mWebView?.clearCache(true)
     }
 
-    /** The signed-in user's data the page needs to call the server itself. */
+    /** The signed-in user's data the page needs to call the server itself; {} to a page not the app's own. */
     @JavascriptInterface
     fun dataSendToWeb(msg: Any?): String {
+        if (!isAppPage()) return "{}"
         val json = JsonObject()
         json.addProperty("access_token", Utils.getAccessToken())
         json.addProperty("account", Utils.getAccount())
@@ -185,6 +189,9 @@ class WebPageApi(@JvmField var activity: Activity?, private var mWebView: DWebVi
     }
 
     fun getMaxNum() = maxNum
+
+    /** Whether the page shown is the app's own: one of its server (C.BASE_URL) or bundled with it. */
+    private fun isAppPage() = pageUrl?.let { it.startsWith(C.BASE_URL) || it.startsWith("file:///android_asset/") } == true
 
     fun release() {
         mWebView = null

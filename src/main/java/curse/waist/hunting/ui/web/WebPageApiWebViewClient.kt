@@ -1,11 +1,13 @@
 /*
- * Routes the page events of a DWebView owned by a WebPageApi. After a page loads, it re-lays out
+ * Routes the page events of a DWebView owned by a WebPageApi. When a page starts, it hands the api the
+ * page's address; after a page loads, it re-lays out
  * the view and dismisses the shared loading dialog if the activity is still alive. Load errors are
  * logged, and resource requests are first offered to a cache interceptor. Clicked links are loaded
  * in the same view, with remote agreement URLs swapped for bundled asset pages.
  */
 package curse.waist.hunting.ui.web
 
+import android.graphics.Bitmap
 import android.net.http.SslError
 import android.util.Log
 import android.webkit.SslErrorHandler
@@ -23,6 +25,12 @@ import wendu.dsbridge.DWebView
 
 //WebViewClient是一个程序对网页请求、加载事件进行管理的类，一般通过重写一下方法来达到我们的目标
 class WebPageApiWebViewClient internal constructor(private val api: WebPageApi, private val mWebView: DWebView) : WebViewClient() {
+    // The page's address, for the bridge's check of the page it answers (WebPageApi.isAppPage).
+    override fun onPageStarted(webView: WebView, str: String, favicon: Bitmap?) {
+        super.onPageStarted(webView, str, favicon)
+        api.pageUrl = str
+    }
+
     //当所有的页面URL中所有的frame资源都被加载完毕得到回调
     override fun onPageFinished(webView: WebView, str: String) {
         super.onPageFinished(webView, str)

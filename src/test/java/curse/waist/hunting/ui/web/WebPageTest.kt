@@ -6,9 +6,11 @@ import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonParser
 import curse.waist.hunting.AppRun
 import curse.waist.hunting.ui.dilaog.user.SharDialog
+import curse.waist.hunting.utils.C
 import curse.waist.hunting.utils.function.Utils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +42,7 @@ class WebPageTest {
         val page = run.awaitNext(policy, "curse.waist.hunting.ui.web.WebPageActivity")
         val web = run.view<DWebView>(page, "mWebView")
         assertEquals("file:///android_asset/gazar_user_agreement.html", shadowOf(web).lastLoadedUrl)
+        shadowOf(web).webViewClient.onPageStarted(web, shadowOf(web).lastLoadedUrl, null) // as a device's WebView does; Robolectric's doesn't
 
         // The page calls the app as DSBridge's pages do: _dsbridge.call(method, {"data", "_dscbstub"}).
         val bridge = shadowOf(web).getJavascriptInterface("_dsbridge")
@@ -61,5 +64,25 @@ class WebPageTest {
         assertTrue((page as FragmentActivity).supportFragmentManager.findFragmentByTag("share") is SharDialog)
         call("closeWebview", "{}")
         assertTrue(page.isFinishing)
+    }
+
+    /** J24: a page of the app's server (a game link) gets the user's data through the bridge; a page
+     *  outside it, which the user follows a link to, doesn't. */
+    @Test
+    fun onlyTheAppsOwnPagesGetTheUsersData() {
+        val home = run.signIn()
+        WebPageActivity.toActivity(home, "Lucky wheel", "${C.BASE_URL}game/wheel.html")
+        val web = run.view<DWebView>(run.awaitNext(home, "curse.waist.hunting.ui.web.WebPageActivity"), "mWebView")
+        shadowOf(web).webViewClient.onPageStarted(web, shadowOf(web).lastLoadedUrl, null)
+        val bridge = shadowOf(web).getJavascriptInterface("_dsbridge")
+        fun call(method: String, args: String) = JsonParser.parseString(bridge.javaClass
+            .getMethod("call", String::class.java, String::class.java).invoke(bridge, method, args) as String).asJsonObject
+        fun user() = JsonParser.parseString(call("dataSendToWeb", "{}").get("data").asString).asJsonObject
+        assertEquals(Utils.getAccessToken(), user().get("access_token").asString)
+
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://example.org/")
+        shadowOf(web).webViewClient.onPageStarted(web, shadowOf(web).lastLoadedUrl, null)
+        assertEquals("https://example.org/", shadowOf(web).lastLoadedUrl)
+        assertFalse(user().has("access_token"))
     }
 }
