@@ -29,8 +29,8 @@ import wendu.dsbridge.DWebView
 
 /**
  * The JS API object of WebPageActivity's DWebView. The page reads the signed-in user's data
- * (dataSendToWeb; the app's own pages only, isAppPage), has the app post to a server path for it
- * (get_remote), sets up the screen
+ * (dataSendToWeb) and has the app post to a server path for it (get_remote), both for the app's own
+ * pages only (isAppPage), sets up the screen
  * (eventsTriggeredByWeb), saves pictures, opens the share sheet, pays, opens other pages and closes
  * the screen (closeWebview); the app sends results back with callHandler.
  */
@@ -162,9 +162,10 @@ class WebPageApi(@JvmField var activity: Activity?, private var mWebView: DWebVi
         activity?.finish()
     }
 
-    /** Posts {"url", "data"} for the page and answers it with the server's result. */
+    /** Posts {"url", "data"} for the page and answers it with the server's result; {"code": -1} to a page not the app's own. */
     @JavascriptInterface
     fun get_remote(msg: Any?, handler: CompletionHandler<JsonObject>) {
+        if (!isAppPage()) return loadFailed(handler)
         val json = JsonParser.parseString(msg.toString()).asJsonObject
         val data = json.get("data")?.takeIf { it.isJsonObject }?.asJsonObject
         HttpManager.getInstance().setShowToast(false).doHttpDeal(

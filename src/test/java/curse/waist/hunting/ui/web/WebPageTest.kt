@@ -66,8 +66,8 @@ class WebPageTest {
         assertTrue(page.isFinishing)
     }
 
-    /** J24: a page of the app's server (a game link) gets the user's data through the bridge; a page
-     *  outside it, which the user follows a link to, doesn't. */
+    /** J24: a page of the app's server (a game link) gets the user's data and server calls through the bridge;
+     *  a page outside it, which the user follows a link to, gets neither. */
     @Test
     fun onlyTheAppsOwnPagesGetTheUsersData() {
         val home = run.signIn()
@@ -78,11 +78,19 @@ class WebPageTest {
         fun call(method: String, args: String) = JsonParser.parseString(bridge.javaClass
             .getMethod("call", String::class.java, String::class.java).invoke(bridge, method, args) as String).asJsonObject
         fun user() = JsonParser.parseString(call("dataSendToWeb", "{}").get("data").asString).asJsonObject
+        fun remote(cb: String): String {
+            call("get_remote", """{"data":{"url":"account/my-info","data":{}},"_dscbstub":"$cb"}""")
+            assertTrue(run.idleUntil { shadowOf(web).lastEvaluatedJavascript?.startsWith("$cb(") == true })
+            return shadowOf(web).lastEvaluatedJavascript
+        }
         assertEquals(Utils.getAccessToken(), user().get("access_token").asString)
+        assertTrue(remote("cb1").contains("User${Utils.getAccount()}"))
 
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://example.org/")
         shadowOf(web).webViewClient.onPageStarted(web, shadowOf(web).lastLoadedUrl, null)
         assertEquals("https://example.org/", shadowOf(web).lastLoadedUrl)
         assertFalse(user().has("access_token"))
+        val answer = remote("cb2")
+        assertTrue(answer, answer.contains(":-1") && !answer.contains(Utils.getAccount()))
     }
 }
