@@ -65,9 +65,9 @@ class WebPageApi(@JvmField var activity: Activity?, private var mWebView: DWebVi
     @JavascriptInterface
     fun getUserInfo(msg: Any?): String = dataSendToWeb(msg)
 
-    /** The value the app keeps under the key the page names. */
+    /** The value the app keeps under the key the page names; "" to a page not the app's own. */
     @JavascriptInterface
-    fun getString(msg: Any?): String = SpUtil.getStringValue(msg.toString(), "")
+    fun getString(msg: Any?): String = if (isAppPage()) SpUtil.getStringValue(msg.toString(), "") else ""
 
     /** The "type" of the page's call. */
     @JavascriptInterface

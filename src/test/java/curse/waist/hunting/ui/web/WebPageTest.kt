@@ -7,6 +7,7 @@ import com.google.gson.JsonParser
 import curse.waist.hunting.AppRun
 import curse.waist.hunting.ui.dilaog.user.SharDialog
 import curse.waist.hunting.utils.C
+import curse.waist.hunting.utils.data.SpUtil
 import curse.waist.hunting.utils.function.Utils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,8 +67,8 @@ class WebPageTest {
         assertTrue(page.isFinishing)
     }
 
-    /** J24: a page of the app's server (a game link) gets the user's data and server calls through the bridge;
-     *  a page outside it, which the user follows a link to, gets neither. */
+    /** J24: a page of the app's server (a game link) gets the user's data, a stored value and server calls through
+     *  the bridge; a page outside it, which the user follows a link to, gets none of them. */
     @Test
     fun onlyTheAppsOwnPagesGetTheUsersData() {
         val home = run.signIn()
@@ -78,18 +79,21 @@ class WebPageTest {
         fun call(method: String, args: String) = JsonParser.parseString(bridge.javaClass
             .getMethod("call", String::class.java, String::class.java).invoke(bridge, method, args) as String).asJsonObject
         fun user() = JsonParser.parseString(call("dataSendToWeb", "{}").get("data").asString).asJsonObject
+        fun stored() = call("getString", """{"data":"NICKNAME"}""").get("data").asString
         fun remote(cb: String): String {
             call("get_remote", """{"data":{"url":"account/my-info","data":{}},"_dscbstub":"$cb"}""")
             assertTrue(run.idleUntil { shadowOf(web).lastEvaluatedJavascript?.startsWith("$cb(") == true })
             return shadowOf(web).lastEvaluatedJavascript
         }
         assertEquals(Utils.getAccessToken(), user().get("access_token").asString)
+        assertEquals(SpUtil.getStringValue("NICKNAME", "").also { assertTrue(it.isNotEmpty()) }, stored())
         assertTrue(remote("cb1").contains("User${Utils.getAccount()}"))
 
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://example.org/")
         shadowOf(web).webViewClient.onPageStarted(web, shadowOf(web).lastLoadedUrl, null)
         assertEquals("https://example.org/", shadowOf(web).lastLoadedUrl)
         assertFalse(user().has("access_token"))
+        assertEquals("", stored())
         val answer = remote("cb2")
         assertTrue(answer, answer.contains(":-1") && !answer.contains(Utils.getAccount()))
     }
